@@ -1,0 +1,60 @@
+package E3;
+
+/**
+ * Fold step chosen by d. Each case combines the accumulator with one l3.g_2 element and returns
+ * the new accumulator.
+ */
+public final class q_2 implements u3.e_2 {
+    public final int d;
+
+    public q_2(int kind) {
+        d = kind;
+    }
+
+    @Override
+    public final Object f(Object acc, Object element) {
+        switch (d) {
+            case 0:
+                return ((l3.i) acc).e((l3.g_2) element);
+            case 1:
+                return ((l3.i) acc).e((l3.g_2) element);
+            case 2: {
+                Boolean result = (Boolean) acc;
+                result.booleanValue();
+                l3.g_2 g = (l3.g_2) element;
+                return result;
+            }
+            case 3: {
+                int count = (Integer) acc;
+                l3.g_2 g = (l3.g_2) element;
+                // Counts every element, whatever its type.
+                return count + 1;
+            }
+            case 4: {
+                l3.g_2 g = (l3.g_2) element;
+                if (g instanceof m0_2) {
+                    Integer boxedCount = acc instanceof Integer ? (Integer) acc : null;
+                    int count = boxedCount != null ? boxedCount : 1;
+                    // Starting from 0, the first m0_2 replaces the count with itself. A second
+                    // m0_2 turns it into 2, a third into 3. Other elements leave acc unchanged.
+                    acc = count == 0 ? g : count + 1;
+                }
+                return acc;
+            }
+            case 5: {
+                m0_2 found = (m0_2) acc;
+                l3.g_2 g2 = (l3.g_2) element;
+                // Only the first m0_2 met is kept, and later ones are ignored.
+                if (found == null) {
+                    found = g2 instanceof m0_2 ? (m0_2) g2 : null;
+                }
+                return found;
+            }
+            default: {
+                J3.x_2 current = (J3.x_2) acc;
+                l3.g_2 g3 = (l3.g_2) element;
+                return current;
+            }
+        }
+    }
+}

@@ -1,0 +1,214 @@
+package E3;
+
+import app.chords.ChordPatterns;
+import app.chords.ChordUtilsKt;
+import app.metronome.screen.BooleanSettingEvent;
+import app.metronome.screen.FloatSettingEvent;
+import app.navigation.Screen;
+import app.rhythm.ClearLevelDisposable;
+import app.song.OcrWord;
+import app.song.StoredSong;
+import metronome.AccentLevel;
+import metronome.MetronomeController;
+import metronome.MetronomeSettings;
+
+/**
+ * Function chosen by d. Cases with side effects return the unit value g3.m_2.a.
+ */
+public final class r_2 implements u3.c_2 {
+    public final int d;
+
+    public r_2(int kind) {
+        d = kind;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        g3.m_2 unit = g3.m_2.a;
+        switch (this.d) {
+            case 0: {
+                l3.g_2 element = (l3.g_2) obj;
+                // Returns null for any element that is not a t_2. t_2.e relies on this as its
+                // cast.
+                return element instanceof t_2 ? (t_2) element : null;
+            }
+            case 1: {
+                B1.I_2 navigate = (B1.I_2) obj;
+                v3.i.f(navigate, "$this$navigate");
+                // Pops back to the lessons route, with the pop options set by case 2.
+                navigate.a(Screen.LESSONS.route, new r_2(2));
+                navigate.b = true;
+                navigate.c = true;
+                return unit;
+            }
+            case 2: {
+                B1.M_2 popUpTo = (B1.M_2) obj;
+                v3.i.f(popUpTo, "$this$popUpTo");
+                popUpTo.b = true;
+                return unit;
+            }
+            case 3: {
+                B1.I_2 navigate2 = (B1.I_2) obj;
+                v3.i.f(navigate2, "$this$navigate");
+                // Pops to the lesson route pattern, with the pop options set by case 4.
+                navigate2.a("lesson/{id}", new r_2(4));
+                return unit;
+            }
+            case 4: {
+                B1.M_2 popUpTo2 = (B1.M_2) obj;
+                v3.i.f(popUpTo2, "$this$popUpTo");
+                popUpTo2.a = true;
+                return unit;
+            }
+            case 5: {
+                B1.I_2 navigate3 = (B1.I_2) obj;
+                v3.i.f(navigate3, "$this$navigate");
+                navigate3.a(Screen.ANALYZE.route, B1.b_2.n);
+                return unit;
+            }
+            case 6: {
+                AccentLevel it = (AccentLevel) obj;
+                v3.i.f(it, "it");
+                // Cases 6 and 7 both render the accent level as a decimal string.
+                return String.valueOf(it.level);
+            }
+            case 7: {
+                AccentLevel it2 = (AccentLevel) obj;
+                v3.i.f(it2, "it");
+                return String.valueOf(it2.level);
+            }
+            case 8: {
+                String token = (String) obj;
+                v3.i.f(token, "t");
+                String trimmed = D3.j_2.u(token, '(', ')', ',', '.');
+                D3.h_2 chordRegex = ChordPatterns.CHORD_REGEX;
+                // Chords are wrapped in brackets, anything else is left as it was
+                return ChordUtilsKt.isChord(trimmed) ? A.p_2.f("[", trimmed, "]") : token;
+            }
+            case 9: {
+                g3.f_2 pair = (g3.f_2) obj;
+                v3.i.f(pair, "it");
+                return "[" + pair.e + "]";
+            }
+            case 10: {
+                OcrWord word = (OcrWord) obj;
+                v3.i.f(word, "it");
+                return word.text;
+            }
+            case 11: {
+                StoredSong it3 = (StoredSong) obj;
+                v3.i.f(it3, "it");
+                // Songs are recognised as built-in by this id prefix alone.
+                return it3.id.startsWith("builtin-");
+            }
+            case 12: {
+                StoredSong it4 = (StoredSong) obj;
+                v3.i.f(it4, "it");
+                return it4.getTitle();
+            }
+            case 13: {
+                v3.i.f((z.v) obj, "$this$item");
+                int span = z.v.b;
+                // Zero or negative spans are rejected before z.b_2 is built.
+                if (span <= 0) {
+                    throw new IllegalArgumentException("The span value should be higher than 0");
+                }
+                return new z.b_2(span);
+            }
+            case 14:
+                v3.i.f((P.H_2) obj, "$this$DisposableEffect");
+                // A new disposable is created every time the effect starts.
+                return new ClearLevelDisposable();
+            case 15: {
+                float volume = (Float) obj;
+                MetronomeController controller = MetronomeController.INSTANCE;
+                // Cases 15, 17, 18 and 23 differ only in the event type and setting index they
+                // dispatch.
+                MetronomeController.dispatch(new FloatSettingEvent(0, volume));
+                return unit;
+            }
+            case 16: {
+                ((Boolean) obj).booleanValue();
+                // The Boolean is cast and then discarded, so start runs whatever its value.
+                MetronomeController.INSTANCE.start();
+                return unit;
+            }
+            case 17: {
+                boolean value = (Boolean) obj;
+                MetronomeController controller2 = MetronomeController.INSTANCE;
+                MetronomeController.dispatch(new BooleanSettingEvent(1, value));
+                return unit;
+            }
+            case 18: {
+                boolean value2 = (Boolean) obj;
+                MetronomeController controller3 = MetronomeController.INSTANCE;
+                MetronomeController.dispatch(new BooleanSettingEvent(0, value2));
+                return unit;
+            }
+            case 19: {
+                MetronomeSettings s = (MetronomeSettings) obj;
+                v3.i.f(s, "it");
+                // No clamping here, so a one-beat bar becomes zero beats.
+                return s.withBeatCount(s.beats.size() - 1);
+            }
+            case 20: {
+                MetronomeSettings s2 = (MetronomeSettings) obj;
+                v3.i.f(s2, "it");
+                return s2.withBeatCount(s2.beats.size() + 1);
+            }
+            case 21: {
+                MetronomeSettings s3 = (MetronomeSettings) obj;
+                v3.i.f(s3, "it");
+                // Cases 21 to 29 each pair one adjusted field with its own trailing constant. Keep
+                // each pair together when editing. countIn is not bounded here and can go below
+                // zero.
+                return MetronomeSettings.copy(s3, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, 0, 0, 0, s3.countIn - 1, 4095);
+            }
+            case 22: {
+                MetronomeSettings s4 = (MetronomeSettings) obj;
+                v3.i.f(s4, "it");
+                return MetronomeSettings.copy(s4, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, 0, 0, 0, s4.countIn + 1, 4095);
+            }
+            case 23: {
+                boolean value3 = (Boolean) obj;
+                MetronomeController controller4 = MetronomeController.INSTANCE;
+                MetronomeController.dispatch(new BooleanSettingEvent(2, value3));
+                return unit;
+            }
+            case 24: {
+                MetronomeSettings s5 = (MetronomeSettings) obj;
+                v3.i.f(s5, "it");
+                // bars moves by 1 with no bound applied here.
+                return MetronomeSettings.copy(s5, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, 0, s5.bars - 1, 0, 0, 7167);
+            }
+            case 25: {
+                MetronomeSettings s6 = (MetronomeSettings) obj;
+                v3.i.f(s6, "it");
+                return MetronomeSettings.copy(s6, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, 0, s6.bars + 1, 0, 0, 7167);
+            }
+            case 26: {
+                MetronomeSettings s7 = (MetronomeSettings) obj;
+                v3.i.f(s7, "it");
+                // subdivisions moves by 1 with no bound applied here.
+                return MetronomeSettings.copy(s7, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, s7.subdivisions - 1, 0, 0, 0, 7679);
+            }
+            case 27: {
+                MetronomeSettings s8 = (MetronomeSettings) obj;
+                v3.i.f(s8, "it");
+                return MetronomeSettings.copy(s8, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, s8.subdivisions + 1, 0, 0, 0, 7679);
+            }
+            case 28: {
+                MetronomeSettings s9 = (MetronomeSettings) obj;
+                v3.i.f(s9, "it");
+                // bpm moves in steps of 5, for example 120 becomes 125, and the default case
+                // lowers it to 115.
+                return MetronomeSettings.copy(s9, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, 0, 0, s9.bpm + 5, 0, 6143);
+            }
+            default: {
+                MetronomeSettings s10 = (MetronomeSettings) obj;
+                v3.i.f(s10, "it");
+                return MetronomeSettings.copy(s10, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, 0, 0, s10.bpm - 5, 0, 6143);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package E3;
+
+public interface s0_2 {
+    /**
+     * Receives a J3.s_2 segment together with its index.
+     */
+    void a(J3.s_2 segment, int index);
+}

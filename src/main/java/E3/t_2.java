@@ -1,0 +1,58 @@
+package E3;
+
+public abstract class t_2 extends l3.a_2 implements l3.f_2 {
+    /**
+     * The cast accepts only t_2 elements, so lookups by e yield this or null.
+     */
+    public static final s_2 e = new s_2(l3.e_2.d, new r_2(0));
+
+    public t_2() {
+        super(l3.e_2.d);
+    }
+
+    public abstract void l(l3.i context, Runnable block);
+
+    @Override
+    public final l3.i m(l3.h_2 key) {
+        v3.i.f(key, "key");
+        if (key instanceof s_2) {
+            s_2 key2 = (s_2) key;
+            l3.h_2 ownKey = this.d;
+            // A key derived from this element's key only matches if the cast succeeds
+            if ((ownKey == key2 || key2.e == ownKey) && ((l3.g_2) key2.d.g(this)) != null) {
+                return l3.j_2.d;
+            }
+        } else if (l3.e_2.d == key) {
+            return l3.j_2.d;
+        }
+        return this;
+    }
+
+    public boolean n(l3.i context) {
+        // Every subclass except p0_2 reports true.
+        return !(this instanceof p0_2);
+    }
+
+    public t_2 o(int parallelism, String label) {
+        // The parallelism check in J3.a_2.c runs before the wrapper is built.
+        J3.a_2.c(parallelism);
+        return new J3.g_2(this, parallelism, label);
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "@" + A_2.h(this);
+    }
+
+    @Override
+    public final l3.g_2 u(l3.h_2 key) {
+        v3.i.f(key, "key");
+        if (key instanceof s_2) {
+            s_2 cKey = (s_2) key;
+            l3.h_2 ownKey = this.d;
+            // Yields null when the key belongs to another base or the cast fails.
+            return (ownKey == cKey || cKey.e == ownKey) ? (l3.g_2) cKey.d.g(this) : null;
+        }
+        return l3.e_2.d == key ? this : null;
+    }
+}

@@ -1,0 +1,107 @@
+package F;
+
+import I0.r_2;
+
+import J0.z_2;
+
+import android.graphics.Matrix;
+import android.graphics.Path;
+
+import g3.m_2;
+
+import p2.Y_2;
+
+import v3.j_2;
+
+import x0.O_2;
+import x0.P_2;
+
+public final class c_2 extends j_2 implements u3.c_2 {
+    public final int e;
+    public final int f;
+    public final Object g;
+    public final int h;
+
+    /**
+     * Always builds kind 1, centering. Note the argument order differs from the general
+     * constructor.
+     */
+    public c_2(int width, int height, P_2 placeable) {
+        super(1);
+        e = 1;
+        f = width;
+        g = placeable;
+        h = height;
+    }
+
+    /**
+     * The meaning of first and second depends on kind. They are negated offsets in case 0, a
+     * position in case 2 and text offsets in the default case.
+     */
+    public c_2(Object payload, int first, int second, int kind) {
+        super(1);
+        e = kind;
+        g = payload;
+        f = first;
+        h = second;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.e) {
+            case 0: {
+                O_2 scope = (O_2) obj;
+                // Negated values move the placeable up and left. With first = 8 it is placed at x
+                // = -8.
+                int left = -f;
+                int top = -this.h;
+                O_2.d(scope, (P_2) this.g, left, top);
+                return m_2.a;
+            }
+            case 1: {
+                O_2 scope2 = (O_2) obj;
+                P_2 placeable = (P_2) this.g;
+                int placeableWidth = placeable.d;
+                // Center the placeable inside the given size
+                int left2 = x3.a_2.b((f - placeableWidth) / 2.0F);
+                int placeableHeight = placeable.e;
+                O_2.d(scope2, placeable, left2, x3.a_2.b((this.h - placeableHeight) / 2.0F));
+                return m_2.a;
+            }
+            case 2:
+                O_2.d((O_2) obj, (P_2) this.g, f, this.h);
+                return m_2.a;
+            default: {
+                r_2 textLayoutResult = (r_2) obj;
+                I0.a_2 paragraph = textLayoutResult.a;
+                int rangeStart = textLayoutResult.b(f);
+                int rangeEnd = textLayoutResult.b(this.h);
+                CharSequence text = paragraph.e;
+                // start equal to end is accepted and gives an empty selection.
+                if (rangeStart < 0 || rangeStart > rangeEnd || rangeEnd > text.length()) {
+                    String message = "start(" + rangeStart + ") or end(" + rangeEnd + ") is out of range [0.." + text.length()
+                            + "], or start > end!";
+                    throw new IllegalArgumentException(message.toString());
+                }
+                // A fresh Path is built on every call, then appended to the target.
+                Path path = new Path();
+                z_2 layout = paragraph.d;
+                layout.f.getSelectionPath(rangeStart, rangeEnd, path);
+                int topPadding = layout.h;
+                // The shift is skipped when the padding is zero or nothing was selected.
+                if (topPadding != 0 && !path.isEmpty()) {
+                    path.offset(0.0F, topPadding);
+                }
+                long offset = Y_2.a(0.0F, textLayoutResult.f);
+                Matrix matrix = new Matrix();
+                matrix.setTranslate(h0.c_2.d(offset), h0.c_2.e(offset));
+                path.transform(matrix);
+                i0.j_2 targetPath = (i0.j_2) this.g;
+                float dx = h0.c_2.d(0L);
+                float dy = h0.c_2.e(0L);
+                targetPath.a.addPath(path, dx, dy);
+                return m_2.a;
+            }
+        }
+    }
+}

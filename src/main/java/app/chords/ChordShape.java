@@ -1,0 +1,108 @@
+package app.chords;
+
+import h3.m_2;
+import h3.n_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import v3.i;
+
+// Guitar chord shape for 6 strings in standard tuning.
+//
+// Frets are ordered low E to high e (frets[0]=E2..frets[5]=e4), -1=muted, 0=open.
+public final class ChordShape {
+    // Open string frequencies in Hz, low E to high e.
+    public static final List openStringHz = m_2.e(new Double[]{82.4069, 110.0, 146.832,
+            195.998, 246.942, 329.628});
+    public final String name;
+    public final List frets;
+    public final List fingers;
+    /**
+     * 0 means no barre; difficulty() treats any positive value as a barre.
+     */
+    public final int barre;
+    public final boolean approx;
+
+    public ChordShape(String name, List frets, List fingers, int barre, boolean approx) {
+        i.f(name, "name");
+        i.f(fingers, "fingers");
+        this.name = name;
+        this.frets = frets;
+        this.fingers = fingers;
+        this.barre = barre;
+        this.approx = approx;
+    }
+
+    // Copy under a new name; bit 16 of mask keeps this shape's approx flag.
+    public static ChordShape copy$default(ChordShape chordShape, String name, boolean approx, int mask) {
+        // Callers pass 30, which keeps this shape's flag, and 14, which takes the approx argument
+        // instead.
+        boolean approx2 = (mask & 16) != 0 ? chordShape.approx : approx;
+        i.f(name, "name");
+        List frets = chordShape.frets;
+        i.f(frets, "frets");
+        List fingers = chordShape.fingers;
+        i.f(fingers, "fingers");
+        // Frets, fingers and barre always come from the source shape; only the name and possibly
+        // approx change.
+        return new ChordShape(name, frets, fingers, chordShape.barre, approx2);
+    }
+
+    // 0 is open string = defined hz, negative (muted) = null.
+    public final ArrayList frequencies() {
+        Iterable frets = this.frets;
+        ArrayList arraylist = new ArrayList(n_2.j(frets, 10));
+        int i = 0;
+        for (Object obj : frets) {
+            int nextIndex = i + 1;
+            Double o = null;
+            if (i < 0) {
+                m_2.i();
+                throw null;
+            }
+            // The index into frets also selects the open string, so frets may hold at most six
+            // entries.
+            int intValue = ((Number) obj).intValue();
+            if (intValue >= 0) {
+                // Each fret raises pitch by a factor of 2^(1/12). For example, fret 2 on the A
+                // string gives 110 × 2^(2/12) ≈ 123.47 Hz.
+                o = (Double) openStringHz.get(i) * Math.pow(2.0, intValue / 12.0);
+            }
+            arraylist.add(o);
+            i = nextIndex;
+        }
+        return arraylist;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof ChordShape)) return false;
+        ChordShape chordShape = (ChordShape) obj;
+        return i.a(this.name, (Object) chordShape.name) && i.a(this.frets, (Object) chordShape.frets) && i.a(this.fingers, (Object) chordShape.fingers) && this.barre == chordShape.barre && this.approx == chordShape.approx;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same five fields that equals compares.
+        int hash = (this.fingers.hashCode() + (this.frets.hashCode() + this.name.hashCode() * 31) * 31) * 31;
+        return Boolean.hashCode(this.approx) + r.i.a(this.barre, hash, 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ChordShape(name=");
+        sb.append(this.name);
+        sb.append(", frets=");
+        sb.append(this.frets);
+        sb.append(", fingers=");
+        sb.append(this.fingers);
+        sb.append(", barre=");
+        sb.append(this.barre);
+        sb.append(", approx=");
+        sb.append(this.approx);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,183 @@
+package app.chords;
+
+import D3.h_2;
+
+import h3.k_2;
+import h3.m_2;
+import h3.n_2;
+import h3.x_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import app.chords.ui.B_2;
+
+import v3.i;
+
+// Guitar chord shapes, keyed by root name and suffix.
+public abstract class ChordTable {
+    /**
+     * Keys are a root name plus a suffix and may use either sharp or flat spelling, since
+     * findShape tries both. The last argument is the barre fret, with 0 for none.
+     */
+    public static final Object shapes = x_2.c(createEntry("C", "x32010", "x32010", 0), createEntry("C7", "x32310", "x32410", 0), createEntry("Cmaj7", "x32000", "x32000", 0), createEntry("Cadd9", "x32033", "x21034", 0), createEntry("Cm", "x35543", "x13421", 3), createEntry("D", "xx0232", "xx0132", 0), createEntry("Dm", "xx0231", "xx0231", 0), createEntry("D7", "xx0212", "xx0213", 0), createEntry("Dmaj7", "xx0222", "xx0111", 0), createEntry("Dm7", "xx0211", "xx0211", 0), createEntry("Dsus2", "xx0230", "xx0130", 0), createEntry("Dsus4", "xx0233", "xx0134", 0), createEntry("E", "022100", "023100", 0), createEntry("Em", "022000", "023000", 0), createEntry("E7", "020100", "020100", 0), createEntry("Em7", "022030", "012030", 0), createEntry("Emaj7", "021100", "031200", 0), createEntry("Esus4", "022200", "023400", 0), createEntry("F", "133211", "134211", 1), createEntry("Fm", "133111", "134111", 1), createEntry("F7", "131211", "131211", 1), createEntry("Fmaj7", "xx3210", "xx3210", 0), createEntry("G", "320003", "210003", 0), createEntry("G7", "320001", "320001", 0), createEntry("Gmaj7", "320002", "320001", 0), createEntry("Gm", "355333", "134111", 3), createEntry("A", "x02220", "x01230", 0), createEntry("Am", "x02210", "x02310", 0), createEntry("A7", "x02020", "x02030", 0), createEntry("Am7", "x02010", "x02010", 0), createEntry("Amaj7", "x02120", "x02130", 0), createEntry("Asus2", "x02200", "x01200", 0), createEntry("Asus4", "x02230", "x01240", 0), createEntry("B", "x24442", "x12341", 2), createEntry("Bm", "x24432", "x13421", 2), createEntry("B7", "x21202", "x21304", 0), createEntry("Bm7", "x24232", "x13121", 2), createEntry("F#", "244322", "134211", 2), createEntry("F#m", "244222", "134111", 2), createEntry("C#m", "x46654", "x13421", 4), createEntry("Bb", "x13331", "x12341", 1), createEntry("Ab", "466544", "134211", 4), createEntry("Abm", "466444", "134111", 4), new g3.f_2("Eb", new ChordShape("Eb", m_2.e(new Integer[]{-1, 6, 8, 8, 8, 6}), m_2.e(new Integer[]{0, 1, 2, 3, 4, 1}), 6, false)));
+    // Movable E-shape templates.
+    public static final Object fretFourVariants = x_2.c(new g3.f_2("", new ShapeTemplate(4, m_2.e(new Integer[]{0, 2, 2, 1, 0, 0}), m_2.e(new Integer[]{1, 3, 4, 2, 1, 1}))), new g3.f_2("m", new ShapeTemplate(4, m_2.e(new Integer[]{0, 2, 2, 0, 0, 0}), m_2.e(new Integer[]{1, 3, 4, 1, 1, 1}))), new g3.f_2("7", new ShapeTemplate(4, m_2.e(new Integer[]{0, 2, 0, 1, 0, 0}), m_2.e(new Integer[]{1, 3, 1, 2, 1, 1}))), new g3.f_2("m7", new ShapeTemplate(4, m_2.e(new Integer[]{0, 2, 0, 0, 0, 0}), m_2.e(new Integer[]{1, 3, 1, 1, 1, 1}))), new g3.f_2("sus4", new ShapeTemplate(4, m_2.e(new Integer[]{0, 2, 2, 2, 0, 0}), m_2.e(new Integer[]{1, 2, 3, 4, 1, 1}))));
+    // Movable A-shape templates.
+    public static final Object fretNineVariants = x_2.c(new g3.f_2("", new ShapeTemplate(9, m_2.e(new Integer[]{-1, 0, 2, 2, 2, 0}), m_2.e(new Integer[]{0, 1, 2, 3, 4, 1}))), new g3.f_2("m", new ShapeTemplate(9, m_2.e(new Integer[]{-1, 0, 2, 2, 1, 0}), m_2.e(new Integer[]{0, 1, 3, 4, 2, 1}))), new g3.f_2("7", new ShapeTemplate(9, m_2.e(new Integer[]{-1, 0, 2, 0, 2, 0}), m_2.e(new Integer[]{0, 1, 3, 1, 4, 1}))), new g3.f_2("m7", new ShapeTemplate(9, m_2.e(new Integer[]{-1, 0, 2, 0, 1, 0}), m_2.e(new Integer[]{0, 1, 3, 1, 2, 1}))), new g3.f_2("maj7", new ShapeTemplate(9, m_2.e(new Integer[]{-1, 0, 2, 1, 2, 0}), m_2.e(new Integer[]{0, 1, 3, 2, 4, 1}))), new g3.f_2("sus4", new ShapeTemplate(9, m_2.e(new Integer[]{-1, 0, 2, 2, 3, 0}), m_2.e(new Integer[]{0, 1, 2, 3, 4, 1}))), new g3.f_2("sus2", new ShapeTemplate(9, m_2.e(new Integer[]{-1, 0, 2, 2, 0, 0}), m_2.e(new Integer[]{0, 1, 3, 4, 1, 1}))));
+    // Suffixes covered by the movable templates. Empty = major.
+    public static final List suffixes = m_2.e(new String[]{"", "m", "7", "m7", "maj7", "sus4", "sus2"});
+
+    // Converts fret and finger strings; 'x' marks a muted string.
+    public static g3.f_2 createEntry(String str, String str2, String str3, int i) {
+        List of = ChordShape.openStringHz;
+        int length = str2.length();
+        ArrayList arrayList = new ArrayList(length);
+        for (int i2 = 0; i2 < str2.length(); i2++) {
+            char charAt = str2.charAt(i2);
+            // Each character is one string, low E first, so only frets 0-9 can be written here.
+            arrayList.add(charAt == 'x' ? -1 : Integer.valueOf(B_2.b(charAt)));
+        }
+        int length2 = str3.length();
+        ArrayList arrayList2 = new ArrayList(length2);
+        for (int i3 = 0; i3 < str3.length(); i3++) {
+            char charAt2 = str3.charAt(i3);
+            // In finger strings, 'x' means no finger (0) rather than muted.
+            arrayList2.add(charAt2 == 'x' ? 0 : Integer.valueOf(B_2.b(charAt2)));
+        }
+        return new g3.f_2(str, new ChordShape(str, arrayList, arrayList2, i, false));
+    }
+
+    // Find the chord shape for a chord name.
+    // Exact matches have approx = false; a simpler substitute chord has approx = true.
+    public static ChordShape findChordShape(String chordText) {
+        i.f(chordText, "chordText");
+        h_2 regex = ParsedChord.chordPattern;
+        ParsedChord parseChord = ChordUtilsKt.parseChord(chordText);
+        // Text that is not a chord has no shape.
+        if (parseChord == null) return null;
+        String displaySuffix = parseChord.displaySuffix();
+        int i = parseChord.root;
+        ChordShape findShape = findShape(i, displaySuffix);
+        // The stored shape is renamed to the chord text as written, and mask 30 keeps its approx
+        // flag.
+        if (findShape != null) return ChordShape.copy$default(findShape, chordText, false, 30);
+        // Fall back to a simpler suffix; empty = major.
+        String str = "m7";
+        // str2 stays empty, meaning major, for any suffix that no branch below claims, such as
+        // "aug".
+        String str2 = "";
+        // Suffix mapping: maj7* gives maj7; other maj, add, 6 and 69 give major; m7/m9/m11 give
+        // m7; other m-suffixes give m; 7sus gives sus4; sus2 stays sus2; other sus gives sus4;
+        // dim, ° and ø give m; a leading digit gives 7. For example, "Gm9" gives "Gm7" and "E9"
+        // gives "E7".
+        if (displaySuffix.startsWith("maj") || displaySuffix.startsWith("add") || displaySuffix.equals("6") || displaySuffix.equals("69")) {
+            String str3 = "maj7";
+            if (displaySuffix.startsWith("maj7")) str2 = str3;
+        } else {
+            if (!displaySuffix.startsWith("m7") && !displaySuffix.startsWith("m9") && !displaySuffix.startsWith("m11")) {
+                if (!displaySuffix.startsWith("mM") && !displaySuffix.startsWith("m6") && !displaySuffix.startsWith("madd") && !displaySuffix.startsWith("m")) {
+                    if (!displaySuffix.startsWith("7sus")) {
+                        str = "sus2";
+                        if (displaySuffix.startsWith("sus2")) {
+                            str2 = str;
+                        } else if (!displaySuffix.startsWith("sus")) {
+                            if (!displaySuffix.startsWith("dim") && !displaySuffix.equals("°") && !displaySuffix.startsWith("ø")) {
+                                if (!displaySuffix.startsWith("aug") && !displaySuffix.startsWith("+")) {
+                                    // This guard lets an empty suffix fall through to major
+                                    // instead of calling charAt on it.
+                                    Character valueOf = displaySuffix.length() == 0 ? null : Character.valueOf(displaySuffix.charAt(0));
+                                    if (valueOf != null && Character.isDigit(valueOf.charValue())) {
+                                        str2 = "7";
+                                    }
+                                }
+                            } else str2 = "m";
+                        } else str2 = "sus4";
+                    } else str2 = "sus4";
+                } else str2 = "m";
+            } else str2 = str;
+        }
+        ChordShape findShape2 = findShape(i, str2);
+        // Mask 14 makes the substitute carry approx = true.
+        if (findShape2 != null) return ChordShape.copy$default(findShape2, chordText, true, 14);
+        return null;
+    }
+
+    // Looks up a stored shape by sharp or flat root name, else shifts a movable template.
+    public static ChordShape findShape(int rootIndex, String suffix) {
+        // The sharp spelling is tried first, then the flat one, so an entry stored under either
+        // spelling matches the same root index.
+        ChordShape chordShape = (ChordShape) ((Map) shapes).get(NoteNames.sharpNames.get(rootIndex) + suffix);
+        if (chordShape != null) return chordShape;
+        ChordShape chordShape2 = (ChordShape) ((Map) shapes).get(NoteNames.flatNames.get(rootIndex) + suffix);
+        if (chordShape2 != null) return chordShape2;
+        ArrayList fromVararg = k_2.j(new ShapeTemplate[]{(ShapeTemplate) ((Map) fretFourVariants).get(suffix), (ShapeTemplate) ((Map) fretNineVariants).get(suffix)});
+        ArrayList arrayList = new ArrayList(n_2.j(fromVararg, 10));
+        Iterator it = fromVararg.iterator();
+        while (it.hasNext()) {
+            ShapeTemplate shapeTemplate = (ShapeTemplate) it.next();
+            Object obj = NoteNames.sharpNames;
+            // Each template is paired with the shift that moves its base root onto the wanted
+            // root.
+            arrayList.add(new g3.f_2(shapeTemplate, NoteNames.normalize(rootIndex - shapeTemplate.baseFret)));
+        }
+        // Pick the template that needs the smallest shift.
+        Iterator it2 = arrayList.iterator();
+        g3.f_2 chosen;
+        if (!it2.hasNext()) {
+            chosen = null;
+        } else {
+            Object next = it2.next();
+            if (!it2.hasNext()) {
+                chosen = (g3.f_2) next;
+            } else {
+                int intValue = ((Number) ((g3.f_2) next).e).intValue();
+                Object best = next;
+                do {
+                    next = it2.next();
+                    int intValue2 = ((Number) ((g3.f_2) next).e).intValue();
+                    // A strict comparison keeps the earlier template (the E-shape) when shifts are
+                    // equal.
+                    if (intValue > intValue2) {
+                        best = next;
+                        intValue = intValue2;
+                    }
+                } while (it2.hasNext());
+                chosen = (g3.f_2) best;
+            }
+        }
+        // This is null only when neither template set has the suffix.
+        if (chosen != null) {
+            ShapeTemplate shapeTemplate3 = (ShapeTemplate) chosen.d;
+            int intValue3 = ((Number) chosen.e).intValue();
+            Iterable iterable = shapeTemplate3.frets;
+            ArrayList arrayList2 = new ArrayList(n_2.j(iterable, 10));
+            Iterator it3 = iterable.iterator();
+            while (it3.hasNext()) {
+                int intValue4 = ((Number) it3.next()).intValue();
+                // Muted strings stay -1 and the other frets move up by the shift. For example, the
+                // A-shape "m7" at shift 2 gives [-1,2,4,2,3,2].
+                arrayList2.add(Integer.valueOf(intValue4 < 0 ? -1 : intValue4 + intValue3));
+            }
+            List list = shapeTemplate3.fingers;
+            // Unshifted: the barre finger plays open strings, so every finger moves down by one.
+            if (intValue3 == 0) {
+                Iterable iterable2 = list;
+                ArrayList arrayList3 = new ArrayList(n_2.j(iterable2, 10));
+                Iterator it4 = iterable2.iterator();
+                while (it4.hasNext()) {
+                    int intValue5 = ((Number) it4.next()).intValue();
+                    // For example, E-shape fingers [1,3,4,2,1,1] become [0,2,3,1,0,0].
+                    arrayList3.add(Integer.valueOf(intValue5 == 1 ? 0 : intValue5 - 1));
+                }
+                list = arrayList3;
+            }
+            // The barre is set to the shift, so an unshifted template counts as having no barre in
+            // difficulty().
+            return new ChordShape(NoteNames.noteName(rootIndex) + suffix, arrayList2, list, intValue3, false);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,90 @@
+package app.chords;
+
+import A.p_2;
+
+import D3.h_2;
+
+import v3.i;
+
+public final class ParsedChord {
+    // Root letter with optional accidental, quality, and optional /bass note.
+    public static final h_2 chordPattern = new h_2("^([A-G])([#b♯♭]?)([^/\\s]*)(?:/([A-G])([#b♯♭]?))?$");
+    // Tokens a quality may consist of.
+    // Δ (delta) stands for maj7.
+    public static final h_2 qualityPattern = new h_2("maj|min|dim|aug|sus|add|m|M|[0-9]|\\+|°|ø|b|#|\\(|\\)|-|Δ");
+    /**
+     * root and bass are note indices; quality is the raw text between the root and the slash.
+     */
+    public final int root;
+    public final String quality;
+    public final Integer bass;
+
+    public ParsedChord(int i, String str, Integer num) {
+        this.root = i;
+        this.quality = str;
+        this.bass = num;
+    }
+
+    // Normalizes the quality to the suffix used for shape lookup, e.g. "-7" -> "m7", "Δ" -> "maj7".
+    public final String displaySuffix() {
+        String q = this.quality;
+        i.f(q, "q");
+        switch (q) {
+            case "-":
+                return "m";
+            case "M":
+                return "";
+            case "Δ":
+                return "maj7";
+            case "-7":
+                // "-7" and "min7" break out to the shared "m7" return below.
+                break;
+            case "M7":
+                return "maj7";
+            case "Δ7":
+                return "maj7";
+            case "maj":
+                return "";
+            case "min":
+                return "m";
+            case "sus":
+                return "sus4";
+            case "maj7":
+                return "maj7";
+            case "min7":
+                break;
+            // Any other quality is returned unchanged, so unknown suffixes reach the shape lookup
+            // as written.
+            default:
+                return q;
+        }
+        return "m7";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof ParsedChord)) return false;
+        ParsedChord parsedChord = (ParsedChord) obj;
+        return this.root == parsedChord.root && i.a(this.quality, parsedChord.quality) && i.a(this.bass, parsedChord.bass);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same three fields as equals; a null bass contributes 0.
+        return (this.bass == null ? 0 : this.bass.hashCode()) + p_2.b(Integer.hashCode(this.root) * 31, 31, this.quality);
+    }
+
+    @Override
+    public final String toString() {
+        Object obj = NoteNames.sharpNames;
+        StringBuilder sb = new StringBuilder();
+        // The quality is printed raw, so "C-7" stays "C-7" rather than becoming "Cm7".
+        String n = NoteNames.noteName(this.root);
+        Integer obj2 = this.bass;
+        String m = obj2 != null ? "/" + NoteNames.noteName(obj2.intValue()) : null;
+        if (m == null) m = "";
+        sb.append(n + this.quality + m);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,141 @@
+package app.chords.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class BinarySearchUtils {
+   /**
+    * Ranges must be sorted by b and hold half-open [b, c) spans. A miss returns -(insertion point
+    * + 1), and an empty list returns -1.
+    */
+   public static final int findRangeIndex(int charOffset, List lineRanges) {
+      int high = lineRanges.size() - 1;
+      int low = 0;
+
+      int mid;
+      while (low <= high) {
+         // The unsigned shift halves low + high without overflowing into a negative index.
+         mid = low + high >>> 1;
+         I0.r_2 midRange = (I0.r_2) lineRanges.get(mid);
+         int comparison;
+         if (midRange.b > charOffset) {
+            comparison = 1;
+         } else if (midRange.c <= charOffset) {
+            comparison = -1;
+         } else {
+            comparison = 0;
+         }
+
+         // Example: with ranges [0,5) and [5,9), offset 7 returns 1 and offset 9 returns -3.
+         if (comparison < 0) {
+            low = mid + 1;
+            continue;
+         }
+
+         if (comparison <= 0) {
+            return mid;
+         }
+
+         high = mid - 1;
+      }
+
+      mid = -(low + 1);
+      return mid;
+   }
+
+   public static final int findRangeIndexByEnd(int charOffset, ArrayList rangesX) {
+      int high = rangesX.size() - 1;
+      int low = 0;
+
+      int mid;
+      while (low <= high) {
+         mid = low + high >>> 1;
+         I0.r_2 midRange = (I0.r_2) rangesX.get(mid);
+         int comparison;
+         // This is the same search as findRangeIndex, but over the half-open [d, e) spans.
+         if (midRange.d > charOffset) {
+            comparison = 1;
+         } else if (midRange.e <= charOffset) {
+            comparison = -1;
+         } else {
+            comparison = 0;
+         }
+
+         if (comparison < 0) {
+            low = mid + 1;
+            continue;
+         }
+
+         if (comparison <= 0) {
+            return mid;
+         }
+
+         high = mid - 1;
+      }
+
+      mid = -(low + 1);
+      return mid;
+   }
+
+   public static final int findIndexForOffset(ArrayList rangesX, float vertOffset) {
+      // Offsets at or below zero map to index 0 without searching.
+      if (vertOffset <= 0.0F) {
+         return 0;
+      }
+      // Offsets at or above the last range's g skip the search entirely.
+      if (vertOffset >= ((I0.r_2) h3.l_2.v(rangesX)).g) {
+         return h3.m_2.c(rangesX);
+      }
+      int high = rangesX.size() - 1;
+      int low = 0;
+
+      int mid;
+      while (low <= high) {
+         mid = low + high >>> 1;
+         I0.r_2 midRange = (I0.r_2) rangesX.get(mid);
+         int comparison;
+         if (midRange.f > vertOffset) {
+            comparison = 1;
+         } else if (midRange.g <= vertOffset) {
+            comparison = -1;
+         } else {
+            comparison = 0;
+         }
+
+         if (comparison < 0) {
+            low = mid + 1;
+            continue;
+         }
+
+         if (comparison <= 0) {
+            return mid;
+         }
+
+         high = mid - 1;
+      }
+
+      mid = -(low + 1);
+      return mid;
+   }
+
+   public static final void forEachSpanInRange(ArrayList rangesX, long charSpan, u3.c_2 action) {
+      // The span start must fall inside a range. A negative miss result would make get() throw
+      // IndexOutOfBoundsException.
+      int startIdx = findRangeIndex(I0.K.e(charSpan), rangesX);
+      int size = rangesX.size();
+
+      for (int i = startIdx; i < size; ++i) {
+         I0.r_2 range = (I0.r_2) rangesX.get(i);
+         // The walk stops at the first range starting at or after the span end. Ranges with b == c
+         // are never passed to action.
+         if (range.b >= I0.K.d(charSpan)) {
+            break;
+         }
+
+         if (range.b != range.c) {
+            action.g(range);
+         }
+      }
+
+   }
+}

@@ -1,0 +1,758 @@
+package app.chords.ui;
+
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.AppCompanion;
+import app.chords.ChordLookup;
+import app.chords.ChordRefs;
+import app.chords.ChordUtilsKt;
+import app.chords.ParsedChord;
+import app.common.ChordRowContent;
+import app.dialogs.DismissAction;
+import app.editor.ActionBlockContent;
+import app.editor.CountSelectorContent;
+import app.editor.DialogLambdas;
+import app.editor.FieldValueProvider;
+import app.editor.FrameAnimationJob;
+import app.editor.LyricFlowContent;
+import app.editor.SlideStepAction;
+import app.editor.TextBlockContent;
+import app.lyrics.KeepScreenOnEffect;
+import app.lyrics.ValueStepper;
+import app.metronome.Settings;
+import app.metronome.screen.CountLabel;
+import app.metronome.screen.IntValueLambda;
+import app.metronome.screen.LabeledRowLambda;
+import app.navigation.LazyValueSupplier;
+import app.navigation.ScreenContent;
+import app.navigation.StateResetAction;
+import app.song.BlankLine;
+import app.song.ChordSegment;
+import app.song.CommentLine;
+import app.song.LyricLine;
+import app.song.LyricsBlock;
+import app.song.ParsedSong;
+import app.song.StoredSong;
+import app.song.TaskRunner;
+import com.jalrezo.gitarstar.GitarStarApp;
+import metronome.MetronomeController;
+import metronome.MetronomeSettings;
+import metronome.PlayState;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import p2.G5;
+import p2.H5;
+import p2.e5;
+
+public abstract class ChordScreenKt {
+    public static final void MetronomeBar(int tempo, String timeSignature, P.p_2 composer, int changed) {
+        composer.W(-106572650);
+        int defaultBeats = 4;
+        int dirty;
+        // Each parameter has a 3-bit slot in changed and dirty: tempo uses 0x6 and timeSignature
+        // uses 0x30. A slot is compared here only when the caller left it 0. The result is 4 or 32
+        // when the value differs and 2 or 16 when it matches.
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(tempo) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(timeSignature) ? 32 : 16;
+        }
+        // 0x13 covers bit 0 and the low bits of the tempo and timeSignature slots. 18 (2 + 16)
+        // means both slots read "unchanged".
+        if ((dirty & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            P.Z_2 playState = G5.a(MetronomeController.playState, composer);
+            P.S0_2 activeSettings = G5.a(MetronomeController.activeSettings, composer);
+            boolean inactive = false;
+            Object[] inputs = new Object[0];
+            composer.U(-1980086430);
+            // (dirty & 0xe) == 4 means tempo was found changed. The initializer is rebuilt then,
+            // or when the slot still holds P.l_2.a.
+            int tempoChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object remembered = composer.K();
+            if (tempoChanged != 0 || remembered == P.l_2.a) {
+                remembered = new IntValueLambda(tempo, 3);
+                composer.e0(remembered);
+            }
+            u3.a_2 initialTempo = (u3.a_2) remembered;
+            composer.p(false);
+            P.d0_2 tempoState = (P.d0_2) o2.h4.b(inputs, null, initialTempo, composer, 0, 6);
+            // beats per bar come from the part before '/' in the time signature
+            Integer beats = D3.q_2.f(D3.j_2.r(timeSignature, '/'));
+            // When no Integer comes back from the part before '/', the bar falls back to
+            // defaultBeats (4).
+            int beatsPerBar = beats != null ? o2.p_2.e(beats.intValue(), 1, 12) : defaultBeats;
+            // && binds before ?:, so running is true only when the metronome is playing and
+            // activeSettings is non-null. Otherwise it takes inactive, which is false.
+            boolean running = ((PlayState) playState.getValue()).playing
+                    && (MetronomeSettings) activeSettings.getValue() != null ? true : inactive;
+            long surfaceColor = ((M.G_2) composer.k(M.I_2.a)).p;
+            M.c2_2.a(androidx.compose.foundation.layout.c_2.a, null, surfaceColor, 0L, 0.0F, 0.0F, null,
+                    X.f_2.b(-2067604325, new CountSelectorContent(running, tempoState, beatsPerBar, playState), composer),
+                    composer, 12582918, 122);
+        }
+        // The restart object is set whether the body ran or was skipped. It carries the original
+        // changed value, not dirty.
+        P.n0 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionBlockContent(timeSignature, tempo, changed, 0);
+        }
+    }
+
+    public static final void SongDetailScreen(String songId, u3.a_2 onBack, u3.a_2 onEdit, u3.a_2 onPractice, P.p_2 composer, int changed) {
+        v3.i.f(onBack, "onBack");
+        v3.i.f(onEdit, "onEdit");
+        v3.i.f(onPractice, "onPractice");
+        composer.W(1756786281);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(songId) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onBack) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onEdit) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onPractice) ? 2048 : 1024;
+        }
+        // 1171 is 0x493: bit 0 plus the low bit of each of the four 3-bit parameter slots. 1170
+        // means every slot reads "unchanged" (2, 16, 128 and 1024) and bit 0 is clear. Only then
+        // is the else body skipped, and only if composer.B() also holds.
+        if ((dirty & 1171) == 1170 && composer.B()) {
+            composer.P();
+        } else {
+            composer.U(1151938612);
+            // The song is looked up again only when songId's bits show a change, or on first use.
+            int songIdChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object storedValue = composer.K();
+            P.T_2 empty = P.l_2.a;
+            if (songIdChanged != 0 || storedValue == empty) {
+                AppCompanion companion = GitarStarApp.Companion;
+                storedValue = SongRepositoryHolder.get().findSong(songId);
+                composer.e0(storedValue);
+            }
+            StoredSong storedSong = (StoredSong) storedValue;
+            composer.p(false);
+            // A missing song calls onBack during composition and returns early. The early return
+            // must still set the restart object. Its last argument is 0 here and 1 on the normal
+            // path at 623.
+            if (storedSong == null) {
+                onBack.a();
+                P.n0 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new TextBlockContent(songId, onBack, onEdit, onPractice, changed, 0);
+                }
+                return;
+            }
+            ParsedSong song = (ParsedSong) storedSong.parsedFlow.getValue();
+
+            // Transpose and capo take songId as their key. Font size, auto-scroll and the controls
+            // flag take an empty key array.
+            Object[] transposeKeys = {songId};
+            composer.U(1151943169);
+            Object transposeValue = composer.K();
+            if (transposeValue == empty) {
+                transposeValue = new LazyValueSupplier(19);
+                composer.e0(transposeValue);
+            }
+            u3.a_2 transposeInitializer = (u3.a_2) transposeValue;
+            composer.p(false);
+            P.d0_2 transpose = (P.d0_2) o2.h4.b(transposeKeys, null, transposeInitializer, composer, 3072, 6);
+
+            Object[] capoKeys = {songId};
+            composer.U(1151945161);
+            // The capo initializer captures song, so a new song object rebuilds it.
+            boolean songChanged = composer.h(song);
+            Object capoValue = composer.K();
+            if (songChanged || capoValue == empty) {
+                capoValue = new FieldValueProvider(song, 6);
+                composer.e0(capoValue);
+            }
+            u3.a_2 capoInitializer = (u3.a_2) capoValue;
+            composer.p(false);
+            P.d0_2 capo = (P.d0_2) o2.h4.b(capoKeys, null, capoInitializer, composer, 0, 6);
+
+            Object[] fontSizeKeys = new Object[0];
+            composer.U(1151947397);
+            Object fontSizeValue = composer.K();
+            if (fontSizeValue == empty) {
+                fontSizeValue = new LazyValueSupplier(20);
+                composer.e0(fontSizeValue);
+            }
+            u3.a_2 fontSizeInitializer = (u3.a_2) fontSizeValue;
+            composer.p(false);
+            P.c0_2 fontSize = (P.c0_2) o2.h4.b(fontSizeKeys, null, fontSizeInitializer, composer, 3072, 6);
+
+            Object[] autoScrollKeys = new Object[0];
+            composer.U(1151949601);
+            Object autoScrollValue = composer.K();
+            if (autoScrollValue == empty) {
+                autoScrollValue = new LazyValueSupplier(21);
+                composer.e0(autoScrollValue);
+            }
+            u3.a_2 autoScrollInitializer = (u3.a_2) autoScrollValue;
+            composer.p(false);
+            P.d0_2 autoScroll = (P.d0_2) o2.h4.b(autoScrollKeys, null, autoScrollInitializer, composer, 3072, 6);
+
+            Object[] controlsKeys = new Object[0];
+            composer.U(1151952322);
+            Object controlsValue = composer.K();
+            if (controlsValue == empty) {
+                controlsValue = new LazyValueSupplier(22);
+                composer.e0(controlsValue);
+            }
+            u3.a_2 controlsInitializer = (u3.a_2) controlsValue;
+            composer.p(false);
+            P.S0_2 showControls = (P.Z_2) o2.h4.b(controlsKeys, null, controlsInitializer, composer, 3072, 6);
+
+            composer.U(1151953907);
+            Object selectedValue = composer.K();
+            if (selectedValue == empty) {
+                // selectedChord starts as null. A non-null value opens ChordDialog at 609, and
+                // DismissAction is built once for it.
+                selectedValue = P.d_2.N(null, P.T_2.i_2);
+                composer.e0(selectedValue);
+            }
+            P.Z_2 selectedChord = (P.Z_2) selectedValue;
+            composer.p(false);
+
+            // effective shift: transpose minus the capo change relative to the song's own capo
+            int semitones = transpose.g() - (capo.g() - song.capo);
+            composer.U(1151960791);
+            boolean semitonesChanged = composer.d(semitones);
+            String key = song.key;
+            // The lookup depends on both semitones and the key, so a change to either one rebuilds
+            // it. Any other input read inside the block does not trigger a rebuild.
+            boolean lookupChanged = semitonesChanged | composer.f(key);
+            Object lookupValue = composer.K();
+            if (lookupChanged || lookupValue == empty) {
+                String baseKey;
+                if (D3.j_2.m(key)) {
+                    baseKey = (String) h3.l_2.p(song.getChords());
+                    if (baseKey == null) {
+                        baseKey = "";
+                    }
+                } else {
+                    baseKey = key;
+                }
+                List chordNames = ChordRefs.names;
+                D3.h_2 chordPattern = ParsedChord.pattern;
+                lookupValue = ChordRefs.forKey(ChordUtilsKt.transpose(baseKey, semitones, null));
+                composer.e0(lookupValue);
+            }
+            ChordLookup lookup = (ChordLookup) lookupValue;
+            composer.p(false);
+
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            g3.m_2 unit = g3.m_2.a;
+            composer.U(1151978744);
+            boolean viewChanged = composer.h(view);
+            Object screenOnValue = composer.K();
+            if (viewChanged || screenOnValue == empty) {
+                screenOnValue = new KeepScreenOnEffect(view, 1);
+                composer.e0(screenOnValue);
+            }
+            u3.c_2 keepScreenOn = (u3.c_2) screenOnValue;
+            composer.p(false);
+            P.d_2.d(unit, keepScreenOn, composer);
+
+            s.x0_2 scrollState = e5.a(composer);
+            Integer autoScrollSpeed = autoScroll.g();
+            composer.U(1151985936);
+            boolean scrollChanged = composer.f(autoScroll) | composer.f(scrollState);
+            Object scrollJobValue = composer.K();
+            if (scrollChanged || scrollJobValue == empty) {
+                scrollJobValue = new FrameAnimationJob(scrollState, autoScroll, null);
+                composer.e0(scrollJobValue);
+            }
+            u3.e_2 autoScrollEffect = (u3.e_2) scrollJobValue;
+            composer.p(false);
+            P.d_2.e(composer, autoScrollSpeed, autoScrollEffect);
+
+            b0.n_2 modifier = b0.n_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            x.d_2 top = x.j_2.c;
+            b0.g_2 start = b0.b_2.p;
+            x.s_2 columnPolicy = x.q_2.a(top, start, composer, 0);
+            int keyHash = composer.P_3;
+            P.j0_2 localMap = composer.m();
+            b0.q_2 columnModifier = b0.a_2.d(composer, fillMaxSize);
+            z0.k_2.c.getClass();
+            z0.i constructor = z0.j_2.b;
+            composer.Y();
+            // Every layout node here repeats the same sequence: open, create or reuse, then set
+            // the measure policy, locals, key hash and modifier. Keep this order in each copy.
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.h0();
+            }
+            z0.h_2 setMeasurePolicy = z0.j_2.f;
+            P.d_2.V(composer, columnPolicy, setMeasurePolicy);
+            z0.h_2 setLocalMap = z0.j_2.e;
+            P.d_2.V(composer, localMap, setLocalMap);
+            z0.h_2 setKeyHash = z0.j_2.g;
+            if (composer.O || !v3.i.a(composer.K(), keyHash)) {
+                p2.v2_2.h(keyHash, composer, keyHash, setKeyHash);
+            }
+            z0.h_2 setModifier = z0.j_2.d;
+            P.d_2.V(composer, columnModifier, setModifier);
+
+            String title = storedSong.getTitle();
+            X.a_2 topBarActions = X.f_2.b(1511336374, new ScreenContent(showControls, 4, onEdit), composer);
+            String none = null;
+            // onBack is the second parameter both here and in TopBar, so its bits (0x70) pass
+            // through unshifted. 0x180 fills the third slot, which holds topBarActions.
+            TopBarKt.TopBar(title, onBack, topBarActions, composer, dirty & 0x70 | 0x180, 0);
+
+            String artist = song.artist;
+            // A blank artist becomes null, the same as a blank key or time signature below, before
+            // the subtitle list is built.
+            if (D3.j_2.m(artist)) {
+                artist = null;
+            }
+            String keyLabel;
+            // This test and the one inside it both reduce to D3.j_2.m(key) being false. keyLabel
+            // is null only when that check holds.
+            if ((D3.j_2.m(key) ? null : key) != null) {
+                if (!D3.j_2.m(key) && transpose.g() != 0) {
+                    D3.h_2 pattern = ParsedChord.pattern;
+                    // The first call works out the target key name with no lookup. The lookup for
+                    // that key then drives the second call, so the header key is built the same
+                    // way as the chords.
+                    String transposedKey = ChordUtilsKt.transpose(key, transpose.g(), null);
+                    key = ChordUtilsKt.transpose(key, transpose.g(), ChordRefs.forKey(transposedKey));
+                }
+                keyLabel = "\ud0a4 " + key;
+            } else {
+                keyLabel = null;
+            }
+            String capoLabel = A.p_2.d(capo.g(), "\uce74\ud3ec ");
+            String timeSignature = song.timeSignature;
+            String subtitle = h3.l_2.u(h3.k_2.j(new String[]{artist, keyLabel, capoLabel,
+                    !D3.j_2.m(timeSignature) ? timeSignature : none}), " \u00b7 ", null, null, null, 62);
+            long subtitleSize = V3.b(13);
+            P.T0_2 colorSchemeLocal = M.I_2.a;
+            long subtitleColor = ((M.G_2) composer.k(colorSchemeLocal)).s;
+            float horizontalPadding = 16;
+            M.j2_2.b(subtitle, androidx.compose.foundation.layout.b_2.j(modifier, horizontalPadding, 0.0F, 2),
+                    subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 3120, 0, 131056);
+
+            // The practice count is read from Settings.notesStore by songId. A missing entry shows
+            // as 0.
+            Integer practiceCount = (Integer) ((Map) G5.a(Settings.notesStore, composer).getValue()).get(songId);
+            int count = practiceCount != null ? practiceCount.intValue() : 0;
+            composer.U(-760391478);
+            // 0x1c00 is onPractice's slot. 2048 means it changed, so TaskRunner is rebuilt.
+            int practiceChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object practiceValue = composer.K();
+            if (practiceChanged != 0 || practiceValue == empty) {
+                practiceValue = new TaskRunner(7, onPractice);
+                composer.e0(practiceValue);
+            }
+            u3.a_2 onPracticeClick = (u3.a_2) practiceValue;
+            composer.p(false);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            float verticalPadding = 6;
+            M.d1_2.b(onPracticeClick, androidx.compose.foundation.layout.b_2.i(fillMaxWidth, horizontalPadding, verticalPadding),
+                    false, null, null, null, null, null, null,
+                    X.f_2.b(-1120564785, new CountLabel(count, 1), composer), composer, 805306416, 508);
+
+            composer.U(-760378492);
+            // The controls column is composed only while showControls is true. The two p(true)
+            // calls at 479-480 close the inner row and this column. The p(false) at 482 closes the
+            // group opened at 338 on both paths.
+            if ((Boolean) showControls.getValue()) {
+                float smallPadding = 4;
+                b0.q_2 controlsModifier = androidx.compose.foundation.layout.b_2.i(modifier, 12, smallPadding);
+                x.s_2 controlsPolicy = x.q_2.a(top, start, composer, 0);
+                int controlsKeyHash = composer.P_3;
+                P.j0_2 controlsLocalMap = composer.m();
+                b0.q_2 controlsMaterialized = b0.a_2.d(composer, controlsModifier);
+                composer.Y();
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.h0();
+                }
+                P.d_2.V(composer, controlsPolicy, setMeasurePolicy);
+                P.d_2.V(composer, controlsLocalMap, setLocalMap);
+                if (composer.O || !v3.i.a(composer.K(), controlsKeyHash)) {
+                    p2.v2_2.h(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
+                }
+                P.d_2.V(composer, controlsMaterialized, setModifier);
+
+                // A transpose of 0 shows fixed text. Any other value is printed with its sign, for
+                // example 2 gives "+2" and -3 gives "-3".
+                String transposeLabel = transpose.g() == 0 ? "\uc6d0\ub798 \ud0a4"
+                        : String.format("%+d", Arrays.copyOf(new Object[]{Integer.valueOf(transpose.g())}, 1));
+                composer.U(702456632);
+                boolean transposeDownChanged = composer.f(transpose);
+                Object transposeDownValue = composer.K();
+                if (transposeDownChanged || transposeDownValue == empty) {
+                    // The second ValueStepper argument picks the action. Each stepper here uses a
+                    // different code, 2 to 7, and the codes must not be swapped.
+                    transposeDownValue = new ValueStepper(transpose, 2);
+                    composer.e0(transposeDownValue);
+                }
+                u3.a_2 transposeDown = (u3.a_2) transposeDownValue;
+                composer.p(false);
+                composer.U(702458264);
+                boolean transposeUpChanged = composer.f(transpose);
+                Object transposeUpValue = composer.K();
+                if (transposeUpChanged || transposeUpValue == empty) {
+                    transposeUpValue = new ValueStepper(transpose, 3);
+                    composer.e0(transposeUpValue);
+                }
+                u3.a_2 transposeUp = (u3.a_2) transposeUpValue;
+                composer.p(false);
+                StepperRow("\uc870\uc62e\uae40", transposeLabel, transposeDown, transposeUp, composer, 6);
+
+                String capoText = String.valueOf(capo.g());
+                composer.U(702461133);
+                boolean capoDownChanged = composer.f(capo);
+                Object capoDownValue = composer.K();
+                if (capoDownChanged || capoDownValue == empty) {
+                    capoDownValue = new ValueStepper(capo, 4);
+                    composer.e0(capoDownValue);
+                }
+                u3.a_2 capoDown = (u3.a_2) capoDownValue;
+                composer.p(false);
+                composer.U(702462413);
+                boolean capoUpChanged = composer.f(capo);
+                Object capoUpValue = composer.K();
+                if (capoUpChanged || capoUpValue == empty) {
+                    capoUpValue = new ValueStepper(capo, 5);
+                    composer.e0(capoUpValue);
+                }
+                u3.a_2 capoUp = (u3.a_2) capoUpValue;
+                composer.p(false);
+                StepperRow("\uce74\ud3ec", capoText, capoDown, capoUp, composer, 6);
+
+                // fontSize holds a float and is shown truncated, so 17.5 displays as "17".
+                String fontSizeText = String.valueOf((int) fontSize.g());
+                composer.U(702465495);
+                boolean fontDownChanged = composer.f(fontSize);
+                Object fontDownValue = composer.K();
+                if (fontDownChanged || fontDownValue == empty) {
+                    fontDownValue = new SlideStepAction(fontSize, 0);
+                    composer.e0(fontDownValue);
+                }
+                u3.a_2 fontDown = (u3.a_2) fontDownValue;
+                composer.p(false);
+                composer.U(702467094);
+                boolean fontUpChanged = composer.f(fontSize);
+                Object fontUpValue = composer.K();
+                if (fontUpChanged || fontUpValue == empty) {
+                    fontUpValue = new SlideStepAction(fontSize, 1);
+                    composer.e0(fontUpValue);
+                }
+                u3.a_2 fontUp = (u3.a_2) fontUpValue;
+                composer.p(false);
+                StepperRow("\uae00\uc790 \ud06c\uae30", fontSizeText, fontDown, fontUp, composer, 6);
+
+                // An auto-scroll value of 0 shows fixed text instead of the number.
+                String autoScrollText = autoScroll.g() == 0 ? "\uba48\ucda4" : String.valueOf(autoScroll.g());
+                composer.U(702471291);
+                boolean scrollDownChanged = composer.f(autoScroll);
+                Object scrollDownValue = composer.K();
+                if (scrollDownChanged || scrollDownValue == empty) {
+                    scrollDownValue = new ValueStepper(autoScroll, 6);
+                    composer.e0(scrollDownValue);
+                }
+                u3.a_2 scrollDown = (u3.a_2) scrollDownValue;
+                composer.p(false);
+                composer.U(702473018);
+                boolean scrollUpChanged = composer.f(autoScroll);
+                Object scrollUpValue = composer.K();
+                if (scrollUpChanged || scrollUpValue == empty) {
+                    scrollUpValue = new ValueStepper(autoScroll, 7);
+                    composer.e0(scrollUpValue);
+                }
+                u3.a_2 scrollUp = (u3.a_2) scrollUpValue;
+                composer.p(false);
+                StepperRow("\uc790\ub3d9 \uc2a4\ud06c\ub864", autoScrollText, scrollDown, scrollUp, composer, 6);
+
+                b0.h_2 centerVertically = b0.b_2.n;
+                x.e0_2 rowPolicy = x.d0_2.b(x.j_2.a, centerVertically, composer, 48);
+                int rowKeyHash = composer.P_3;
+                P.j0_2 rowLocalMap = composer.m();
+                b0.q_2 rowModifier = b0.a_2.d(composer, modifier);
+                composer.Y();
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.h0();
+                }
+                P.d_2.V(composer, rowPolicy, setMeasurePolicy);
+                P.d_2.V(composer, rowLocalMap, setLocalMap);
+                if (composer.O || !v3.i.a(composer.K(), rowKeyHash)) {
+                    p2.v2_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                P.d_2.V(composer, rowModifier, setModifier);
+                x.g0_2 rowScope = x.g0_2.a;
+                long hintSize = V3.b(12);
+                long hintColor = ((M.G_2) composer.k(colorSchemeLocal)).s;
+                M.j2_2.b("\uce74\ud3ec\ub97c \uc62c\ub9ac\uba74 \uac19\uc740 \uc18c\ub9ac\ub97c \ub354 \uc26c\uc6b4 \ubaa8\uc591\uc73c\ub85c \uc7a1\ub3c4\ub85d \ucf54\ub4dc\uac00 \ubc14\ub01d\ub2c8\ub2e4.",
+                        androidx.compose.foundation.layout.b_2.k(rowScope.a(modifier, true), smallPadding, 0.0F, 0.0F, 14),
+                        hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 3078, 0, 131056);
+                composer.U(1664357103);
+                // The reset action captures song, transpose and capo. A new object for any of them
+                // rebuilds it.
+                boolean resetChanged = composer.h(song) | composer.f(transpose) | composer.f(capo);
+                Object resetValue = composer.K();
+                if (resetChanged || resetValue == empty) {
+                    resetValue = new StateResetAction(song, transpose, capo, 4);
+                    composer.e0(resetValue);
+                }
+                u3.a_2 onReset = (u3.a_2) resetValue;
+                composer.p(false);
+                M.d1_2.f(onReset, null, false, null, null, null, null, null, null, DialogLambdas.DIALOG_LAMBDA_2,
+                        composer, 805306368);
+                composer.p(true);
+                composer.p(true);
+            }
+            composer.p(false);
+
+            Iterable chords = song.getChords();
+            ArrayList transposedChords = new ArrayList<>(h3.n_2.j(chords, 10));
+            // The chip row uses the same semitones and lookup as the lyric blocks, so chips and
+            // inline chords match.
+            for (String chord : (Iterable<String>) chords) {
+                D3.h_2 pattern = ParsedChord.pattern;
+                transposedChords.add(ChordUtilsKt.transpose(chord, semitones, lookup));
+            }
+            Collection distinctChords = h3.l_2.H(h3.l_2.K(transposedChords));
+            composer.U(-760331538);
+            // Nothing is composed for the chip row when the collection is empty. The group opened
+            // at 491 is still closed at 507.
+            if (!distinctChords.isEmpty()) {
+                float chipPadding = 12;
+                x.Z_2 contentPadding = new x.Z_2(chipPadding, verticalPadding, chipPadding, verticalPadding);
+                x.g_2 spacing = x.j_2.g(verticalPadding);
+                composer.U(-760323798);
+                boolean chordsChanged = composer.h(distinctChords);
+                Object rowContentValue = composer.K();
+                if (chordsChanged || rowContentValue == empty) {
+                    rowContentValue = new ChordRowContent(distinctChords, 3, selectedChord);
+                    composer.e0(rowContentValue);
+                }
+                u3.c_2 rowContent = (u3.c_2) rowContentValue;
+                composer.p(false);
+                H5.b(null, null, contentPadding, false, spacing, null, null, false, rowContent, composer, 24960);
+            }
+            composer.p(false);
+            M.d1_2.c(null, 0.0F, ((M.G_2) composer.k(M.I_2.a)).A, composer, 0);
+
+            b0.q_2 lyricsModifier = androidx.compose.foundation.layout.b_2.i(e5.b(x.t_2.a.a(true)
+                    .f(androidx.compose.foundation.layout.c_2.a), scrollState), horizontalPadding, 10);
+            x.b_2 horizontalArrangement = x.j_2.a;
+            // Line spacing scales with font size: size 20 gives 20 × 0.25 = 5.
+            x.s_2 lyricsPolicy = x.q_2.a(x.j_2.g(fontSize.g() * 0.25F), start, composer, 0);
+            int lyricsKeyHash = composer.P_3;
+            P.j0_2 lyricsLocalMap = composer.m();
+            b0.q_2 lyricsMaterialized = b0.a_2.d(composer, lyricsModifier);
+            z0.k_2.c.getClass();
+            z0.i lyricsConstructor = z0.j_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(lyricsConstructor);
+            } else {
+                composer.h0();
+            }
+            P.d_2.V(composer, lyricsPolicy, z0.j_2.f);
+            P.d_2.V(composer, lyricsLocalMap, z0.j_2.e);
+            z0.h_2 lyricsSetKeyHash = z0.j_2.g;
+            if (composer.O || !v3.i.a(composer.K(), lyricsKeyHash)) {
+                p2.v2_2.h(lyricsKeyHash, composer, lyricsKeyHash, lyricsSetKeyHash);
+            }
+            P.d_2.V(composer, lyricsMaterialized, z0.j_2.d);
+            composer.U(702521198);
+            for (LyricLine line : (ArrayList<LyricLine>) song.lines) {
+                if (v3.i.a(line, BlankLine.INSTANCE)) {
+                    composer.U(702522068);
+                    // A BlankLine becomes a spacer 0.6 × font size tall, so size 20 gives 12.
+                    x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, fontSize.g() * 0.6F));
+                    composer.p(false);
+                    continue;
+                }
+                if (line instanceof CommentLine) {
+                    composer.U(303437499);
+                    String text = ((CommentLine) line).text;
+                    // Comment lines are drawn at 0.8 × font size, so 20 gives 16.
+                    long commentSize = V3.d(fontSize.g() * 0.8F, 4294967296L);
+                    M.j2_2.b(text, null, e3.j_2.a, commentSize, null, N0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 196992, 0, 131026);
+                    composer.p(false);
+                } else {
+                    // Any line that is not a BlankLine, CommentLine or LyricsBlock throws. The
+                    // group opened just before is closed first, so U/p calls stay paired.
+                    if (!(line instanceof LyricsBlock)) {
+                        composer.U(702522517);
+                        composer.p(false);
+                        throw new E3.p_2(0);
+                    }
+                    composer.U(303630071);
+                    LyricsBlock block = (LyricsBlock) line;
+                    ArrayList segments = block.segments;
+                    // true when at least one segment carries a chord
+                    boolean hasChords = false;
+                    for (Object segment : segments) {
+                        if (((ChordSegment) segment).chord != null) {
+                            hasChords = true;
+                            break;
+                        }
+                    }
+                    x.e0_2 blockPolicy = x.d0_2.b(x.j_2.a, b0.b_2.m, composer, 0);
+                    int blockKeyHash = composer.P_3;
+                    P.j0_2 blockLocalMap = composer.m();
+                    b0.q_2 blockModifier = b0.a_2.d(composer, modifier);
+                    z0.k_2.c.getClass();
+                    z0.i blockConstructor = z0.j_2.b;
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(blockConstructor);
+                    } else {
+                        composer.h0();
+                    }
+                    P.d_2.V(composer, blockPolicy, z0.j_2.f);
+                    P.d_2.V(composer, blockLocalMap, z0.j_2.e);
+                    z0.h_2 blockSetKeyHash = z0.j_2.g;
+                    if (composer.O || !v3.i.a(composer.K(), blockKeyHash)) {
+                        p2.v2_2.h(blockKeyHash, composer, blockKeyHash, blockSetKeyHash);
+                    }
+                    P.d_2.V(composer, blockModifier, z0.j_2.d);
+                    composer.U(1664405595);
+                    boolean marked = block.marked;
+                    // A marked block gets a bar 3 wide and 2.6 × font size tall (20 gives 52),
+                    // then an 8-wide gap. Each piece sits in its own group and checks marked
+                    // separately.
+                    if (marked) {
+                        x.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(3),
+                                fontSize.g() * 2.6F), ((M.G_2) composer.k(M.I_2.a)).a, i0.J.a), composer, 0);
+                    }
+                    composer.p(false);
+                    composer.U(1664410195);
+                    if (marked) {
+                        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
+                    }
+                    composer.p(false);
+                    x.E_2.a(null, null, null, 0, 0, null,
+                            X.f_2.b(1693206272, new LyricFlowContent((LyricsBlock) line, hasChords, semitones, lookup, fontSize, selectedChord), composer),
+                            composer, 1572864, 63);
+                    composer.p(true);
+                    composer.p(false);
+                }
+            }
+            composer.p(false);
+            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 120));
+            composer.p(true);
+            Integer tempo = song.tempo;
+            // A song without a tempo uses 80 for the metronome bar. The time signature is passed
+            // unchanged.
+            MetronomeBar(tempo != null ? tempo.intValue() : 80, timeSignature, composer, 0);
+            composer.p(true);
+            String chordName = (String) selectedChord.getValue();
+            if (chordName != null) {
+                composer.U(-760235874);
+                Object dismissValue = composer.K();
+                if (dismissValue == empty) {
+                    dismissValue = new DismissAction(selectedChord, 8);
+                    composer.e0(dismissValue);
+                }
+                u3.a_2 onDismiss = (u3.a_2) dismissValue;
+                composer.p(false);
+                ChordDialogKt.ChordDialog(chordName, onDismiss, composer, 48);
+            }
+        }
+        P.n0 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextBlockContent(songId, onBack, onEdit, onPractice, changed, 1);
+        }
+    }
+
+    /**
+     * StepperRow draws a label, a minus button, the value in a fixed 64 width and a plus button in
+     * one row. It uses the same dirty scheme as SongDetailScreen with four slots.
+     */
+    public static final void StepperRow(String label, String value, u3.a_2 onMinus, u3.a_2 onPlus, P.p_2 composer, int changed) {
+        composer.W(-1840505335);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(value) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onMinus) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onPlus) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) == 1170 && composer.B()) {
+            composer.P();
+        } else {
+            b0.h_2 centerVertically = b0.b_2.n;
+            b0.n_2 modifier = b0.n_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            x.e0_2 rowPolicy = x.d0_2.b(x.j_2.a, centerVertically, composer, 48);
+            int keyHash = composer.P_3;
+            P.j0_2 localMap = composer.m();
+            b0.q_2 rowModifier = b0.a_2.d(composer, fillMaxWidth);
+            z0.k_2.c.getClass();
+            z0.i constructor = z0.j_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.h0();
+            }
+            P.d_2.V(composer, rowPolicy, z0.j_2.f);
+            P.d_2.V(composer, localMap, z0.j_2.e);
+            z0.h_2 setKeyHash = z0.j_2.g;
+            if (composer.O || !v3.i.a(composer.K(), keyHash)) {
+                p2.v2_2.h(keyHash, composer, keyHash, setKeyHash);
+            }
+            P.d_2.V(composer, rowModifier, z0.j_2.d);
+            M.j2_2.b(label, androidx.compose.foundation.layout.b_2.k(x.g0_2.a.a(modifier, true), 4, 0.0F, 0.0F, 14),
+                    ((M.G_2) composer.k(M.I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, dirty & 0xe, 0, 131064);
+            // dirty >> 6 moves onMinus's slot (0x380) down to the first slot. For example, 256
+            // ("changed") becomes 4.
+            M.d1_2.f(onMinus, null, false, null, null, null, null, null, null, DialogLambdas.MINUS_ICON, composer,
+                    dirty >> 6 & 0xe | 0x30000000);
+            // dirty >> 3 moves value's slot (0x70) to the first slot: 32 becomes 4.
+            M.j2_2.b(value, androidx.compose.foundation.layout.c_2.m(64), 0L, 0L, null, N0.k_2.h, null, 0L, null,
+                    new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30030, 0, 130524);
+            // dirty >> 9 moves onPlus's slot (0x1c00) to the first slot: 2048 becomes 4.
+            M.d1_2.f(onPlus, null, false, null, null, null, null, null, null, DialogLambdas.PLUS_ICON, composer,
+                    dirty >> 9 & 0xe | 0x30000000);
+            composer.p(true);
+        }
+        P.n0 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LabeledRowLambda(label, value, onMinus, onPlus, changed, 1);
+        }
+    }
+}

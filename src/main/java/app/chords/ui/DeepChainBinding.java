@@ -1,0 +1,48 @@
+package app.chords.ui;
+
+import callbacks.Invoker;
+import format.StringFormat;
+
+public final class DeepChainBinding implements Invoker {
+
+   /**
+    * The only instance, assigned before the registration below runs.
+    */
+   public static final app.chords.ui.DeepChainBinding INSTANCE;
+
+   static {
+      DeepChainBinding instance = new DeepChainBinding();
+      INSTANCE = instance;
+      // Registers six nested ChainKey bindings. The innermost wraps ChainStep(1), and each
+      // enclosing then adds the next number, 2 to 6.
+      StringFormat.register(
+         StringFormat.bind(
+            ChainKey.class,
+            StringFormat.then(
+               StringFormat.bind(
+                  ChainKey.class,
+                  StringFormat.then(
+                     StringFormat.bind(
+                        ChainKey.class,
+                        StringFormat.then(
+                           StringFormat.bind(
+                              ChainKey.class, StringFormat.then(StringFormat.bind(ChainKey.class, StringFormat.then(StringFormat.bind(ChainKey.class, new ChainStep(1)), 2)), 3)
+                           ),
+                           4
+                        )
+                     ),
+                     5
+                  )
+               ),
+               6
+            )
+         )
+      );
+   }
+
+   @Override
+   public final void accept(Object value, Object context) {
+      // Always throws, built from value; context is never read.
+      throw support.StringFormat.illegalArgument(value);
+   }
+}

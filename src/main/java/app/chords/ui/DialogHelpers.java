@@ -1,0 +1,197 @@
+package app.chords.ui;
+
+import java.util.List;
+
+import app.chords.ChordShape;
+import app.chords.ChordTable;
+import app.chords.ui.DialogHelpers$LabelUpdate;
+import composables.ChartDrawer;
+import components.ChordLabelContent;
+import app.chords.ui.DialogHelpers$PanelContent;
+import components.NameChipsContent;
+import components.NameChipsRestart;
+import dialogs.DialogSlots;
+import shared.ConfirmDialogRestart;
+import texts.TextSlots;
+
+public abstract class DialogHelpers {
+   /**
+    * Draws name as a chip. A null onLongClick leaves the base modifier, so the chip gets no
+    * long-click wrapper.
+    */
+   public static final void drawLabel(final String name, final float horizontalPadding, final u3.a_2 onLongClick, P.p_2 composer, final int changed) {
+      v3.i.f(name, "name");
+      composer.W(-1516562096);
+      // Each parameter owns a slot in dirty: name 2/4, horizontalPadding 16/32, onLongClick
+      // 128/256. A slot already set in changed is kept and not compared again.
+      int dirty = changed;
+      if ((changed & 6) == 0) {
+         dirty = changed | (composer.f(name) ? 4 : 2);
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.c(horizontalPadding) ? 32 : 16;
+      }
+
+      if ((changed & 384) == 0) {
+         dirty |= composer.h(onLongClick) ? 256 : 128;
+      }
+
+      // 146 is 2|16|128: all three slots hold their low bit and bit 1 is clear. Only then may the
+      // body be skipped.
+      if ((dirty & 147) == 146 && composer.B()) {
+         composer.P();
+      } else {
+         ChordShape shape = ChordTable.findChordShape(name);
+         D.d_2 chipShape = D.e_2.a(10);
+         long surfaceColor = ((M.G_2) composer.k(M.I_2.a)).p;
+         b0.q_2 baseModifier = b0.n_2.a;
+         b0.q_2 modifier;
+         if (onLongClick != null) {
+            modifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, onLongClick, 7);
+         } else {
+            modifier = baseModifier;
+         }
+
+         M.c2_2.a(modifier, chipShape, surfaceColor, 0L, 0.0F, 0.0F, null, X.f_2.b(1300001685, new ChordLabelContent(name, shape, horizontalPadding), composer), composer, 12582912, 120);
+      }
+
+      P.n0 scope = composer.t();
+      if (scope != null) {
+         // The restart record receives changed, not dirty, along with the same three arguments.
+         scope.d = new DialogHelpers$LabelUpdate(name, horizontalPadding, onLongClick, changed, 1);
+      }
+
+   }
+
+   public static final void drawBorderedShape(final ChordShape shape, final float rawSize, boolean hasBordreFixable, P.p_2 composer, final int changed) {
+      v3.i.f(shape, "shape");
+      composer.W(-972372723);
+      int dirty = changed;
+      if ((changed & 6) == 0) {
+         dirty = changed | (composer.h(shape) ? 4 : 2);
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.c(rawSize) ? 32 : 16;
+      }
+
+      boolean borderChanged = true;
+      // The third slot is forced to 384, which includes 128, so hasBordreFixable is never compared
+      // and never prevents the skip test from passing.
+      dirty |= 384;
+      if ((dirty & 147) == 146 && composer.B()) {
+         composer.P();
+      } else {
+         I0.J textMeasurer = TextInputSessionHolder.rememberTextInputSession(composer);
+         P.T0_2 colorsLocal = M.I_2.a;
+         long axisColor = ((M.G_2) composer.k(colorsLocal)).q;
+         long strokeColor = ((M.G_2) composer.k(colorsLocal)).s;
+         long fillColor = ((M.G_2) composer.k(colorsLocal)).a;
+         long textColor = ((M.G_2) composer.k(colorsLocal)).b;
+         // The two sizes are rawSize and 1.25 × rawSize. For example, 40 gives 40 and 50.
+         b0.q_2 modifier = androidx.compose.foundation.layout.c_2.j(b0.n_2.a, rawSize, 1.25F * rawSize);
+         composer.U(-1412528449);
+         if ((dirty & 896) != 256) {
+            borderChanged = false;
+         }
+
+         // The drawer captures the shape, four colors and the measurer. It is rebuilt when any of
+         // them differs or nothing is cached yet.
+         boolean invalid = borderChanged | composer.h(shape) | composer.e(strokeColor) | composer.f(textMeasurer) | composer.e(axisColor) | composer.e(fillColor) | composer.e(textColor);
+         Object cached = composer.K();
+         if (invalid || cached == P.l_2.a) {
+            ChartDrawer drawer = new ChartDrawer(shape, strokeColor, textMeasurer, fillColor, axisColor, true, textColor);
+            composer.e0(drawer);
+            cached = drawer;
+         }
+
+         u3.c_2 onDraw = (u3.c_2) cached;
+         composer.p(false);
+         p2.c5.a(modifier, onDraw, composer, 0);
+         // After a full draw, the restart record receives true for hasBordreFixable whatever was
+         // passed in.
+         hasBordreFixable = true;
+      }
+
+      P.n0 scope = composer.t();
+      if (scope != null) {
+         scope.d = new DialogHelpers$PanelContent(shape, rawSize, hasBordreFixable, changed);
+      }
+
+   }
+
+   public static final void showConfirmDialog(final String name, final u3.a_2 onDismiss, P.p_2 composer, final int changed) {
+      v3.i.f(onDismiss, "onDismiss");
+      composer.W(1246440778);
+      int dirty = changed;
+      if ((changed & 6) == 0) {
+         dirty = changed | (composer.f(name) ? 4 : 2);
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.h(onDismiss) ? 32 : 16;
+      }
+
+      // Only two parameters take slots here, so the mask is 19 and the skip value is 18, which is
+      // 2|16.
+      if ((dirty & 19) == 18 && composer.B()) {
+         composer.P();
+      } else {
+         ChordShape shape = ChordTable.findChordShape(name);
+         // dirty >> 3 & 0xe moves the onDismiss slot into the first slot of the callee. For
+         // example, bit 32 becomes 4.
+         M.d1_2.a(onDismiss, X.f_2.b(831070722, new DialogSlots(3, onDismiss), composer), null, null, null,
+                 X.f_2.b(1179707262, new TextSlots(6, name), composer), X.f_2.b(193124573, new DialogSlots(4, shape), composer), null, 0L, 0L,
+                 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0030, 0, 16284);
+      }
+
+      P.n0 scope = composer.t();
+      if (scope != null) {
+         scope.d = new ConfirmDialogRestart(name, onDismiss, changed, 2);
+      }
+
+   }
+
+   public static final void drawNameChips(final List names, float chipWidth, final u3.c_2 onClick, P.p_2 composer, final int changed, final int defaults) {
+      v3.i.f(names, "names");
+      v3.i.f(onClick, "onClick");
+      composer.W(-1785026802);
+      int dirty = changed;
+      if ((changed & 6) == 0) {
+         dirty = changed | (composer.h(names) ? 4 : 2);
+      }
+
+      // Bit 2 of defaults means chipWidth was omitted. Its slot is marked 48 so it is never
+      // compared.
+      if ((defaults & 2) != 0) {
+         dirty |= 48;
+      } else if ((changed & 48) == 0) {
+         dirty |= composer.c(chipWidth) ? 32 : 16;
+      }
+
+      if ((changed & 384) == 0) {
+         dirty |= composer.h(onClick) ? 256 : 128;
+      }
+
+      if ((dirty & 147) == 146 && composer.B()) {
+         composer.P();
+      } else {
+         // The default 76 is applied only when the body runs. The restart record keeps defaults,
+         // so a rerun applies it again.
+         if ((defaults & 2) != 0) {
+            chipWidth = 76;
+         }
+
+         // The same spacing of 8 is used for both arrangement arguments.
+         float spacing = 8;
+         x.E_2.a(null, x.j_2.g(spacing), x.j_2.g(spacing), 0, 0, null, X.f_2.b(-1892475341, new NameChipsContent(names, chipWidth, onClick), composer), composer, 1573296, 57);
+      }
+
+      P.n0 scope = composer.t();
+      if (scope != null) {
+         scope.d = new NameChipsRestart(names, chipWidth, onClick, changed, defaults);
+      }
+
+   }
+}

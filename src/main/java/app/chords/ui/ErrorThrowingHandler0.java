@@ -1,0 +1,19 @@
+package app.chords.ui;
+
+public final class ErrorThrowingHandler0 implements x2.d_2 {
+   public static final ErrorThrowingHandler0 INSTANCE = new ErrorThrowingHandler0();
+
+   @Override
+   public final void a(Object value, Object context) {
+      // This never returns normally: every call throws the exception built from value. context is
+      // ignored.
+      throw p2.v2_2.d(value);
+   }
+
+   static {
+      Class<e_2> type = e_2.class;
+      // This runs at class initialization, after INSTANCE is assigned, because static initializers
+      // run in textual order.
+      A.p_2.t(A.p_2.k(e_2.class, A.p_2.n(A.p_2.k(type, new a_2(1)), 2)));
+   }
+}

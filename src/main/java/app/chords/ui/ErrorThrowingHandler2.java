@@ -1,0 +1,15 @@
+package app.chords.ui;
+
+public final class ErrorThrowingHandler2 implements x2.d_2 {
+   public static final ErrorThrowingHandler2 INSTANCE = new ErrorThrowingHandler2();
+
+   @Override
+   public final void a(Object value, Object context) {
+      throw p2.v2_2.d(value);
+   }
+
+   static {
+      Class<e_2> type = e_2.class;
+      A.p_2.t(A.p_2.k(e_2.class, A.p_2.n(A.p_2.k(type, new a_2(1)), 2)));
+   }
+}

@@ -1,0 +1,24 @@
+package app.chords.ui;
+
+public final class ErrorThrowingHandler4 implements x2.d_2 {
+   public static final ErrorThrowingHandler4 INSTANCE = new ErrorThrowingHandler4();
+
+   @Override
+   public final void a(Object value, Object context) {
+      // This never returns normally: every call throws the exception built from value. context is
+      // ignored entirely.
+      throw p2.v2_2.d(value);
+   }
+
+   static {
+      Class<e_2> first = e_2.class;
+      Class<e_2> second = e_2.class;
+      Class<e_2> third = e_2.class;
+      Class<e_2> fourth = e_2.class;
+      // This runs at class initialization, after INSTANCE is assigned, because initializers
+      // execute in textual order.
+      A.p_2.t(A.p_2.k(e_2.class,
+              A.p_2.n(A.p_2.k(fourth,
+              A.p_2.n(A.p_2.k(third, A.p_2.n(A.p_2.k(second, A.p_2.n(A.p_2.k(first, new a_2(1)), 2)), 3)), 4)), 5)));
+   }
+}

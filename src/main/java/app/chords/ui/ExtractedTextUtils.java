@@ -1,0 +1,25 @@
+package app.chords.ui;
+
+import android.view.inputmethod.ExtractedText;
+
+public abstract class ExtractedTextUtils {
+   public static final ExtractedText toExtractedText(O0.y_2 textFieldValue) {
+      ExtractedText extractedText = new ExtractedText();
+      String text = textFieldValue.a.d;
+      extractedText.text = text;
+      extractedText.startOffset = 0;
+      // partialStartOffset -1 with partialEndOffset at the full length tells the editor the whole
+      // text is replaced.
+      extractedText.partialEndOffset = text.length();
+      extractedText.partialStartOffset = -1;
+      // The selection is packed into one long. Start and end are unpacked from it separately.
+      long selection = textFieldValue.b;
+      extractedText.selectionStart = I0.K.e(selection);
+      extractedText.selectionEnd = I0.K.d(selection);
+      String currentText = textFieldValue.a.d;
+      v3.i.f(currentText, "<this>");
+      // single-line flag only when the text holds no line break
+      extractedText.flags = (D3.j_2.l(currentText, '\n', 0, false, 2) >= 0 ? 1 : 0) ^ 1;
+      return extractedText;
+   }
+}

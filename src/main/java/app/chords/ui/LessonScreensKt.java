@@ -1,0 +1,753 @@
+package app.chords.ui;
+
+import android.view.View;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import app.common.CommonLambda;
+import app.common.UnmatchedBranchException;
+import app.compose.ComposeNodes;
+import app.compose.StringFormat;
+import app.lessons.ActionItem;
+import app.lessons.BulletListItem;
+import app.lessons.ChordItem;
+import app.lessons.ChordList;
+import app.lessons.ErrorLambda;
+import app.lessons.ImageItem;
+import app.lessons.Lesson;
+import app.lessons.LessonCatalog;
+import app.lessons.LessonItem;
+import app.lessons.LessonProgress;
+import app.lessons.PickItem;
+import app.lessons.StrumPattern;
+import app.lessons.TextItem;
+import app.rhythm.ActionRunner;
+import app.rhythm.ButtonLabelLambda2;
+import app.rhythm.ChordCardContent;
+import app.rhythm.ChordsIntegrityCheck;
+import app.rhythm.ItemSelectionContent;
+import app.rhythm.KeepScreenOnEffect;
+import app.rhythm.LevelLambda;
+import app.rhythm.MarkDoneAction;
+import app.rhythm.PlanScreen;
+import app.rhythm.PlayPauseButtonLambda;
+import app.rhythm.StateSetterLambda;
+import app.rhythm.StrokePatternPage;
+import app.rhythm.ToggleButtonRestart;
+import app.rhythm.ToggleContent;
+import app.song.TaskRunner;
+import app.theme.ColorUtils;
+import app.theme.Palette;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import metronome.ActionTask;
+import metronome.MetronomeController;
+import metronome.MetronomeSettings;
+import metronome.NoteValue;
+import metronome.PlayState;
+import metronome.TimeSignature;
+
+/**
+ * Compose screens for a single lesson and for its playable chord and strum cards.
+ */
+public abstract class LessonScreensKt {
+
+    /**
+     * Card for one chord progression. It highlights the current chord and beat while the metronome
+     * plays and v is true. With v false or playback stopped, the chord index is 0 and the beat is
+     * -1.
+     */
+    public static final void SectionCard(ChordList b, boolean v, Function0 onStart, Function1 onChord, ComposerImpl composer, int i) {
+        Intrinsics.checkNotNullParameter(b, "b");
+        Intrinsics.checkNotNullParameter(onStart, "onStart");
+        Intrinsics.checkNotNullParameter(onChord, "onChord");
+        composer.startRestartGroup(-1195740476);
+        int i2;
+        // A slot of 0 means the caller gave no information, so the composer is asked. 4 marks the
+        // parameter as changed, 2 as the same.
+        if ((i & 6) == 0) {
+            i2 = (composer.changedInstance(b) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composer.changed(v) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i2 |= composer.changedInstance(onStart) ? 256 : 128;
+        }
+        // Skip only when the masked flags equal 0x492: every one of the four 3-bit slots reports 2
+        // ("same") and the low force bit 0x1 is clear. Any slot with 4 ("changed"), or a forced
+        // recomposition, runs the body again.
+        if ((((i & 0xc00) == 0 ? i2 | (composer.changedInstance(onChord) ? 2048 : 1024) : i2) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Both flows are collected here so that every playback tick recomposes this card.
+            State runState = SnapshotStateKt.collectAsState(MetronomeController.runState, composer);
+            State previewState = SnapshotStateKt.collectAsState(MetronomeController.previewFlow, composer);
+            Object[] inputs = new Object[0];
+            composer.startReplaceGroup(-333493618);
+            boolean changed = composer.changedInstance(b);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new TaskRunner(1, b);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function0 init = (Function0) rememberedValue;
+            composer.end(false);
+            // Inputs are empty, so the initializer runs only when nothing is remembered or
+            // restored yet. A different b arriving later does not reset currentIndex.
+            MutableIntState currentIndex = (MutableIntState) RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 0, 6);
+            // Position in the progression counted in beats (4 per bar), -1 while this card is not playing
+            int activeCard;
+            if (v && ((PlayState) runState.getValue()).playing && ((PlayState) runState.getValue()).beat >= 0) {
+                activeCard = ((PlayState) runState.getValue()).bar * 4 + ((PlayState) runState.getValue()).beat;
+            } else {
+                activeCard = -1;
+            }
+            // Chord shown while playing is the bar number wrapped over the progression. Example:
+            // bar 5, beat 1 gives activeCard 21, and with 3 chords 21 / 4 % 3 = 2. The chord list
+            // must not be empty while this card plays, or the modulo throws ArithmeticException.
+            // When idle the highlight falls back to chord 0.
+            int currentIdx = activeCard >= 0 ? activeCard / 4 % b.chords.size() : 0;
+            // Beat within the bar, or -1 when idle. The fixed 4 decodes correctly only while beat
+            // stays below 4, which also holds in three-four time.
+            int lastBeat = activeCard >= 0 ? activeCard % 4 : -1;
+            int lastBar = activeCard >= 0 ? activeCard / 4 : 0;
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
+            long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface();
+            SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1859660449, new ChordCardContent(b, v, currentIdx, onChord, lastBeat, lastBar, currentIndex, runState, onStart, previewState), composer), composer, 12582918,
+                    120);
+        }
+        // The scope is null when nothing in the body read state. Otherwise it re-invokes this
+        // function with the same arguments on recomposition.
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ChordsIntegrityCheck(b, v, onStart, onChord, i));
+        }
+    }
+
+    /**
+     * Screen for the lesson whose id matches lessonId. It shows the header, every lesson item in
+     * order, a done button that can lead to the next lesson, and an error dialog.
+     */
+    public static final void LessonScreen(String lessonId, Function0 onBack, Function1 onOpenLesson, Function1 onOpenSong, Function1 onOpenTool, ComposerImpl composer, int i) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenLesson, "onOpenLesson");
+        Intrinsics.checkNotNullParameter(onOpenSong, "onOpenSong");
+        Intrinsics.checkNotNullParameter(onOpenTool, "onOpenTool");
+        composer.startRestartGroup(1189183545);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(lessonId) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i2 |= composer.changedInstance(onOpenLesson) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i2 |= composer.changedInstance(onOpenSong) ? 2048 : 1024;
+        }
+        // Five parameters, each with a 3-bit slot. Skipping needs all five reported as 2 ("same")
+        // with the force bit clear, matching 0x2492.
+        int i3 = (i & 0x6000) == 0 ? i2 | (composer.changedInstance(onOpenTool) ? 16384 : 8192) : i2;
+        if ((i3 & 0x2493) != 9362 || !composer.getSkipping()) {
+            Iterator lessonIterator = LessonCatalog.lessons.iterator();
+            Object found;
+            do {
+                if (!lessonIterator.hasNext()) {
+                    found = null;
+                    // No match, or a null lessonId, ends the search with found set to null. equals
+                    // is called on the stored id, so a null argument never matches.
+                    break;
+                }
+                found = lessonIterator.next();
+            } while (!((Lesson) found).id.equals(lessonId));
+            Lesson lesson = (Lesson) found;
+            // An unknown id calls onBack during composition, so it runs on every pass that reaches
+            // here. The restart group is closed before the early return to keep the group
+            // structure balanced.
+            if (lesson == null) {
+                onBack.invoke();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.updateScope(new PlanScreen(lessonId, onBack, onOpenLesson, onOpenSong, onOpenTool, i, 0));
+                }
+                return;
+            }
+            State completed = SnapshotStateKt.collectAsState(LessonProgress.completedIds, composer);
+            State runState = SnapshotStateKt.collectAsState(MetronomeController.runState, composer);
+            composer.startReplaceGroup(1818807687);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // Remembered without keys, so the pending error message survives recomposition for the
+            // lifetime of this screen.
+            if (rememberedValue == empty) {
+                rememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedValue);
+            }
+            MutableState err = (MutableState) rememberedValue;
+            composer.end(false);
+            Object[] empty4 = new Object[0];
+            composer.startReplaceGroup(1818811990);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new StringFormat(3);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            Function0 function0 = (Function0) rememberedValue2;
+            composer.end(false);
+            // Compared with item positions further down and set back to -1 whenever playback is
+            // not running.
+            MutableIntState beat3 = (MutableIntState) RememberSaveableKt.rememberSaveable(empty4, null, function0, composer, 3072, 6);
+            List lessons = LessonCatalog.lessons;
+            // n is the 1-based number shown in the header and also the index of the next lesson.
+            // Example: the lesson at index 0 shows "1." and points at lessons[1]. For the last
+            // lesson getOrNull returns null.
+            int n = lessons.indexOf(lesson) + 1;
+            Lesson orNull = (Lesson) CollectionsKt.getOrNull(lessons, n);
+            View activeView = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            Boolean playing = ((PlayState) runState.getValue()).playing;
+            composer.startReplaceGroup(1818819997);
+            // The screen-on effect object is rebuilt only when the host view or the runState
+            // holder changes, not on every tick.
+            boolean viewChanged = composer.changedInstance(activeView) | composer.changed(runState);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (viewChanged || rememberedValue3 == empty) {
+                rememberedValue3 = new KeepScreenOnEffect(activeView, runState, 0);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            Function1 keepScreenOn = (Function1) rememberedValue3;
+            composer.end(false);
+            // Keyed on the playing flag, so the effect is disposed and set up again each time
+            // playback starts or stops.
+            EffectsKt.DisposableEffect(playing, keepScreenOn, composer);
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceGroup(1818823940);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = new CommonLambda(14);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            Function1 onLeave = (Function1) rememberedValue4;
+            composer.end(false);
+            // Keyed on Unit, so this effect is set up once when the screen enters composition and
+            // disposed only when it leaves.
+            EffectsKt.DisposableEffect(unit, onLeave, composer);
+            // State is written during composition only while it is still 0 or above. Once it is -1
+            // the guard fails, so a stopped metronome does not trigger a write on every pass.
+            if (!((PlayState) runState.getValue()).playing && beat3.getIntValue() >= 0) {
+                beat3.setIntValue(-1);
+            }
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, localMap, setLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The compound key hash is written to the node only on insert or when it differs from
+            // the value kept in the slot table, which avoids a write on every recomposition.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                ComposeNodes.updateCompositeKeyHash(hash, composer, hash, setHash);
+            }
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, modifier, setModifier);
+            // i3 & 0x70 passes onBack's change flags unchanged, since onBack sits in the second
+            // slot both here and in ToggleTitle.
+            SectionHeader.ToggleTitle(n + ". " + lesson.title, onBack, null, composer, i3 & 0x70, 4);
+            Modifier padding = PaddingKt.padding(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(composer)), 16, 0.0F, 2);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(14), start, composer, 6);
+            int hash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, padding);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, contentPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap2, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
+                ComposeNodes.updateCompositeKeyHash(hash2, composer, hash2, setHash);
+            }
+            Updater.set(composer, modifier2, setModifier);
+            String category = lesson.category;
+            String level = lesson.level;
+            TextKt.Text(category + " \u00b7 \uc57d " + lesson.minutes + "\ubd84 \u00b7 " + level, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), TextUnitKt.getSp(13),
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+
+            composer.startReplaceGroup(1742108610);
+            Iterator item = lesson.items.iterator();
+            int index = 0;
+            Modifier.Companion companion = Modifier.Companion;
+            while (item.hasNext()) {
+                Object next = item.next();
+                int w = index + 1;
+                // A negative index means the counter wrapped past Integer.MAX_VALUE. The iteration
+                // stops with an exception rather than using a wrong position.
+                if (index < 0) {
+                    CollectionsKt.throwIndexOverflow();
+                    throw null;
+                }
+                LessonItem lessonItem = (LessonItem) next;
+                if (lessonItem instanceof TextItem) {
+                    composer.startReplaceGroup(596876460);
+                    TextKt.Text(((TextItem) lessonItem).text, null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, TextUnitKt.getSp(24), 0, false,
+                            0, 0, null, null, composer, 3072, 6, 130038);
+                    composer.end(false);
+                } else if (lessonItem instanceof ImageItem) {
+                    composer.startReplaceGroup(596879419);
+                    SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(12), ColorUtils.withAlpha(0.12F, Palette.ACCENT), 0L, 0.0F, 0.0F, null,
+                            ComposableLambdaKt.rememberComposableLambda(1816301379, new LevelLambda(0, (ImageItem) lessonItem), composer), composer, 12583296, 121);
+                    composer.end(false);
+                } else if (lessonItem instanceof BulletListItem) {
+                    composer.startReplaceGroup(596888312);
+                    MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), start, composer, 6);
+                    int listHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier listModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                    Function0 listConstructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(listConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, listPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, listLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 listSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(listHash))) {
+                        ComposeNodes.updateCompositeKeyHash(listHash, composer, listHash, listSetHash);
+                    }
+                    Updater.set(composer, listModifier, ComposeUiNode.Companion.getSetModifier());
+                    composer.startReplaceGroup(1655156966);
+                    Iterator item2 = ((BulletListItem) lessonItem).items.iterator();
+                    int index2 = 0;
+                    while (item2.hasNext()) {
+                        Object item3 = item2.next();
+                        int index4 = index2 + 1;
+                        // The same wrap check as for the outer item loop. index4 is 1-based and
+                        // becomes the number inside the bullet's circle.
+                        if (index2 < 0) {
+                            CollectionsKt.throwIndexOverflow();
+                            throw null;
+                        }
+                        String item4 = (String) item3;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                        Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Function2 rowSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Updater.set(composer, rowPolicy, rowSetPolicy);
+                        Function2 rowSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Updater.set(composer, rowLocals, rowSetLocals);
+                        Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                            ComposeNodes.updateCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
+                        }
+                        Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
+                        Updater.set(composer, rowModifier, rowSetModifier);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        // Numbered circle in front of each bullet
+                        Modifier circle = BackgroundKt.background(ClipKt.clip(SizeKt.size(companion,
+                                24), RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceVariant(), RectangleShapeKt.getRectangleShape());
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int boxHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, circle);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, boxPolicy, rowSetPolicy);
+                        Updater.set(composer, boxLocals, rowSetLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
+                            ComposeNodes.updateCompositeKeyHash(boxHash, composer, boxHash, rowSetHash);
+                        }
+                        Updater.set(composer, boxModifier, rowSetModifier);
+                        TextKt.Text(String.valueOf(index4), null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 199680, 0, 131030);
+                        composer.end(true);
+                        SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 10));
+                        long fontSize = TextUnitKt.getSp(15);
+                        long lineHeight = TextUnitKt.getSp(22);
+                        TextKt.Text(item4, rowScope.weight(companion, true), 0L, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
+                                null, composer, 3072, 6, 130036);
+                        composer.end(true);
+                        index2 = index4;
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
+                } else if (lessonItem instanceof ChordItem) {
+                    composer.startReplaceGroup(596910698);
+                    MeasurePolicy chordsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                    int chordsHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap chordsLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier chordsModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                    Function0 chordsConstructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(chordsConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, chordsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, chordsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 chordsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chordsHash))) {
+                        ComposeNodes.updateCompositeKeyHash(chordsHash, composer, chordsHash, chordsSetHash);
+                    }
+                    Updater.set(composer, chordsModifier, ComposeUiNode.Companion.getSetModifier());
+                    List chords = ((ChordItem) lessonItem).chords;
+                    composer.startReplaceGroup(1655177869);
+                    Object rememberedValue5 = composer.rememberedValue();
+                    if (rememberedValue5 == empty) {
+                        rememberedValue5 = new StateSetterLambda(err, 0);
+                        composer.updateRememberedValue(rememberedValue5);
+                    }
+                    Function1 onChordClick = (Function1) rememberedValue5;
+                    composer.end(false);
+                    ChordChips.drawNameChips(chords, 0.0F, onChordClick, composer, 384, 2);
+                    long hintSize = TextUnitKt.getSp(12);
+                    long hintColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
+                    TextKt.Text("\uadf8\ub9bc\uc744 \ub204\ub974\uba74 \ud06c\uac8c \ubcf4\uace0 \uc18c\ub9ac\ub97c \ub4e4\uc5b4 \ubd05\ub2c8\ub2e4. \uc810 \uc548 \uc22b\uc790\ub294 \uc190\uac00\ub77d \ubc88\ud638(1 \uac80\uc9c0 \u00b7 2 \uc911\uc9c0 \u00b7 3 \uc57d\uc9c0 \u00b7 4 \uc0c8\ub07c)\uc785\ub2c8\ub2e4.",
+                            PaddingKt.padding(companion, 0.0F, 6, 0.0F, 13), hintColor, hintSize, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                    composer.end(true);
+                    composer.end(false);
+                } else if (lessonItem instanceof ChordList) {
+                    composer.startReplaceGroup(596922466);
+                    ChordList chordList = (ChordList) lessonItem;
+                    // The index counts every item in lesson.items, text and images included. A
+                    // card is active only when beat3 holds its exact position in that list.
+                    boolean v11 = beat3.getIntValue() == index;
+                    composer.startReplaceGroup(596924014);
+                    boolean indexChanged = composer.changed(beat3) | composer.changed(index);
+                    Object rememberedValue6 = composer.rememberedValue();
+                    if (indexChanged || rememberedValue6 == empty) {
+                        rememberedValue6 = new ActionRunner(index, beat3, 1);
+                        composer.updateRememberedValue(rememberedValue6);
+                    }
+                    Function0 onStartItem = (Function0) rememberedValue6;
+                    composer.end(false);
+                    composer.startReplaceGroup(596925038);
+                    Object rememberedValue7 = composer.rememberedValue();
+                    if (rememberedValue7 == empty) {
+                        rememberedValue7 = new StateSetterLambda(err, 1);
+                        composer.updateRememberedValue(rememberedValue7);
+                    }
+                    Function1 onChordItem = (Function1) rememberedValue7;
+                    composer.end(false);
+                    // 3072 fills the onChord slot (0xc00). SectionCard then skips its own check
+                    // for that lambda, which is remembered once here. The other slots are 0, so
+                    // SectionCard compares those parameters itself.
+                    SectionCard(chordList, v11, onStartItem, onChordItem, composer, 3072);
+                    composer.end(false);
+                } else if (lessonItem instanceof StrumPattern) {
+                    composer.startReplaceGroup(596927010);
+                    StrumPattern strumPattern2 = (StrumPattern) lessonItem;
+                    boolean v12 = beat3.getIntValue() == index;
+                    composer.startReplaceGroup(596928590);
+                    boolean patternChanged = composer.changed(beat3) | composer.changed(index);
+                    Object rememberedValue8 = composer.rememberedValue();
+                    if (patternChanged || rememberedValue8 == empty) {
+                        rememberedValue8 = new ActionRunner(index, beat3, 0);
+                        composer.updateRememberedValue(rememberedValue8);
+                    }
+                    Function0 actionSetter = (Function0) rememberedValue8;
+                    composer.end(false);
+                    SelectableItemRow(strumPattern2, v12, actionSetter, composer, 0);
+                    composer.end(false);
+                } else if (lessonItem instanceof ActionItem) {
+                    composer.startReplaceGroup(596930562);
+                    composer.startReplaceGroup(596931282);
+                    // True when the onOpenSong slot of this screen's flags holds 4 ("changed").
+                    // The click task is then rebuilt with the new callback even if the item is the
+                    // same instance.
+                    boolean songChanged = (i3 & 0x1c00) == 2048;
+                    boolean songItemChanged = composer.changedInstance(lessonItem) | songChanged;
+                    Object rememberedValue9 = composer.rememberedValue();
+                    if (songItemChanged || rememberedValue9 == empty) {
+                        rememberedValue9 = new ActionTask(onOpenSong, 1, (ActionItem) lessonItem);
+                        composer.updateRememberedValue(rememberedValue9);
+                    }
+                    Function0 r16 = (Function0) rememberedValue9;
+                    composer.end(false);
+                    ButtonKt.OutlinedButton(r16, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(-1902618863, new ToggleContent(1, (ActionItem) lessonItem), composer), composer, 805306416);
+                    composer.end(false);
+                } else {
+                    // Any LessonItem subtype not handled above opens and closes an empty group
+                    // before throwing. This keeps the group structure balanced up to the throw.
+                    if (!(lessonItem instanceof PickItem)) {
+                        composer.startReplaceGroup(596876873);
+                        composer.end(false);
+                        throw new UnmatchedBranchException(0);
+                    }
+                    composer.startReplaceGroup(596935104);
+                    composer.startReplaceGroup(596935824);
+                    // The same check as for songs, applied to the onOpenTool slot (0xe000). 16384
+                    // is 4 shifted into that slot.
+                    boolean toolChanged = (0xe000 & i3) == 16384;
+                    boolean toolItemChanged = composer.changedInstance(lessonItem) | toolChanged;
+                    Object rememberedValue10 = composer.rememberedValue();
+                    if (toolItemChanged || rememberedValue10 == empty) {
+                        rememberedValue10 = new ActionTask(onOpenTool, 2, (PickItem) lessonItem);
+                        composer.updateRememberedValue(rememberedValue10);
+                    }
+                    Function0 r17 = (Function0) rememberedValue10;
+                    composer.end(false);
+                    ButtonKt.OutlinedButton(r17, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(-1268319854, new ToggleContent(0, (PickItem) lessonItem), composer), composer, 805306416);
+                    composer.end(false);
+                }
+                index = w;
+            }
+            composer.end(false);
+
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 4));
+            boolean done = ((Set) completed.getValue()).contains(lesson.id);
+            composer.startReplaceGroup(1742176730);
+            // The last term is true when onOpenLesson was reported changed. The done action is
+            // also rebuilt when the done flag or the next lesson differs.
+            boolean doneChanged = composer.changedInstance(lesson) | composer.changed(done) | composer.changedInstance(orNull) | (i3 & 0x380) == 256;
+            Object rememberedValue11 = composer.rememberedValue();
+            if (doneChanged || rememberedValue11 == empty) {
+                rememberedValue11 = new MarkDoneAction(lesson, done, orNull, onOpenLesson);
+                composer.updateRememberedValue(rememberedValue11);
+            }
+            Function0 onDone = (Function0) rememberedValue11;
+            composer.end(false);
+            Modifier round = SizeKt.height(SizeKt.FillWholeMaxWidth, 52);
+            ButtonColors buttonColors;
+            // Each colour branch uses its own replace group because the two branches call
+            // different composables.
+            if (done) {
+                composer.startReplaceGroup(1742185642);
+                ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                buttonColors = ButtonDefaults.INSTANCE.buttonColors(((ColorScheme) composer.consume(localColorScheme)).getSurfaceVariant(), ((ColorScheme) composer.consume(localColorScheme)).getOnSurface(), composer, 12);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1742190761);
+                buttonColors = ButtonDefaults.INSTANCE.defaultButtonColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                composer.end(false);
+            }
+
+            ButtonKt.Button(onDone, round, false, null, buttonColors, null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1307370005, new ButtonLabelLambda2(0, orNull, done), composer), composer, 805306416, 492);
+
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 24));
+            // The first end closes the scrolling content column, the second closes the outer
+            // column with the header. The dialog below is emitted after both, outside the
+            // scrolling area.
+            composer.end(true);
+            composer.end(true);
+            String str = (String) err.getValue();
+            // The dialog is shown only while err holds a message. Dismissing it goes through
+            // ErrorLambda on the same state, and null means no dialog.
+            if (str != null) {
+                composer.startReplaceGroup(1016840018);
+                Object rememberedValue12 = composer.rememberedValue();
+                if (rememberedValue12 == empty) {
+                    rememberedValue12 = new ErrorLambda(err, 1);
+                    composer.updateRememberedValue(rememberedValue12);
+                }
+                Function0 onDismiss = (Function0) rememberedValue12;
+                composer.end(false);
+                ChordChips.showConfirmDialog(str, onDismiss, composer, 48);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new PlanScreen(lessonId, onBack, onOpenLesson, onOpenSong, onOpenTool, i, 1));
+        }
+    }
+
+    /**
+     * Play/pause button tinted with the error colour while playing and the primary colour
+     * otherwise.
+     */
+    public static final void ToggleButton(boolean playing, Function0 onClick, ComposerImpl composer, int i) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(159630863);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(playing) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        int i3 = (i & 0x30) == 0 ? i2 | (composer.changedInstance(onClick) ? 32 : 16) : i2;
+        if ((i3 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long a;
+            if (playing) {
+                composer.startReplaceGroup(-2080288556);
+                a = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError();
+            } else {
+                composer.startReplaceGroup(-2080287370);
+                a = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+            }
+            composer.end(false);
+            // i3 >> 3 & 0xe moves onClick's flags from this function's second slot into Button's
+            // first slot. Example: 0x20 becomes 0x4, "changed".
+            ButtonKt.Button(onClick, null, false, null, ButtonDefaults.INSTANCE.buttonColors(a, 0L, composer, 14), null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1433921567, new PlayPauseButtonLambda(playing), composer), composer, i3 >> 3 & 0xe | 0x30000000, 494);
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ToggleButtonRestart(playing, onClick, i, 0));
+        }
+    }
+
+    /**
+     * Card for one strum pattern. activeCard is the stroke slot to highlight, or -1 when v is
+     * false or playback is stopped.
+     */
+    public static final void SelectableItemRow(StrumPattern b, boolean v, Function0 onClick, ComposerImpl composer, int i) {
+        composer.startRestartGroup(1993076947);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(b) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composer.changed(v) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i2 |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if ((i2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            State runState = SnapshotStateKt.collectAsState(MetronomeController.runState, composer);
+            State previewState = SnapshotStateKt.collectAsState(MetronomeController.previewFlow, composer);
+            Object[] inputs = new Object[0];
+            composer.startReplaceGroup(-1605168932);
+            // True only when the caller reported b as changed, meaning 4 in its slot. Unlike
+            // SectionCard, this asks no further question, so a caller passing 0 in that slot keeps
+            // the old initializer.
+            boolean changed = (i2 & 0xe) == 4;
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new TaskRunner(2, b);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function0 init = (Function0) rememberedValue;
+            composer.end(false);
+            MutableIntState currentIndex = (MutableIntState) RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 0, 6);
+            // Stroke slot counted in eighths (two per beat), -1 while this pattern is not playing
+            int activeCard;
+            if (v && ((PlayState) runState.getValue()).playing && ((PlayState) runState.getValue()).beat >= 0) {
+                int beatStart = ((PlayState) runState.getValue()).beat * 2;
+                int sub = ((PlayState) runState.getValue()).sub;
+                // A sub value above 1 is clamped to 1, so each beat covers exactly two slots.
+                // Example: beat 2 with sub 0 gives 4; beat 2 with sub 1 or sub 3 gives 5.
+                activeCard = beatStart + (sub <= 1 ? sub : 1);
+            } else {
+                activeCard = -1;
+            }
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
+            long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface();
+            SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1310996178, new StrokePatternPage(b, activeCard, currentIndex, v, runState, onClick, previewState), composer), composer, 12582918, 120);
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ItemSelectionContent(b, v, onClick, i, 0));
+        }
+    }
+
+    /**
+     * Builds settings from the current stored settings with the given tempo and subdivision. Only
+     * beatsPerBar 3 selects three-four; any other value, including 2 or 6, selects four-four.
+     */
+    public static final MetronomeSettings measureWithTimeSignature(int tempo, int beatsPerBar, NoteValue sub) {
+        Intrinsics.checkNotNullParameter(sub, "sub");
+        return MetronomeSettings.copyWith((MetronomeSettings) MetronomeController.settingsStore.state.getValue(), tempo,
+                beatsPerBar == 3 ? TimeSignature.THREE_FOUR.beats : TimeSignature.FOUR_FOUR.beats, sub, 0.0F, 0.0F, 0.0F, false, false, false, 0, 0, 0,
+                0, 3768);
+    }
+}

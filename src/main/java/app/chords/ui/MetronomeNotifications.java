@@ -1,0 +1,112 @@
+package app.chords.ui;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.BaseBundle;
+import android.os.Build;
+
+import com.jalrezo.gitarstar.MainActivity;
+import com.jalrezo.gitarstar.core.metronome.MetronomeService;
+
+import metronome.MetronomeController;
+import metronome.MetronomeSettings;
+import metronome.PlayState;
+import metronome.TimeSignature;
+
+/**
+ * 메트로놈 알림.
+ */
+public abstract class MetronomeNotifications {
+
+    /**
+     * Builds the notification text from the controller's current settings and run state. Each call
+     * reads them again.
+     */
+    public static Notification buildMetronomeNotification(Context context) {
+        MetronomeController controller = MetronomeController.INSTANCE;
+        MetronomeSettings settings = MetronomeController.currentSettings();
+        int runningBpm = ((PlayState) ((H3.N_2) MetronomeController.runStateFlow.d).getValue()).bpm;
+        // A running bpm of zero or less falls back to the configured bpm.
+        int descBpm = (runningBpm > 0) ? runningBpm : settings.bpm;
+        o3.a_2 entries = TimeSignature.entries;
+        h3.b_2 iterator = new h3.b_2(0, entries);
+        TimeSignature match = null;
+        // The first time signature whose accent list equals the settings' list supplies the label.
+        while (iterator.hasNext()) {
+            Object candidate = iterator.next();
+            if (((TimeSignature) candidate).accents.equals(settings.accents)) {
+                match = (TimeSignature) candidate;
+                break;
+            }
+        }
+        java.lang.String tsLabel;
+        if (match != null) {
+            tsLabel = match.label;
+        } else {
+            // With no match, the label is the accent count followed by 박. For example, 7 accents
+            // gives "7박".
+            tsLabel = settings.accents.size() + "박";
+        }
+
+        java.lang.String trainerSuffix = "";
+        if (settings.trainerOn) {
+            trainerSuffix = " · 트레이너 → " + settings.trainerTarget;
+        }
+
+        // Request codes 0 and 1 keep the two PendingIntents distinct. A mutability flag is
+        // mandatory when targeting Android 12 or later.
+        PendingIntent openApp = PendingIntent.getActivity(
+                context, 0, new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP),
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent stopIntent = PendingIntent.getService(
+                context, 1, new Intent(context, MetronomeService.class).setAction("com.jalrezo.gitarstar.METRONOME_STOP"),
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+
+        a1.b_2 builder = new a1.b_2(context, "metronome");
+        builder.q.icon = 2131165299;
+        builder.e = a1.b_2.b("메트로놈 ♩ = " + descBpm);
+        builder.f = a1.b_2.b(tsLabel + " · 세분 " + settings.subdivision.count + trainerSuffix);
+        builder.g = openApp;
+        builder.b.add(new a1.a_2(0, "정지", stopIntent));
+        builder.c(2);
+        builder.r = true;
+        builder.c(8);
+        builder.l = "service";
+        builder.n = 1;
+        Notification notification = builder.a();
+        v3.i.e(notification, "build(...)");
+        return notification;
+    }
+
+    public static void showMetronomeNotification(Context context) {
+        v3.i.f(context, "context");
+        // Below API 33 there is no notification runtime permission. When it is required but not
+        // granted, nothing is posted or cancelled.
+        if (Build.VERSION.SDK_INT < 33 || u4.a(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
+            a1.j_2 manager = new a1.j_2(context);
+            Notification notification = buildMetronomeNotification(context);
+            BaseBundle extras = notification.extras;
+            // With the side-channel extra set, the notification is queued as a task and the one
+            // under id 1001 is cancelled.
+            if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
+                a1.f_2 task = new a1.f_2(context.getPackageName(), notification);
+                // The lock ensures the shared a1.j_2.f is created only once, even under concurrent
+                // calls.
+                synchronized (a1.j_2.e) {
+                    if (a1.j_2.f == null) {
+                        a1.j_2.f = new a1.i(context.getApplicationContext());
+                    }
+                    a1.j_2.f.b_3.obtainMessage(0, task).sendToTarget();
+                }
+                manager.a.cancel(null, 1001);
+            } else {
+                // The fixed id 1001 with a null tag makes every call replace the previous
+                // notification.
+                manager.a.notify(null, 1001, notification);
+            }
+        }
+    }
+}

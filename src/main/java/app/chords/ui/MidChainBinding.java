@@ -1,0 +1,42 @@
+package app.chords.ui;
+
+import callbacks.Invoker;
+import format.StringFormat;
+
+public final class MidChainBinding implements Invoker {
+
+   /**
+    * The only instance, assigned before the registration below runs.
+    */
+   public static final app.chords.ui.MidChainBinding INSTANCE;
+
+   static {
+      MidChainBinding instance = new MidChainBinding();
+      INSTANCE = instance;
+      // Five nested ChainKey bindings around ChainStep(1), with then numbers 2 to 5 from the
+      // inside out.
+      StringFormat.register(
+         StringFormat.bind(
+            ChainKey.class,
+            StringFormat.then(
+               StringFormat.bind(
+                  ChainKey.class,
+                  StringFormat.then(
+                     StringFormat.bind(
+                        ChainKey.class, StringFormat.then(StringFormat.bind(ChainKey.class, StringFormat.then(StringFormat.bind(ChainKey.class, new ChainStep(1)), 2)), 3)
+                     ),
+                     4
+                  )
+               ),
+               5
+            )
+         )
+      );
+   }
+
+   @Override
+   public final void accept(Object value, Object context) {
+      // Always throws for any value; context is unused.
+      throw support.StringFormat.illegalArgument(value);
+   }
+}

@@ -1,0 +1,346 @@
+package app.chords.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import app.chords.ChordShape;
+import app.chords.ChordTable;
+import app.lyrics.GaugeCanvasDraw;
+import app.lyrics.MoveGuideRestart;
+import app.lyrics.PulseEffect;
+import app.lyrics.ScoreCanvasDraw;
+import support.CornerRadiusKt;
+import support.OffsetKt;
+import support.ScoreCanvas;
+import support.SizeKt;
+import support.StringFormat;
+import theme.Colors;
+import u3.Function1;
+import u3.Function2;
+import v3.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class MoveGuideComposables {
+    /**
+     * Each parameter owns a 3-bit group in changed and dirty: leftCode at 6, rightCode at 0x30, t
+     * at 0x180, and so on, moving left by 3 bits per parameter.
+     */
+    public static final void MoveGuide(String leftCode, String rightCode, float t, char dir, int targetFret, int targetFingerStr, int durMillis, boolean animate, long playGen,
+            b0.q_2 modifier, P.p_2 composer, int changed) {
+        composer.W(1344209425);
+        int dirty;
+        // A group the caller has already filled is kept. Otherwise one of its two bits is set from
+        // the composer call, for example 4 or 2 here and 32 or 16 next.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(leftCode) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(rightCode) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.c(t) ? 256 : 128;
+        }
+        // 2048 marks a dir that differs from the stored slot; the gauge cache below tests for
+        // exactly that value.
+        if ((changed & 0xc00) == 0) {
+            // Compares the direction with the stored slot value and stores it when it differs
+            Object previous = composer.D();
+            int dirBits;
+            if (previous instanceof Character && dir == ((Character) previous).charValue()) {
+                dirBits = 1024;
+            } else {
+                composer.f0(dir);
+                dirBits = 2048;
+            }
+            dirty |= dirBits;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.d(targetFret) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.d(targetFingerStr) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.d(durMillis) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.g(animate) ? 8388608 : 4194304;
+        }
+        // 0x30000000 is always added, so that group never reads as unset.
+        int flags = ((changed & 0x6000000) == 0 ? dirty | (composer.e(playGen) ? 67108864 : 33554432) : dirty) | 0x30000000;
+        b0.q_2 usedModifier;
+        // The mask keeps bit 0 and the lower bit of each group (2, 16, 128 and so on). The body is
+        // skipped only when every one of those bits is set, bit 0 is clear, and composer.B()
+        // holds.
+        if ((flags & 0x12492493) == 306783378 && composer.B()) {
+            composer.P();
+            usedModifier = modifier;
+        } else {
+            b0.n_2 base = b0.n_2.a;
+            // A null code gives a null shape with no lookup; the text and draw steps below accept
+            // null shapes.
+            ChordShape cC = leftCode != null ? ChordTable.findChordShape(leftCode) : null;
+            ChordShape cR = rightCode != null ? ChordTable.findChordShape(rightCode) : null;
+            // A false animate passes a duration of 0. The shift by 6 moves t's group (0x380) down
+            // to the first group position (0xe).
+            P.S0_2 progress = r.g_2.a(t, r.d_2.l(!animate ? 0 : durMillis, 0, r.A_2.c, 2), "move", composer, flags >> 6 & 0xe | 0xc00, 20);
+            composer.U(933078492);
+            Object pulseSlot = composer.K();
+            P.T_2 empty = P.l_2.a;
+            // The pulse value is made only when the slot holds the empty marker, starting at 0.0.
+            if (pulseSlot == empty) {
+                pulseSlot = r.d_2.a(0.0F);
+                composer.e0(pulseSlot);
+            }
+            r.c_2 pulse = (r.c_2) pulseSlot;
+            composer.p(false);
+            Long genKey = playGen;
+            Boolean animateKey = animate;
+            composer.U(933080677);
+            int animateBits = 0x1c00000 & flags;
+            // The non-short-circuit | runs every composer.h call on every pass. The effect is
+            // rebuilt when the higher bit of animate (8388608), fret (16384) or durMillis
+            // (1048576) is set, or when pulse reports a change.
+            boolean pulseChanged = animateBits == 8388608 | composer.h(pulse);
+            int fretBits = flags & 0xe000;
+            boolean effectChanged = fretBits == 16384 | pulseChanged | (0x380000 & flags) == 1048576;
+            Object effectSlot = composer.K();
+            if (effectChanged || effectSlot == empty) {
+                PulseEffect effect = new PulseEffect(animate, pulse, targetFret, durMillis, null);
+                composer.e0(effect);
+                effectSlot = effect;
+            }
+            Function2 effectBlock = (Function2) effectSlot;
+            composer.p(false);
+            P.d_2.f(genKey, animateKey, effectBlock, composer);
+            P.T0_2 colorsLocal = M.I_2.a;
+            long cS = ((M.G_2) composer.k(colorsLocal)).s;
+            long cA = ((M.G_2) composer.k(colorsLocal)).a;
+            long cB = ((M.G_2) composer.k(colorsLocal)).b;
+            long cQ = ((M.G_2) composer.k(colorsLocal)).q;
+            I0.J state = ChordComposables.rememberChordState(composer);
+
+            // Outer column
+            x.s_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
+            // The column and both rows follow the same sequence: policy, then locals, then the
+            // hash (written only when composer.O holds or the stored hash differs), then the
+            // modifier.
+            int columnHash = composer.P_3;
+            P.j0_2 columnLocals = composer.m();
+            b0.q_2 columnModifier = b0.a_2.d(composer, base);
+            z0.i nodeFactory = z0.j_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            z0.h_2 setPolicy = z0.j_2.f;
+            P.d_2.V(composer, columnPolicy, setPolicy);
+            z0.h_2 setLocals = z0.j_2.e;
+            P.d_2.V(composer, columnLocals, setLocals);
+            z0.h_2 setHash = z0.j_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
+                StringFormat.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
+            }
+            z0.h_2 setModifier = z0.j_2.d;
+            P.d_2.V(composer, columnModifier, setModifier);
+
+            // Left hand row: label and chord change text
+            b0.h_2 centerVertically = b0.b_2.n;
+            x.b_2 rowStart = x.j_2.a;
+            x.e0_2 leftRowPolicy = x.d0_2.b(rowStart, centerVertically, composer, 48);
+            int leftRowHash = composer.P_3;
+            P.j0_2 leftRowLocals = composer.m();
+            b0.q_2 leftRowModifier = b0.a_2.d(composer, base);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            P.d_2.V(composer, leftRowPolicy, setPolicy);
+            P.d_2.V(composer, leftRowLocals, setLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), leftRowHash)) {
+                StringFormat.setCompositeKeyHash(leftRowHash, composer, leftRowHash, setHash);
+            }
+            P.d_2.V(composer, leftRowModifier, setModifier);
+            long leftLabelSize = TextUnitKt.getSp(12);
+            M.j2_2.b("\uc67c\uc190", androidx.compose.foundation.layout.c_2.m(36), cS, leftLabelSize, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+            String leftText;
+            // A null left shape also covers a non-null code the table does not know. The arrow
+            // text needs animate, t > 0 and a right code that is non-null and different; otherwise
+            // the left code is shown, or "" when it is null.
+            if (cC == null) {
+                leftText = "\ucf54\ub4dc \uc5c6\uc74c";
+            } else if (animate && t > 0.0F && rightCode != null && !rightCode.equals(leftCode)) {
+                leftText = leftCode + " \u2192 " + rightCode + "  \uc190\uc744 \ubbf8\ub9ac \uc62e\uae41\ub2c8\ub2e4";
+            } else {
+                leftText = leftCode == null ? "" : leftCode;
+            }
+            long leftTextSize = TextUnitKt.getSp(13);
+            N0.k_2 weight = N0.k_2.h;
+            // Accent when animate and t > 0 hold and areEqual says the two codes differ, with null
+            // counted as differing.
+            M.j2_2.b(leftText, null, animate && t > 0.0F && !Intrinsics.areEqual(rightCode, leftCode) ? Colors.ACCENT : cQ, leftTextSize, null,
+                    weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            composer.p(true);
+
+            // Fretboard canvas
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            b0.q_2 scoreHeight = androidx.compose.foundation.layout.c_2.e(fillWidth, 118);
+            float verticalPadding = 4;
+            b0.q_2 scoreModifier = androidx.compose.foundation.layout.b_2.j(scoreHeight, 0.0F, verticalPadding, 1);
+            composer.U(1419750217);
+            // The draw block is rebuilt if any shape, colour, state or progress reports a change;
+            // | evaluates every check.
+            boolean scoreInputsChanged = composer.h(cC) | composer.h(cR) | composer.e(cS) | composer.f(state) | composer.e(cA)
+                    | composer.f(progress) | composer.e(cQ);
+            boolean scoreChanged = composer.e(cB) | scoreInputsChanged;
+            Object scoreSlot = composer.K();
+            if (scoreChanged || scoreSlot == empty) {
+                scoreSlot = new ScoreCanvasDraw(cC, cR, cS, state, cA, cB, progress, cQ);
+                composer.e0(scoreSlot);
+            }
+            Function1 scoreDraw = (Function1) scoreSlot;
+            composer.p(false);
+            ScoreCanvas.draw(scoreModifier, scoreDraw, composer, 6);
+
+            // Right hand row: label and strum direction
+            x.e0_2 rightRowPolicy = x.d0_2.b(rowStart, centerVertically, composer, 48);
+            int rightRowHash = composer.P_3;
+            P.j0_2 rightRowLocals = composer.m();
+            b0.q_2 rightRowModifier = b0.a_2.d(composer, base);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            P.d_2.V(composer, rightRowPolicy, setPolicy);
+            P.d_2.V(composer, rightRowLocals, setLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rightRowHash)) {
+                StringFormat.setCompositeKeyHash(rightRowHash, composer, rightRowHash, setHash);
+            }
+            P.d_2.V(composer, rightRowModifier, setModifier);
+            long rightLabelSize = TextUnitKt.getSp(12);
+            M.j2_2.b("\uc624\ub978\uc190", androidx.compose.foundation.layout.c_2.m(44), cS, rightLabelSize, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+            // When not animating there is one fixed hint. Otherwise 'D' and 'U' each get their own
+            // text, and any other character falls to the third text.
+            String rightText = !animate ? "\uc7ac\uc0dd\ud558\uba74 \ud53c\ud06c \uc6c0\uc9c1\uc784\uc774 \ubcf4\uc785\ub2c8\ub2e4"
+                    : dir == 'D' ? "\u2193 \uc544\ub798\ub85c"
+                    : dir == 'U' ? "\u2191 \uc704\ub85c"
+                    : "\u00b7 \uc190\ub9cc \uc6c0\uc9c1\uc784(\uc904\uc740 \uc548 \uce68)";
+            long rightTextSize = TextUnitKt.getSp(13);
+            // Accent for any animated dir except '.', including characters other than 'D' and 'U'.
+            M.j2_2.b(rightText, null, dir != '.' && animate ? Colors.ACCENT : cS, rightTextSize, null, weight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 199680, 0, 131026);
+            composer.p(true);
+
+            // Pick motion canvas
+            b0.q_2 gaugeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.e(fillWidth, 70),
+                    0.0F, verticalPadding, 1);
+            composer.U(1419881802);
+            // 2048 is the dir-differs mark from above. The gauge is also rebuilt when animate,
+            // finger string (131072 in 0x70000), fret, the colours or pulse change.
+            boolean gaugeChanged = (flags & 0x1c00) == 2048
+                    | (composer.e(cS) | animateBits == 8388608 | (flags & 0x70000) == 131072 | fretBits == 16384 | composer.e(cA)
+                            | composer.h(pulse));
+            Object gaugeSlot = composer.K();
+            if (gaugeChanged || gaugeSlot == empty) {
+                GaugeCanvasDraw gauge = new GaugeCanvasDraw(cS, animate, targetFingerStr, targetFret, cA, pulse, dir);
+                composer.e0(gauge);
+                gaugeSlot = gauge;
+            }
+            Function1 gaugeDraw = (Function1) gaugeSlot;
+            composer.p(false);
+            ScoreCanvas.draw(gaugeModifier, gaugeDraw, composer, 6);
+            composer.p(true);
+            usedModifier = base;
+        }
+        // The restart keeps the caller's original changed bits and every argument, so MoveGuide
+        // can run again with them.
+        P.n0 scope = composer.t();
+        if (scope != null) {
+            scope.d = new MoveGuideRestart(leftCode, rightCode, t, dir, targetFret, targetFingerStr, durMillis, animate, playGen, usedModifier, changed);
+        }
+    }
+
+    /**
+     * Draws a rounded highlight over the strings held down by the barre of the chord.
+     */
+    public static final void DrawRouteHighlight(float fretW, int startFret, float strSpacing, k0.d_2 scope, long color, ChordShape chord, float alpha) {
+        if (chord != null) {
+            int barre = chord.barre;
+            // Also returns when no string's fret equals barre. A NaN alpha passes this check.
+            if (barre > 0 && !(alpha <= 0.0F)) {
+                List frets = chord.frets;
+                A3.b_2 indices = h3.m_2.b(frets);
+                ArrayList barreStrings = new ArrayList<>();
+                A3.c_2 iterator = indices.iterator();
+                while (iterator.f) {
+                    Object index = iterator.next();
+                    if (((Number) frets.get(((Number) index).intValue())).intValue() == barre) {
+                        barreStrings.add(index);
+                    }
+                }
+                if (barreStrings.isEmpty()) {
+                    return;
+                }
+                // top and bottom are string positions, strSpacing apart, shifted down by 10.
+                float top = ((Number) h3.l_2.o(barreStrings)).floatValue() * strSpacing + 10.0F;
+                float bottom = ((Number) h3.l_2.v(barreStrings)).floatValue() * strSpacing + 10.0F;
+                // Alpha is scaled by 0.55. The box is 20 wide, centred on the fret: barre 3,
+                // startFret 1, fretW 40 gives x = 2.5 * 40 + 46 - 10 = 136. It extends 10 above
+                // top and 10 below bottom.
+                k0.d_2.g0(scope, i0.u_2.b(0.55F * alpha, color), OffsetKt.Offset((barre - startFret + 0.5F) * fretW + 46.0F - 10.0F, top - 10.0F),
+                        SizeKt.Size(20.0F, bottom - top + 20.0F), CornerRadiusKt.CornerRadius(10.0F, 10.0F));
+            }
+        }
+    }
+
+    /**
+     * Returns the position of the first pressed string played with the given finger, or null when there is none.
+     */
+    public static final h0.c_2 findRouteSegment(float fretW, int startFret, float strSpacing, ChordShape chord, int finger) {
+        if (chord == null) {
+            return null;
+        }
+        List frets = chord.frets;
+        A3.b_2 indices = h3.m_2.b(frets);
+        ArrayList pressed = new ArrayList<>();
+        A3.c_2 iterator = indices.iterator();
+        while (iterator.f) {
+            Object index = iterator.next();
+            int stringIndex = ((Number) index).intValue();
+            Object fingerValue;
+            // Strings beyond the end of fingers count as finger 0. They match only when finger is
+            // 0 and the fret is above 0.
+            if (stringIndex >= 0) {
+                List fingers = chord.fingers;
+                if (stringIndex < fingers.size()) {
+                    fingerValue = fingers.get(stringIndex);
+                } else {
+                    fingerValue = 0;
+                }
+            } else {
+                fingerValue = 0;
+            }
+            if (((Number) fingerValue).intValue() == finger && ((Number) frets.get(stringIndex)).intValue() > 0) {
+                pressed.add(index);
+            }
+        }
+        if (pressed.isEmpty()) {
+            return null;
+        }
+        int first = ((Number) h3.l_2.o(pressed)).intValue();
+        // Uses the same fret centre as the highlight: fret 3, startFret 1, fretW 40 gives x = 146,
+        // and y is strSpacing * first + 10.
+        long offset = OffsetKt.Offset((((Number) frets.get(first)).intValue() - startFret + 0.5F) * fretW + 46.0F, strSpacing * first + 10.0F);
+        return new h0.c_2(offset);
+    }
+}

@@ -1,0 +1,30 @@
+package app.chords.ui;
+
+import callbacks.Invoker;
+import format.StringFormat;
+
+public final class PairBinding implements Invoker {
+
+   public static final app.chords.ui.PairBinding INSTANCE;
+
+   static {
+      PairBinding instance = new PairBinding();
+      INSTANCE = instance;
+      // Three nested ChainKey bindings around ChainStep(1), with then numbers 2 and 3 from the
+      // inside out.
+      StringFormat.register(
+         StringFormat.bind(
+            ChainKey.class,
+            StringFormat.then(
+               StringFormat.bind(ChainKey.class, StringFormat.then(StringFormat.bind(ChainKey.class, new ChainStep(1)), 2)), 3
+            )
+         )
+      );
+   }
+
+   @Override
+   public final void accept(Object value, Object context) {
+      // Always throws for any value; context is unused.
+      throw support.StringFormat.illegalArgument(value);
+   }
+}

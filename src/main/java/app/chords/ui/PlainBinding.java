@@ -1,0 +1,22 @@
+package app.chords.ui;
+
+import callbacks.Invoker;
+import format.StringFormat;
+
+public final class PlainBinding implements Invoker {
+
+   public static final app.chords.ui.PlainBinding INSTANCE;
+
+   static {
+      PlainBinding instance = new PlainBinding();
+      INSTANCE = instance;
+      // One ChainKey binding wrapping ChainStep(1), with no then step.
+      StringFormat.register(StringFormat.bind(ChainKey.class, new ChainStep(1)));
+   }
+
+   @Override
+   public final void accept(Object value, Object context) {
+      // Always throws for any value; context is unused.
+      throw support.StringFormat.illegalArgument(value);
+   }
+}

@@ -1,0 +1,31 @@
+package app.chords.ui;
+
+import android.content.Context;
+import android.content.res.Resources;
+import v3.Intrinsics;
+
+public abstract class ResourceNames {
+    public static String resourceIdToName(Context context, int resId) {
+        String resourceName;
+        Intrinsics.checkNotNullParameter(context, "context");
+        // Ids of 0xFFFFFF or below have no package byte and are not looked up. They come back as
+        // their number, as does an id the resources do not hold.
+        if (resId > 16777215) {
+            try {
+                String resourceName2 = context.getResources().getResourceName(resId);
+                Intrinsics.checkNotNullExpressionValue(resourceName2, "try {\n                  \u2026tring()\n                }");
+                resourceName = resourceName2;
+            } catch (Resources.NotFoundException e) {
+                resourceName = String.valueOf(resId);
+            }
+        } else {
+            resourceName = String.valueOf(resId);
+        }
+        return resourceName;
+    }
+
+    public static C3.g_2 resolveNavigator(B1.y_2 $this$resolveNavigator) {
+        Intrinsics.checkNotNullParameter($this$resolveNavigator, "<this>");
+        return C3.i.e($this$resolveNavigator, B1.b_2.l);
+    }
+}

@@ -1,0 +1,91 @@
+package app.chords.ui;
+
+import common.ScreenScaffoldRestart;
+import components.ComposableSingletons$ScreenScaffoldKt;
+
+public abstract class ScreenScaffold {
+   /**
+    * Draws a row with a back button, the title and an actions slot. Bit 4 of defaults means
+    * actions was omitted.
+    */
+   public static final void drawScaffold(final String title, final u3.a_2 onBack, u3.f_2 actions, P.p_2 composer, final int changed, final int defaults) {
+      v3.i.f(title, "title");
+      v3.i.f(onBack, "onBack");
+      composer.W(-1255665250);
+      int dirty = changed;
+      if ((changed & 6) == 0) {
+         dirty = changed | (composer.f(title) ? 4 : 2);
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.h(onBack) ? 32 : 16;
+      }
+
+      int actionsDefault = defaults & 4;
+      u3.f_2 content;
+      if (actionsDefault != 0) {
+         // An omitted actions argument gets slot 384 and is never compared. The default content is
+         // substituted only when the body runs.
+         dirty |= 384;
+         content = actions;
+      } else if ((changed & 384) == 0) {
+         content = actions;
+         dirty |= composer.h(actions) ? 256 : 128;
+      } else {
+         content = actions;
+      }
+
+      if ((dirty & 147) == 146 && composer.B()) {
+         composer.P();
+      } else {
+         content = actionsDefault != 0 ? ComposableSingletons$ScreenScaffoldKt.defaultActions : content;
+         b0.n_2 modifierCompanion = b0.n_2.a;
+         b0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
+                 56), 0.0F, 0.0F, 4, 11);
+         b0.h_2 verticalAlignment = b0.b_2.n;
+         x.e0_2 measurePolicy = x.d0_2.b(x.j_2.a, verticalAlignment, composer, 48);
+         int keyHash = composer.P_3;
+         P.j0_2 localMap = composer.m();
+         b0.q_2 materializedModifier = b0.a_2.d(composer, rowModifier);
+         z0.i nodeFactory = z0.j_2.b;
+         composer.Y();
+         if (composer.O) {
+            composer.l(nodeFactory);
+         } else {
+            composer.h0();
+         }
+
+         P.d_2.V(composer, measurePolicy, z0.j_2.f);
+         P.d_2.V(composer, localMap, z0.j_2.e);
+         z0.h_2 setKeyHash = z0.j_2.g;
+         if (composer.O || !v3.i.a(composer.K(), keyHash)) {
+            p2.v2_2.h(keyHash, composer, keyHash, setKeyHash);
+         }
+
+         P.d_2.V(composer, materializedModifier, z0.j_2.d);
+         x.g0_2 rowScope = x.g0_2.a;
+         X.a_2 backIcon = ComposableSingletons$ScreenScaffoldKt.backIcon;
+         // Shifting by 3 aligns onBack's slot with the button's first slot. For example, changed
+         // bit 32 becomes 4.
+         int shifted = dirty >> 3;
+         M.d1_2.d(onBack, null, false, null, null, backIcon, composer, shifted & 0xe | 0x30000);
+         long fontSize = V3.b(18);
+         N0.k_2 fontWeight = N0.k_2.h;
+         long textColor = ((M.G_2) composer.k(M.I_2.a)).o;
+         // dirty & 0xe hands the title's own slot to the text call unchanged.
+         M.j2_2.b(title, rowScope.a(modifierCompanion, true), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                 dirty & 0xe | 0x30c00, 3120, 120784);
+         // shifted & 0x70 maps the actions slot (128/256/512) onto the callee's second slot
+         // (16/32/64).
+         content.e(rowScope, composer, shifted & 0x70 | 6);
+         composer.p(true);
+      }
+
+      P.n0 scope = composer.t();
+      if (scope != null) {
+         // When the body was skipped, content is still the passed actions, not the default.
+         scope.d = new ScreenScaffoldRestart(title, onBack, content, changed, defaults, 1);
+      }
+
+   }
+}

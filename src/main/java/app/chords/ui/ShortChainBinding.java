@@ -1,0 +1,22 @@
+package app.chords.ui;
+
+import callbacks.Invoker;
+import format.StringFormat;
+
+public final class ShortChainBinding implements Invoker {
+
+   public static final app.chords.ui.ShortChainBinding INSTANCE;
+
+   static {
+      ShortChainBinding instance = new ShortChainBinding();
+      INSTANCE = instance;
+      // Two ChainKey bindings around ChainStep(1), with then number 2.
+      StringFormat.register(StringFormat.bind(ChainKey.class, StringFormat.then(StringFormat.bind(ChainKey.class, new ChainStep(1)), 2)));
+   }
+
+   @Override
+   public final void accept(Object value, Object context) {
+      // Always throws for any value; context is unused.
+      throw support.StringFormat.illegalArgument(value);
+   }
+}

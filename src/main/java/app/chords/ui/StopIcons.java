@@ -1,0 +1,30 @@
+package app.chords.ui;
+
+import java.util.ArrayList;
+
+public abstract class StopIcons {
+
+    public static o0.e_2 stopIcon;
+
+    /**
+     * Built once and kept in stopIcon; later calls return the stored icon.
+     */
+    public static final o0.e_2 getStopIcon() {
+        o0.e_2 icon = stopIcon;
+        if (icon != null) return icon;
+        o0.d_2 builder = new o0.d_2("Filled.Stop", false);
+        int defaultFillType = o0.A_2.a;
+        i0.P_2 fill = new i0.P_2(i0.u_2.b);
+        // Holds five path entries; the initial capacity of 32 only reserves room.
+        ArrayList pathData = new ArrayList(32);
+        pathData.add(new o0.l_2(6.0f, 6.0f));
+        pathData.add(new o0.p_2(12.0f));
+        pathData.add(new o0.t_2(12.0f));
+        pathData.add(new o0.j_2(6.0f));
+        pathData.add(o0.h_2.b);
+        o0.d_2.a(builder, pathData, fill);
+        o0.e_2 built = builder.b();
+        stopIcon = built;
+        return built;
+    }
+}

@@ -1,0 +1,19 @@
+package app.chords.ui;
+
+public abstract class TextInputSessionHolder {
+   public static final I0.J rememberTextInputSession(P.p_2 composer) {
+      N0.d_2 resolver = (N0.d_2) composer.k(A0.B0.i);
+      U0.b_2 density = (U0.b_2) composer.k(A0.B0.f);
+      U0.k_2 direction = (U0.k_2) composer.k(A0.B0.l);
+      // The instance is rebuilt when the resolver, density or direction differs, or when nothing
+      // is cached. The constant 8 is compared too.
+      boolean invalid = composer.f(resolver) | composer.f(density) | composer.f(direction) | composer.d(8);
+      Object cached = composer.K();
+      if (invalid || cached == P.l_2.a) {
+         cached = new I0.J(resolver, density, direction, 8);
+         composer.e0(cached);
+      }
+
+      return (I0.J) cached;
+   }
+}

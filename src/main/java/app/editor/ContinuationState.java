@@ -1,0 +1,28 @@
+package app.editor;
+
+import java.io.IOException;
+
+/**
+ * Holds the progress of one suspended extractText call. label and result carry its state between
+ * resumptions.
+ */
+public final class ContinuationState extends n3.c_2 {
+   public M2.g_2 L$0;
+   public Object result;
+   public int label;
+   public final ImageTextExtractor this$0;
+
+   public ContinuationState(ImageTextExtractor extractor, n3.c_2 completion) {
+      super(completion);
+      this.this$0 = extractor;
+   }
+
+   @Override
+   public final Object j(Object result) throws IOException {
+      this.result = result;
+      // Flags the continuation as resumed before re-entering the suspending call
+      this.label |= Integer.MIN_VALUE;
+      // The null arguments are not used to resume; this object carries the call's state back in.
+      return this.this$0.extractText(null, null, this);
+   }
+}

@@ -1,0 +1,178 @@
+package app.editor;
+
+import M.G_2;
+import M.I_2;
+import M.d1_2;
+import M.j2_2;
+
+import P.T_2;
+import P.Z_2;
+import P.d0_2;
+import P.j0_2;
+
+import app.chords.ui.UnitPacking;
+import metronome.PlayState;
+import app.metronome.screen.PlayStopButton;
+import app.rhythm.BpmStepLambda;
+import app.theme.Colors;
+
+import i0.J;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import p2.N_2;
+import p2.v2_2;
+
+import x.e0_2;
+import x.g0_2;
+
+/**
+ * Row with a play/stop button and two step buttons around the count, then a second row of beat
+ * dots. Captured values are only read here; all writes go through the remembered lambdas.
+ */
+public final class CountSelectorContent implements Function2 {
+    public final /* synthetic */ boolean $active;
+    public final /* synthetic */ d0_2 $countState;
+    public final /* synthetic */ int $beatCount;
+    public final /* synthetic */ Z_2 $selectedIndex;
+
+    public CountSelectorContent(boolean active, d0_2 countState, int beatCount, Z_2 selectedIndex) {
+        this.$active = active;
+        this.$countState = countState;
+        this.$beatCount = beatCount;
+        this.$selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object i) {
+        P.p_2 composer2 = (P.p_2) composer;
+        // When the low two bits equal 2 and B() returns true, only P() runs and nothing below is
+        // emitted.
+        if ((((Number) i).intValue() & 3) == 2 && composer2.B()) {
+            composer2.P();
+        } else {
+            b0.n_2 modifierCompanion = b0.n_2.a;
+            b0.q_2 rowPadding = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 8, 6);
+            e0_2 rowPolicy = x.d0_2.b(x.j_2.a, b0.b_2.n, composer2, 48);
+            int compoundKeyHash = composer2.P_3;
+            j0_2 localMap = composer2.m();
+            b0.q_2 modifier = b0.a_2.d(composer2, rowPadding);
+            z0.k_2.c.getClass();
+            z0.i createNode = z0.j_2.b;
+            composer2.Y();
+            if (composer2.O) {
+                composer2.l(createNode);
+            } else {
+                composer2.h0();
+            }
+            z0.h_2 setMeasurePolicy = z0.j_2.f;
+            P.d_2.V(composer2, rowPolicy, setMeasurePolicy);
+            z0.h_2 setDensity = z0.j_2.e;
+            P.d_2.V(composer2, localMap, setDensity);
+            z0.h_2 setCompositeKeyHash = z0.j_2.g;
+            // The compound key hash is written when inserting or when the slot holds a different
+            // value, not on every pass.
+            if (composer2.O || !Intrinsics.areEqual(composer2.K(), (Object) Integer.valueOf(compoundKeyHash))) {
+                v2_2.h(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
+            }
+            z0.h_2 setModifier = z0.j_2.d;
+            P.d_2.V(composer2, modifier, setModifier);
+            g0_2 rowScope = g0_2.a;
+            composer2.U(428967263);
+            boolean changedInstance = composer2.g($active);
+            d0_2 countState = $countState;
+            boolean changed = changedInstance | composer2.f(countState);
+            boolean changed2 = changed | composer2.d($beatCount);
+            Object rememberedValue = composer2.K();
+            T_2 empty = P.l_2.a;
+            // Rebuilt when active, countState or beatCount changes, or on the first pass while the
+            // slot still holds the `empty` sentinel. Otherwise the stored instance is reused.
+            if (changed2 || rememberedValue == empty) {
+                rememberedValue = new BeatPatternAction($beatCount, countState, $active);
+                composer2.e0(rememberedValue);
+            }
+            Function0 function0 = (Function0) rememberedValue;
+            // Each U(key) here is closed by the p(false) right after its remembered value; keep
+            // them paired when moving code.
+            composer2.p(false);
+            d1_2.d(function0, null, false, null, null, X.f_2.b(567805212, new PlayStopButton(1, $active), composer2), composer2, 196608);
+            composer2.U(428989578);
+            // beatCount is not a key here; both step lambdas are built only from countState and
+            // active.
+            boolean changed3 = composer2.f(countState) | composer2.g($active);
+            Object rememberedValue2 = composer2.K();
+            if (changed3 || rememberedValue2 == empty) {
+                rememberedValue2 = new BpmStepLambda(4, countState, $active);
+                composer2.e0(rememberedValue2);
+            }
+            Function0 function02 = (Function0) rememberedValue2;
+            composer2.p(false);
+            d1_2.f(function02, null, false, null, null, null, null, null, null, DialogLambdas.DIALOG_LAMBDA_5, composer2, 805306368);
+            String valueOf = String.valueOf(countState.g());
+            N0.k_2 fontWeight = N0.k_2.i_2;
+            j2_2.b(valueOf, androidx.compose.foundation.layout.c_2.m(44), 0L, UnitPacking.sp(18), null, fontWeight, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 130516);
+            composer2.U(428999850);
+            boolean z = composer2.f(countState) | composer2.g($active);
+            Object rememberedValue3 = composer2.K();
+            if (z || rememberedValue3 == empty) {
+                rememberedValue3 = new BpmStepLambda(5, countState, $active);
+                composer2.e0(rememberedValue3);
+            }
+            Function0 function03 = (Function0) rememberedValue3;
+            composer2.p(false);
+            d1_2.f(function03, null, false, null, null, null, null, null, null, DialogLambdas.DIALOG_LAMBDA_6, composer2, 805306368);
+            x.c_2.a(composer2, rowScope.a(modifierCompanion, true));
+            x.g_2 arrangement = x.j_2.g(5);
+            b0.q_2 dotsPadding = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 0.0F, 8, 11);
+            e0_2 rowPolicy2 = x.d0_2.b(arrangement, b0.b_2.m, composer2, 6);
+            int compoundKeyHash2 = composer2.P_3;
+            j0_2 localMap2 = composer2.m();
+            b0.q_2 modifier2 = b0.a_2.d(composer2, dotsPadding);
+            composer2.Y();
+            if (composer2.O) {
+                // createNode from the outer row is reused for the dot row.
+                composer2.l(createNode);
+            } else {
+                composer2.h0();
+            }
+            P.d_2.V(composer2, rowPolicy2, setMeasurePolicy);
+            P.d_2.V(composer2, localMap2, setDensity);
+            if (composer2.O || !Intrinsics.areEqual(composer2.K(), (Object) Integer.valueOf(compoundKeyHash2))) {
+                v2_2.h(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash);
+            }
+            P.d_2.V(composer2, modifier2, setModifier);
+            composer2.U(-152092953);
+            for (int i2 = 0; i2 < $beatCount; i2++) {
+                int i3 = 0;
+                // A dot is lit only while active and PlayState.beat equals its index. When
+                // inactive, every dot takes the unlit color.
+                if ($active && ((PlayState) $selectedIndex.getValue()).beat == i2) {
+                    i3 = 1;
+                }
+                // The first dot is given 12 and the rest 9, so the downbeat dot differs in size.
+                b0.q_2 dotModifier = N_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, i2 == 0 ? 12 : 9), D.e_2.a);
+                long j;
+                if (i3 != 0) {
+                    composer2.U(-1487953718);
+                    // A lit first dot uses Colors.Highlight; other lit dots use the a field of the
+                    // G_2 read from I_2.a. Unlit dots use its r field.
+                    j = i2 == 0 ? Colors.Highlight : ((G_2) composer2.k(I_2.a)).a;
+                } else {
+                    composer2.U(-1017827057);
+                    j = ((G_2) composer2.k(I_2.a)).r;
+                }
+                composer2.p(false);
+                x.n_2.a(androidx.compose.foundation.a_2.a(dotModifier, j, J.a), composer2, 0);
+            }
+            composer2.p(false);
+            // These two p(true) calls pair with the two Y() calls above: dot row first, then the
+            // outer row. Keep the order.
+            composer2.p(true);
+            composer2.p(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

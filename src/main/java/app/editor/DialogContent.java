@@ -1,0 +1,112 @@
+package app.editor;
+
+import M.d1_2;
+import M.j2_2;
+
+import P.Z_2;
+
+import state.StateSetter;
+
+/**
+ * Dialog content chosen by index: 0 is the cancel button, 1 the message text, 2 the confirm
+ * button, and any other index an OK button. All cases share one state.
+ */
+public final class DialogContent implements u3.e_2 {
+   public final int index;
+   public final Z_2 $chanJa0$delegate;
+
+   public DialogContent(Z_2 state, int index) {
+      this.index = index;
+      this.$chanJa0$delegate = state;
+   }
+
+   @Override
+   public final Object f(Object o, Object o1) {
+      switch (this.index) {
+         case 0:
+            {
+               P.p_2 $composer = (P.p_2) o;
+               // This is two-argument content, so the skip test uses mask 3 and value 2 rather
+               // than 0x11 and 0x10.
+               if ((((Number) o1).intValue() & 3) == 2 && $composer.B()) {
+                  $composer.P();
+               } else {
+                  $composer.U(1895360700);
+                  // The StateSetter is made once and kept, so it stays bound to the state it first
+                  // captured. Its number (6, 7 or 13) differs per button and must match the
+                  // intended action.
+                  Object remembered = $composer.K();
+                  if (remembered == P.l_2.a) {
+                     remembered = new StateSetter(this.$chanJa0$delegate, 6);
+                     $composer.e0(remembered);
+                  }
+
+                  u3.a_2 onClick = (u3.a_2) remembered;
+                  $composer.p(false);
+                  d1_2.f(onClick, null, false, null, null, null, null, null, null, ChordLambdas.CANCEL, $composer, 805306374);
+               }
+
+               return g3.m_2.a;
+            }
+         case 1:
+            {
+               P.p_2 $composer = (P.p_2) o;
+               // Nothing is remembered in this case, so no U group is opened.
+               if ((((Number) o1).intValue() & 3) == 2 && $composer.B()) {
+                  $composer.P();
+               } else {
+                  // The message is rebuilt from the current state value on every pass, unlike the
+                  // remembered setters.
+                  String value = (String) this.$chanJa0$delegate.getValue();
+                  // A blank title falls back to a placeholder
+                  j2_2.b("「" + String.valueOf(D3.j_2.m(value) ? "제목 없음" : value)
+                        + "」 악보를 지웁니다. 되돌릴 수 없습니다.",
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0,
+                        0, 131070);
+               }
+
+               return g3.m_2.a;
+            }
+         case 2:
+            {
+               P.p_2 $composer = (P.p_2) o;
+               if ((((Number) o1).intValue() & 3) == 2 && $composer.B()) {
+                  $composer.P();
+               } else {
+                  $composer.U(1355551124);
+                  Object remembered = $composer.K();
+                  if (remembered == P.l_2.a) {
+                     remembered = new StateSetter(this.$chanJa0$delegate, 7);
+                     $composer.e0(remembered);
+                  }
+
+                  u3.a_2 onClick = (u3.a_2) remembered;
+                  $composer.p(false);
+                  d1_2.f(onClick, null, false, null, null, null, null, null, null, ChordLambdas.CONFIRM, $composer, 805306374);
+               }
+
+               return g3.m_2.a;
+            }
+         default:
+            {
+               P.p_2 $composer = (P.p_2) o;
+               if ((((Number) o1).intValue() & 3) == 2 && $composer.B()) {
+                  $composer.P();
+               } else {
+                  $composer.U(1987857346);
+                  Object remembered = $composer.K();
+                  if (remembered == P.l_2.a) {
+                     remembered = new StateSetter(this.$chanJa0$delegate, 13);
+                     $composer.e0(remembered);
+                  }
+
+                  u3.a_2 onClick = (u3.a_2) remembered;
+                  $composer.p(false);
+                  d1_2.f(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.OK, $composer, 805306374);
+               }
+
+               return g3.m_2.a;
+            }
+      }
+   }
+}

@@ -1,0 +1,45 @@
+package app.editor
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.withFrameNanos
+import kotlinx.coroutines.CoroutineScope
+import p2.s5
+import s.x0_2
+
+suspend fun CoroutineScope.frameAnimation(
+    timeline: x0_2,
+    targetSteps: MutableIntState
+) {
+    if (targetSteps.intValue == 0) {
+        return
+    }
+
+    var lastFrameTime = 0L
+
+    while (true) {
+
+        val frameTimeNanos = withFrameNanos { it }
+
+        // The first frame only records its time, since no earlier frame exists.
+        if(lastFrameTime != 0L){
+            // E.g. 16,666,667 ns gives about 0.0167 s; at 12 × 0.0167 × 2 steps the timeline
+            // advances about 0.4.
+            val durationSeconds = (frameTimeNanos - lastFrameTime)/1_000_000_000F
+            val speedSteps = 12f
+            lastFrameTime = frameTimeNanos
+            s5.a(
+                timeline,
+                speedSteps * durationSeconds * targetSteps.intValue
+            )
+            // Stop once the end has been reached.
+            if (timeline.a.g() >= timeline.d.g()) {
+                break
+            }
+        } else {
+            lastFrameTime = frameTimeNanos
+        }
+    }
+
+    // Reset to zero, so later calls return at once until a new target is set.
+    targetSteps.intValue = 0
+}

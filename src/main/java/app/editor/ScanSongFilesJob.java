@@ -1,0 +1,80 @@
+package app.editor;
+
+import P.Z_2;
+
+import app.chords.ui.SongStorage;
+import app.song.ChoFileFilter;
+import app.song.StoredSong;
+import app.storage.FileRef;
+
+import com.jalrezo.gitarstar.GitarStarApp;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import p2.U_2;
+import p2.i5;
+
+/**
+ * Lists song files through ChoFileFilter and builds one StoredSong per file. The ordered list goes
+ * to $songsState in a single write after the scan.
+ */
+public final class ScanSongFilesJob extends SuspendLambda implements Function2 {
+    public final /* synthetic */ Z_2 $songsState;
+
+    public ScanSongFilesJob(Z_2 songsState, Continuation continuation) {
+        super(2, continuation);
+        this.$songsState = songsState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Each invoke builds a fresh instance through create, so no state carries over between
+        // runs.
+        return ((ScanSongFilesJob) create((E3.x_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ScanSongFilesJob(this.$songsState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object it) {
+        U_2.b(it);
+        FileRef dir = GitarStarApp.songCache;
+        FileRef storage = SongStorage.songDirectory();
+        File[] files = ((File) storage.dir).listFiles(new ChoFileFilter());
+        // listFiles returns null when the directory is missing or cannot be read; that case
+        // becomes an empty song list.
+        if (files == null) {
+            files = new File[0];
+        }
+        List results = new ArrayList(files.length);
+        for (File f : files) {
+            Intrinsics.checkNotNull(f);
+            String str = f.getName();
+            Intrinsics.checkNotNullExpressionValue(str, "getName(...)");
+            // drop the file extension, if any
+            int lastIndexOf = str.lastIndexOf(".", D3.j_2.i(str));
+            // A name without a dot is kept whole.
+            if (lastIndexOf != -1) {
+                str = str.substring(0, lastIndexOf);
+                Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
+            }
+            results.add(new StoredSong(str, i5.a(f), f.lastModified()));
+        }
+        // The two selectors passed to j3.a_2 decide the order of the list written to $songsState.
+        Function1[] selectors = {new E3.r_2(11), new E3.r_2(12)};
+        this.$songsState.setValue(h3.l_2.D(results, new j3.a_2(selectors)));
+        return Unit.INSTANCE;
+    }
+}

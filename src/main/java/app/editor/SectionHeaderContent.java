@@ -1,0 +1,67 @@
+package app.editor;
+
+import M.G_2;
+import M.I_2;
+import M.j2_2;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Header item for a lazy list, showing a label with the item count. Variant 0 and every other
+ * variant differ only in the prefix string and in top padding, 6 versus 10.
+ */
+public final class SectionHeaderContent implements Function3 {
+    public final /* synthetic */ int variant;
+
+    public final /* synthetic */ ArrayList $items;
+
+    public SectionHeaderContent(int variant, ArrayList arrayList) {
+        this.variant = variant;
+        this.$items = arrayList;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int intValue;
+        int i = this.variant;
+        switch (i) {
+            case 0:
+                y.c_2 itemScope = (y.c_2) obj;
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                P.p_2 composer = (P.p_2) obj2;
+                intValue = ((Number) obj3).intValue();
+                // Text is emitted unless bits 17 of the flags equal 16 and B() returns true; in
+                // that case only P() runs.
+                if ((intValue & 17) != 16 || !composer.B()) {
+                    // The count is read from $items.size() on each composition, so an empty list
+                    // still shows a header with its count.
+                    String text = A.p_2.d(this.$items.size(), "내 악보 ");
+                    N0.k_2 normal = N0.k_2.i_2;
+                    long accent = ((G_2) composer.k(I_2.a)).a;
+                    j2_2.b(text, androidx.compose.foundation.layout.b_2.k(b0.n_2.a, 0.0F, 6, 0.0F, 13), accent, 0L, null, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
+                } else {
+                    composer.P();
+                }
+                return Unit.INSTANCE;
+
+            default:
+                y.c_2 itemScope2 = (y.c_2) obj;
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                P.p_2 composer2 = (P.p_2) obj2;
+                intValue = ((Number) obj3).intValue();
+                if ((intValue & 17) != 16 || !composer2.B()) {
+                    String text2 = A.p_2.d(this.$items.size(), "연습곡 ");
+                    N0.k_2 normal2 = N0.k_2.i_2;
+                    long accent2 = ((G_2) composer2.k(I_2.a)).a;
+                    j2_2.b(text2, androidx.compose.foundation.layout.b_2.k(b0.n_2.a, 0.0F, 10, 0.0F, 13), accent2, 0L, null, normal2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196656, 0, 131032);
+                } else {
+                    composer2.P();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

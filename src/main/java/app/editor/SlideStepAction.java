@@ -1,0 +1,30 @@
+package app.editor;
+
+import P.c0_2;
+import app.chords.ui.SliderBounds;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SlideStepAction implements Function0 {
+    public final /* synthetic */ c0_2 $sliderState;
+    public final /* synthetic */ int variant;
+    public SlideStepAction(c0_2 sliderState, int i) {
+         variant = i;
+        $sliderState = sliderState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+               c0_2 sliderState = $sliderState;
+                sliderState.h(SliderBounds.clampLow(sliderState.g() - 2, 12.0F));
+                break;
+            default:
+                c0_2 sliderState1 = $sliderState;
+                sliderState1.h(SliderBounds.clampHigh(sliderState1.g() + 2, 34.0F));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,591 @@
+package app.editor;
+
+import E.X_2;
+
+import I0.L_2;
+
+import M.G_2;
+import M.Q0_2;
+import M.c2_2;
+import M.d1_2;
+import M.j2_2;
+
+import P.T0_2;
+import P.T_2;
+import P.Z_2;
+import P.j0_2;
+import P.n0;
+
+import actions.TextStateAction;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import common.PendingImport;
+import common.SongStore;
+import common.TopBarKt;
+
+import dialogs.DismissAction;
+import dialogs.TextContent;
+
+import fields.ValueSetter;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import app.chords.ui.V3;
+import app.chords.ui.h4;
+
+import p2.e5;
+import p2.v2_2;
+
+import screens.DeleteConfirmButton;
+import screens.SongEditorRestart;
+
+import app.song.ChordProParser;
+import app.song.ParsedSong;
+import song.SongEntry;
+import song.TextDefault;
+
+import tools.ContextAction;
+
+import x.I_2;
+import x.d0_2;
+import x.e0_2;
+import x.g0_2;
+
+/**
+ * Holds the song editor screen and the text builder it saves through.
+ */
+public abstract class SongEditorKt {
+    /**
+     * Lines naming these directives are stripped from the editable body because form fields own
+     * them. Entries must be lowercase, since each match is lowercased before the lookup.
+     * buildSongText writes title, artist, key, capo, tempo and time back as directives, so
+     * stripping them on load keeps a save-and-reopen from duplicating those lines.
+     */
+    public static final List<String> metadataKeys = h3.m_2.e("title", "t", "artist", "subtitle", "st", "key", "capo", "tempo", "time");
+
+    public static final void SongEditorScreen(final String songId, final u3.a_2 onBack, final u3.c_2 onSaved, final u3.a_2 onDeleted, P.p_2 composer, final int changed) {
+        composer.W(1500403700);
+        // Each parameter owns a three-bit slot in changed: songId 6, onBack 48, onSaved 384,
+        // onDeleted 3072. A slot left at zero is filled by comparing the value, with 4 meaning
+        // changed and 2 meaning the same.
+        int flags = (changed & 6) == 0 ? (composer.f(songId) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            flags |= composer.h(onBack) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            flags |= composer.h(onSaved) ? 256 : 128;
+        }
+        int dirty = (changed & 3072) == 0 ? flags | (composer.h(onDeleted) ? 2048 : 1024) : flags;
+        // 1170 holds the "unchanged" bit of each of the four parameters with the lowest bit clear.
+        // When every parameter is unchanged and the composer allows skipping, the whole body is
+        // skipped and only the restart block at the end runs.
+        if ((dirty & 1171) != 1170 || !composer.B()) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            // The literal id "new" selects the new-song path, fed from PendingImport; any other id
+            // is looked up in the repository.
+            final boolean isNew = songId.equals("new");
+            composer.U(-2024409012);
+            int idBits = dirty & 14;
+            Object sourceObj = composer.K();
+            T_2 empty = P.l_2.a;
+            // idBits == 4 means songId changed since the last composition, which forces the source
+            // to reload; otherwise the remembered pair is reused. The parse and the body split
+            // below use the same test, so all three stay tied to one id.
+            if (idBits == 4 || sourceObj == empty) {
+                // The pending import is read and then cleared, so it is used exactly once. The
+                // remembered pair keeps it for later recompositions of this screen. A later
+                // new-song screen starts empty unless another import has been set.
+                if (isNew) {
+                    String text = PendingImport.text;
+                    String note = PendingImport.note;
+                    g3.f_2 pending = new g3.f_2(text, note);
+                    PendingImport.text = null;
+                    PendingImport.note = null;
+                    sourceObj = pending;
+                } else {
+                    // A missing entry leaves content null. The parse then gets "" and the body
+                    // starts empty.
+                    SongEntry entry = SongStore.repository().find(songId);
+                    String content = entry != null ? entry.content : null;
+                    sourceObj = new g3.f_2(content, null);
+                }
+                composer.e0(sourceObj);
+            }
+            g3.f_2 source = (g3.f_2) sourceObj;
+            composer.p(false);
+            composer.U(-2024405156);
+            Object parsedObj = composer.K();
+            if (idBits == 4 || parsedObj == empty) {
+                String text = (String) source.d;
+                // Null source text is parsed as "".
+                parsedObj = ChordProParser.parseSong(text == null ? "" : text);
+                composer.e0(parsedObj);
+            }
+            ParsedSong parsedSong = (ParsedSong) parsedObj;
+            composer.p(false);
+            composer.U(-2024402531);
+            Object bodyObj = composer.K();
+            if (idBits == 4 || bodyObj == empty) {
+                String text = (String) source.d;
+                Iterable lines = D3.j_2.n(text != null ? text : "");
+                ArrayList kept = new ArrayList<>();
+                // Directive lines that the form fields cover are left out of the body
+                for (Object line : lines) {
+                    String lineText = (String) line;
+                    // After trimming, a line matches when it opens a directive with a name and a
+                    // colon. "  { Title : x}" gives "Title", which becomes "title" and is dropped.
+                    // "{c: Chorus}" gives "c" and is kept, so section names stay in the body.
+                    // "{title}" has no colon, does not match and is kept too.
+                    Pattern pattern = Pattern.compile("^\\{\\s*([A-Za-z_]+)\\s*:");
+                    String trimmed = D3.j_2.t(lineText).toString();
+                    Matcher matcher = pattern.matcher(trimmed);
+                    D3.e_2 match;
+                    if (!matcher.find(0)) {
+                        match = null;
+                    } else {
+                        match = new D3.e_2(matcher, trimmed);
+                    }
+                    if (match != null) {
+                        // Locale.ROOT keeps the lowercasing independent of the device locale, so a
+                        // directive written as "TITLE" still matches "title".
+                        String directive = ((String) ((D3.d_2) match.a()).get(1)).toLowerCase(Locale.ROOT);
+                        if (metadataKeys.contains(directive)) {
+                            continue;
+                        }
+                    }
+                    kept.add(line);
+                }
+                bodyObj = D3.j_2.u(h3.l_2.u(kept, "\n", null, null, null, 62), '\n');
+                composer.e0(bodyObj);
+            }
+            String bodyText = (String) bodyObj;
+            composer.p(false);
+            Object[] titleInputs = new Object[0];
+            composer.U(-2024393660);
+            // Each field's factory is keyed on parsedSong, which is only recomputed together with
+            // songId, so a new song yields new starting values.
+            boolean titleParsedChanged = composer.h(parsedSong);
+            Object titleInit = composer.K();
+            if (titleParsedChanged || titleInit == empty) {
+                titleInit = new SongFieldDefault(parsedSong, 0);
+                composer.e0(titleInit);
+            }
+            u3.a_2 titleFactory = (u3.a_2) titleInit;
+            composer.p(false);
+            Z_2 title = (Z_2) h4.b(titleInputs, null, titleFactory, composer, 0, 6);
+            Object[] artistInputs = new Object[0];
+            composer.U(-2024391483);
+            boolean artistParsedChanged = composer.h(parsedSong);
+            Object artistInit = composer.K();
+            if (artistParsedChanged || artistInit == empty) {
+                artistInit = new SongFieldDefault(parsedSong, 1);
+                composer.e0(artistInit);
+            }
+            u3.a_2 artistFactory = (u3.a_2) artistInit;
+            composer.p(false);
+            Z_2 artist = (Z_2) h4.b(artistInputs, null, artistFactory, composer, 0, 6);
+            Object[] keyInputs = new Object[0];
+            composer.U(-2024389374);
+            boolean keyParsedChanged = composer.h(parsedSong);
+            Object keyInit = composer.K();
+            if (keyParsedChanged || keyInit == empty) {
+                keyInit = new SongFieldDefault(parsedSong, 2);
+                composer.e0(keyInit);
+            }
+            u3.a_2 keyFactory = (u3.a_2) keyInit;
+            composer.p(false);
+            Z_2 songKey = (Z_2) h4.b(keyInputs, null, keyFactory, composer, 0, 6);
+            Object[] capoInputs = new Object[0];
+            composer.U(-2024387285);
+            boolean capoParsedChanged = composer.h(parsedSong);
+            Object capoInit = composer.K();
+            if (capoParsedChanged || capoInit == empty) {
+                capoInit = new SongFieldDefault(parsedSong, 3);
+                composer.e0(capoInit);
+            }
+            u3.a_2 capoFactory = (u3.a_2) capoInit;
+            composer.p(false);
+            Z_2 capo = (Z_2) h4.b(capoInputs, null, capoFactory, composer, 0, 6);
+            Object[] tempoInputs = new Object[0];
+            composer.U(-2024383914);
+            boolean tempoParsedChanged = composer.h(parsedSong);
+            Object tempoInit = composer.K();
+            if (tempoParsedChanged || tempoInit == empty) {
+                tempoInit = new SongFieldDefault(parsedSong, 4);
+                composer.e0(tempoInit);
+            }
+            u3.a_2 tempoFactory = (u3.a_2) tempoInit;
+            composer.p(false);
+            Z_2 tempo = (Z_2) h4.b(tempoInputs, null, tempoFactory, composer, 0, 6);
+            Object[] timeInputs = new Object[0];
+            composer.U(-2024381245);
+            boolean timeParsedChanged = composer.h(parsedSong);
+            Object timeInit = composer.K();
+            if (timeParsedChanged || timeInit == empty) {
+                timeInit = new SongFieldDefault(parsedSong, 5);
+                composer.e0(timeInit);
+            }
+            u3.a_2 timeFactory = (u3.a_2) timeInit;
+            composer.p(false);
+            Z_2 time = (Z_2) h4.b(timeInputs, null, timeFactory, composer, 0, 6);
+            Object[] bodyInputs = new Object[0];
+            composer.U(-2024379168);
+            boolean bodyTextChanged = composer.f(bodyText);
+            Object bodyInit = composer.K();
+            if (bodyTextChanged || bodyInit == empty) {
+                // The body field starts from the stripped body text, and its factory is rebuilt
+                // when that text changes.
+                bodyInit = new TextDefault(6, bodyText);
+                composer.e0(bodyInit);
+            }
+            u3.a_2 bodyFactory = (u3.a_2) bodyInit;
+            composer.p(false);
+            Z_2 body = (Z_2) h4.b(bodyInputs, null, bodyFactory, composer, 0, 6);
+            composer.U(-2024377434);
+            Object deleteObj = composer.K();
+            T_2 policy = T_2.i_2;
+            if (deleteObj == empty) {
+                // The delete-dialog flag starts false and is remembered without keys, so it
+                // outlives a songId change.
+                deleteObj = P.d_2.N(Boolean.FALSE, policy);
+                composer.e0(deleteObj);
+            }
+            Z_2 showDeleteDialog = (Z_2) deleteObj;
+            composer.p(false);
+            composer.U(-2024375698);
+            Object errorObj = composer.K();
+            if (errorObj == empty) {
+                // Null means no error; any non-null message opens the error dialog near the end.
+                // Both body actions in the button row receive this state.
+                errorObj = P.d_2.N(null, policy);
+                composer.e0(errorObj);
+            }
+            Z_2 errorMessage = (Z_2) errorObj;
+            composer.p(false);
+            // Only the new-song path can set a note, so the banner appears just for an imported
+            // song.
+            final String importNote = (String) source.e;
+            b0.n_2 baseModifier = b0.n_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
+            b0.q_2 screenModifier = b0.a_2.b(fillWidth, new I_2(3, 3));
+            x.d_2 verticalArrangement = x.j_2.c;
+            b0.g_2 horizontalAlignment = b0.b_2.p;
+            x.s_2 screenPolicy = x.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int screenHash = composer.P_3;
+            j0_2 screenLocals = composer.m();
+            b0.q_2 screenMaterialized = b0.a_2.d(composer, screenModifier);
+            z0.i nodeFactory = z0.j_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            z0.h_2 setMeasurePolicy = z0.j_2.f;
+            P.d_2.V(composer, screenPolicy, setMeasurePolicy);
+            z0.h_2 setLocals = z0.j_2.e;
+            P.d_2.V(composer, screenLocals, setLocals);
+            z0.h_2 setHash = z0.j_2.g;
+            if (composer.O || !v3.i.a(composer.K(), screenHash)) {
+                v2_2.h(screenHash, composer, screenHash, setHash);
+            }
+            z0.h_2 setModifier = z0.j_2.d;
+            P.d_2.V(composer, screenMaterialized, setModifier);
+            String screenTitle = isNew ? "새 악보" : "악보 편집";
+            // dirty & 0x70 forwards onBack's change bits, which sit in the slot TopBar uses for
+            // its second argument.
+            TopBarKt.TopBar(screenTitle, onBack,
+                    X.f_2.b(1254953793, new EditorTopActions(isNew, songId, title, artist, songKey, capo, tempo, time, body, onSaved, showDeleteDialog), composer),
+                    composer, dirty & 0x70 | 0x180, 0);
+            b0.q_2 scrollModifier = androidx.compose.foundation.layout.b_2.j(e5.b(fillWidth, e5.a(composer)), 16, 0.0f, 2);
+            float spacing = 10;
+            x.s_2 contentPolicy = x.q_2.a(x.j_2.g(spacing), horizontalAlignment, composer, 6);
+            int contentHash = composer.P_3;
+            j0_2 contentLocals = composer.m();
+            b0.q_2 contentMaterialized = b0.a_2.d(composer, scrollModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            P.d_2.V(composer, contentPolicy, setMeasurePolicy);
+            P.d_2.V(composer, contentLocals, setLocals);
+            if (composer.O || !v3.i.a(composer.K(), contentHash)) {
+                v2_2.h(contentHash, composer, contentHash, setHash);
+            }
+            P.d_2.V(composer, contentMaterialized, setModifier);
+            composer.U(1355433523);
+            if (importNote != null) {
+                c2_2.a(null, D.e_2.a(spacing), i0.u_2.b(0.12f, e3.j_2.a), 0L, 0.0f, 0.0f, null, X.f_2.b(-452108778, new TextContent(2, importNote), composer), composer, 12583296, 121);
+            }
+            composer.p(false);
+            String titleValue = (String) title.getValue();
+            composer.U(1355441232);
+            // Each setter is keyed on its state object, so a replaced state gets a fresh setter
+            // instead of writing into the old one.
+            boolean titleChanged = composer.f(title);
+            Object titleSetterObj = composer.K();
+            if (titleChanged || titleSetterObj == empty) {
+                titleSetterObj = new ValueSetter(title, 6);
+                composer.e0(titleSetterObj);
+            }
+            u3.c_2 titleSetter = (u3.c_2) titleSetterObj;
+            composer.p(false);
+            FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
+            Q0_2.a(titleValue, titleSetter, fillMax, false, false, null, ChordLambdas.LAMBDA_2, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            String artistValue = (String) artist.getValue();
+            composer.U(1355445137);
+            boolean artistChanged = composer.f(artist);
+            Object artistSetterObj = composer.K();
+            if (artistChanged || artistSetterObj == empty) {
+                artistSetterObj = new ValueSetter(artist, 7);
+                composer.e0(artistSetterObj);
+            }
+            u3.c_2 artistSetter = (u3.c_2) artistSetterObj;
+            composer.p(false);
+            Q0_2.a(artistValue, artistSetter, fillMax, false, false, null, ChordLambdas.LAMBDA_3, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            float gap = 8;
+            x.g_2 rowSpacing = x.j_2.g(gap);
+            b0.h_2 rowAlignment = b0.b_2.m;
+            e0_2 rowPolicy = d0_2.b(rowSpacing, rowAlignment, composer, 6);
+            int rowHash = composer.P_3;
+            j0_2 rowLocals = composer.m();
+            b0.q_2 rowMaterialized = b0.a_2.d(composer, baseModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            P.d_2.V(composer, rowPolicy, setMeasurePolicy);
+            P.d_2.V(composer, rowLocals, setLocals);
+            if (composer.O || !v3.i.a(composer.K(), rowHash)) {
+                v2_2.h(rowHash, composer, rowHash, setHash);
+            }
+            P.d_2.V(composer, rowMaterialized, setModifier);
+            g0_2 rowScope = g0_2.a;
+            String keyValue = (String) songKey.getValue();
+            composer.U(514218861);
+            boolean keyChanged = composer.f(songKey);
+            Object keySetterObj = composer.K();
+            if (keyChanged || keySetterObj == empty) {
+                keySetterObj = new ValueSetter(songKey, 8);
+                composer.e0(keySetterObj);
+            }
+            u3.c_2 keySetter = (u3.c_2) keySetterObj;
+            composer.p(false);
+            Q0_2.a(keyValue, keySetter, rowScope.a(baseModifier, true), false, false, null, ChordLambdas.LAMBDA_4, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+            String capoValue = (String) capo.getValue();
+            b0.q_2 capoModifier = rowScope.a(baseModifier, true);
+            X_2 capoKeyboard = new X_2(3, 123);
+            composer.U(514222636);
+            boolean capoChanged = composer.f(capo);
+            Object capoSetterObj = composer.K();
+            if (capoChanged || capoSetterObj == empty) {
+                capoSetterObj = new ValueSetter(capo, 9);
+                composer.e0(capoSetterObj);
+            }
+            u3.c_2 capoSetter = (u3.c_2) capoSetterObj;
+            composer.p(false);
+            Q0_2.a(capoValue, capoSetter, capoModifier, false, false, null, ChordLambdas.LAMBDA_5, null, null, null, null, null, null, false, null, capoKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
+            String tempoValue = (String) tempo.getValue();
+            b0.q_2 tempoModifier = rowScope.a(baseModifier, true);
+            X_2 tempoKeyboard = new X_2(3, 123);
+            composer.U(514230349);
+            boolean tempoChanged = composer.f(tempo);
+            Object tempoSetterObj = composer.K();
+            if (tempoChanged || tempoSetterObj == empty) {
+                tempoSetterObj = new ValueSetter(tempo, 10);
+                composer.e0(tempoSetterObj);
+            }
+            u3.c_2 tempoSetter = (u3.c_2) tempoSetterObj;
+            composer.p(false);
+            Q0_2.a(tempoValue, tempoSetter, tempoModifier, false, false, null, ChordLambdas.LAMBDA_6, null, null, null, null, null, null, false, null, tempoKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
+            String timeValue = (String) time.getValue();
+            b0.q_2 timeModifier = rowScope.a(baseModifier, true);
+            composer.U(514238070);
+            boolean timeChanged = composer.f(time);
+            Object timeSetterObj = composer.K();
+            if (timeChanged || timeSetterObj == empty) {
+                timeSetterObj = new ValueSetter(time, 11);
+                composer.e0(timeSetterObj);
+            }
+            u3.c_2 timeSetter = (u3.c_2) timeSetterObj;
+            composer.p(false);
+            Q0_2.a(timeValue, timeSetter, timeModifier, false, false, null, ChordLambdas.LAMBDA_7, ChordLambdas.LAMBDA_8, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8257336);
+            composer.p(true);
+            String bodyValue = (String) body.getValue();
+            b0.q_2 bodyModifier = androidx.compose.foundation.layout.c_2.f(fillMax, 280, Float.NaN);
+            N0.m_2 bodyFontFamily = N0.r_2.c;
+            long bodyFontSize = V3.b(15);
+            L_2 bodyStyle = new L_2(0L, bodyFontSize, null, bodyFontFamily, 0L, 0, 0L, 16777181);
+            composer.U(1355476623);
+            boolean bodyChanged = composer.f(body);
+            Object bodySetterObj = composer.K();
+            if (bodyChanged || bodySetterObj == empty) {
+                bodySetterObj = new ValueSetter(body, 12);
+                composer.e0(bodySetterObj);
+            }
+            u3.c_2 bodySetter = (u3.c_2) bodySetterObj;
+            composer.p(false);
+            Q0_2.a(bodyValue, bodySetter, bodyModifier, false, false, bodyStyle, ChordLambdas.LAMBDA_9, ChordLambdas.LAMBDA_10, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 14156160, 0, 0, 8388376);
+            long hintFontSize = V3.b(12);
+            T0_2 colorSchemeLocal = M.I_2.a;
+            // The hint's {c: ...} section syntax is not in metadataKeys, so such lines stay in the
+            // body.
+            j2_2.b("코드는 대괄호로 그 코드를 치는 가사 바로 앞에 씁니다: [G]가사 [Em]가사. 빈 줄은 단락입니다. {c: 후렴} 처럼 쓰면 구간 이름이 됩니다.",
+                    null, ((G_2) composer.k(colorSchemeLocal)).s, hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    3078, 0, 131058);
+            e0_2 buttonRowPolicy = d0_2.b(x.j_2.g(gap), rowAlignment, composer, 6);
+            int buttonRowHash = composer.P_3;
+            j0_2 buttonRowLocals = composer.m();
+            b0.q_2 buttonRowMaterialized = b0.a_2.d(composer, baseModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            P.d_2.V(composer, buttonRowPolicy, setMeasurePolicy);
+            P.d_2.V(composer, buttonRowLocals, setLocals);
+            if (composer.O || !v3.i.a(composer.K(), buttonRowHash)) {
+                v2_2.h(buttonRowHash, composer, buttonRowHash, setHash);
+            }
+            P.d_2.V(composer, buttonRowMaterialized, setModifier);
+            composer.U(514263541);
+            boolean bodyActionChanged = composer.f(body);
+            Object bodyActionObj = composer.K();
+            if (bodyActionChanged || bodyActionObj == empty) {
+                bodyActionObj = new TextStateAction(body, 5, errorMessage);
+                composer.e0(bodyActionObj);
+            }
+            u3.a_2 bodyAction = (u3.a_2) bodyActionObj;
+            composer.p(false);
+            d1_2.e(bodyAction, rowScope.a(baseModifier, true), false, null, null, null, null, null, null, ChordLambdas.LAMBDA_11, composer, 805306368);
+            composer.U(514271624);
+            boolean contextActionChanged = composer.h(context) | composer.f(body);
+            Object contextActionObj = composer.K();
+            if (contextActionChanged || contextActionObj == empty) {
+                contextActionObj = new ContextAction(context, errorMessage, body, 2);
+                composer.e0(contextActionObj);
+            }
+            u3.a_2 contextAction = (u3.a_2) contextActionObj;
+            composer.p(false);
+            d1_2.e(contextAction, rowScope.a(baseModifier, true), false, null, null, null, null, null, null, ChordLambdas.LAMBDA_12, composer, 805306368);
+            composer.p(true);
+            long mergeHintFontSize = V3.b(12);
+            j2_2.b("「코드 줄 합치기」는 웹에서 복사한 「코드 윗줄 + 가사 아랫줄」 악보를 위 형식으로 바꿉니다.",
+                    null, ((G_2) composer.k(colorSchemeLocal)).s, mergeHintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    3078, 0, 131058);
+            composer.U(1355525640);
+            // The save action captures the id, the new-song flag, every field state and onSaved,
+            // so it is rebuilt when any of them changes. idBits == 4 marks a changed songId and
+            // (dirty & 896) == 256 a changed onSaved. Without either key, a remembered action
+            // would save under an old id or call an old callback.
+            boolean saveChanged = composer.g(isNew) | (idBits == 4) | composer.f(title) | composer.f(artist) | composer.f(songKey) | composer.f(capo) | composer.f(tempo) | composer.f(time) | composer.f(body) | ((dirty & 896) == 256);
+            Object saveObj = composer.K();
+            if (saveChanged || saveObj == empty) {
+                SaveSongAction saveSongAction = new SaveSongAction(isNew, songId, onSaved, title, artist, songKey, capo, tempo, time, body, 0);
+                composer.e0(saveSongAction);
+                saveObj = saveSongAction;
+            }
+            u3.a_2 saveAction = (u3.a_2) saveObj;
+            composer.p(false);
+            d1_2.b(saveAction, androidx.compose.foundation.layout.b_2.j(fillMax, 0.0f, 12, 1), false, null, null, null, null, null, null, ChordLambdas.LAMBDA_13, composer, 805306416, 508);
+            composer.p(true);
+            composer.p(true);
+            composer.U(-2024236116);
+            if ((Boolean) showDeleteDialog.getValue()) {
+                composer.U(-2024234659);
+                Object dismissDeleteObj = composer.K();
+                if (dismissDeleteObj == empty) {
+                    // Dismiss actions capture only remembered state, so they are created once and
+                    // never rebuilt.
+                    dismissDeleteObj = new DismissAction(showDeleteDialog, 3);
+                    composer.e0(dismissDeleteObj);
+                }
+                u3.a_2 dismissDelete = (u3.a_2) dismissDeleteObj;
+                composer.p(false);
+                d1_2.a(dismissDelete, X.f_2.b(1768201863, new DeleteConfirmButton(songId, onDeleted, showDeleteDialog), composer), null,
+                        X.f_2.b(-427027003, new StateContent(showDeleteDialog, 0), composer), null, ChordLambdas.LAMBDA_14,
+                        X.f_2.b(-1572386654, new StateContent(title, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
+                        16276);
+            }
+            composer.p(false);
+            final String error = (String) errorMessage.getValue();
+            if (error != null) {
+                composer.U(1895364085);
+                Object dismissErrorObj = composer.K();
+                if (dismissErrorObj == empty) {
+                    dismissErrorObj = new DismissAction(errorMessage, 4);
+                    composer.e0(dismissErrorObj);
+                }
+                u3.a_2 dismissError = (u3.a_2) dismissErrorObj;
+                composer.p(false);
+                d1_2.a(dismissError, X.f_2.b(1669002046, new StateContent(errorMessage, 2), composer), null, null, null, null,
+                        X.f_2.b(-1103026621, new TextContent(3, error), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572918,
+                        0, 16316);
+            }
+        } else {
+            composer.P();
+        }
+        // The restart block reruns this screen with the same four arguments and the original
+        // changed bits when it recomposes on its own.
+        n0 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SongEditorRestart(songId, onBack, onSaved, onDeleted, changed);
+        }
+    }
+
+    /**
+     * Builds the text that gets saved. A title directive always comes first, then artist, key,
+     * capo, tempo and time only when they pass their checks, then the body. Example: title
+     * "Arirang", capo "2" and nothing else filled in gives "{title: Arirang}\n{capo: 2}\n"
+     * followed by the body.
+     */
+    public static final String buildSongText(Z_2 title, Z_2 artist, Z_2 songKey, Z_2 capo, Z_2 tempo, Z_2 time, Z_2 body) {
+        StringBuilder sb = new StringBuilder();
+        String trimmedTitle = D3.j_2.t((String) title.getValue()).toString();
+        // When the check on the trimmed title holds, a fixed placeholder is written instead, so
+        // the saved text always carries a title directive.
+        String titleText = D3.j_2.m(trimmedTitle) ? "제목 없음" : trimmedTitle;
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append("{title: " + titleText + "}");
+        sb2.append('\n');
+        sb.append(sb2.toString());
+        if (!D3.j_2.m((String) artist.getValue())) {
+            sb.append("{artist: " + D3.j_2.t((String) artist.getValue()).toString() + "}\n");
+        }
+        if (!D3.j_2.m((String) songKey.getValue())) {
+            sb.append("{key: " + D3.j_2.t((String) songKey.getValue()).toString() + "}\n");
+        }
+        Integer capoValue = D3.q_2.f((String) capo.getValue());
+        // Capo is written only as a parsed number above zero. "0" or a negative value produces no
+        // capo line.
+        if (capoValue != null && capoValue.intValue() > 0) {
+            sb.append("{capo: " + capoValue.intValue() + "}\n");
+        }
+        Integer tempoValue = D3.q_2.f((String) tempo.getValue());
+        // Tempo has no lower bound here: any value D3.q_2.f turns into an Integer, including 0, is
+        // written.
+        if (tempoValue != null) {
+            sb.append("{tempo: " + tempoValue.intValue() + "}\n");
+        }
+        if (!D3.j_2.m((String) time.getValue())) {
+            sb.append("{time: " + D3.j_2.t((String) time.getValue()).toString() + "}\n");
+        }
+        // The body follows the directives, so the directives always sit above the song lines.
+        sb.append(D3.j_2.u((String) body.getValue(), '\n'));
+        String string = sb.toString();
+        return string;
+    }
+}

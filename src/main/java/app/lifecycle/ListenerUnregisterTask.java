@@ -1,0 +1,70 @@
+package app.lifecycle;
+
+import android.os.DeadObjectException;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Fixed behavior 4. Removes the registration stored under the null key and then completes with
+ * false.
+ */
+public final class ListenerUnregisterTask extends Tick {
+    public final t2.d_2 completionSource;
+
+    public ListenerUnregisterTask(ListenerKey listenerHolderKey, t2.d_2 completionSource) {
+        super(4);
+        this.completionSource = completionSource;
+    }
+
+    @Override
+    public final boolean shouldAutoResolve(ClientConnection connection) {
+        // Always false, so this task never asks for missing features to be auto-resolved.
+        ListenerRegistration registration = (ListenerRegistration) connection.listeners.get(null);
+        return false;
+    }
+
+    @Override
+    public final Y1.c_2[] getRequiredFeatures(ClientConnection connection) {
+        ListenerRegistration registration = (ListenerRegistration) connection.listeners.get(null);
+        // Null means the unregister call declares no required features.
+        return null;
+    }
+
+    @Override
+    public final void failWithStatus(Status status) {
+        Z1.d_2 apiException = new Z1.d_2(status);
+        this.completionSource.a(apiException);
+    }
+
+    @Override
+    public final void failWithException(RuntimeException runtimeException) {
+        this.completionSource.a(runtimeException);
+    }
+
+    @Override
+    public final void execute(ClientConnection connection) throws DeadObjectException {
+        try {
+            unregister(connection);
+        } catch (DeadObjectException e) {
+            failWithStatus(Tick.statusFromRemoteException(e));
+            throw e;
+        } catch (RemoteException e) {
+            failWithStatus(Tick.statusFromRemoteException(e));
+        } catch (RuntimeException e) {
+            completionSource.a(e);
+        }
+    }
+
+    @Override
+    public final void track(G.u_2 holder, boolean status) {
+    }
+
+    public final void unregister(ClientConnection connection) throws RemoteException {
+        ListenerRegistration registration = (ListenerRegistration) connection.listeners.remove(null);
+        t2.d_2 completionSource = this.completionSource;
+        Boolean bool = Boolean.FALSE;
+        // Completes with false only after the registration is removed from the listeners map.
+        completionSource.a.g(bool);
+    }
+}

@@ -1,0 +1,90 @@
+package app.lifecycle;
+
+import A0.J0_2;
+
+import android.os.DeadObjectException;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Status;
+
+import java.util.Map;
+
+/**
+ * Runs the call held by a kind-0 BackStackEntry and reports success or failure through
+ * completionSource.
+ */
+public final class ServiceCallTask extends Tick {
+    public final t2.d_2 completionSource;
+    public final BackStackEntry entry;
+    public final H2.a_2 resultHandler;
+
+    public ServiceCallTask(int behavior, BackStackEntry entry, t2.d_2 completionSource, H2.a_2 exceptionMapper) {
+        super(behavior);
+        this.completionSource = completionSource;
+        this.entry = entry;
+        this.resultHandler = exceptionMapper;
+        // Behavior 2 with an auto-resolving entry is rejected in the constructor, so no such task
+        // ever exists.
+        if (behavior == 2 && entry.autoResolve) {
+            throw new IllegalArgumentException("Best-effort write calls cannot pass methods that should auto-resolve missing features.");
+        }
+    }
+
+    @Override
+    public final boolean shouldAutoResolve(ClientConnection connection) {
+        return this.entry.autoResolve;
+    }
+
+    @Override
+    public final Y1.c_2[] getRequiredFeatures(ClientConnection connection) {
+        return (Y1.c_2[]) this.entry.features;
+    }
+
+    @Override
+    public final void failWithStatus(Status status) {
+        this.resultHandler.getClass();
+        // A status with f set becomes Z1.k_2; any other status becomes Z1.d_2.
+        Z1.d_2 apiException = status.f != null ? new Z1.k_2(status) : new Z1.d_2(status);
+        completionSource.a(apiException);
+    }
+
+    @Override
+    public final void failWithException(RuntimeException runtimeException) {
+        this.completionSource.a(runtimeException);
+    }
+
+    @Override
+    public final void execute(ClientConnection connection) throws DeadObjectException {
+        t2.d_2 completionSource = this.completionSource;
+        try {
+            BackStackEntry entry = this.entry;
+            Z1.c_2 client = connection.client;
+            // The target and its e field must both be J0_2. A failed cast is a RuntimeException
+            // and ends in the last catch.
+            J0_2 symbol = (J0_2) entry.target;
+            J0_2 call = (J0_2) symbol.e;
+            call.b(client, completionSource);
+        } catch (DeadObjectException e) {
+            throw e;
+        } catch (RemoteException e) {
+            Status status = Tick.statusFromRemoteException(e);
+            failWithStatus(status);
+        } catch (RuntimeException e) {
+            completionSource.a(e);
+        }
+    }
+
+    @Override
+    public final void track(G.u_2 holder, boolean state) {
+        Boolean bool = state;
+        ((Map) holder.f).put(this.completionSource, bool);
+        // Removes the entry from the holder once the task completes
+        G.u_2 removalListener = new G.u_2(17, holder, this.completionSource, false);
+        // Registers the removal listener on the completion task, so the map entry added above is
+        // dropped once the call finishes.
+        this.completionSource.a.getClass();
+        t2.f_2 taskListener = new t2.f_2(t2.e_2.a, removalListener);
+        this.completionSource.a.b.h(taskListener);
+        this.completionSource.a.i();
+    }
+}

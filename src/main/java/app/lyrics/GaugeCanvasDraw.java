@@ -1,0 +1,70 @@
+package app.lyrics;
+
+import composables.ThemeColors;
+
+import i0.u_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import p2.Y_2;
+import p2.b0_2;
+
+/**
+ * Draws six staff lines, optional bars, and a marker whose height follows valueSource.
+ */
+public final class GaugeCanvasDraw implements Function1 {
+    public final boolean showBars;
+    public final char marker;
+    public final long highlightColor;
+    public final long lineColor;
+    public final int barCount;
+    public final r.c_2 valueSource;
+    public final int highlightIndex;
+
+    public GaugeCanvasDraw(long lineColor, boolean showBars, int barCount, int highlightIndex, long highlightColor, r.c_2 valueSource, char marker) {
+        this.lineColor = lineColor;
+        this.showBars = showBars;
+        this.barCount = barCount;
+        this.highlightIndex = highlightIndex;
+        this.highlightColor = highlightColor;
+        this.valueSource = valueSource;
+        this.marker = marker;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        k0.d_2 $this$Canvas = (k0.d_2) obj;
+        float width = h0.f_2.d($this$Canvas.f()) - 8.0F;
+        // 6 px margins top and bottom. For example, canvas height 130 gives height 118 and rowStep
+        // 23.6.
+        float height = (h0.f_2.b($this$Canvas.f()) - 6.0F) - 6.0F;
+        float rowStep = height / 5;
+        for (int row = 0; row < 6; row++) {
+            float off = 6.0F + (row * rowStep);
+            k0.d_2.j0($this$Canvas, this.lineColor, Y_2.a(46.0F, off), Y_2.a(width, off), (5 - row) * 0.6f + 1.5f, 0, 496);
+        }
+        // A barCount of 0 or less draws no bars, which keeps the division for barWidth away from
+        // zero.
+        if (this.showBars && this.barCount > 0) {
+            float barWidth = (width - 46.0F) / this.barCount;
+            for (int bar = 0; bar < this.barCount; bar++) {
+                // The highlighted bar uses 22% alpha, and each bar leaves a 2 px gap.
+                k0.d_2.h0($this$Canvas, bar == this.highlightIndex ? u_2.b(0.22f, this.highlightColor) : u_2.f, Y_2.a((bar * barWidth) + 46.0F, 2.0F), b0_2.a(barWidth - 2.0f, height + 8.0F), 120);
+            }
+        }
+        // Value 0 puts the marker on the top line at 6 px, and value 1 puts it on the bottom line
+        // at 6 + height.
+        float yPos = 6.0F + (((Number) this.valueSource.d()).floatValue() * height);
+        // A '.' marker with bars shifts left by 35% of the staff width; every other case is
+        // centred.
+        float xOffset = 0.5f * (width - 46.0F) + 46.0F + ((this.marker == '.' && this.showBars) ? -((width - 46.0F) * 0.35f) : 0.0f);
+        // The accent colour is used only when the marker is not '.' and bars are shown.
+        long color = (this.marker == '.' || !this.showBars) ? this.lineColor : ThemeColors.accent;
+        long pivot = Y_2.a(xOffset, yPos);
+        k0.d_2.w($this$Canvas, color, 13.0f, pivot, null, 120);
+        // The stem runs 26 px right and 18 px up from the marker centre.
+        k0.d_2.j0($this$Canvas, color, pivot, Y_2.a(xOffset + 26.0f, yPos - 18.0f), 8.0f, 0, 496);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.lyrics;
+
+import P.H_2;
+
+import app.rhythm.ScreenOnDisposable;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Both variants keep the screen on and differ only in the ScreenOnDisposable variant (2 or 3)
+ * returned for disposal.
+ */
+public final class KeepScreenOnEffect implements Function1 {
+    public final View view;
+    public final int variant;
+
+    public KeepScreenOnEffect(View view, int variant) {
+        this.variant = variant;
+        this.view = view;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                H_2 $this$DisposableEffect = (H_2) obj;
+                final View view = this.view;
+                // The flag is set when the effect starts. The returned disposable holds the same
+                // view.
+                view.setKeepScreenOn(true);
+                return new ScreenOnDisposable(view, 2);
+            default:
+                H_2 $this$DisposableEffect2 = (H_2) obj;
+                final View view2 = this.view;
+                view2.setKeepScreenOn(true);
+                return new ScreenOnDisposable(view2, 3);
+        }
+    }
+}

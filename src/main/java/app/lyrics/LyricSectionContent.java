@@ -1,0 +1,293 @@
+package app.lyrics;
+
+import M.G_2;
+import M.I_2;
+import M.d1_2;
+import M.j2_2;
+
+import P.Z_2;
+import P.d0_2;
+import P.j0_2;
+
+import app.chords.ui.MoveGuideComposables;
+import app.chords.ui.UnitPacking;
+import app.lesson.UnitsComposables;
+
+import app.metronome.Bar;
+import app.metronome.Level;
+import app.metronome.PlayerState;
+
+import app.rhythm.StateSetterLambda;
+
+import app.song.ParsedSong;
+
+import app.jobs.q_2;
+
+import composables.ColorDefaults;
+
+import java.util.List;
+
+import metronome.ActionTask;
+
+import p2.v2_2;
+
+import x.e0_2;
+import x.g0_2;
+import x.s_2;
+
+/**
+ * Panel for the selected lyric section. It is one column holding three rows (play and stepper, the
+ * two switches, the section label) with the move guide below them. All values are captured at
+ * construction, and the state holders are read while composing.
+ */
+public final class LyricSectionContent implements u3.e_2 {
+    public final Bar topLine;
+    public final Bar bottomLine;
+    public final float textSize;
+    public final Z_2 settingsState;
+    public final List lyricLines;
+    public final int startIndex;
+    public final int endIndex;
+    public final Level formatter;
+    public final d0_2 scrollState;
+    public final Z_2 prevEnabledState;
+    public final Z_2 nextEnabledState;
+    public final ParsedSong lyricData;
+    public final d0_2 startLineState;
+    public final d0_2 endLineState;
+
+    public LyricSectionContent(Bar topLine, Bar bottomLine, float textSize, Z_2 settingsState, List lyricLines, int startIndex, int endIndex, Level formatter, d0_2 scrollState, Z_2 prevEnabledState, Z_2 nextEnabledState, ParsedSong lyricData, d0_2 startLineState, d0_2 endLineState) {
+        this.topLine = topLine;
+        this.bottomLine = bottomLine;
+        this.textSize = textSize;
+        this.settingsState = settingsState;
+        this.lyricLines = lyricLines;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+        this.formatter = formatter;
+        this.scrollState = scrollState;
+        this.prevEnabledState = prevEnabledState;
+        this.nextEnabledState = nextEnabledState;
+        this.lyricData = lyricData;
+        this.startLineState = startLineState;
+        this.endLineState = endLineState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        P.p_2 composer = (P.p_2) obj;
+        // The body runs unless the low two bits of the second argument equal 2 and composer.B() is
+        // true. In that case composer.P() at the else branch is called instead.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+            b0.n_2 modifierCompanion = b0.n_2.a;
+            q_2 rootModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 14);
+            // This gap is used twice: as the column's vertical spacing and as the space before the
+            // beat sound switch.
+            float spacing = 6;
+            s_2 columnPolicy = x.q_2.a(x.j_2.g(spacing), b0.b_2.p, composer, 6);
+            int columnKey = composer.P_3;
+            j0_2 columnLocals = composer.m();
+            q_2 columnModifier = b0.a_2.d(composer, rootModifier);
+            z0.k_2.c.getClass();
+            z0.i nodeFactory = z0.j_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            z0.h_2 setMeasurePolicy = z0.j_2.f;
+            P.d_2.V(composer, columnPolicy, setMeasurePolicy);
+            z0.h_2 setLocalMap = z0.j_2.e;
+            P.d_2.V(composer, columnLocals, setLocalMap);
+            z0.h_2 setKeyHash = z0.j_2.g;
+            if (composer.O || !v3.i.a(composer.K(), Integer.valueOf(columnKey))) {
+                v2_2.h(columnKey, composer, columnKey, setKeyHash);
+            }
+            z0.h_2 setModifier = z0.j_2.d;
+            P.d_2.V(composer, columnModifier, setModifier);
+
+            // Play button with the stepper for the shown value
+            b0.h_2 centerVertically = b0.b_2.n;
+            x.b_2 rowArrangement = x.j_2.a;
+            e0_2 rowPolicy = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
+            int rowKey = composer.P_3;
+            j0_2 rowLocals = composer.m();
+            q_2 rowModifier = b0.a_2.d(composer, modifierCompanion);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            P.d_2.V(composer, rowPolicy, setMeasurePolicy);
+            P.d_2.V(composer, rowLocals, setLocalMap);
+            if (composer.O || !v3.i.a(composer.K(), Integer.valueOf(rowKey))) {
+                v2_2.h(rowKey, composer, rowKey, setKeyHash);
+            }
+            P.d_2.V(composer, rowModifier, setModifier);
+            g0_2 rowScope = g0_2.a;
+            composer.U(-1243526698);
+            // The play task is rebuilt when any of these eight captured inputs changed, or when
+            // nothing is stored yet. An input missing from this check would leave the task holding
+            // an old value of it.
+            boolean changed = composer.f(this.settingsState) | composer.h(this.lyricLines) | composer.d(this.startIndex) | composer.d(this.endIndex) | composer.h(this.formatter) | composer.f(this.scrollState) | composer.f(this.prevEnabledState) | composer.f(this.nextEnabledState);
+            Object playTask = composer.K();
+            if (changed || playTask == P.l_2.a) {
+                playTask = new StrumPlaybackTask(this.lyricLines, this.startIndex, this.endIndex, this.formatter, this.settingsState, this.scrollState, this.prevEnabledState, this.nextEnabledState);
+                composer.e0(playTask);
+            }
+            u3.a_2 playAction = (u3.a_2) playTask;
+            composer.p(false);
+            x.Z_2 contentPadding = M.p_2.a;
+            long containerColor;
+            // The play button colour follows PlayerState.playing: theme colour w while playing, a
+            // otherwise. Each branch opens and closes its own keyed group.
+            if (((PlayerState) this.settingsState.getValue()).playing) {
+                composer.U(-1243510540);
+                containerColor = ((G_2) composer.k(I_2.a)).w;
+                composer.p(false);
+            } else {
+                composer.U(-1243509354);
+                containerColor = ((G_2) composer.k(I_2.a)).a;
+                composer.p(false);
+            }
+            d1_2.b(playAction, null, false, null, M.p_2.a(containerColor, 0L, composer, 14), null, null, null, null, X.f_2.b(-2102367546, new SettingsItemContent(this.settingsState, 0), composer), composer, 805306368, 494);
+            x.c_2.a(composer, rowScope.a(modifierCompanion, true));
+            composer.U(-1243496228);
+            // Both steppers depend only on scrollState. ValueStepper 0 is paired with the
+            // decrement content and 1 with the increment content.
+            boolean decrementChanged = composer.f(this.scrollState);
+            Object decrementTask = composer.K();
+            if (decrementChanged || decrementTask == P.l_2.a) {
+                decrementTask = new ValueStepper(this.scrollState, 0);
+                composer.e0(decrementTask);
+            }
+            composer.p(false);
+            d1_2.f((u3.a_2) decrementTask, null, false, null, null, null, null, null, null, ButtonStyles.decrementContent, composer, 805306368);
+            // The stepper's current value is shown as the plain integer held by scrollState.
+            j2_2.b(String.valueOf(this.scrollState.g()), null, 0L, UnitPacking.sp(18), null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            composer.U(-1243490084);
+            boolean incrementChanged = composer.f(this.scrollState);
+            Object incrementTask = composer.K();
+            if (incrementChanged || incrementTask == P.l_2.a) {
+                incrementTask = new ValueStepper(this.scrollState, 1);
+                composer.e0(incrementTask);
+            }
+            composer.p(false);
+            d1_2.f((u3.a_2) incrementTask, null, false, null, null, null, null, null, null, ButtonStyles.incrementContent, composer, 805306368);
+            composer.p(true);
+
+            // Section repeat and beat sound switches
+            e0_2 toggleRowPolicy = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
+            int toggleRowKey = composer.P_3;
+            j0_2 toggleRowLocals = composer.m();
+            q_2 toggleRowModifier = b0.a_2.d(composer, modifierCompanion);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            P.d_2.V(composer, toggleRowPolicy, setMeasurePolicy);
+            P.d_2.V(composer, toggleRowLocals, setLocalMap);
+            if (composer.O || !v3.i.a(composer.K(), Integer.valueOf(toggleRowKey))) {
+                v2_2.h(toggleRowKey, composer, toggleRowKey, setKeyHash);
+            }
+            P.d_2.V(composer, toggleRowModifier, setModifier);
+            j2_2.b("구간 반복", rowScope.a(modifierCompanion, true), 0L, UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
+            // The repeat switch reads prevEnabledState and its setter is StateSetterLambda variant
+            // 4. The beat sound switch below uses nextEnabledState with variant 5.
+            Z_2 liveState = this.prevEnabledState;
+            boolean booleanValue = ((Boolean) liveState.getValue()).booleanValue();
+            composer.U(-1243481040);
+            boolean repeatChanged = composer.f(liveState);
+            Object repeatSetter = composer.K();
+            if (repeatChanged || repeatSetter == P.l_2.a) {
+                repeatSetter = new StateSetterLambda(liveState, 4);
+                composer.e0(repeatSetter);
+            }
+            composer.p(false);
+            androidx.compose.material3.a_2.a(booleanValue, (u3.c_2) repeatSetter, null, null, false, null, null, composer, 0);
+            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+            j2_2.b("박 소리", null, 0L, UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing));
+            Z_2 liveState2 = this.nextEnabledState;
+            boolean booleanValue2 = ((Boolean) liveState2.getValue()).booleanValue();
+            composer.U(-1243473519);
+            boolean beatSoundChanged = composer.f(liveState2);
+            Object beatSoundSetter = composer.K();
+            if (beatSoundChanged || beatSoundSetter == P.l_2.a) {
+                beatSoundSetter = new StateSetterLambda(liveState2, 5);
+                composer.e0(beatSoundSetter);
+            }
+            composer.p(false);
+            androidx.compose.material3.a_2.a(booleanValue2, (u3.c_2) beatSoundSetter, null, null, false, null, null, composer, 0);
+            composer.p(true);
+
+            // Selected section of lines
+            e0_2 sectionRowPolicy = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
+            int sectionRowKey = composer.P_3;
+            j0_2 sectionRowLocals = composer.m();
+            q_2 sectionRowModifier = b0.a_2.d(composer, modifierCompanion);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            P.d_2.V(composer, sectionRowPolicy, setMeasurePolicy);
+            P.d_2.V(composer, sectionRowLocals, setLocalMap);
+            if (composer.O || !v3.i.a(composer.K(), Integer.valueOf(sectionRowKey))) {
+                v2_2.h(sectionRowKey, composer, sectionRowKey, setKeyHash);
+            }
+            P.d_2.V(composer, sectionRowModifier, setModifier);
+            d0_2 intState = this.startLineState;
+            // This is the default label used while no start line is chosen, meaning the start line
+            // is negative.
+            String str = "구간: 곡 전체 · 아래 악보의 줄을 눌러 고릅니다";
+            if (intState.g() >= 0) {
+                ParsedSong parsedSong = this.lyricData;
+                // A negative end line falls back to the start line, so a one-line section shows
+                // the same number on both sides. Both ends pass through countFilledHints against
+                // the song's lines rather than being shown raw. The bar count is inclusive:
+                // startIndex 4 and endIndex 7 give 4.
+                str = "구간: " + UnitsComposables.countFilledHints(intState.g(), parsedSong.lines) + "~" + UnitsComposables.countFilledHints(this.endLineState.g() < 0 ? intState.g() : this.endLineState.g(), parsedSong.lines) + "번째 줄 (" + ((this.endIndex - this.startIndex) + 1) + "마디)";
+            }
+            long sectionTextSize = UnitPacking.sp(13);
+            long sectionColor = ColorDefaults.accent;
+            composer.U(-1243458569);
+            // Without a section the label uses theme colour s instead of the accent colour.
+            if (intState.g() < 0) {
+                sectionColor = ((G_2) composer.k(I_2.a)).s;
+            }
+            composer.p(false);
+            j2_2.b(str, rowScope.a(modifierCompanion, true), sectionColor, sectionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+            composer.U(-1243452660);
+            // The clear button exists only while a section is chosen. Its task is rebuilt when
+            // either the start or the end line state changes.
+            if (intState.g() >= 0) {
+                composer.U(-1243451375);
+                boolean sectionChanged = composer.f(intState) | composer.f(this.endLineState);
+                Object clearTask = composer.K();
+                if (sectionChanged || clearTask == P.l_2.a) {
+                    clearTask = new ActionTask(intState, 4, this.endLineState);
+                    composer.e0(clearTask);
+                }
+                composer.p(false);
+                d1_2.f((u3.a_2) clearTask, null, false, null, null, null, null, null, null, ButtonStyles.clearContent, composer, 805306368);
+            }
+            // This closes the group opened before the check, whether or not the clear button was
+            // emitted.
+            composer.p(false);
+            composer.p(true);
+            // Chords pass through formatter.mapChord, and a null top or bottom line passes null.
+            // Every player field comes from the same settingsState value.
+            MoveGuideComposables.MoveGuide(this.topLine != null ? this.formatter.mapChord(this.topLine.chord) : null, this.bottomLine != null ? this.formatter.mapChord(this.bottomLine.chord) : null, this.textSize, ((PlayerState) this.settingsState.getValue()).mark, ((PlayerState) this.settingsState.getValue()).beat, ((PlayerState) this.settingsState.getValue()).beatCount, ((PlayerState) this.settingsState.getValue()).step, ((PlayerState) this.settingsState.getValue()).playing, ((PlayerState) this.settingsState.getValue()).time, null, composer, 0);
+            composer.p(true);
+        } else {
+            composer.P();
+        }
+        return g3.m_2.a;
+    }
+}

@@ -1,0 +1,165 @@
+package app.lyrics;
+
+import M.G_2;
+import M.I_2;
+import M.j2_2;
+
+import P.j0_2;
+
+import app.chords.ui.UnitPacking;
+
+import app.metronome.Level;
+
+import app.metronome.screen.TunerEffectHandler;
+
+import app.song.ChordSegment;
+import app.song.LyricsBlock;
+
+import composables.ColorDefaults;
+
+import i0.J;
+
+import java.util.Iterator;
+import java.util.List;
+
+import p2.N_2;
+import p2.v2_2;
+
+import x.L_2;
+import x.q_2;
+import x.s_2;
+
+/**
+ * Lays out one lyrics block as a flow of columns. Each column holds one word, with the chord row
+ * above it when highlighting is enabled.
+ */
+public final class LyricWordFlow implements u3.f_2 {
+    public final LyricsBlock lineList;
+    public final boolean highlightEnabled;
+    public final int selectedStart;
+    public final int selectedEnd;
+    public final int selectedLine;
+    public final Level formatter;
+
+    public LyricWordFlow(LyricsBlock lineList, boolean highlightEnabled, int selectedStart, int selectedEnd, int selectedLine, Level formatter) {
+        this.lineList = lineList;
+        this.highlightEnabled = highlightEnabled;
+        this.selectedStart = selectedStart;
+        this.selectedEnd = selectedEnd;
+        this.selectedLine = selectedLine;
+        this.formatter = formatter;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        L_2 flowRowScope = (L_2) obj;
+        P.p_2 composer = (P.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // The body runs unless bits 1 and 16 of the changed flags read exactly 16 and composer.B()
+        // is true.
+        if ((intValue & 17) != 16 || !composer.B()) {
+            int segmentIndex = 0;
+            for (Object segment : this.lineList.segments) {
+                int nextSegmentIndex = segmentIndex + 1;
+                // The index can only be negative after int overflow, and that path ends in a
+                // throw.
+                if (segmentIndex < 0) {
+                    h3.m_2.i();
+                    throw null;
+                }
+                ChordSegment chordSegment = (ChordSegment) segment;
+                // Split the segment into words, each keeping its trailing whitespace
+                C3.f_2 matches = D3.h_2.a(new D3.h_2("\\S+\\s*|\\s+"), chordSegment.text);
+                composer.U(-599645190);
+                Object toText = composer.K();
+                // The mapper captures nothing, so it is created on the first pass and never
+                // rebuilt.
+                if (toText == P.l_2.a) {
+                    toText = new TunerEffectHandler(3);
+                    composer.e0(toText);
+                }
+                composer.p(false);
+                // Example: "hello world " gives "hello " and "world ". "  hi" gives "  " and "hi",
+                // so leading whitespace becomes its own word without a chord.
+                List words = C3.i.h(C3.i.f(matches, (u3.c_2) toText));
+                // Empty segment text yields no matches. A single empty word keeps a column, so the
+                // segment's chord is still shown.
+                if (words.isEmpty()) {
+                    words = h3.m_2.d("");
+                }
+                composer.U(-1243357111);
+                Iterator it = words.iterator();
+                int wordIndex = 0;
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    int nextWordIndex = wordIndex + 1;
+                    if (wordIndex < 0) {
+                        h3.m_2.i();
+                        throw null;
+                    }
+                    String str = (String) next;
+                    // Only the first word of a segment carries its chord
+                    String chord = wordIndex == 0 ? chordSegment.chord : null;
+                    b0.n_2 companion = b0.n_2.a;
+                    s_2 columnPolicy = q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
+                    int columnKey = composer.P_3;
+                    j0_2 localMap = composer.m();
+                    b0.q_2 materializedModifier = b0.a_2.d(composer, companion);
+                    z0.k_2.c.getClass();
+                    z0.i nodeFactory = z0.j_2.b;
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    P.d_2.V(composer, columnPolicy, z0.j_2.f);
+                    P.d_2.V(composer, localMap, z0.j_2.e);
+                    z0.h_2 setKeyHash = z0.j_2.g;
+                    if (composer.O || !v3.i.a(composer.K(), Integer.valueOf(columnKey))) {
+                        v2_2.h(columnKey, composer, columnKey, setKeyHash);
+                    }
+                    P.d_2.V(composer, materializedModifier, z0.j_2.d);
+                    composer.U(-586686379);
+                    // When highlighting is off, no chord row is emitted at all, only the word.
+                    if (this.highlightEnabled) {
+                        String mapChord = chord != null ? this.formatter.mapChord(chord) : null;
+                        // Highlighting applies only when selectedStart equals selectedEnd, the
+                        // segment index equals selectedLine, and this is the segment's first word.
+                        int highlighted = (this.selectedStart == this.selectedEnd && segmentIndex == this.selectedLine && wordIndex == 0) ? 1 : 0;
+                        StringBuilder sb = new StringBuilder();
+                        sb.append(mapChord == null ? "" : mapChord);
+                        // A space follows the chord unless the word is longer. For example, chord
+                        // "Am7" over "la" gives "Am7 ", while over "hello" it stays "Am7"; equal
+                        // lengths also get the space.
+                        sb.append((mapChord == null || str.length() > mapChord.length()) ? "" : " ");
+                        String chordLabel = sb.toString();
+                        long chordTextSize = UnitPacking.sp(15);
+                        N0.k_2 chordWeight = N0.k_2.i_2;
+                        long chordColor;
+                        if (highlighted != 0) {
+                            composer.U(-586668427);
+                            chordColor = ((G_2) composer.k(I_2.a)).b;
+                        } else {
+                            composer.U(-586667117);
+                            chordColor = ((G_2) composer.k(I_2.a)).a;
+                        }
+                        composer.p(false);
+                        // The highlighted chord gets the accent background and theme colour b.
+                        // Other chords use the bare modifier and colour a.
+                        j2_2.b(chordLabel, highlighted != 0 ? androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(N_2.a(companion, D.e_2.a(4)), ColorDefaults.accent, J.a), 2, 0.0F, 2) : companion, chordColor, chordTextSize, null, chordWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+                    }
+                    composer.p(false);
+                    j2_2.b(str, null, 0L, UnitPacking.sp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    composer.p(true);
+                    wordIndex = nextWordIndex;
+                }
+                composer.p(false);
+                segmentIndex = nextSegmentIndex;
+            }
+        } else {
+            composer.P();
+        }
+        return g3.m_2.a;
+    }
+}

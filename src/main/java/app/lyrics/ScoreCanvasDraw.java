@@ -1,0 +1,181 @@
+package app.lyrics;
+
+import I0.H_2;
+import I0.J;
+import I0.L_2;
+
+import P.S0_2;
+
+import app.chords.ChordShape;
+import app.chords.ui.MoveGuideComposables;
+import app.chords.ui.TextPainting;
+import app.chords.ui.UnitPacking;
+
+import h3.r_2;
+
+import i0.u_2;
+
+import java.util.ArrayList;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+import p2.Y_2;
+
+/**
+ * Draws a chord grid that shifts from leftSeries to rightSeries as progress goes from 0 to 1. It
+ * has six string rows, five fret spaces, mute and open marks, and numbered finger dots.
+ */
+public final class ScoreCanvasDraw implements Function1 {
+    public final long accentColor;
+    public final long barColor;
+    public final long highlightColor;
+    public final ChordShape leftSeries;
+    public final long lineColor;
+    public final S0_2 progress;
+    public final ChordShape rightSeries;
+    public final J textMeasurer;
+
+    public ScoreCanvasDraw(ChordShape leftSeries, ChordShape rightSeries, long lineColor, J textMeasurer, long highlightColor, long accentColor, S0_2 progress, long barColor) {
+        this.leftSeries = leftSeries;
+        this.rightSeries = rightSeries;
+        this.lineColor = lineColor;
+        this.textMeasurer = textMeasurer;
+        this.highlightColor = highlightColor;
+        this.accentColor = accentColor;
+        this.progress = progress;
+        this.barColor = barColor;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        k0.d_2 $this$Canvas = (k0.d_2) obj;
+        J measurer = this.textMeasurer;
+        ChordShape chordShape = this.leftSeries;
+        ChordShape chordShape2 = this.rightSeries;
+        ArrayList framesShapes = h3.k_2.j(new ChordShape[]{chordShape, chordShape2});
+        ArrayList gridFrets = new ArrayList();
+        for (ChordShape chordShape3 : (ArrayList<ChordShape>) framesShapes) {
+            Iterable frets = chordShape3.frets;
+            ArrayList pressedFrets = new ArrayList();
+            for (Object fret : frets) {
+                // Only frets above zero count. Open (0) and muted (negative) strings never move
+                // the grid start.
+                if (((Number) fret).intValue() > 0) {
+                    pressedFrets.add(fret);
+                }
+            }
+            r_2.l(pressedFrets, gridFrets);
+        }
+        // The grid starts at the lowest pressed fret once any pressed fret lies above the fifth
+        int gridStartFret = gridFrets.isEmpty() ? 1 : ((Number) h3.l_2.y(gridFrets)).intValue() <= 5 ? 1 : ((Number) h3.l_2.z(gridFrets)).intValue();
+        // 8 px right and 10 px bottom margins. The 46 px left gutter holds the mute and open marks
+        // (x 14 to 28).
+        float width = h0.f_2.d($this$Canvas.f()) - 8.0F;
+        float height = h0.f_2.b($this$Canvas.f()) - 10.0F;
+        float divisions = 5;
+        // Example: a 354 x 210 canvas gives width 346, step (346 - 46) / 5 = 60, height 200 and
+        // vStep (200 - 10) / 5 = 38.
+        float step = (width - 46.0F) / divisions;
+        float vStep = (height - 10.0F) / divisions;
+        int column = 0;
+        // Six fret lines, columns 0 through 5 inclusive. Column 0 is drawn 7 px thick as the nut
+        // only when the grid starts at fret 1.
+        while (true) {
+            float off = 46.0F + (column * step);
+            k0.d_2.j0($this$Canvas, this.lineColor, Y_2.a(off, 10.0F), Y_2.a(off, height), (column == 0 && gridStartFret == 1) ? 7.0F : 2.0F, 0, 496);
+            if (column == 5) {
+                break;
+            }
+            column++;
+        }
+        for (int row = 0; row < 6; row++) {
+            float off2 = 10.0F + (row * vStep);
+            // String thickness runs from 4.5 on row 0 down to 1.5 on row 5.
+            k0.d_2.j0($this$Canvas, this.lineColor, Y_2.a(46.0F, off2), Y_2.a(width, off2), (5 - row) * 0.6f + 1.5f, 0, 496);
+        }
+        if (gridStartFret > 1) {
+            // A label such as "7fr" is centred under the first fret space at x = 46 + step / 2 -
+            // textWidth / 2.
+            String str = gridStartFret + "fr";
+            H_2 textLayoutResult = J.a(measurer, str, new L_2(this.lineColor, UnitPacking.sp(11), null, null, 0L, 0, 0L, 16777212));
+            long sizePacked = textLayoutResult.c;
+            // Width sits in the upper 32 bits of the packed size and height in the lower 32 bits.
+            int textWidth = (int) (sizePacked >> 32);
+            int textHeight = (int) (sizePacked & 4294967295L);
+            TextPainting.drawText($this$Canvas, textLayoutResult, Y_2.a(46.0F + (step * 0.5f) - (textWidth / 2), (height - textHeight) + 12.0f));
+        }
+        S0_2 progressState = this.progress;
+        // Left dots fade out with 1 - progress while right dots fade in with progress.
+        MoveGuideComposables.drawFingerDots(step, gridStartFret, vStep, $this$Canvas, this.highlightColor, chordShape, 1.0f - ((Number) progressState.getValue()).floatValue());
+        MoveGuideComposables.drawFingerDots(step, gridStartFret, vStep, $this$Canvas, this.highlightColor, chordShape2, ((Number) progressState.getValue()).floatValue());
+        // Mute crosses and open rings come only from leftSeries and do not follow progress.
+        if (chordShape != null) {
+            Iterable frets = chordShape.frets;
+            if (frets != null) {
+                int stringIndex = 0;
+                for (Object fret : frets) {
+                    int next = stringIndex + 1;
+                    // stringIndex turns negative only after int overflow.
+                    if (stringIndex < 0) {
+                        CollectionsKt.throwIndexOverflow();
+                        throw null;
+                    }
+                    int fretValue = ((Number) fret).intValue();
+                    float y = 10.0F + (stringIndex * vStep);
+                    if (fretValue < 0) {
+                        // Muted string: draw a cross
+                        float top = y - 7.0F;
+                        float bottom = y + 7.0F;
+                        k0.d_2.j0($this$Canvas, this.barColor, Y_2.a(14.0F, top), Y_2.a(28.0F, bottom), 3.0f, 0, 496);
+                        k0.d_2.j0($this$Canvas, this.barColor, Y_2.a(14.0F, bottom), Y_2.a(28.0F, top), 3.0f, 0, 496);
+                    } else if (fretValue == 0) {
+                        // Open string: draw a ring
+                        k0.d_2.w($this$Canvas, this.barColor, 7.0f, Y_2.a(21.0F, y), new k0.h_2(2.5f, 0.0f, 0, 0, 30), 104);
+                    }
+                    stringIndex = next;
+                }
+            }
+        }
+        // Dot radius is 38% of the smaller cell side. For example, step 60 and vStep 38 give about
+        // 14.4.
+        float radius = Math.min(step, vStep) * 0.38f;
+        // Fingers 1 to 4 are looked up in both shapes.
+        for (int finger = 1; finger < 5; finger++) {
+            h0.c_2 leftPos = MoveGuideComposables.fingerPosition(step, gridStartFret, vStep, chordShape, finger);
+            h0.c_2 rightPos = MoveGuideComposables.fingerPosition(step, gridStartFret, vStep, chordShape2, finger);
+            Pair pair;
+            // A finger found in both shapes slides at full opacity. A finger found in only one
+            // fades with that shape.
+            if (leftPos != null && rightPos != null) {
+                long from = leftPos.a;
+                long to = rightPos.a;
+                // Linear interpolation. For example, progress 0.25 from x 100 to x 180 gives 120.
+                float x = ((Number) progressState.getValue()).floatValue() * (h0.c_2.d(to) - h0.c_2.d(from)) + h0.c_2.d(from);
+                float y = ((Number) progressState.getValue()).floatValue() * (h0.c_2.e(to) - h0.c_2.e(from)) + h0.c_2.e(from);
+                pair = new Pair(new h0.c_2(Y_2.a(x, y)), 1.0f);
+            } else if (leftPos != null) {
+                pair = new Pair(leftPos, 1.0f - ((Number) progressState.getValue()).floatValue());
+            } else if (rightPos != null) {
+                pair = new Pair(rightPos, ((Number) progressState.getValue()).floatValue());
+            } else {
+                continue;
+            }
+            long first = ((h0.c_2) pair.getFirst()).a;
+            float second = ((Number) pair.getSecond()).floatValue();
+            // Dots at alpha 0.02 or less are not drawn, and neither are their labels.
+            if (!(second <= 0.02f)) {
+                k0.d_2.w($this$Canvas, u_2.b(second, this.highlightColor), radius, first, null, 120);
+                H_2 textLayoutResult2 = J.a(measurer, String.valueOf(finger), new L_2(u_2.b(second, this.accentColor), UnitPacking.sp(13), N0.k_2.i_2, null, 0L, 0, 0L, 16777208));
+                long sizePacked2 = textLayoutResult2.c;
+                int labelWidth = (int) (sizePacked2 >> 32);
+                int labelHeight = (int) (sizePacked2 & 4294967295L);
+                // The finger number is centred on the dot using the packed label size.
+                TextPainting.drawText($this$Canvas, textLayoutResult2, Y_2.a(h0.c_2.d(first) - (labelWidth / 2), h0.c_2.e(first) - (labelHeight / 2)));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package app.lyrics;
+
+import M.G_2;
+import M.I_2;
+import M.Q0_2;
+import M.j2_2;
+import M.n0;
+
+import P.S0_2;
+import P.Z_2;
+
+import app.chords.ui.PlayIcons;
+import app.chords.ui.StopIcons;
+import app.chords.ui.UnitPacking;
+import app.editor.ScreenLambdas;
+import app.metronome.PlayerState;
+import app.rhythm.StateSetterLambda;
+
+import x.f0_2;
+
+/**
+ * Kind 0 fills a play/stop button from a PlayerState; any other kind draws the sheet header and a
+ * text field bound to a String state.
+ */
+public final class SettingsItemContent implements u3.f_2 {
+    public final int kind;
+    public final Z_2 state;
+
+    public SettingsItemContent(Z_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        if (this.kind != 0) {
+            y.c_2 itemScope = (y.c_2) obj;
+            P.p_2 composer = (P.p_2) obj2;
+            int changed = ((Number) obj3).intValue();
+            v3.i.f(itemScope, "$this$item");
+            // Skips redrawing only when the change flags show nothing new and composer.B() agrees.
+            if ((changed & 17) == 16 && composer.B()) {
+                composer.P();
+                return g3.m_2.a;
+            }
+            j2_2.b("악보", null, 0L, UnitPacking.sp(24), null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            j2_2.b("가사 위에 코드를 적은 악보입니다. 악보는 이 폰 안에만 저장됩니다.", null, ((G_2) composer.k(I_2.a)).s, UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            x.c_2.a(composer, androidx.compose.foundation.layout.b_2.h(b0.n_2.a, 4));
+            Z_2 textState = this.state;
+            String str = (String) textState.getValue();
+            composer.U(1707471486);
+            // The change callback is rebuilt whenever the state object itself changes, so edits
+            // always go to the current state.
+            boolean stateChanged = composer.f(textState);
+            Object cached = composer.K();
+            if (stateChanged || cached == P.l_2.a) {
+                cached = new StateSetterLambda(textState, 13);
+                composer.e0(cached);
+            }
+            u3.c_2 onValueChange = (u3.c_2) cached;
+            composer.p(false);
+            Q0_2.a(str, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null, ScreenLambdas.SCREEN_LAMBDA_0, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
+            return g3.m_2.a;
+        }
+        f0_2 rowScope = (f0_2) obj;
+        P.p_2 composer2 = (P.p_2) obj2;
+        int changed2 = ((Number) obj3).intValue();
+        v3.i.f(rowScope, "$this$Button");
+        if ((changed2 & 17) == 16 && composer2.B()) {
+            composer2.P();
+            return g3.m_2.a;
+        }
+        S0_2 playerState = this.state;
+        // Icon and label both read the playing flag, so they switch together between stop and
+        // play.
+        n0.a(((PlayerState) playerState.getValue()).playing ? StopIcons.getStopIcon() : PlayIcons.getPlayIcon(), null, null, 0L, composer2, 48, 12);
+        x.c_2.a(composer2, androidx.compose.foundation.layout.c_2.m(4));
+        j2_2.b(((PlayerState) playerState.getValue()).playing ? "정지" : "들어 보기", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+        return g3.m_2.a;
+    }
+}

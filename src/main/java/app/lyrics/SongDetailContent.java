@@ -1,0 +1,176 @@
+package app.lyrics;
+
+import M.G_2;
+import M.I_2;
+import M.j2_2;
+
+import P.Z_2;
+import P.j0_2;
+
+import app.chords.ui.DialogHelpers;
+import app.chords.ui.UnitPacking;
+import app.metronome.Level;
+import app.rhythm.StateSetterLambda;
+import app.song.ParsedSong;
+import app.song.StoredSong;
+import app.text.StringConcat;
+import app.util.NodeUpdater;
+
+import app.jobs.q_2;
+
+import x.s_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Draws one of two cards, chosen by kind: 0 shows a Level (primary) with chord chips wired to the
+ * state in secondary; any other kind shows a StoredSong title (primary) and a ParsedSong summary
+ * (secondary).
+ */
+public final class SongDetailContent implements u3.e_2 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+
+    public SongDetailContent(Object primary, int kind, Object secondary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                P.p_2 composer = (P.p_2) composerArg;
+                // Skips all drawing only when the low two bits of the change flags equal 2 and
+                // composer.B() agrees; otherwise the whole card is rebuilt.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                    return g3.m_2.a;
+                }
+                q_2 padded = androidx.compose.foundation.layout.b_2.h(b0.n_2.a, 14);
+                s_2 measurePolicy = x.q_2.a(x.j_2.g(8), b0.b_2.p, composer, 6);
+                int keyHash = composer.P_3;
+                j0_2 locals = composer.m();
+                q_2 modifier = b0.a_2.d(composer, padded);
+                z0.k_2.c.getClass();
+                z0.i factory = z0.j_2.b;
+                composer.Y();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.h0();
+                }
+                P.d_2.V(composer, measurePolicy, z0.j_2.f);
+                P.d_2.V(composer, locals, z0.j_2.e);
+                z0.h_2 setKeyHash = z0.j_2.g;
+                if (composer.O || !v3.i.a(composer.K(), Integer.valueOf(keyHash))) {
+                    NodeUpdater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                P.d_2.V(composer, modifier, z0.j_2.d);
+                Level level = (Level) this.primary;
+                String str = level.no + "단계 · " + level.title;
+                N0.k_2 bold = N0.k_2.i_2;
+                j2_2.b(str, null, 0L, UnitPacking.sp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                j2_2.b(level.goal, null, 0L, UnitPacking.sp(15), null, null, null, 0L, null, null, UnitPacking.sp(22), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
+                String strumLabel = level.strum.label;
+                int capo = level.capo;
+                // A capo of zero or less gives an empty string, so the line ends after the strum
+                // label.
+                String capoText = capo > 0 ? StringConcat.concat(capo, " · 카포 ") : "";
+                StringBuilder sb = new StringBuilder("빠르기 ");
+                sb.append(level.bpm);
+                sb.append(" BPM · ");
+                sb.append(strumLabel);
+                sb.append(capoText);
+                j2_2.b(sb.toString(), null, ((G_2) composer.k(I_2.a)).a, UnitPacking.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                // This U call and the p(false) after the loop bracket the notes; keep both around
+                // the loop, even when notes is empty.
+                composer.U(-1924649949);
+                Iterator iterator = level.notes.iterator();
+                while (iterator.hasNext()) {
+                    j2_2.b("· " + ((String) iterator.next()), null, ((G_2) composer.k(I_2.a)).s, UnitPacking.sp(13), null, null, null, 0L, null, null, UnitPacking.sp(19), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+                }
+                composer.p(false);
+                Iterable values = (Iterable) level.chordMap.values();
+                v3.i.f(values, "<this>");
+                List chordNames = h3.l_2.H(h3.l_2.K(values));
+                float chipSize = 64;
+                composer.U(-1924644732);
+                // The callback is built only when the slot is still empty, so later passes reuse
+                // the one bound to the state seen on the first pass.
+                Object cached = composer.K();
+                if (cached == P.l_2.a) {
+                    cached = new StateSetterLambda((Z_2) this.secondary, 3);
+                    composer.e0(cached);
+                }
+                u3.c_2 onSelect = (u3.c_2) cached;
+                composer.p(false);
+                // Chips are named from the values of chordMap, not its keys.
+                DialogHelpers.drawNameChips(chordNames, chipSize, onSelect, composer, 432, 0);
+                composer.p(true);
+                return g3.m_2.a;
+            default:
+                P.p_2 composer2 = (P.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    q_2 padded2 = androidx.compose.foundation.layout.b_2.h(b0.n_2.a, 14);
+                    s_2 measurePolicy2 = x.q_2.a(x.j_2.c, b0.b_2.p, composer2, 0);
+                    int keyHash2 = composer2.P_3;
+                    j0_2 locals2 = composer2.m();
+                    q_2 modifier2 = b0.a_2.d(composer2, padded2);
+                    z0.k_2.c.getClass();
+                    z0.i factory2 = z0.j_2.b;
+                    composer2.Y();
+                    if (composer2.O) {
+                        composer2.l(factory2);
+                    } else {
+                        composer2.h0();
+                    }
+                    P.d_2.V(composer2, measurePolicy2, z0.j_2.f);
+                    P.d_2.V(composer2, locals2, z0.j_2.e);
+                    z0.h_2 setKeyHash2 = z0.j_2.g;
+                    if (composer2.O || !v3.i.a(composer2.K(), Integer.valueOf(keyHash2))) {
+                        NodeUpdater.setKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
+                    }
+                    P.d_2.V(composer2, modifier2, z0.j_2.d);
+                    String title = ((StoredSong) this.primary).getTitle();
+                    N0.k_2 semiBold = N0.k_2.h;
+                    j2_2.b(title, null, 0L, UnitPacking.sp(16), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
+                    ParsedSong parsedSong = (ParsedSong) this.secondary;
+                    String artist = parsedSong.artist;
+                    if (D3.j_2.m(artist)) {
+                        artist = null;
+                    }
+                    String key = parsedSong.key;
+                    if (D3.j_2.m(key)) {
+                        key = null;
+                    }
+                    String keyText = key != null ? "키 ".concat(key) : null;
+                    int songCapo = parsedSong.capo;
+                    Number capoNumber = songCapo;
+                    // A capo of zero or less is treated as absent, so no capo text is produced.
+                    if (songCapo <= 0) {
+                        capoNumber = null;
+                    }
+                    String songCapoText = capoNumber != null ? StringConcat.concat(capoNumber.intValue(), "카포 ") : null;
+                    // only the first six chords are listed
+                    String chords = h3.l_2.u(h3.l_2.E(parsedSong.chordNames(), 6), " ", null, null, null, 62);
+                    // Only the non-null parts are passed on and joined with " · ". Blank chord
+                    // text counts as absent, like blank artist and key.
+                    String summary = h3.l_2.u(h3.k_2.j(new String[]{artist, keyText, songCapoText, !D3.j_2.m(chords) ? chords : null}), " · ", null, null, null, 62);
+                    composer2.U(-159043500);
+                    // With every part absent the summary is empty and no second line is drawn.
+                    if (summary.length() > 0) {
+                        j2_2.b(summary, null, ((G_2) composer2.k(I_2.a)).s, UnitPacking.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    }
+                    composer2.p(false);
+                    composer2.p(true);
+                }
+                return g3.m_2.a;
+        }
+    }
+}

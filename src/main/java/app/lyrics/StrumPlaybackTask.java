@@ -1,0 +1,274 @@
+package app.lyrics;
+
+import H3.N_2;
+
+import P.S0_2;
+import P.Z_2;
+import P.d0_2;
+
+import android.media.AudioAttributes;
+import android.media.AudioFormat;
+import android.media.AudioTrack;
+
+import app.chords.ChordShape;
+import app.chords.ChordTable;
+import app.chords.ui.ClickSampleFactory;
+import app.chords.ui.RhythmPatternFormatter;
+import app.common.SortComparator;
+import app.metronome.Bar;
+import app.metronome.Level;
+import app.metronome.MetronomePlayer;
+import app.metronome.PlayerState;
+import app.metronome.PlayheadPoller;
+import app.metronome.PluckEvent;
+import app.metronome.RhythmPattern;
+import app.metronome.SlotMark;
+import app.metronome.StrumAudioWriter;
+import app.metronome.StrumEvent;
+import app.util.ThreadLauncher;
+
+import metronome.MetronomeController;
+import metronome.TickAccent;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class StrumPlaybackTask implements u3.a_2 {
+    public final List $bars;
+    public final int $fromIdxState;
+    public final int $toIdxState;
+    public final Level songInfo;
+    public final Z_2 $playingState;
+    public final d0_2 $tempoState;
+    public final Z_2 $soundEnabled;
+    public final Z_2 $metronomeEnabled;
+
+    public StrumPlaybackTask(List bars, int fromIdx, int toIdx, Level level, Z_2 playingState, d0_2 tempoState,
+            Z_2 soundEnabled, Z_2 metronomeEnabled) {
+        this.$bars = bars;
+        this.$fromIdxState = fromIdx;
+        this.$toIdxState = toIdx;
+        this.songInfo = level;
+        this.$playingState = playingState;
+        this.$tempoState = tempoState;
+        this.$soundEnabled = soundEnabled;
+        this.$metronomeEnabled = metronomeEnabled;
+    }
+
+    /**
+     * Toggles playback: a running strum player is stopped, otherwise the bar range is rendered
+     * into timed events and audio starts.
+     */
+    @Override
+    public final Object a() {
+        List bars = this.$bars;
+        int from = this.$fromIdxState;
+        int to = this.$toIdxState;
+        Level level = this.songInfo;
+        S0_2 playingState = this.$playingState;
+        d0_2 tempoState = this.$tempoState;
+        S0_2 soundState = this.$soundEnabled;
+        S0_2 metronomeState = this.$metronomeEnabled;
+        if (((PlayerState) playingState.getValue()).playing) {
+            MetronomePlayer.stop();
+        } else {
+            // Stops the separate metronome first so two sources never tick at once.
+            MetronomeController instance = MetronomeController.INSTANCE;
+            if (MetronomeController.isRunning()) {
+                MetronomeController.stop();
+            }
+            N_2 stateFlow = MetronomePlayer.state;
+            RhythmPattern strum = level.strum;
+            int bpm = tempoState.g();
+            int capo = level.capo;
+            boolean soundOn = (Boolean) soundState.getValue();
+            boolean clicksOn = (Boolean) metronomeState.getValue();
+            // Clears any earlier strum playback before new threads are started.
+            MetronomePlayer.stop();
+            if (!bars.isEmpty()) {
+                int nativeRate = AudioTrack.getNativeOutputSampleRate(3);
+                Integer nativeRateOrNull = nativeRate;
+                // A non-positive native rate falls back to 48000 Hz.
+                if (nativeRate <= 0) {
+                    nativeRateOrNull = null;
+                }
+                int sampleRate;
+                if (nativeRateOrNull != null) {
+                    sampleRate = nativeRateOrNull;
+                } else {
+                    sampleRate = 48000;
+                }
+                ArrayList strums = new ArrayList<>();
+                double tempo = bpm;
+                double slotsPerBeat = 2;
+                // every pattern character takes half a beat
+                double samplesPerSlot = sampleRate * 60.0 / tempo / slotsPerBeat;
+                int barIndex;
+                // The range is clamped to valid bar indices; a start past the end gives no strums,
+                // zero length, and nothing plays.
+                if (from < 0) {
+                    barIndex = 0;
+                } else {
+                    barIndex = from;
+                }
+                int lastBar = h3.m_2.c(bars);
+                if (to <= lastBar) {
+                    lastBar = to;
+                }
+                double slotOffset = 0.0;
+                double strumOffset;
+                if (barIndex <= lastBar) {
+                    strumOffset = 0.0;
+                    while (true) {
+                        Bar bar = (Bar) bars.get(barIndex);
+                        String pattern = RhythmPatternFormatter.expand(strum, bar.pattern);
+                        String chordToken = bar.chord;
+                        String chordName = level.chordName(chordToken);
+                        int slot = 0;
+                        for (int pos = 0; pos < pattern.length(); pos++) {
+                            char symbol = pattern.charAt(pos);
+                            int nextSlot = slot + 1;
+                            if (symbol == 'D' || symbol == 'U') {
+                                // Only D and U make strums, but every character, rests included,
+                                // takes one slot of time.
+                                long time = (long) (slot * samplesPerSlot + strumOffset);
+                                int length = pattern.length();
+                                boolean down = symbol == 'D';
+                                boolean barStart = slot == 0;
+                                int index = bar.index;
+                                strums.add(new StrumEvent(time, index, slot, length, chordName, down, barStart));
+                            }
+                            slot = nextSlot;
+                        }
+                        // The offset stays a double and is truncated only per event, so rounding
+                        // does not add up over many bars.
+                        strumOffset = pattern.length() * samplesPerSlot + strumOffset;
+                        if (barIndex == lastBar) {
+                            break;
+                        }
+                        barIndex++;
+                    }
+                } else {
+                    strumOffset = 0.0;
+                }
+                long totalSamples = (long) strumOffset;
+                // Second pass over the same bars and slot length, marking every slot so the marks
+                // line up with the strum times.
+                ArrayList slots = new ArrayList<>();
+                if (from < 0) {
+                    from = 0;
+                }
+                int lastSlotBar = h3.m_2.c(bars);
+                if (to <= lastSlotBar) {
+                    lastSlotBar = to;
+                }
+                if (from <= lastSlotBar) {
+                    while (true) {
+                        Bar bar = (Bar) bars.get(from);
+                        String pattern = RhythmPatternFormatter.expand(strum, bar.pattern);
+                        int pos = 0;
+                        int slot = 0;
+                        while (pos < pattern.length()) {
+                            char symbol = pattern.charAt(pos);
+                            int length = pattern.length();
+                            int index = bar.index;
+                            slots.add(new SlotMark((long) (slot * samplesPerSlot + slotOffset), index, slot, length, symbol));
+                            pos++;
+                            slot++;
+                        }
+                        slotOffset = pattern.length() * samplesPerSlot + slotOffset;
+                        if (from == lastSlotBar) {
+                            break;
+                        }
+                        from++;
+                    }
+                }
+                // Playback starts only when the range has length and at least one slot.
+                if (totalSamples > 0L && !slots.isEmpty()) {
+                    // capo shifts every string up by semitones
+                    double pitchFactor = Math.pow(2.0, capo / 12.0);
+                    ArrayList plucks = new ArrayList<>();
+                    for (StrumEvent event : (ArrayList<StrumEvent>) strums) {
+                        Object table = ChordTable.INSTANCE;
+                        ChordShape shape = ChordTable.find(event.chord);
+                        // Chords with no known shape are silent, yet their slots still take time.
+                        if (shape == null) {
+                            continue;
+                        }
+                        ArrayList frequencies = shape.frequencies();
+                        A3.b_2 stringRange = h3.m_2.b(frequencies);
+                        ArrayList sounding = new ArrayList<>();
+                        List order = sounding;
+                        A3.c_2 rangeIterator = stringRange.iterator();
+                        while (rangeIterator.f) {
+                            Object stringIndex = rangeIterator.next();
+                            // Strings with no frequency are left out of the stroke.
+                            if (frequencies.get(((Number) stringIndex).intValue()) != null) {
+                                sounding.add(stringIndex);
+                            }
+                        }
+                        boolean down = event.down;
+                        if (!down) {
+                            // up strokes hit only the top four strings, high to low
+                            order = h3.l_2.E(h3.l_2.C(order), 4);
+                        }
+                        // Gap between strings; at 48000 Hz a down stroke spaces them 480 samples
+                        // (10 ms), an up stroke 384 (8 ms).
+                        int spacing = (down ? 10 : 8) * sampleRate / 1000;
+                        // Down strokes sound louder than up; the first slot of a bar is raised by
+                        // 15 %, giving 0.23 for a down stroke there.
+                        float volume = (down ? 0.2F : 0.13F) * (event.barStart ? 1.15F : 1.0F);
+                        Iterator iterator = order.iterator();
+                        int n = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int following = n + 1;
+                            if (n < 0) {
+                                h3.m_2.i();
+                                throw null;
+                            }
+                            int stringIndex = ((Number) next).intValue();
+                            long start = event.time + n * spacing;
+                            Object frequency = frequencies.get(stringIndex);
+                            double pitch = ((Number) frequency).doubleValue() * pitchFactor;
+                            plucks.add(new PluckEvent(start, stringIndex, pitch, volume));
+                            n = following;
+                        }
+                    }
+                    List sortedPlucks = h3.l_2.D(plucks, new SortComparator(2));
+                    float[] beatClick = ClickSampleFactory.generate(TickAccent.BEAT, sampleRate);
+                    float[] accentClick = ClickSampleFactory.generate(TickAccent.ACCENT, sampleRate);
+                    ArrayList beatSlots = new ArrayList<>();
+                    for (Object mark : slots) {
+                        // With two slots per beat, even slots fall on beats, so clicks sound once
+                        // per beat.
+                        if (((SlotMark) mark).slot % 2 == 0) {
+                            beatSlots.add(mark);
+                        }
+                    }
+                    // At 120 BPM each slot lasts 250 ms.
+                    int slotMillis = (int) (60000.0 / tempo / slotsPerBeat);
+                    int minBufferSize = AudioTrack.getMinBufferSize(sampleRate, 4, 4);
+                    AudioTrack track = new AudioTrack.Builder()
+                            .setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(2).build())
+                            .setAudioFormat(new AudioFormat.Builder().setEncoding(4).setSampleRate(sampleRate)
+                            .setChannelMask(4).build()).setBufferSizeInBytes(Math.max(minBufferSize, sampleRate / 20 * 4))
+                            .setTransferMode(1).build();
+                    // Flags are set before the threads start so both see a running, unstopped
+                    // player.
+                    MetronomePlayer.running = true;
+                    MetronomePlayer.stopRequested = false;
+                    N_2 flow = MetronomePlayer.state;
+                    PlayerState started = new PlayerState(slotMillis, 94, true);
+                    flow.getClass();
+                    flow.j(null, started);
+                    MetronomePlayer.audioThread = ThreadLauncher.start("strum-audio",
+                            new StrumAudioWriter(track, totalSamples, soundOn, sampleRate, sortedPlucks, clicksOn, beatSlots, accentClick, beatClick));
+                    MetronomePlayer.monitorThread = ThreadLauncher.start("strum-monitor", new PlayheadPoller(totalSamples, slots, slotMillis, track));
+                }
+            }
+        }
+        return g3.m_2.a;
+    }
+}

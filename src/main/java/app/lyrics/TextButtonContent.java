@@ -1,0 +1,78 @@
+package app.lyrics;
+
+import M.j2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import x.f0_2;
+
+/**
+ * Content lambda for three text buttons. Variant 0 shows "−5", 1 shows "+5", and any other value
+ * shows the third label.
+ */
+public final class TextButtonContent implements Function3 {
+    public static final TextButtonContent DECREMENT;
+    public static final TextButtonContent INCREMENT;
+    public static final TextButtonContent RESET_ALL;
+    public final int variant;
+
+    static {
+        // The three shared instances are built once and wrapped by ButtonStyles. A new variant
+        // also needs a case in invoke.
+        TextButtonContent textButtonContent = new TextButtonContent(0);
+        DECREMENT = textButtonContent;
+        TextButtonContent textButtonContent2 = new TextButtonContent(1);
+        INCREMENT = textButtonContent2;
+        TextButtonContent textButtonContent3 = new TextButtonContent(2);
+        RESET_ALL = textButtonContent3;
+    }
+
+    public TextButtonContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                f0_2 $this$TextButton = (f0_2) obj;
+                P.p_2 composer = (P.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                // The text call is skipped through P() only when bit 4 (16) is set, bit 0 (1) is
+                // clear, and B() returns true. For example, changed 16 can skip, while 17 always
+                // emits the label.
+                if ((changed & 17) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    j2_2.b("−5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                f0_2 $this$TextButton2 = (f0_2) obj;
+                P.p_2 composer2 = (P.p_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                // Same skip rule as variant 0.
+                if ((changed2 & 17) == 16 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    j2_2.b("+5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer2, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            default:
+                f0_2 $this$TextButton3 = (f0_2) obj;
+                P.p_2 composer3 = (P.p_2) obj2;
+                int changed3 = ((Number) obj3).intValue();
+                // Same skip rule. Every value other than 0 and 1 lands here.
+                if ((changed3 & 17) == 16 && composer3.B()) {
+                    composer3.P();
+                } else {
+                    j2_2.b("전체로", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer3, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

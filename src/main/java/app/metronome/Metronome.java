@@ -1,0 +1,58 @@
+package app.metronome;
+
+import H3.D_2;
+import H3.N_2;
+import H3.x_2;
+
+/**
+ * 메트로놈 — 클릭 소리를 float PCM으로 AudioTrack에 써 넣고, 재생 위치를 읽어
+ * 현재 비트를 상태로 알린다.
+ */
+public abstract class Metronome {
+    /**
+     * Volatile so the writer and poller threads see a stop promptly.
+     */
+    public static volatile boolean running;
+    /** 반복하지 않을 때 한 구간이 끝나 쓰기가 곧 멈춘다는 표시. */
+    public static volatile boolean pendingStart;
+    public static k3.a_2 writerThread;
+    public static k3.a_2 pollerThread;
+
+    public static final N_2 stateFlow = D_2.b(new PlayerState(0, 127, false));
+    public static final x_2 flowView = new x_2(stateFlow);
+
+    public static x_2 getFlowView() {
+        return flowView;
+    }
+
+    /** 재생을 멈추고 백그라운드 스레드가 끝나기를 기다린 뒤 상태를 초기화한다. */
+    public static void stop() {
+        try {
+            running = false;
+            Thread poller = pollerThread;
+            // Skipping the current thread avoids waiting out the full timeout on a self-join.
+            if (poller != null && poller != Thread.currentThread()) {
+                // Joins are bounded, so a thread may still be finishing after stop returns.
+                poller.join(400L);
+            }
+            Thread writer = writerThread;
+            if (writer != null && writer != Thread.currentThread()) {
+                writer.join(800L);
+            }
+            pollerThread = null;
+            writerThread = null;
+
+            N_2 mutableStateFlow = stateFlow;
+            PlayerState playerState = new PlayerState(0, 127, false);
+            mutableStateFlow.j(null, playerState);
+        } catch (InterruptedException e) {
+            // Rethrows InterruptedException without declaring it.
+            throw sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,48 @@
+package app.metronome;
+
+import A.StringFormat;
+
+import r.HashCombiner;
+
+public final class Transition {
+    public final String from;
+    public final String to;
+    public final int count;
+    public final int difficulty;
+
+    /**
+     * Argument order is count, difficulty, from, to, unlike the field order.
+     */
+    public Transition(int count, int difficulty, String from, String to) {
+        v3.i.f(from, "from");
+        v3.i.f(to, "to");
+        this.from = from;
+        this.to = to;
+        this.count = count;
+        this.difficulty = difficulty;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Transition)) {
+            return false;
+        }
+        Transition transition = (Transition) obj;
+        // Equality uses all four fields.
+        return v3.i.a(this.from, transition.from) && v3.i.a(this.to, transition.to) && this.count == transition.count && this.difficulty == transition.difficulty;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same four fields as equals, so the two must change together.
+        return Integer.hashCode(this.difficulty) + HashCombiner.a(this.count, StringFormat.b(this.from.hashCode() * 31, 31, this.to), 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Transition(from=" + this.from + ", to=" + this.to + ", count=" + this.count + ", difficulty=" + this.difficulty + ")";
+    }
+}

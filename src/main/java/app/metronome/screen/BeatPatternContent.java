@@ -1,0 +1,238 @@
+package app.metronome.screen;
+
+import M.G_2;
+import M.I_2;
+import M.j2_2;
+
+import P.T_2;
+import P.j0_2;
+
+import app.chords.ui.MetronomeScreens;
+import app.chords.ui.UnitPacking;
+import metronome.MetronomeSettings;
+import metronome.TimeSignature;
+import app.navigation.LazyValueSupplier;
+import app.song.TaskRunner;
+
+import coroutines.LambdaBlock;
+
+import java.util.Iterator;
+
+import p2.CompositeKeyUpdater;
+
+import x.d0_2;
+import x.e0_2;
+
+/**
+ * Renders one composable body chosen by kind. Kind 0 shows the flash and vibrate checkboxes, kind
+ * 1 the time-signature list and beats-per-bar row, and kind 2 the trainer switch. Any other kind
+ * shows the three volume sliders.
+ */
+public final class BeatPatternContent implements u3.e_2 {
+    public final int kind;
+    public final MetronomeSettings statea;
+
+    public BeatPatternContent(MetronomeSettings metronomeSettings, int kind) {
+        this.kind = kind;
+        this.statea = metronomeSettings;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        P.p_2 composer = (P.p_2) obj;
+        switch (this.kind) {
+            case 0:
+                // When the low two flag bits equal 2 and composer.B() holds, only composer.P()
+                // runs and nothing is emitted; every case starts with this same test.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                    break;
+                } else {
+                    MetronomeSettings metronomeSettings = this.statea;
+                    boolean flash = metronomeSettings.flash;
+                    composer.U(-113615553);
+                    // The listener is built only when K() returns the P.l_2.a sentinel, and is
+                    // then stored with e0. Later passes get the stored instance back, so the
+                    // checkbox keeps one listener.
+                    Object flashListener = composer.K();
+                    T_2 statePolicies = P.l_2.a;
+                    if (flashListener == statePolicies) {
+                        flashListener = new LambdaBlock(17);
+                        composer.e0(flashListener);
+                    }
+                    u3.c_2 onFlashChange = (u3.c_2) flashListener;
+                    // Each U(...) opened above is closed by this p(false) before the row is
+                    // emitted, so groups stay balanced on both the create and the reuse path.
+                    composer.p(false);
+                    String str = "화면 깜빡임";
+                    MetronomeScreens.checkboxRow(str, "박마다 화면이 번쩍여 소리 없이도 박을 봅니다", flash, onFlashChange, composer, 3126);
+                    composer.U(-113612127);
+                    Object vibrateListener = composer.K();
+                    if (vibrateListener == statePolicies) {
+                        vibrateListener = new LambdaBlock(18);
+                        composer.e0(vibrateListener);
+                    }
+                    u3.c_2 onVibrateChange = (u3.c_2) vibrateListener;
+                    composer.p(false);
+                    MetronomeScreens.checkboxRow("진동", "박마다 짧게 진동합니다(세분 제외)", metronomeSettings.vibrate, onVibrateChange, composer, 3126);
+                    break;
+                }
+            case 1:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                    break;
+                } else {
+                    x.g_2 spacing = x.j_2.g(6);
+                    b0.n_2 modifierCompanion = b0.n_2.a;
+                    e0_2 measurePolicy = d0_2.b(spacing, b0.b_2.m, composer, 6);
+                    int compositeKey = composer.P_3;
+                    j0_2 localMap = composer.m();
+                    b0.q_2 modifier = b0.a_2.d(composer, modifierCompanion);
+                    z0.k_2.c.getClass();
+                    z0.i nodeFactory = z0.j_2.b;
+                    composer.Y();
+
+                    // Both branches are followed by the same V calls, so measure policy, locals
+                    // and modifier are applied whether O is true or false.
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+
+                    P.d_2.V(composer, measurePolicy, z0.j_2.f);
+                    P.d_2.V(composer, localMap, z0.j_2.e);
+                    z0.h_2 setKeyHash = z0.j_2.g;
+
+                    // The key hash is rewritten only when O is true or the value from K() differs
+                    // from compositeKey; an unchanged key skips the update.
+                    if (composer.O
+                            || !v3.i.a(composer.K(), Integer.valueOf(compositeKey))) {
+                        CompositeKeyUpdater.update(compositeKey, composer, compositeKey, setKeyHash);
+                    }
+
+                    P.d_2.V(composer, modifier, z0.j_2.d);
+                    composer.U(-1622377373);
+                    // This group spans the whole loop and is closed by the first p(false) after
+                    // it. The p(true) that follows closes the node opened at Y().
+                    Iterator it = TimeSignature.entries.iterator();
+                    MetronomeSettings metronomeSettings2 = this.statea;
+                    T_2 statePolicies2 = P.l_2.a;
+
+                    boolean selected;
+                    while (it.hasNext()) {
+                        TimeSignature timeSignature = (TimeSignature) it.next();
+                        String label = timeSignature.label;
+                        // Switch state is not stored. It is recomputed from the current accents on
+                        // every pass.
+                        selected = v3.i.a(metronomeSettings2.accents, timeSignature.pattern);
+                        composer.U(595537036);
+                        boolean changed = composer.f(timeSignature);
+                        Object selectListener = composer.K();
+                        // A change reported by f(timeSignature) forces a fresh TaskRunner, so a
+                        // listener never stays bound to a signature from an earlier pass.
+                        if (changed || selectListener == statePolicies2) {
+                            selectListener = new TaskRunner(4, timeSignature);
+                            composer.e0(selectListener);
+                        }
+                        u3.a_2 onSelect = (u3.a_2) selectListener;
+                        composer.p(false);
+                        MetronomeScreens.labeledSwitch(label, selected, onSelect, composer, 6);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    // The row shows the accent count, e.g. a four-entry accents list reads "4".
+                    String valueOf = String.valueOf(metronomeSettings2.accents.size());
+                    composer.U(-1677595823);
+                    Object leftListener = composer.K();
+                    if (leftListener == statePolicies2) {
+                        leftListener = new LazyValueSupplier(4);
+                        composer.e0(leftListener);
+                    }
+                    u3.a_2 leftAction = (u3.a_2) leftListener;
+                    composer.p(false);
+                    composer.U(-1677593263);
+                    Object rightListener = composer.K();
+                    if (rightListener == statePolicies2) {
+                        rightListener = new LazyValueSupplier(5);
+                        composer.e0(rightListener);
+                    }
+                    u3.a_2 rightAction = (u3.a_2) rightListener;
+                    composer.p(false);
+                    MetronomeScreens.actionRow("한 마디 박 수", valueOf, leftAction, rightAction, composer, 3462);
+                    // The hint appears only while accents equal the SIX_EIGHT pattern. Its break
+                    // and the one below both end the case.
+                    if (v3.i.a(metronomeSettings2.accents, TimeSignature.SIX_EIGHT.pattern)) {
+                        long size = UnitPacking.sp(12);
+                        long color = ((G_2) composer.k(I_2.a)).s;
+
+                        j2_2.b("6/8 은 8분음표 하나를 한 박으로 셉니다", null, color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                        break;
+                    }
+                }
+                break;
+            case 2:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                    break;
+                } else {
+                    boolean enabled = this.statea.trainerOn;
+                    composer.U(1262031798);
+                    Object trainerListener = composer.K();
+                    if (trainerListener == P.l_2.a) {
+                        trainerListener = new LambdaBlock(23);
+                        composer.e0(trainerListener);
+                    }
+                    u3.c_2 onTrainerChange = (u3.c_2) trainerListener;
+                    composer.p(false);
+
+                    // The trainer switch reflects trainerOn. Its change listener is created once,
+                    // using the same sentinel check.
+                    androidx.compose.material3.a_2.a(enabled, onTrainerChange, null, null, false, null, null, composer, 48);
+                    break;
+                }
+            default:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                    break;
+                } else {
+                    MetronomeSettings metronomeSettings3 = this.statea;
+                    float accentVolume = metronomeSettings3.accentVolume;
+                    composer.U(-698156542);
+                    Object accentListener = composer.K();
+                    T_2 statePolicies3 = P.l_2.a;
+                    if (accentListener == statePolicies3) {
+                        // Handler kinds 0, 1 and 2 map to the accent, beat and subdivision
+                        // sliders. They must stay in the same order as the FloatSettingUpdater
+                        // kinds they write.
+                        accentListener = new TunerEffectHandler(0);
+                        composer.e0(accentListener);
+                    }
+                    u3.c_2 onAccentChange = (u3.c_2) accentListener;
+                    composer.p(false);
+                    MetronomeScreens.labeledSlider("강박", accentVolume, onAccentChange, composer, 390);
+                    composer.U(-698153472);
+                    Object beatListener = composer.K();
+                    if (beatListener == statePolicies3) {
+                        beatListener = new TunerEffectHandler(1);
+                        composer.e0(beatListener);
+                    }
+                    u3.c_2 onBeatChange = (u3.c_2) beatListener;
+                    composer.p(false);
+                    MetronomeScreens.labeledSlider("박", metronomeSettings3.beatVolume, onBeatChange, composer, 390);
+                    composer.U(-698150465);
+                    Object subListener = composer.K();
+                    if (subListener == statePolicies3) {
+                        subListener = new TunerEffectHandler(2);
+                        composer.e0(subListener);
+                    }
+                    u3.c_2 onSubChange = (u3.c_2) subListener;
+                    composer.p(false);
+                    MetronomeScreens.labeledSlider("세분", metronomeSettings3.subVolume, onSubChange, composer, 390);
+                    break;
+                }
+        }
+
+        return g3.m_2.a;
+    }
+}

@@ -1,0 +1,104 @@
+package app.metronome.screen;
+
+import M.G_2;
+import M.I_2;
+import M.n0;
+
+import P.j0_2;
+
+import app.chords.ui.PlayIcons;
+import app.chords.ui.StopIcons;
+
+import p2.CompositeKeyUpdater;
+
+import x0.F_2;
+
+/**
+ * Draws the play/stop icon. Kind 0 puts it in a node with a size-48 modifier and a fixed tint. Any
+ * other kind draws a bare icon whose tint depends on the playing state.
+ */
+public final class PlayStopButton implements u3.e_2 {
+    public final int kind;
+    public final boolean statea;
+
+    public PlayStopButton(int kind, boolean playing) {
+        this.kind = kind;
+        this.statea = playing;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        P.p_2 composer = (P.p_2) obj;
+        switch (this.kind) {
+            case 0:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    b0.i alignment = b0.b_2.h;
+                    b0.n_2 modifierCompanion = b0.n_2.a;
+                    F_2 measurePolicy = x.n_2.e(alignment, false);
+                    int compositeKey = composer.P_3;
+                    j0_2 localMap = composer.m();
+                    b0.q_2 modifier = b0.a_2.d(composer, modifierCompanion);
+                    z0.k_2.c.getClass();
+                    z0.i nodeFactory = z0.j_2.b;
+                    composer.Y();
+
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+
+                    P.d_2.V(composer, measurePolicy, z0.j_2.f);
+                    P.d_2.V(composer, localMap, z0.j_2.e);
+                    z0.h_2 setKeyHash = z0.j_2.g;
+
+                    if (composer.O
+                            || !v3.i.a(composer.K(), Integer.valueOf(compositeKey))) {
+                        CompositeKeyUpdater.update(compositeKey, composer, compositeKey, setKeyHash);
+                    }
+
+                    P.d_2.V(composer, modifier, z0.j_2.d);
+                    boolean playing = this.statea;
+
+                    // playing selects the stop icon and a stop label, and otherwise play, so the
+                    // description always matches the icon shown.
+                    o0.e_2 icon = playing ? StopIcons.getStopIcon() : PlayIcons.getPlayIcon();
+                    long tint = i0.u_2.c;
+                    String description = playing ? "정지" : "시작";
+
+                    n0.a(icon, description, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 48), tint, composer, 3456, 0);
+                    // Closes the node opened at Y().
+                    composer.p(true);
+                }
+                break;
+            default:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    boolean playing = this.statea;
+
+                    o0.e_2 icon = playing ? StopIcons.getStopIcon() : PlayIcons.getPlayIcon();
+                    String description = playing ? "메트로놈 정지" : "메트로놈 시작";
+
+                    long tint;
+                    // The two branches open groups under different keys and share the single
+                    // p(false) below. The group is balanced whichever tint is read.
+                    if (playing) {
+                        composer.U(-152115705);
+                        tint = ((G_2) composer.k(I_2.a)).w;
+                    } else {
+                        composer.U(-152114519);
+                        tint = ((G_2) composer.k(I_2.a)).a;
+                    }
+                    composer.p(false);
+
+                    n0.a(icon, description, null, tint, composer, 0, 4);
+                }
+                break;
+        }
+
+        return g3.m_2.a;
+    }
+}

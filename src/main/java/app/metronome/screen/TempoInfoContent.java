@@ -1,0 +1,221 @@
+package app.metronome.screen;
+
+import M.G_2;
+import M.I_2;
+import M.j2_2;
+
+import P.T_2;
+
+import app.chords.ui.MetronomeScreens;
+import app.chords.ui.UnitPacking;
+import metronome.MetronomeSettings;
+import metronome.PlayState;
+import app.navigation.LazyValueSupplier;
+
+import A.StringFormat;
+
+import theme.AppColors;
+
+/**
+ * Kind 0 renders the auto-stop row and the practice clock. Any other kind renders the trainer
+ * explanation and, when the trainer is on, its three adjustable rows.
+ */
+public final class TempoInfoContent implements u3.e_2 {
+    public final int kind;
+    public final MetronomeSettings settings;
+    public final PlayState timer;
+
+    public TempoInfoContent(MetronomeSettings metronomeSettings, PlayState playState, int kind) {
+        this.kind = kind;
+        this.settings = metronomeSettings;
+        this.timer = playState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        P.p_2 composer = (P.p_2) obj;
+        switch (this.kind) {
+            case 0:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                    return g3.m_2.a;
+                } else {
+                    MetronomeSettings metronomeSettings = this.settings;
+                    int minutes = metronomeSettings.timerMinutes;
+                    // Zero minutes reads "끔"; any other value reads as minutes, e.g. 15 shows
+                    // "15분".
+                    String str = minutes == 0 ? "끔" : minutes + "분";
+                    composer.U(2075360950);
+                    Object leftListener = composer.K();
+                    T_2 statePolicies = P.l_2.a;
+
+                    if (leftListener == statePolicies) {
+                        leftListener = new LazyValueSupplier(6);
+                        composer.e0(leftListener);
+                    }
+
+                    u3.a_2 leftAction = (u3.a_2) leftListener;
+                    composer.p(false);
+                    composer.U(2075363862);
+                    Object rightListener = composer.K();
+
+                    if (rightListener == statePolicies) {
+                        rightListener = new LazyValueSupplier(7);
+                        composer.e0(rightListener);
+                    }
+
+                    u3.a_2 rightAction = (u3.a_2) rightListener;
+                    composer.p(false);
+
+                    MetronomeScreens.actionRow("자동 정지", str, leftAction, rightAction, composer, 3462);
+                    PlayState playState = this.timer;
+
+                    // The practice-time line is drawn only while playing.
+                    if (playState.playing) {
+
+                        String str2;
+                        int elapsed = playState.elapsedSec;
+                        String str3 = "  ·  남은 시간 ";
+
+                        int timerMinutes = metronomeSettings.timerMinutes;
+                        // Remaining seconds are timerMinutes * 60 - elapsed, e.g. 5 minutes with
+                        // 75 s elapsed gives 300 - 75 = 225.
+                        if (timerMinutes > 0) {
+                            str2 = str3.concat(MetronomeScreens.formatTime((timerMinutes * 60) - elapsed));
+                        } else {
+                            // With the timer off, only the elapsed time is shown, with no
+                            // remaining part.
+                            str2 = "";
+                        }
+                        String str4 = StringFormat.concat3("연습 시간 ", MetronomeScreens.formatTime(elapsed), str2);
+
+                        long size = UnitPacking.sp(13);
+                        long color = ((G_2) composer.k(I_2.a)).a;
+
+                        // Elapsed and remaining times are joined into one line, e.g. "연습 시간 " +
+                        // formatted elapsed + "  ·  남은 시간 " + formatted remaining.
+                        j2_2.b(
+                                str4,
+                                null,
+                                color,
+                                size,
+                                null,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                null,
+                                composer,
+                                3072,
+                                0,
+                                131058
+                        );
+                    }
+                }
+                return g3.m_2.a;
+            default:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+
+                    long size = UnitPacking.sp(12);
+                    long color = ((G_2) composer.k(I_2.a)).s;
+
+                    // The explanation is always shown. The rows below depend on trainerOn.
+                    j2_2.b("정해진 마디마다 BPM 을 조금씩 올립니다. 정지하면 처음 BPM 으로 돌아갑니다.", null, color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    MetronomeSettings metronomeSettings = this.settings;
+
+                    if (metronomeSettings.trainerOn) {
+                        // Each of the three rows gets its own pair of cached LazyValueSupplier
+                        // listeners, kinds 8 to 13, in bars, step, target order. Each listener is
+                        // created once via the sentinel check.
+                        String str = metronomeSettings.trainerEveryBars + "마디";
+
+                        composer.U(1262042734);
+                        Object o = composer.K();
+                        T_2 statePolicies = P.l_2.a;
+                        if (o == statePolicies) {
+                            o = new LazyValueSupplier(8);
+                            composer.e0(o);
+                        }
+
+                        u3.a_2 barsLeftAction = (u3.a_2) o;
+                        composer.p(false);
+                        composer.U(1262046030);
+                        Object o2 = composer.K();
+
+                        if (o2 == statePolicies) {
+                            o2 = new LazyValueSupplier(9);
+                            composer.e0(o2);
+                        }
+
+                        u3.a_2 barsRightAction = (u3.a_2) o2;
+                        composer.p(false);
+                        MetronomeScreens.actionRow("몇 마디마다", str, barsLeftAction, barsRightAction, composer, 3462);
+                        String str2 = metronomeSettings.trainerStep + " BPM";
+
+                        composer.U(1262051012);
+                        Object o3 = composer.K();
+                        if (o3 == statePolicies) {
+                            o3 = new LazyValueSupplier(10);
+                            composer.e0(o3);
+                        }
+
+                        u3.a_2 stepLeftAction = (u3.a_2) o3;
+                        composer.p(false);
+                        composer.U(1262053988);
+                        Object o4 = composer.K();
+
+                        if (o4 == statePolicies) {
+                            o4 = new LazyValueSupplier(11);
+                            composer.e0(o4);
+                        }
+
+                        u3.a_2 stepRightAction = (u3.a_2) o4;
+                        composer.p(false);
+                        MetronomeScreens.actionRow("한 번에", str2, stepLeftAction, stepRightAction, composer, 3462);
+                        String str3 = metronomeSettings.trainerTarget + " BPM";
+
+                        composer.U(1262058664);
+                        Object o5 = composer.K();
+                        if (o5 == statePolicies) {
+                            o5 = new LazyValueSupplier(12);
+                            composer.e0(o5);
+                        }
+
+                        u3.a_2 targetLeftAction = (u3.a_2) o5;
+                        composer.p(false);
+                        composer.U(1262061768);
+                        Object o6 = composer.K();
+
+                        if (o6 == statePolicies) {
+                            o6 = new LazyValueSupplier(13);
+                            composer.e0(o6);
+                        }
+
+                        u3.a_2 targetRightAction = (u3.a_2) o6;
+                        composer.p(false);
+                        MetronomeScreens.actionRow("목표", str3, targetLeftAction, targetRightAction, composer, 3462);
+                        PlayState playState = this.timer;
+
+                        if (playState.playing) {
+                            // bar is shown 1-based: bar 0 reads "현재 1마디째".
+                            String str4 = StringFormat.wrapNumber(playState.bar + 1, "현재 ", "마디째");
+
+                            long size2 = UnitPacking.sp(12);
+
+                            j2_2.b(str4, null, AppColors.highlight, size2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        }
+                    }
+                }
+                return g3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package app.metronome.screen;
+
+import H3.N_2;
+
+import P.H_2;
+
+import android.media.AudioRecord;
+
+import metronome.MetronomeController;
+import app.song.StoredSong;
+import app.tuner.PitchLoop;
+import app.tuner.TunerHub;
+import app.tuner.TunerState;
+
+import mic.MicRecorderStopper;
+
+import p2.ThreadLauncher;
+
+/**
+ * Function handler chosen by kind. Kinds 0 to 2 write the accent, beat and subdivision volumes,
+ * kinds 6 and 7 return a song id, and the default kind starts the tuner as a DisposableEffect
+ * body.
+ */
+public final class TunerEffectHandler implements u3.c_2 {
+    public final int kind;
+
+    public TunerEffectHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            case 0:
+
+                float floatValue = (Float) obj;
+                MetronomeController instance = MetronomeController.INSTANCE;
+                // The slider value is passed to MetronomeController.updateSettings inside a
+                // FloatSettingUpdater. Kinds 1, 2 and 3 select which volume is set.
+                u3.c_2 accentUpdate = new FloatSettingUpdater(1, floatValue);
+
+                MetronomeController.updateSettings(accentUpdate);
+                return g3.m_2.a;
+            case 1:
+
+                float levelActual = (Float) obj;
+                MetronomeController instance2 = MetronomeController.INSTANCE;
+                u3.c_2 beatUpdate = new FloatSettingUpdater(2, levelActual);
+
+                MetronomeController.updateSettings(beatUpdate);
+                return g3.m_2.a;
+            case 2:
+
+                float floatValue2 = (Float) obj;
+                MetronomeController instance3 = MetronomeController.INSTANCE;
+                u3.c_2 subUpdate = new FloatSettingUpdater(3, floatValue2);
+
+                MetronomeController.updateSettings(subUpdate);
+                return g3.m_2.a;
+            case 3:
+                v3.i.f((D3.e_2) obj, "it");
+                return ((D3.e_2) obj).a.group();
+            case 4:
+                return (Long) obj;
+            case 5:
+                v3.i.f((D3.e_2) obj, "it");
+                return ((D3.e_2) obj).a.group();
+            case 6:
+                StoredSong storedSong = (StoredSong) obj;
+                v3.i.f(storedSong, "it");
+                return storedSong.id;
+            case 7:
+                StoredSong storedSong2 = (StoredSong) obj;
+                v3.i.f(storedSong2, "it");
+                return storedSong2.id;
+            default:
+                v3.i.f((H_2) obj, "$this$DisposableEffect");
+                N_2 mutableStateFlow = TunerHub.tunerState;
+
+
+                // The recorder is opened only when the tuner is not already listening. Re-entering
+                // the effect while it runs does not open a second one.
+                if (!TunerHub.listening) {
+
+                    int bufferSize;
+                    // The max keeps the buffer at least 32768 bytes. It also replaces a negative
+                    // error code from getMinBufferSize with that floor.
+                    bufferSize = Math.max(AudioRecord.getMinBufferSize(44100, 16, 4), 32768);
+
+                    // Try the voice recognition source first, then the plain microphone.
+                    AudioRecord audioRecord;
+                    try {
+
+                        audioRecord = new AudioRecord(9, 44100, 16, 4, bufferSize);
+
+                        // A constructor that returns can still leave the recorder unusable. The
+                        // state check turns that into the same null as a thrown exception.
+                        if (audioRecord.getState() != 1) audioRecord = null;
+                    } catch (Exception e) {
+                        audioRecord = null;
+                    }
+
+                    if (audioRecord == null) {
+
+                        try {
+
+                            audioRecord = new AudioRecord(1, 44100, 16, 4, bufferSize);
+                            if (audioRecord.getState() != 1) audioRecord = null;
+                        } catch (Exception e) {
+                            audioRecord = null;
+                        }
+
+                        // When both sources fail, listening stays false and no state is published.
+                        // A stopper is still returned, so the effect always has a dispose result.
+                        if (audioRecord == null) { // 둘 다 실패
+                            MicRecorderStopper stopper;
+                            stopper = new MicRecorderStopper();
+
+                            return stopper;
+                        }
+
+
+                    }
+
+                    // listening and the initial state are set before the loop thread starts.
+                    // Nothing in this effect can start a second loop after this point.
+                    TunerHub.listening = true;
+                    N_2 mutableStateFlow2 = TunerHub.tunerState;
+
+                    TunerState tunerState;
+
+                    tunerState = new TunerState(true, 0.0, 30);
+
+
+                    mutableStateFlow2.j(null, tunerState);
+
+
+                    TunerHub.session = ThreadLauncher.start("tuner", new PitchLoop(audioRecord, 440.0));
+                }
+
+                // Every path returns a new MicRecorderStopper as the effect's dispose result.
+                MicRecorderStopper stopper;
+                stopper = new MicRecorderStopper();
+
+                return stopper;
+        }
+    }
+}

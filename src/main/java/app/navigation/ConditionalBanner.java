@@ -1,0 +1,34 @@
+package app.navigation;
+
+import B1.E_2;
+
+import M.G0_2;
+import M.G_2;
+import M.I_2;
+
+public final class ConditionalBanner implements u3.e_2 {
+    public final boolean visible;
+    public final String currentRoute;
+    public final E_2 navController;
+
+    public ConditionalBanner(boolean visible, String currentRoute, E_2 navController) {
+        this.visible = visible;
+        this.currentRoute = currentRoute;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object f(Object object, Object arg) {
+        P.p_2 composer = (P.p_2) object;
+        // When the low two bits of arg equal 2 and composer.B() is true, composer.P() runs and
+        // nothing is drawn.
+        if ((((Number) arg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else if (visible) {
+            G0_2.a(null, ((G_2) composer.k(I_2.a)).p, 0L, 0.0F, null,
+                    X.f_2.b(-1986049598, new ScreenContent(currentRoute, 0, navController), composer), composer,
+                    196608);
+        }
+        return g3.m_2.a;
+    }
+}

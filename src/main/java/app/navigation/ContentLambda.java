@@ -1,0 +1,47 @@
+package app.navigation;
+
+import app.chords.ui.TabScreen;
+import composables.TabContent;
+
+/**
+ * Kind 0 draws TabScreen content. Every other kind, not only ALT, draws TabContent with 6.
+ */
+public final class ContentLambda implements u3.e_2 {
+    public static final ContentLambda ROOT = new ContentLambda(0);
+    public static final ContentLambda ALT = new ContentLambda(1);
+    public final int kind;
+
+    public ContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object object, Object arg) {
+        g3.m_2 unit = g3.m_2.a;
+        switch (kind) {
+            case 0:
+                {
+                    P.p_2 composer = (P.p_2) object;
+                    // When the low two bits of arg equal 2 and composer.B() is true, composer.P()
+                    // runs instead of any content. The result is g3.m_2.a either way.
+                    if ((((Number) arg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        TabScreen.content(0, composer);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    P.p_2 composer = (P.p_2) object;
+                    if ((((Number) arg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        X.a_2 tabScreenLambda = ComposableLambdas.tabScreenLambda;
+                        TabContent.content(6, composer);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.navigation;
+
+import M.j2_2;
+import M.n0;
+
+/**
+ * Kind 0 passes the destination's icon and label to n0.a. Any other kind passes only the label, as
+ * text, to j2_2.b.
+ */
+public final class ItemContent implements u3.e_2 {
+    public final int kind;
+    public final Destination destination;
+
+    public ItemContent(Destination destination, int kind) {
+        this.kind = kind;
+        this.destination = destination;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2) {
+        switch (kind) {
+            case 0:
+                {
+                    P.p_2 composer = (P.p_2) object;
+                    // When the low two bits equal 2 and composer.B() is true, composer.P() runs
+                    // instead of drawing.
+                    if ((((Number) object2).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        Destination item = destination;
+                        n0.a(item.icon, item.label, null, 0L, composer, 0, 12);
+                    }
+                    return g3.m_2.a;
+                }
+            default:
+                {
+                    P.p_2 composer = (P.p_2) object;
+                    if ((((Number) object2).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        j2_2.b(destination.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 0, 0, 131070);
+                    }
+                    return g3.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package app.navigation;
+
+import coroutines.LambdaBlock;
+
+import metronome.MetronomeController;
+
+import P.T_2;
+
+/**
+ * Picks one no-argument action by kind. Kinds 0–3 and 14–24 build a value through P.d_2. Kinds
+ * 4–13 send a LambdaBlock to MetronomeController.update and return g3.m_2.a.
+ */
+public final class LazyValueSupplier implements u3.a_2 {
+    public final int kind;
+
+    public LazyValueSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        g3.m_2 unit = g3.m_2.a;
+        switch (kind) {
+            case 0:
+                return P.d_2.M(0);
+            case 1:
+                {
+                    MetronomeController controller = MetronomeController.INSTANCE;
+                    return MetronomeController.state();
+                }
+            case 2:
+                return P.d_2.N("입문", T_2.i_2);
+            case 3:
+                return P.d_2.M(-1);
+            // The LambdaBlock numbers do not follow case order: kind 8 sends 26 and kind 10 sends
+            // 24. Renumbering a case changes which block it sends.
+            case 4:
+                {
+                    MetronomeController controller = MetronomeController.INSTANCE;
+                    MetronomeController.update(new LambdaBlock(19));
+                    return unit;
+                }
+            case 5:
+                {
+                    MetronomeController controller = MetronomeController.INSTANCE;
+                    MetronomeController.update(new LambdaBlock(20));
+                    return unit;
+                }
+            case 6:
+                {
+                    MetronomeController controller = MetronomeController.INSTANCE;
+                    MetronomeController.update(new LambdaBlock(21));
+                    return unit;
+                }
+            case 7:
+                {
+                    MetronomeController controller = MetronomeController.INSTANCE;
+                    MetronomeController.update(new LambdaBlock(22));
+                    return unit;
+                }
+            case 8:
+                {
+                    MetronomeController controller = MetronomeController.INSTANCE;
+                    MetronomeController.update(new LambdaBlock(26));
+                    return unit;
+                }
+            case 9:
+                {
+                    MetronomeController controller = MetronomeController.INSTANCE;
+                    MetronomeController.update(new LambdaBlock(27));
+                    return unit;
+                }
+            case 10:
+                {
+                    MetronomeController controller = MetronomeController.INSTANCE;
+                    MetronomeController.update(new LambdaBlock(24));
+                    return unit;
+                }
+            case 11:
+                {
+                    MetronomeController controller = MetronomeController.INSTANCE;
+                    MetronomeController.update(new LambdaBlock(25));
+                    return unit;
+                }
+            case 12:
+                {
+                    MetronomeController controller = MetronomeController.INSTANCE;
+                    MetronomeController.update(new LambdaBlock(29));
+                    return unit;
+                }
+            case 13:
+                {
+                    MetronomeController controller = MetronomeController.INSTANCE;
+                    MetronomeController.update(new LambdaBlock(28));
+                    return unit;
+                }
+            case 14:
+                return P.d_2.N(Boolean.FALSE, T_2.i_2);
+            // Kinds 3, 15, 16 and 17 make the same call, P.d_2.M(-1).
+            case 15:
+                return P.d_2.M(-1);
+            case 16:
+                return P.d_2.M(-1);
+            case 17:
+                return P.d_2.M(-1);
+            case 18:
+                return P.d_2.N(Boolean.TRUE, T_2.i_2);
+            case 19:
+                return P.d_2.M(0);
+            case 20:
+                return P.d_2.L(18f);
+            case 21:
+                return P.d_2.M(0);
+            case 22:
+                return P.d_2.N(Boolean.FALSE, T_2.i_2);
+            case 23:
+                return P.d_2.N("", T_2.i_2);
+            case 24:
+                // Kind 24 starts from null, so whoever reads its value must handle null.
+                return P.d_2.N(null, T_2.i_2);
+            // Negative kinds and kinds above 24 have no effect and return g3.m_2.a.
+            default:
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,51 @@
+package app.navigation;
+
+import B1.E_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function0 on a navController. Variants 0 and 2 to 4 call n(), 1 opens "edit/new", and any other
+ * value returns to the songs route.
+ */
+public final class NavAction implements Function0 {
+    public final int variant;
+    public final E_2 navController;
+
+    public NavAction(E_2 navController, int i) {
+        this.variant = i;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.navController.n();
+                return Unit.INSTANCE;
+            case 1:
+                E_2.m(this.navController, "edit/new", null, 6);
+                return Unit.INSTANCE;
+            case 2:
+                this.navController.n();
+                return Unit.INSTANCE;
+            case 3:
+                this.navController.n();
+                return Unit.INSTANCE;
+            case 4:
+                this.navController.n();
+                return Unit.INSTANCE;
+            default:
+                // Pop back to the songs screen
+                String route = Screen.SONGS.route;
+                E_2 navController = this.navController;
+                // b() runs only when p(route, false, false) returns true; otherwise nothing
+                // further happens.
+                if (navController.p(route, false, false)) {
+                    navController.b();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.navigation;
+
+import B1.C_2;
+import B1.E_2;
+
+import P.d0_2;
+
+import app.chords.ui.AppNavigation;
+
+import app.lessons.ToolKind;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import navoptions.NavOptionsLambda;
+
+/**
+ * One Function1 serving two roles, chosen by variant: 0 registers every destination on a NavHost
+ * receiver, and any other value takes a ToolKind and switches to a tool.
+ */
+public final class NavGraphSetup implements Function1 {
+    public final int variant;
+    public final E_2 navController;
+    public final d0_2 tabState;
+
+    public NavGraphSetup(E_2 navController, d0_2 tabState, int i) {
+        this.variant = i;
+        this.navController = navController;
+        this.tabState = tabState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                invoke((C_2) obj);
+                return Unit.INSTANCE;
+            default:
+                invoke((ToolKind) obj);
+                return Unit.INSTANCE;
+        }
+    }
+
+    private void invoke(C_2 NavHost) {
+        Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
+        // These route patterns must match the strings the navigation lambdas build ("lesson/",
+        // "song/", "practice/", "edit/" plus an id), and each destination reads the id back from
+        // the "id" argument.
+        AppNavigation.composable(NavHost, Screen.LESSONS.route, new X.a_2(-1218626303, new ComposableRoute(0, this.navController), true));
+        AppNavigation.composable(NavHost, "lesson/{id}", new X.a_2(-1401882582, new LessonRouteContent(this.navController, this.tabState), true));
+        AppNavigation.composable(NavHost, Screen.SONGS.route, new X.a_2(1557710985, new ComposableRoute(1, this.navController), true));
+        AppNavigation.composable(NavHost, "song/{id}", new X.a_2(222337256, new ComposableRoute(2, this.navController), true));
+        AppNavigation.composable(NavHost, "practice/{id}", new X.a_2(-1113036473, new ComposableRoute(3, this.navController), true));
+        AppNavigation.composable(NavHost, "edit/{id}", new X.a_2(1846557094, new ComposableRoute(4, this.navController), true));
+        AppNavigation.composable(NavHost, Screen.TUNER.route, ComposableSingletons$NavGraphSetupKt.tunerContent);
+        AppNavigation.composable(NavHost, Screen.TOOLS.route, new X.a_2(-824190364, new ComposableRoute(5, this.tabState), true));
+    }
+
+    private void invoke(final ToolKind kind) {
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        String route = Screen.TOOLS.route;
+        // ToolKind.TUNER maps to 0 and every other kind to 1. The index goes to tabState before
+        // navigating to the Tools route, whose destination passes tabState.g() to ToolsScreen.
+        int i = kind == ToolKind.TUNER ? 0 : 1;
+        d0_2 tabState = this.tabState;
+        tabState.h(i);
+        this.navController.l(route, new NavOptionsLambda(1));
+    }
+}

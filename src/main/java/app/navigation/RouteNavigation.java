@@ -1,0 +1,74 @@
+package app.navigation;
+
+import B1.E_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import navoptions.NavOptionsLambda;
+
+/**
+ * Function1 over a String id, with the target chosen by variant. Variant 0 opens a lesson, 1 opens
+ * the next lesson with NavOptionsLambda(3), 2 and 3 open a song, and any other value opens the
+ * saved song with NavOptionsLambda(5).
+ */
+public final class RouteNavigation implements Function1 {
+    public final int variant;
+    public final E_2 navController;
+
+    public RouteNavigation(E_2 navController, int i) {
+        this.variant = i;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                invoke((String) obj);
+                return Unit.INSTANCE;
+            case 1:
+                invoke((String) obj);
+                return Unit.INSTANCE;
+            case 2:
+                invoke((String) obj);
+                return Unit.INSTANCE;
+            case 3:
+                invoke((String) obj);
+                return Unit.INSTANCE;
+            default:
+                invoke((String) obj);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The id is appended as given, so "42" becomes "lesson/42". A null id fails the check before
+     * any navigation happens.
+     */
+    private void invoke(String it) {
+        switch (this.variant) {
+            case 0:
+                Intrinsics.checkNotNullParameter(it, "it");
+                E_2.m(this.navController, "lesson/".concat(it), null, 6);
+                return;
+            case 1:
+                Intrinsics.checkNotNullParameter(it, "next");
+                this.navController.l("lesson/".concat(it), new NavOptionsLambda(3));
+                return;
+            case 2:
+                Intrinsics.checkNotNullParameter(it, "it");
+                E_2.m(this.navController, "song/".concat(it), null, 6);
+                return;
+            case 3:
+                Intrinsics.checkNotNullParameter(it, "it");
+                E_2.m(this.navController, "song/".concat(it), null, 6);
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(it, "saved");
+                this.navController.l("song/".concat(it), new NavOptionsLambda(5));
+                return;
+        }
+    }
+}

@@ -1,0 +1,431 @@
+package app.navigation;
+
+import B1.E_2;
+
+import M.G0_2;
+import M.G_2;
+import M.I_2;
+import M.b1_2;
+import M.c2_2;
+import M.d1_2;
+import M.j2_2;
+import M.x0_2;
+
+import P.S0_2;
+import P.T0_2;
+import P.T_2;
+import P.Z_2;
+import P.d0_2;
+import P.j0_2;
+
+import actions.StateAction;
+import app.editor.DialogLambdas;
+import app.lessons.Lesson;
+import app.rhythm.ItemClickAction;
+import app.rhythm.LevelLambda;
+import metronome.ActionTask;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import i0.u_2;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import app.chords.ui.A_2;
+import app.chords.ui.V3;
+
+import p2.N_2;
+import p2.v2_2;
+
+import x.Y_2;
+import x.e0_2;
+import x.f0_2;
+import x.g0_2;
+import x.s_2;
+
+import x0.F_2;
+
+/**
+ * Kind 0 builds navigation bar items, kind 1 the navigation host box, kind 2 the lesson header
+ * with progress and kind 3 one lesson card. Any other kind builds two back-bar buttons.
+ */
+public final class ScreenContent implements u3.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * This constructor always sets kind 1. first is the navigation controller and second the d0_2
+     * state.
+     */
+    public ScreenContent(E_2 first, d0_2 second) {
+        this.kind = 1;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * The arguments come in the order second, kind, first, the reverse of the field order.
+     * Swapping them passes the wrong object to each case.
+     */
+    public ScreenContent(Object second, int kind, Object first) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+    }
+
+    @Override
+    public final Object e(Object object2, Object a, Object object3) {
+        b0.n_2 modifier = b0.n_2.a;
+        g3.m_2 unit = g3.m_2.a;
+        Object first = this.first;
+        T_2 empty = P.l_2.a;
+        Object second = this.second;
+        switch (this.kind) {
+            case 0:
+                {
+                    f0_2 rowScope = (f0_2) object2;
+                    P.p_2 composer = (P.p_2) a;
+                    int changed = ((Number) object3).intValue();
+                    v3.i.f(rowScope, "$this$NavigationBar");
+                    // When the bits in 6 are clear, the row scope check is added to changed: 4 if
+                    // composer.f(rowScope) is true, otherwise 2.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(rowScope) ? 4 : 2;
+                    }
+                    // With the bits in 0x13 equal to 18 and composer.B() true, the whole bar goes
+                    // to composer.P() and no items are built.
+                    if ((changed & 0x13) == 18 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // One item is built per Destination.entries, in that order. second holds
+                        // the current route string.
+                        for (Destination destination : (Iterable<Destination>) Destination.entries) {
+                            String route = destination.route;
+                            String currentRoute = (String) second;
+                            boolean selected = v3.i.a(currentRoute, route);
+                            composer.U(726052230);
+                            // Uses | rather than ||, so composer.f and composer.h run for every
+                            // input even after one reports true.
+                            boolean invalid = composer.f(currentRoute) | composer.f(destination);
+                            E_2 navController = (E_2) first;
+                            boolean invalidAll = invalid | composer.h(navController);
+                            Object remembered = composer.K();
+                            // A new NavItemClick is built only when an input changed or the slot
+                            // holds the P.l_2.a marker. Otherwise the stored one is reused.
+                            if (invalidAll || remembered == empty) {
+                                remembered = new NavItemClick(currentRoute, destination, navController, 0);
+                                composer.e0(remembered);
+                            }
+                            u3.a_2 onClick = (u3.a_2) remembered;
+                            composer.p(false);
+                            X.a_2 icon = X.f_2.b(2136012197, new ItemContent(destination, 0), composer);
+                            X.a_2 label = X.f_2.b(1623493826, new ItemContent(destination, 1), composer);
+                            T0_2 colorScheme = I_2.a;
+                            // Selected icon and text both use field a of the scheme, and
+                            // unselected ones use field s. The indicator derives from a with
+                            // 0.18F.
+                            long selectedIconColor = ((G_2) composer.k(colorScheme)).a;
+                            long selectedTextColor = ((G_2) composer.k(colorScheme)).a;
+                            long indicatorColor = u_2.b(0.18F, ((G_2) composer.k(colorScheme)).a);
+                            long unselectedIconColor = ((G_2) composer.k(colorScheme)).s;
+                            long unselectedTextColor = ((G_2) composer.k(colorScheme)).s;
+                            long disabledColor = u_2.g;
+                            G_2 scheme = (G_2) composer.k(colorScheme);
+                            x0_2 defaults = scheme.Q;
+                            // The fallback colors are built once per scheme object and stored in
+                            // scheme.Q. Later items and later passes reuse them.
+                            if (defaults == null) {
+                                float tokenValue = O.o_2.a;
+                                long defaultSelectedIcon = I_2.c(scheme, 15);
+                                long defaultSelectedText = I_2.c(scheme, 18);
+                                long defaultIndicator = I_2.c(scheme, 32);
+                                int unselectedIconToken = O.o_2.e;
+                                long defaultUnselectedIcon = I_2.c(scheme, unselectedIconToken);
+                                int unselectedTextToken = O.o_2.f;
+                                long defaultUnselectedText = I_2.c(scheme, unselectedTextToken);
+                                // Disabled fallbacks apply 0.38F to the same tokens used for the
+                                // unselected icon and text.
+                                long defaultDisabledIcon = u_2.b(0.38F, I_2.c(scheme, unselectedIconToken));
+                                long defaultDisabledText = u_2.b(0.38F, I_2.c(scheme, unselectedTextToken));
+                                defaults = new x0_2(defaultSelectedIcon, defaultSelectedText, defaultIndicator,
+                                        defaultUnselectedIcon, defaultUnselectedText, defaultDisabledIcon,
+                                        defaultDisabledText);
+                                scheme.Q = defaults;
+                            }
+                            // 값이 16L이면 기본 색으로 대체합니다.
+                            if (selectedIconColor == 16L) {
+                                selectedIconColor = defaults.a;
+                            }
+                            long textColor = selectedTextColor != 16L ? selectedTextColor : defaults.b;
+                            if (indicatorColor == 16L) {
+                                indicatorColor = defaults.c;
+                            }
+                            if (unselectedIconColor == 16L) {
+                                unselectedIconColor = defaults.d;
+                            }
+                            if (unselectedTextColor == 16L) {
+                                unselectedTextColor = defaults.e;
+                            }
+                            // Both disabled colors come from the single u_2.g. Only when it is 16L
+                            // do they split into defaults.f and defaults.g.
+                            long disabledIconColor = disabledColor != 16L ? disabledColor : defaults.f;
+                            long disabledTextColor = disabledColor != 16L ? disabledColor : defaults.g;
+                            // Only the caller's bits within 0xe are passed on, combined with the
+                            // fixed flags 0x180c00.
+                            G0_2.b(rowScope, selected, onClick, icon, null, false, label, false,
+                                    new x0_2(selectedIconColor, textColor, indicatorColor, unselectedIconColor,
+                                            unselectedTextColor, disabledIconColor, disabledTextColor),
+                                    null, composer, changed & 0xe | 0x180c00);
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Y_2 inner = (Y_2) object2;
+                    P.p_2 composer = (P.p_2) a;
+                    int changed = ((Number) object3).intValue();
+                    v3.i.f(inner, "inner");
+                    // This is the same flag handling as case 0, folded into one expression. The
+                    // adjusted value is used only for this test.
+                    if ((((changed & 6) == 0 ? changed | (composer.f(inner) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.B()) {
+                        composer.P();
+                    } else {
+                        b0.q_2 boxModifier = androidx.compose.foundation.layout.b_2.g(modifier, inner)
+                                .f(androidx.compose.foundation.layout.c_2.b);
+                        F_2 measurePolicy = x.n_2.e(b0.b_2.d, false);
+                        int compositeKey = composer.P_3;
+                        j0_2 locals = composer.m();
+                        b0.q_2 materialized = b0.a_2.d(composer, boxModifier);
+                        z0.k_2.c.getClass();
+                        z0.i constructor = z0.j_2.b;
+                        composer.Y();
+                        // composer.O chooses between composer.l(constructor) and composer.h0().
+                        // Each layout block in this class then sets the measure policy, locals,
+                        // key hash and modifier in that order.
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.h0();
+                        }
+                        P.d_2.V(composer, measurePolicy, z0.j_2.f);
+                        P.d_2.V(composer, locals, z0.j_2.e);
+                        z0.h_2 setKeyHash = z0.j_2.g;
+                        // The key hash is written only when composer.O is true or the stored value
+                        // differs from compositeKey.
+                        if (composer.O || !v3.i.a(composer.K(), compositeKey)) {
+                            v2_2.h(compositeKey, composer, compositeKey, setKeyHash);
+                        }
+                        P.d_2.V(composer, materialized, z0.j_2.d);
+                        // The graph always starts at the LESSONS destination route.
+                        String startRoute = Destination.LESSONS.route;
+                        composer.U(2075035505);
+                        E_2 navController = (E_2) first;
+                        boolean invalid = composer.h(navController);
+                        d0_2 state = (d0_2) second;
+                        boolean invalidAll = invalid | composer.f(state);
+                        Object remembered = composer.K();
+                        // NavGraphContent is rebuilt when navController or state changes, or when
+                        // the slot is empty.
+                        if (invalidAll || remembered == empty) {
+                            remembered = new NavGraphContent(navController, state, 0);
+                            composer.e0(remembered);
+                        }
+                        u3.c_2 builder = (u3.c_2) remembered;
+                        composer.p(false);
+                        A_2.b(navController, startRoute, null, null, null, null, null, null, null, null, builder,
+                                composer, 48, 0);
+                        // This pairs with composer.Y() above, so the graph call sits between them.
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    y.c_2 itemScope = (y.c_2) object2;
+                    P.p_2 composer = (P.p_2) a;
+                    int changed = ((Number) object3).intValue();
+                    v3.i.f(itemScope, "$this$item");
+                    // Here only the bits in 0x11 are tested, against 16. The item scope is never
+                    // added to changed.
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        s_2 columnPolicy = x.q_2.a(x.j_2.g(6), b0.b_2.p, composer, 6);
+                        int compositeKey = composer.P_3;
+                        j0_2 locals = composer.m();
+                        b0.q_2 materialized = b0.a_2.d(composer, modifier);
+                        z0.k_2.c.getClass();
+                        z0.i constructor = z0.j_2.b;
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.h0();
+                        }
+                        z0.h_2 setMeasurePolicy = z0.j_2.f;
+                        P.d_2.V(composer, columnPolicy, setMeasurePolicy);
+                        z0.h_2 setLocals = z0.j_2.e;
+                        P.d_2.V(composer, locals, setLocals);
+                        z0.h_2 setKeyHash = z0.j_2.g;
+                        if (composer.O || !v3.i.a(composer.K(), compositeKey)) {
+                            v2_2.h(compositeKey, composer, compositeKey, setKeyHash);
+                        }
+                        z0.h_2 setModifier = z0.j_2.d;
+                        P.d_2.V(composer, materialized, setModifier);
+                        j2_2.b("기타 배우기", null, 0L, V3.b(24), null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, null, composer, 199686, 0, 131030);
+                        T0_2 colorScheme = I_2.a;
+                        j2_2.b("노래 반주를 목표로 한 8주 과정입니다. 하루 20~30분이면 됩니다.", null,
+                                ((G_2) composer.k(colorScheme)).s, V3.b(14), null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 3078, 0, 131058);
+                        // spacing feeds both the c_2.e call below and the D.e_2.a shape of the
+                        // progress bar, so changing it affects both.
+                        float spacing = 4;
+                        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+                        b0.h_2 verticalAlignment = b0.b_2.n;
+                        e0_2 rowPolicy = x.d0_2.b(x.j_2.a, verticalAlignment, composer, 48);
+                        // The row reuses the column's constructor and setters but takes its own
+                        // key, locals and modifier.
+                        int rowKey = composer.P_3;
+                        j0_2 rowLocals = composer.m();
+                        b0.q_2 rowModifier = b0.a_2.d(composer, modifier);
+                        composer.Y();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.h0();
+                        }
+                        P.d_2.V(composer, rowPolicy, setMeasurePolicy);
+                        P.d_2.V(composer, rowLocals, setLocals);
+                        if (composer.O || !v3.i.a(composer.K(), rowKey)) {
+                            v2_2.h(rowKey, composer, rowKey, setKeyHash);
+                        }
+                        P.d_2.V(composer, rowModifier, setModifier);
+                        g0_2 rowScope = g0_2.a;
+                        composer.U(-394333034);
+                        // second holds the completed-id set and first the lesson list. ActionTask
+                        // is rebuilt when either changes.
+                        S0_2 completed = (Z_2) second;
+                        boolean invalid = composer.f(completed);
+                        List lessons = (List) first;
+                        boolean invalidAll = invalid | composer.h(lessons);
+                        Object remembered = composer.K();
+                        if (invalidAll || remembered == empty) {
+                            remembered = new ActionTask(lessons, 3, completed);
+                            composer.e0(remembered);
+                        }
+                        u3.a_2 progress = (u3.a_2) remembered;
+                        composer.p(false);
+                        b1_2.b(progress,
+                                N_2.a(androidx.compose.foundation.layout.c_2.e(rowScope.a(modifier, true), 8),
+                                        D.e_2.a(spacing)),
+                                0L, ((G_2) composer.k(colorScheme)).r, 0, 0.0F, null, composer, 0);
+                        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
+                        Iterable value = (Iterable) (Set) completed.getValue();
+                        // 완료된 id 중 강의 목록에 있는 것의 개수
+                        int doneCount;
+                        if (value instanceof Collection && ((Collection) value).isEmpty()) {
+                            doneCount = 0;
+                        } else {
+                            doneCount = 0;
+                            // Each id counts at most once, at its first matching lesson. Ids with
+                            // no matching lesson add nothing. For example, completed {a, b, z}
+                            // with lessons a, b, c shows "2 / 3".
+                            for (String id : (Iterable<String>) value) {
+                                if (lessons != null && lessons.isEmpty()) {
+                                    continue;
+                                }
+                                Iterator iterator = lessons.iterator();
+                                while (iterator.hasNext()) {
+                                    if (((Lesson) iterator.next()).id.equals(id)) {
+                                        // An increment that wraps past Integer.MAX_VALUE turns
+                                        // negative, and this branch always ends in a throw.
+                                        if (++doneCount < 0) {
+                                            h3.m_2.h();
+                                            throw null;
+                                        }
+                                        break;
+                                    }
+                                }
+                            }
+                        }
+                        j2_2.b(doneCount + " / " + lessons.size(), null, 0L, 0L, null, N0.k_2.h, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        // These two calls close the row first and then the column, the reverse of
+                        // the order they were opened in.
+                        composer.p(true);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    y.c_2 itemScope = (y.c_2) object2;
+                    P.p_2 composer = (P.p_2) a;
+                    int changed = ((Number) object3).intValue();
+                    v3.i.f(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        D.d_2 shape = D.e_2.a(14);
+                        long containerColor = ((G_2) composer.k(I_2.a)).a;
+                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        composer.U(1707959998);
+                        // second holds the click callback and first the lesson, as set by the
+                        // second, kind, first constructor.
+                        u3.c_2 onLessonClick = (u3.c_2) second;
+                        boolean invalid = composer.f(onLessonClick);
+                        Lesson lesson = (Lesson) first;
+                        boolean invalidAll = invalid | composer.h(lesson);
+                        Object remembered = composer.K();
+                        // ItemClickAction is rebuilt when onLessonClick or lesson changes, or when
+                        // the slot is empty.
+                        if (invalidAll || remembered == empty) {
+                            remembered = new ItemClickAction(onLessonClick, lesson, 0);
+                            composer.e0(remembered);
+                        }
+                        u3.a_2 onClick = (u3.a_2) remembered;
+                        composer.p(false);
+                        c2_2.a(androidx.compose.foundation.a_2.e(fillElement, false, null, onClick, 7), shape,
+                                containerColor, 0L, 0.0F, 0.0F, null,
+                                X.f_2.b(2130878448, new LevelLambda(1, lesson), composer), composer, 12582912, 120);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    f0_2 rowScope = (f0_2) object2;
+                    P.p_2 composer = (P.p_2) a;
+                    int changed = ((Number) object3).intValue();
+                    v3.i.f(rowScope, "$this$BackBar");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        composer.U(702414055);
+                        // The first button's handler is a StateAction remembered per state. The
+                        // second button takes first as its u3.a_2 directly, without remembering,
+                        // and the cast fails for any other type.
+                        Z_2 state = (Z_2) second;
+                        boolean invalid = composer.f(state);
+                        Object remembered = composer.K();
+                        if (invalid || remembered == empty) {
+                            remembered = new StateAction(state, 9);
+                            composer.e0(remembered);
+                        }
+                        u3.a_2 onClick = (u3.a_2) remembered;
+                        composer.p(false);
+                        d1_2.d(onClick, null, false, null, null, DialogLambdas.primaryIcon, composer, 196608);
+                        X.a_2 secondaryIcon = DialogLambdas.secondaryIcon;
+                        d1_2.d((u3.a_2) first, null, false, null, null, secondaryIcon, composer, 196608);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.navigation;
+
+import app.chords.ui.DestinationScreen;
+import app.chords.ui.MetronomeScreens;
+import app.chords.ui.TabScreen;
+
+import composables.TabContent;
+
+import mic.MicScreen;
+
+public final class SlotContent implements u3.e_2 {
+    public final int kind;
+    public final int changed;
+
+    /**
+     * This constructor fixes kind 6. Kind 6 has no case of its own and falls to the TabContent
+     * branch.
+     */
+    public SlotContent(int changed) {
+        this.kind = 6;
+        X.a_2 tabScreenLambda = ComposableLambdas.tabScreenLambda;
+        this.changed = changed;
+    }
+
+    public SlotContent(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object object, Object arg) {
+        g3.m_2 unit = g3.m_2.a;
+        int changed = this.changed;
+        int kind = this.kind;
+        P.p_2 composer = (P.p_2) object;
+        // arg must be an Integer. Null fails with NullPointerException at intValue() or
+        // getClass(), before anything is drawn.
+        Integer integer = (Integer) arg;
+        switch (kind) {
+            case 0:
+                integer.intValue();
+                // Every branch passes P.d_2.Y(changed | 1), so the lowest bit is forced on first.
+                // For example, changed 6 becomes Y(7).
+                TabScreen.content(P.d_2.Y(changed | 1), composer);
+                return unit;
+            case 1:
+                integer.intValue();
+                DestinationScreen.content(P.d_2.Y(changed | 1), composer);
+                return unit;
+            case 2:
+                integer.intValue();
+                MetronomeScreens.mainContent(P.d_2.Y(changed | 1), composer);
+                return unit;
+            case 3:
+                integer.intValue();
+                MetronomeScreens.secondaryContent(P.d_2.Y(changed | 1), composer);
+                return unit;
+            // Kinds 4 and 5 both draw MicScreen.
+            case 4:
+            case 5:
+                integer.intValue();
+                MicScreen.content(P.d_2.Y(changed | 1), composer);
+                return unit;
+            default:
+                integer.getClass();
+                int updatedChanged = P.d_2.Y(changed | 1);
+                X.a_2 tabScreenLambda = ComposableLambdas.tabScreenLambda;
+                TabContent.content(updatedChanged, composer);
+                return unit;
+        }
+    }
+}

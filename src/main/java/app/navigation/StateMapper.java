@@ -1,0 +1,62 @@
+package app.navigation;
+
+import P.d0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import metronome.MetronomeSettings;
+
+/**
+ * Function1 over a d0_2 state. Variant 0 passes an Integer to state.h. Every other variant returns
+ * MetronomeSettings.copyWith$default of its argument, with state.g() as the first value and the
+ * same fixed remaining arguments.
+ */
+public final class StateMapper implements Function1 {
+    public final int variant;
+    public final d0_2 state;
+
+    public StateMapper(d0_2 state, int i) {
+        this.variant = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                d0_2 tabState = this.state;
+                // Unboxing a null argument throws NullPointerException before h is called.
+                int intValue = (Integer) obj;
+                tabState.h(intValue);
+                return Unit.INSTANCE;
+            case 1:
+                MetronomeSettings settings = (MetronomeSettings) obj;
+                Intrinsics.checkNotNullParameter(settings, "it");
+                // Variants 1 through 5 and the default branch make the identical call, so any
+                // change to these arguments must be repeated in all six.
+                return MetronomeSettings.copyWith$default(settings, this.state.g(), null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
+            case 2:
+                MetronomeSettings settings2 = (MetronomeSettings) obj;
+                Intrinsics.checkNotNullParameter(settings2, "it");
+                return MetronomeSettings.copyWith$default(settings2, this.state.g(), null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
+            case 3:
+                MetronomeSettings settings3 = (MetronomeSettings) obj;
+                Intrinsics.checkNotNullParameter(settings3, "it");
+                return MetronomeSettings.copyWith$default(settings3, this.state.g(), null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
+            case 4:
+                MetronomeSettings settings4 = (MetronomeSettings) obj;
+                Intrinsics.checkNotNullParameter(settings4, "it");
+                return MetronomeSettings.copyWith$default(settings4, this.state.g(), null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
+            case 5:
+                MetronomeSettings settings5 = (MetronomeSettings) obj;
+                Intrinsics.checkNotNullParameter(settings5, "it");
+                return MetronomeSettings.copyWith$default(settings5, this.state.g(), null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
+            default:
+                MetronomeSettings settings6 = (MetronomeSettings) obj;
+                Intrinsics.checkNotNullParameter(settings6, "it");
+                return MetronomeSettings.copyWith$default(settings6, this.state.g(), null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
+        }
+    }
+}

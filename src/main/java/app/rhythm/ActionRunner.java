@@ -1,0 +1,56 @@
+package app.rhythm;
+
+import P.d0_2;
+
+import app.audio.SoundPlayer;
+
+/**
+ * Click action. Variants 0 to 2 write value into the int state. Variant 3 stops SoundPlayer first,
+ * then writes. Variant 4 passes value, boxed, to a callback.
+ */
+public final class ActionRunner implements u3.a_2 {
+    public final int variant;
+    public final int value;
+    public final Object target;
+
+    /**
+     * Do not pass variant 4 here: it casts target to a callback, and the cast fails on an int
+     * state.
+     */
+    public ActionRunner(int value, d0_2 intState, int variant) {
+        this.variant = variant;
+        this.value = value;
+        this.target = intState;
+    }
+
+    public ActionRunner(int value, u3.c_2 function1) {
+        this.variant = 4;
+        this.target = function1;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                ((d0_2) this.target).h(this.value);
+                return g3.m_2.a;
+            case 1:
+                ((d0_2) this.target).h(this.value);
+                return g3.m_2.a;
+            case 2:
+                ((d0_2) this.target).h(this.value);
+                return g3.m_2.a;
+            case 3:
+                SoundPlayer.stop();
+                ((d0_2) this.target).h(this.value);
+                return g3.m_2.a;
+            default:
+                {
+                    Integer integer = this.value;
+                    ((u3.c_2) this.target).g(integer);
+                    return g3.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.rhythm;
+
+import P.d0_2;
+
+import app.navigation.StateMapper;
+
+import app.ui.NumberUtils;
+
+import metronome.MetronomeController;
+
+/**
+ * Steps the bpm holder by 5. Even kinds step down; odd kinds and the default step up. running is
+ * fixed at construction, so a change in it needs a new instance.
+ */
+public final class BpmStepLambda implements u3.a_2 {
+    public final int kind;
+    public final boolean running;
+    public final d0_2 bpm;
+
+    public BpmStepLambda(int kind, d0_2 bpm, boolean running) {
+        this.kind = kind;
+        this.running = running;
+        this.bpm = bpm;
+    }
+
+    @Override
+    public final Object a() {
+        g3.m_2 unit = g3.m_2.a;
+        boolean running = this.running;
+        d0_2 bpm = this.bpm;
+        switch (this.kind) {
+            case 0:
+                // The stepped value goes through NumberUtils.clamp with 40 and 240 as bounds. For
+                // example, at 238 the raw value 243 is what gets clamped.
+                bpm.h(NumberUtils.clamp(bpm.g() - 5, 40, 240));
+                // The preview update runs only while running, and only after the new bpm is
+                // stored. Each kind passes its own second argument to StateMapper: kind 0 uses 2,
+                // kind 1 uses 1, and kinds 2, 3, 4 and the default use 3 to 6.
+                if (running) {
+                    MetronomeController controller = MetronomeController.INSTANCE;
+                    StateMapper stateMapper = new StateMapper(bpm, 2);
+                    MetronomeController.updatePreview(stateMapper);
+                }
+                break;
+            case 1:
+                bpm.h(NumberUtils.clamp(bpm.g() + 5, 40, 240));
+                if (running) {
+                    MetronomeController controller = MetronomeController.INSTANCE;
+                    StateMapper stateMapper = new StateMapper(bpm, 1);
+                    MetronomeController.updatePreview(stateMapper);
+                }
+                break;
+            case 2:
+                bpm.h(NumberUtils.clamp(bpm.g() - 5, 40, 240));
+                if (running) {
+                    MetronomeController controller = MetronomeController.INSTANCE;
+                    StateMapper stateMapper = new StateMapper(bpm, 3);
+                    MetronomeController.updatePreview(stateMapper);
+                }
+                break;
+            case 3:
+                bpm.h(NumberUtils.clamp(bpm.g() + 5, 40, 240));
+                if (running) {
+                    MetronomeController controller = MetronomeController.INSTANCE;
+                    StateMapper stateMapper = new StateMapper(bpm, 4);
+                    MetronomeController.updatePreview(stateMapper);
+                }
+                break;
+            case 4:
+                bpm.h(NumberUtils.clamp(bpm.g() - 5, 40, 240));
+                if (running) {
+                    MetronomeController controller = MetronomeController.INSTANCE;
+                    StateMapper stateMapper = new StateMapper(bpm, 5);
+                    MetronomeController.updatePreview(stateMapper);
+                }
+                break;
+            default:
+                bpm.h(NumberUtils.clamp(bpm.g() + 5, 40, 240));
+                if (running) {
+                    MetronomeController controller = MetronomeController.INSTANCE;
+                    StateMapper stateMapper = new StateMapper(bpm, 6);
+                    MetronomeController.updatePreview(stateMapper);
+                }
+                break;
+        }
+        return unit;
+    }
+}

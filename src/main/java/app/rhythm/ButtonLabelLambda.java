@@ -1,0 +1,75 @@
+package app.rhythm;
+
+import M.G_2;
+import M.I_2;
+import M.j2_2;
+
+import app.lessons.ActionItem;
+import app.lessons.Lesson;
+import app.lessons.PickItem;
+
+import x.f0_2;
+
+/**
+ * Supplies button and list-item content. The source must match the kind: PickItem for 0,
+ * ActionItem for 1, Lesson otherwise, or the cast throws ClassCastException.
+ */
+public final class ButtonLabelLambda implements u3.f_2 {
+    public final int kind;
+    public final Object source;
+
+    public ButtonLabelLambda(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object composerObject, Object changedObject) {
+        switch (this.kind) {
+            case 0: {
+                f0_2 rowScope = (f0_2) receiver;
+                P.p_2 composer = (P.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                v3.i.f(rowScope, "$this$OutlinedButton");
+                // Content is skipped only when (changed & 17) equals 16 and composer.B() is true;
+                // composer.P() runs instead.
+                if ((changed & 17) != 16 || !composer.B()) {
+                    ((PickItem) this.source).getClass();
+                    j2_2.b("튜너 열기", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return g3.m_2.a;
+            }
+            case 1: {
+                f0_2 rowScope = (f0_2) receiver;
+                P.p_2 composer = (P.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                v3.i.f(rowScope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    j2_2.b(((ActionItem) this.source).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return g3.m_2.a;
+            }
+            default: {
+                // The default kind takes a y.c_2 receiver rather than the f0_2 used by the button
+                // kinds, so a wrong receiver type throws ClassCastException.
+                y.c_2 itemScope = (y.c_2) receiver;
+                P.p_2 composer = (P.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                v3.i.f(itemScope, "$this$item");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    String title = ((Lesson) this.source).title;
+                    N0.k_2 bold = N0.k_2.i_2;
+                    long color = ((G_2) composer.k(I_2.a)).a;
+                    j2_2.b(title, androidx.compose.foundation.layout.b_2.k(b0.n_2.a, 0.0F, 10, 0.0F, 13), color, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
+                } else {
+                    composer.P();
+                }
+                return g3.m_2.a;
+            }
+        }
+    }
+}

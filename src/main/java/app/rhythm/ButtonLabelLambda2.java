@@ -1,0 +1,64 @@
+package app.rhythm;
+
+import M.j2_2;
+
+import P.d0_2;
+
+import app.chords.ui.UnitPacking;
+import app.lessons.Lesson;
+
+import x.f0_2;
+
+/**
+ * Button label content. For index 0, level is a Lesson that may be null. For any other index, it
+ * is a d0_2 whose g() gives the current stage number.
+ */
+public final class ButtonLabelLambda2 implements u3.f_2 {
+    public final int index;
+    public final Object level;
+    public final boolean finished;
+
+    public ButtonLabelLambda2(int index, Object level, boolean finished) {
+        this.index = index;
+        this.finished = finished;
+        this.level = level;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object composerObj, Object changedObj) {
+        switch (index) {
+            case 0: {
+                f0_2 rowScope = (f0_2) receiver;
+                P.p_2 composer = (P.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                v3.i.f(rowScope, "$this$Button");
+                // The body is skipped only when bits 0 and 4 of changed equal 16 and composer.B()
+                // is true.
+                if ((changed & 0x11) != 16 || !composer.B()) {
+                    // finished takes precedence. Only when it is false does a non-null lesson pick
+                    // the longer label.
+                    String label = this.finished ? "마친 레슨입니다 · 누르면 다시 안 한 것으로" : (Lesson) this.level != null ? "이 레슨을 마쳤어요 · 다음 레슨으로" : "이 레슨을 마쳤어요";
+                    j2_2.b(label, null, 0L, UnitPacking.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                } else {
+                    composer.P();
+                }
+                return g3.m_2.a;
+            }
+        }
+        f0_2 rowScope = (f0_2) receiver;
+        P.p_2 composer = (P.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        v3.i.f(rowScope, "$this$Button");
+        if ((changed & 0x11) != 16 || !composer.B()) {
+            d0_2 stage = (d0_2) this.level;
+            boolean finished = this.finished;
+            // Stage 5 is treated as the last. For example, unfinished stage 2 names 2 and 3 in its
+            // label.
+            String label = finished ? (stage.g() == 5 ? "모든 단계를 마쳤습니다" : "마친 단계입니다 · 다음 단계로") : (stage.g() == 5 ? "마지막 단계를 마쳤어요" : "" + stage.g() + "단계를 마쳤어요 · " + (stage.g() + 1) + "단계 열기");
+            j2_2.b(label, null, 0L, UnitPacking.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+        } else {
+            composer.P();
+        }
+        return g3.m_2.a;
+    }
+}

@@ -1,0 +1,115 @@
+package app.rhythm;
+
+import M.G_2;
+import M.I_2;
+import M.c2_2;
+import M.j2_2;
+
+import app.chords.ui.V3;
+
+import x.f0_2;
+
+/**
+ * One class backs five content lambdas, chosen by variant. The constants are shared by
+ * ButtonComposables and ListComposables, so each field must keep its variant number.
+ */
+public final class ButtonLambdas implements u3.f_2 {
+    public static final ButtonLambdas decrementButton = new ButtonLambdas(0);
+    public static final ButtonLambdas incrementButton = new ButtonLambdas(1);
+    public static final ButtonLambdas decrementButtonAlt = new ButtonLambdas(2);
+    public static final ButtonLambdas incrementButtonAlt = new ButtonLambdas(3);
+    public static final ButtonLambdas itemContent = new ButtonLambdas(4);
+    public final int variant;
+
+    public ButtonLambdas(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                {
+                    f0_2 buttonScope = (f0_2) obj;
+                    P.p_2 composer = (P.p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    v3.i.f(buttonScope, "$this$TextButton");
+                    // Skipped only when bit 0x10 is set, bit 0x01 is clear and the composer allows
+                    // skipping.
+                    if ((intValue & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // The label uses U+2212 MINUS SIGN, not an ASCII hyphen, so text searches
+                        // for "-5" will not match it.
+                        j2_2.b("\u22125", null, 0L, V3.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 3078, 0, 131062);
+                    }
+                    return g3.m_2.a;
+                }
+            case 1:
+                {
+                    f0_2 buttonScope2 = (f0_2) obj;
+                    P.p_2 composer2 = (P.p_2) obj2;
+                    int intValue2 = ((Number) obj3).intValue();
+                    v3.i.f(buttonScope2, "$this$TextButton");
+                    if ((intValue2 & 0x11) == 16 && composer2.B()) {
+                        composer2.P();
+                    } else {
+                        j2_2.b("+5", null, 0L, V3.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer2, 3078, 0, 131062);
+                    }
+                    return g3.m_2.a;
+                }
+            // Variants 2 and 3 draw the same labels as 0 and 1, but are wrapped under different
+            // keys.
+            case 2:
+                {
+                    f0_2 buttonScope3 = (f0_2) obj;
+                    P.p_2 composer3 = (P.p_2) obj2;
+                    int intValue3 = ((Number) obj3).intValue();
+                    v3.i.f(buttonScope3, "$this$TextButton");
+                    if ((intValue3 & 0x11) == 16 && composer3.B()) {
+                        composer3.P();
+                    } else {
+                        j2_2.b("\u22125", null, 0L, V3.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer3, 3078, 0, 131062);
+                    }
+                    return g3.m_2.a;
+                }
+            case 3:
+                {
+                    f0_2 buttonScope4 = (f0_2) obj;
+                    P.p_2 composer4 = (P.p_2) obj2;
+                    int intValue4 = ((Number) obj3).intValue();
+                    v3.i.f(buttonScope4, "$this$TextButton");
+                    if ((intValue4 & 0x11) == 16 && composer4.B()) {
+                        composer4.P();
+                    } else {
+                        j2_2.b("+5", null, 0L, V3.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer4, 3078, 0, 131062);
+                    }
+                    return g3.m_2.a;
+                }
+            // Any variant other than 0 to 3 expects an item scope. Passing a button scope here
+            // fails the cast.
+            default:
+                {
+                    y.c_2 itemScope = (y.c_2) obj;
+                    P.p_2 composer5 = (P.p_2) obj2;
+                    int intValue5 = ((Number) obj3).intValue();
+                    v3.i.f(itemScope, "$this$item");
+                    if ((intValue5 & 0x11) == 16 && composer5.B()) {
+                        composer5.P();
+                    } else {
+                        // A card with corner size 14 and a theme fill color, holding the
+                        // empty-level message as content.
+                        D.d_2 shape = D.e_2.a(14);
+                        long color = ((G_2) composer5.k(I_2.a)).p;
+                        c2_2.a(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F, null, ListComposables.emptyMessage, composer5,
+                                12582918, 120);
+                    }
+                    return g3.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.rhythm;
+
+import P.d0_2;
+
+import app.lessons.ChordList;
+
+import java.util.List;
+
+public final class ChordItemLambda implements u3.a_2 {
+    public final int kind;
+    public final int index;
+    public final Object target;
+    public final Object source;
+
+    /**
+     * Builds the range variant (kind 2). target holds the start and source the end, and an end of
+     * -1 means no end has been picked yet.
+     */
+    public ChordItemLambda(int index, d0_2 target, d0_2 source) {
+        this.kind = 2;
+        this.index = index;
+        this.target = target;
+        this.source = source;
+    }
+
+    public ChordItemLambda(u3.c_2 onSelect, ChordList chordList, int index, int kind) {
+        this.kind = kind;
+        this.target = onSelect;
+        this.source = chordList;
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                ((u3.c_2) target).g(((ChordList) source).chords.get(index));
+                return g3.m_2.a;
+            case 1:
+                u3.c_2 onSelect = (u3.c_2) target;
+                List list = ((ChordList) source).chords;
+                // Wraps to the first chord after the last: with 4 chords, index 3 selects
+                // chords.get(0). An empty list throws ArithmeticException.
+                onSelect.g(list.get((index + 1) % list.size()));
+                return g3.m_2.a;
+            default:
+                // Picks a range: the first pick sets the start, the second the end.
+                d0_2 start = (d0_2) target;
+                int startValue = start.g();
+                int picked = index;
+                d0_2 end = (d0_2) source;
+                if (startValue >= 0 && end.g() < 0) {
+                    if (picked >= start.g()) {
+                        end.h(picked);
+                        break;
+                    } else {
+                        // end takes the old start before start is overwritten. Picking 2 after
+                        // start 5 gives start 2, end 5.
+                        end.h(start.g());
+                        start.h(picked);
+                        break;
+                    }
+                } else {
+                    start.h(picked);
+                    end.h(-1);
+                    break;
+                }
+        }
+        return g3.m_2.a;
+    }
+}

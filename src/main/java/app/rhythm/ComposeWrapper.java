@@ -1,0 +1,67 @@
+package app.rhythm;
+
+import app.chords.ui.LessonScreensKt;
+import app.chords.ui.MetronomeScreens;
+
+import app.lessons.ChordList;
+
+/**
+ * Restart lambda. Variant 0 redraws SectionCard from a ChordList; variant 1 redraws checkboxRow
+ * from two strings. item and detail hold different types per variant and are cast back on each
+ * call.
+ */
+public final class ComposeWrapper implements u3.e_2 {
+    public final int variant;
+    public final Object item;
+    public final boolean selected;
+    public final Object detail;
+    public final u3.c_2 onChange;
+    public final int changed;
+
+    /**
+     * Always variant 0; detail holds the click action.
+     */
+    public ComposeWrapper(ChordList chordList, boolean selected, u3.a_2 onClick, u3.c_2 onChange, int changed) {
+        this.variant = 0;
+        this.item = chordList;
+        this.selected = selected;
+        this.detail = onClick;
+        this.onChange = onChange;
+        this.changed = changed;
+    }
+
+    /**
+     * Always variant 1; detail holds the second string.
+     */
+    public ComposeWrapper(String str, String str2, boolean selected, u3.c_2 onChange, int changed) {
+        this.variant = 1;
+        this.item = str;
+        this.detail = str2;
+        this.selected = selected;
+        this.onChange = onChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    P.p_2 composer = (P.p_2) obj;
+                    ((Integer) obj2).intValue();
+                    // Sets the lowest bit of the captured mask before it is passed on.
+                    int flags = P.d_2.Y(this.changed | 1);
+                    LessonScreensKt.SectionCard((ChordList) this.item, this.selected, (u3.a_2) this.detail, this.onChange, composer, flags);
+                    return g3.m_2.a;
+                }
+            default:
+                {
+                    P.p_2 composer2 = (P.p_2) obj;
+                    ((Integer) obj2).intValue();
+                    int flags = P.d_2.Y(this.changed | 1);
+                    MetronomeScreens.checkboxRow((String) this.item, (String) this.detail, this.selected, this.onChange, composer2, flags);
+                    return g3.m_2.a;
+                }
+        }
+    }
+}

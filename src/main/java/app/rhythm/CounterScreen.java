@@ -1,0 +1,175 @@
+package app.rhythm;
+
+import M.G_2;
+import M.I_2;
+import M.j2_2;
+import M.n0;
+
+import P.T0_2;
+import P.j0_2;
+
+import app.lessons.Lesson;
+
+import composables.Colors;
+
+import i0.J;
+
+import app.chords.ui.Q2_2;
+import app.chords.ui.V3;
+
+import p2.N_2;
+import p2.v2_2;
+
+import x.d0_2;
+import x.e0_2;
+import x.g0_2;
+
+import x0.F_2;
+
+/**
+ * Content lambda for one lesson row. A leading badge shows the Q2_2.a() icon when done, otherwise
+ * the lesson number. It is followed by a text column and a duration label.
+ */
+public final class CounterScreen implements u3.e_2 {
+    public final boolean done;
+    public final Lesson lesson;
+    public final int number;
+    public final boolean dimmed;
+
+    public CounterScreen(boolean done, Lesson lesson, int number, boolean dimmed) {
+        this.done = done;
+        this.lesson = lesson;
+        this.number = number;
+        this.dimmed = dimmed;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        P.p_2 composer = (P.p_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        // When the low two bits of the change mask equal 2 and the composer allows skipping, the
+        // whole row is skipped. Any new input must reach this mask, or the row will not refresh.
+        if ((intValue & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            b0.n_2 companion = b0.n_2.a;
+            b0.q_2 h = androidx.compose.foundation.layout.b_2.h(companion, 14);
+            b0.h_2 alignment = b0.b_2.n;
+            e0_2 policyB = d0_2.b(x.j_2.a, alignment, composer, 48);
+            int keyHash = composer.P_3;
+            j0_2 localMapCurrentCompositionLocalMap = composer.m();
+            b0.q_2 modifierMaterialize = b0.a_2.d(composer, h);
+            z0.k_2.c.getClass();
+            z0.i nodeFactory = z0.j_2.b;
+            // Every layout node below follows the same order: create the node on first insertion
+            // (O true), else reuse it, then set the policy, locals and modifier. Every Y() needs a
+            // matching p(true).
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            z0.h_2 function2Dispatcher = z0.j_2.f;
+            P.d_2.V(composer, policyB, function2Dispatcher);
+            z0.h_2 function2Dispatcher2 = z0.j_2.e;
+            P.d_2.V(composer, localMapCurrentCompositionLocalMap, function2Dispatcher2);
+            z0.h_2 function2Dispatcher3 = z0.j_2.g;
+            // The key hash is written only on insertion or when the stored value differs. A
+            // recomposition with the same key writes nothing.
+            if (composer.O || !v3.i.a(composer.K(), keyHash)) {
+                v2_2.h(keyHash, composer, keyHash, function2Dispatcher3);
+            }
+            z0.h_2 function2Dispatcher4 = z0.j_2.d;
+            P.d_2.V(composer, modifierMaterialize, function2Dispatcher4);
+            g0_2 rowScope = g0_2.a;
+            b0.q_2 modifier = N_2.a(androidx.compose.foundation.layout.c_2.i(companion, 34), D.e_2.a);
+            boolean done = this.done;
+            long jA;
+            // Each branch opens its own group with a distinct key, closed by p(false) below.
+            // Reusing one key for both branches would let Compose confuse their slots.
+            if (done) {
+                composer.U(337678702);
+                jA = ((G_2) composer.k(I_2.a)).a;
+            } else {
+                composer.U(337679957);
+                jA = ((G_2) composer.k(I_2.a)).r;
+            }
+            composer.p(false);
+            b0.q_2 modifierA = androidx.compose.foundation.a_2.a(modifier, jA, J.a);
+            F_2 measurePolicyE = x.n_2.e(b0.b_2.h, false);
+            int keyHash2 = composer.P_3;
+            j0_2 localMapCurrentCompositionLocalMap2 = composer.m();
+            b0.q_2 modifierMaterialize2 = b0.a_2.d(composer, modifierA);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            P.d_2.V(composer, measurePolicyE, function2Dispatcher);
+            P.d_2.V(composer, localMapCurrentCompositionLocalMap2, function2Dispatcher2);
+            if (composer.O || !v3.i.a(composer.K(), keyHash2)) {
+                v2_2.h(keyHash2, composer, keyHash2, function2Dispatcher3);
+            }
+            P.d_2.V(composer, modifierMaterialize2, function2Dispatcher4);
+            // The done flag picks the badge content. Each branch closes its group before p(true)
+            // ends the badge node.
+            if (done) {
+                composer.U(2051409797);
+                n0.a(Q2_2.a(), "\uc644\ub8cc", null, ((G_2) composer.k(I_2.a)).b, composer, 48, 4);
+                composer.p(false);
+            } else {
+                composer.U(-830689047);
+                String text = String.valueOf(this.number);
+                N0.k_2 weight = N0.k_2.i_2;
+                composer.U(2051415110);
+                // dimmed overrides the theme color; it does not depend on done.
+                long color = dimmed ? Colors.disabled : ((G_2) composer.k(I_2.a)).s;
+                composer.p(false);
+                j2_2.b(text, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+                        131034);
+                composer.p(false);
+            }
+            // Closes the badge node, so the spacer and column are siblings of the badge inside the
+            // row.
+            composer.p(true);
+            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+            b0.q_2 modifier2 = rowScope.a(companion, true);
+            x.s_2 measurePolicyA = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
+            int keyHash3 = composer.P_3;
+            j0_2 localMapCurrentCompositionLocalMap3 = composer.m();
+            b0.q_2 modifierMaterialize3 = b0.a_2.d(composer, modifier2);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            P.d_2.V(composer, measurePolicyA, function2Dispatcher);
+            P.d_2.V(composer, localMapCurrentCompositionLocalMap3, function2Dispatcher2);
+            if (composer.O || !v3.i.a(composer.K(), keyHash3)) {
+                v2_2.h(keyHash3, composer, keyHash3, function2Dispatcher3);
+            }
+            P.d_2.V(composer, modifierMaterialize3, function2Dispatcher4);
+            Lesson lesson = this.lesson;
+            String title = lesson.title;
+            N0.k_2 titleWeight = N0.k_2.h;
+            j2_2.b(title, null, 0L, V3.b(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
+                    0, 131030);
+            T0_2 colorsLocal = I_2.a;
+            long secondaryColor = ((G_2) composer.k(colorsLocal)).s;
+            long descriptionSize = V3.b(13);
+            j2_2.b(lesson.description, null, secondaryColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                    131058);
+            // Closes the text column. The duration label below is therefore a direct child of the
+            // row, placed after the column.
+            composer.p(true);
+            // minutes is appended as-is with a fixed suffix; no rounding or formatting is applied.
+            j2_2.b(lesson.minutes + "\ubd84", null, ((G_2) composer.k(colorsLocal)).s, V3.b(12), null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 3072, 0, 131058);
+            composer.p(true);
+        }
+        return g3.m_2.a;
+    }
+}

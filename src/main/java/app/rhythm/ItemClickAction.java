@@ -1,0 +1,37 @@
+package app.rhythm;
+
+import app.lessons.Lesson;
+
+/**
+ * Click callback for a lesson row. Every variant forwards lesson.id to onClick, and the id is read
+ * at click time rather than at construction.
+ */
+public final class ItemClickAction implements u3.a_2 {
+    public final int variant;
+    public final u3.c_2 onClick;
+    public final Lesson lesson;
+
+    public ItemClickAction(u3.c_2 onClick, Lesson lesson, int variant) {
+        this.variant = variant;
+        this.onClick = onClick;
+        this.lesson = lesson;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                {
+                    String id = this.lesson.id;
+                    this.onClick.g(id);
+                    return g3.m_2.a;
+                }
+            default:
+                {
+                    String id = this.lesson.id;
+                    this.onClick.g(id);
+                    return g3.m_2.a;
+                }
+        }
+    }
+}

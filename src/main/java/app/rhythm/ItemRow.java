@@ -1,0 +1,64 @@
+package app.rhythm;
+
+import P.Z_2;
+
+import java.util.Set;
+
+import app.chords.ui.ItemRowKt;
+
+import app.lessons.Lesson;
+
+/**
+ * Lazy-list item for one lesson. The shown number is index + 1, so the first row reads 1.
+ */
+public final class ItemRow implements u3.f_2 {
+    public final int index;
+    public final Lesson lesson;
+    public final Lesson selectedLesson;
+    public final u3.c_2 onSelect;
+    public final Z_2 doneIds;
+
+    public ItemRow(int index, Lesson lesson, Lesson selectedLesson, u3.c_2 onSelect, Z_2 doneIds) {
+        this.index = index;
+        this.lesson = lesson;
+        this.selectedLesson = selectedLesson;
+        this.onSelect = onSelect;
+        this.doneIds = doneIds;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        y.c_2 itemScope = (y.c_2) obj;
+        P.p_2 composer = (P.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        v3.i.f(itemScope, "$this$item");
+        if ((intValue & 0x11) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            int i = this.index + 1;
+            // The done set is read during composition, so a change to it recomposes this item.
+            Set set = (Set) this.doneIds.getValue();
+            Lesson lesson = this.lesson;
+            String id = lesson.id;
+            boolean contains = set.contains(id);
+            Lesson lesson2 = this.selectedLesson;
+            // A null selectedLesson compares id with null, which is false, so no row is selected.
+            // lesson.id must not be null.
+            boolean selected = id.equals(lesson2 != null ? lesson2.id : null);
+            composer.U(-143281670);
+            u3.c_2 function1 = this.onSelect;
+            // The non-short-circuit | makes both change checks run, so each records its value. The
+            // click action is rebuilt only when onSelect or lesson changes.
+            boolean zChanged = composer.f(function1) | composer.h(lesson);
+            Object objRememberedValue = composer.K();
+            if (zChanged || objRememberedValue == P.l_2.a) {
+                objRememberedValue = new ItemClickAction(function1, lesson, 1);
+                composer.e0(objRememberedValue);
+            }
+            u3.a_2 function0 = (u3.a_2) objRememberedValue;
+            composer.p(false);
+            ItemRowKt.ItemRow(i, lesson, contains, selected, function0, composer, 0);
+        }
+        return g3.m_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.rhythm;
+
+import P.H_2;
+import P.Z_2;
+
+import android.view.View;
+
+import metronome.PlayState;
+
+/**
+ * DisposableEffect body that sets keepScreenOn from the current play state. The value is read once
+ * per run, so later changes apply only when the effect restarts.
+ */
+public final class KeepScreenOnEffect implements u3.c_2 {
+    public final int variant;
+    public final View view;
+    public final Z_2 playState;
+
+    public KeepScreenOnEffect(View view, Z_2 playState, int variant) {
+        this.variant = variant;
+        this.view = view;
+        this.playState = playState;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        int variant = this.variant;
+        H_2 disposableScope = (H_2) obj;
+        switch (variant) {
+            case 0:
+                {
+                    v3.i.f(disposableScope, "$this$DisposableEffect");
+                    boolean playing = ((PlayState) this.playState.getValue()).isPlaying;
+                    View view = this.view;
+                    view.setKeepScreenOn(playing);
+                    // The returned disposable carries the same variant as this effect.
+                    return new ScreenOnDisposable(view, 0);
+                }
+            default:
+                {
+                    v3.i.f(disposableScope, "$this$DisposableEffect");
+                    boolean playing = ((PlayState) this.playState.getValue()).isPlaying;
+                    View view = this.view;
+                    view.setKeepScreenOn(playing);
+                    return new ScreenOnDisposable(view, 1);
+                }
+        }
+    }
+}

@@ -1,0 +1,264 @@
+package app.rhythm;
+
+import M.G_2;
+import M.I_2;
+import M.d1_2;
+import M.j2_2;
+
+import P.T0_2;
+import P.j0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.Iterator;
+
+import app.actions.ChordAction;
+import app.chords.ChordShape;
+import app.chords.ui.DialogHelpers;
+import app.chords.ui.MetronomeScreens;
+import app.chords.ui.UnitPacking;
+import app.lessons.ImageItem;
+import app.lessons.Lesson;
+import app.song.TaskRunner;
+
+import composables.ButtonComposables;
+import composables.Palette;
+
+import metronome.NoteValue;
+
+import text.StringFormat;
+
+import util.NodeHelpers;
+
+import x.d0_2;
+import x.e0_2;
+
+/**
+ * Composable body chosen by index. The type of captured depends on index: 0 ImageItem, 1 Lesson, 2
+ * the selected NoteValue, 3 the u3.a_2 click handler, and any other value a ChordShape that may be
+ * null. A mismatched pair throws ClassCastException.
+ */
+public final class LevelLambda implements u3.e_2 {
+    public final int index;
+    public final Object captured;
+
+    public LevelLambda(int index, Object captured) {
+        this.index = index;
+        this.captured = captured;
+    }
+
+    /**
+     * Every branch returns g3.m_2.a. The body is skipped with composer.P() only when the low two
+     * bits of changedObj equal 2 and composer.B() is true.
+     */
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        switch (index) {
+            case 0: {
+                P.p_2 composer = (P.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
+                    String text = ((ImageItem) this.captured).text;
+                    b0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(b0.n_2.a, 14);
+                    long fontSize = UnitPacking.sp(15);
+                    long lineHeight = UnitPacking.sp(22);
+                    j2_2.b(text, modifier, Palette.heading, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
+                } else {
+                    composer.P();
+                }
+                return g3.m_2.a;
+            }
+            case 1: {
+                Lesson lesson = (Lesson) this.captured;
+                P.p_2 composer = (P.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
+                    b0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(b0.n_2.a, 16);
+                    x.s_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
+                    int compositeKeyHash = composer.P_3;
+                    j0_2 localMap = composer.m();
+                    b0.q_2 materializedModifier = b0.a_2.d(composer, paddedModifier);
+                    z0.k_2.c.getClass();
+                    z0.i nodeFactory = z0.j_2.b;
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    P.d_2.V(composer, columnPolicy, z0.j_2.f);
+                    P.d_2.V(composer, localMap, z0.j_2.e);
+                    z0.h_2 setKeyHash = z0.j_2.g;
+                    // The key hash is written only for a new node or when the value from
+                    // composer.K() differs, so an unchanged hash is not rewritten.
+                    if ((composer.O || !v3.i.a(composer.K(), compositeKeyHash))) {
+                        NodeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    }
+                    P.d_2.V(composer, materializedModifier, z0.j_2.d);
+                    // chapter must not be null because String.concat throws NullPointerException.
+                    // title, subtitle and minutes go through + and would print "null" instead.
+                    String chapter = lesson.chapter;
+                    T0_2 colorScheme = I_2.a;
+                    j2_2.b("\ub2e4\uc74c \ub808\uc2a8 \u00b7 ".concat(chapter), null, i0.u_2.b(0.8f, ((G_2) composer.k(colorScheme)).b), UnitPacking.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    j2_2.b(lesson.title, null, ((G_2) composer.k(colorScheme)).b, UnitPacking.sp(20), null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    j2_2.b(lesson.subtitle + " \u00b7 \uc57d " + lesson.minutes + "\ubd84", null, i0.u_2.b(0.85f, ((G_2) composer.k(colorScheme)).b), UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    composer.p(true);
+                } else {
+                    composer.P();
+                }
+                return g3.m_2.a;
+            }
+            // One chip per entry of NoteValue.options, in iteration order.
+            case 2: {
+                P.p_2 composer = (P.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
+                    x.g_2 spacing = x.j_2.g(6);
+                    b0.n_2 baseModifier = b0.n_2.a;
+                    e0_2 rowPolicy = d0_2.b(spacing, b0.b_2.m, composer, 6);
+                    int compositeKeyHash = composer.P_3;
+                    j0_2 localMap = composer.m();
+                    b0.q_2 materializedModifier = b0.a_2.d(composer, baseModifier);
+                    z0.k_2.c.getClass();
+                    z0.i nodeFactory = z0.j_2.b;
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    P.d_2.V(composer, rowPolicy, z0.j_2.f);
+                    P.d_2.V(composer, localMap, z0.j_2.e);
+                    z0.h_2 setKeyHash = z0.j_2.g;
+                    if ((composer.O || !v3.i.a(composer.K(), compositeKeyHash))) {
+                        NodeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    }
+                    P.d_2.V(composer, materializedModifier, z0.j_2.d);
+                    // Each composer.U call in this block is closed by exactly one
+                    // composer.p(false). The per-chip pair closes inside the loop and this outer
+                    // one after it, so keep them paired when editing.
+                    composer.U(-537494321);
+                    Iterator noteIterator = NoteValue.options.iterator();
+                    while (noteIterator.hasNext()) {
+                        NoteValue noteValue = (NoteValue) noteIterator.next();
+                        String label = noteValue.label;
+                        // Reference comparison. Only the identical NoteValue instance is marked
+                        // selected.
+                        boolean selected = noteValue == (NoteValue) this.captured;
+                        composer.U(-1219528727);
+                        boolean invalid = composer.f(noteValue);
+                        Object remembered = composer.K();
+                        // The TaskRunner is rebuilt when composer.f reports the note changed or
+                        // nothing is stored yet (P.l_2.a). Otherwise the stored handler is reused.
+                        if (invalid || remembered == P.l_2.a) {
+                            remembered = new TaskRunner(3, noteValue);
+                            composer.e0(remembered);
+                        }
+                        u3.a_2 onClick = (u3.a_2) remembered;
+                        composer.p(false);
+                        MetronomeScreens.OptionChip(label, selected, onClick, composer, 6);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                } else {
+                    composer.P();
+                }
+                return g3.m_2.a;
+            }
+            case 3: {
+                P.p_2 composer = (P.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
+                    u3.a_2 onClick = (u3.a_2) this.captured;
+                    X.a_2 content = ButtonComposables.textButtonLabel;
+                    d1_2.f(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368);
+                } else {
+                    composer.P();
+                }
+                return g3.m_2.a;
+            }
+            // A null shape skips the diagram and shows only the fixed message. The column still
+            // opens and closes with composer.p(true).
+            default: {
+                ChordShape shape = (ChordShape) this.captured;
+                P.p_2 composer = (P.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
+                    b0.n_2 baseModifier = b0.n_2.a;
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    b0.g_2 horizontalAlignment = b0.b_2.q;
+                    x.s_2 columnPolicy = x.q_2.a(x.j_2.c, horizontalAlignment, composer, 48);
+                    int compositeKeyHash = composer.P_3;
+                    j0_2 localMap = composer.m();
+                    b0.q_2 materializedModifier = b0.a_2.d(composer, fillMaxWidth);
+                    z0.k_2.c.getClass();
+                    z0.i nodeFactory = z0.j_2.b;
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    P.d_2.V(composer, columnPolicy, z0.j_2.f);
+                    P.d_2.V(composer, localMap, z0.j_2.e);
+                    z0.h_2 setKeyHash = z0.j_2.g;
+                    if ((composer.O || !v3.i.a(composer.K(), compositeKeyHash))) {
+                        NodeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    }
+                    P.d_2.V(composer, materializedModifier, z0.j_2.d);
+                    if (shape != null) {
+                        composer.U(-92788204);
+                        DialogHelpers.ChordDiagram(shape, 180, false, composer, 48);
+                        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 8));
+                        composer.U(2075220061);
+                        // The hint shows only for a fallback shape, but its U/p(false) pair runs
+                        // either way.
+                        if (shape.isFallback) {
+                            long hintSize = UnitPacking.sp(12);
+                            j2_2.b("\uc0ac\uc804\uc5d0 \uc5c6\ub294 \ucf54\ub4dc\ub77c \ube44\uc2b7\ud55c \uae30\ubcf8 \ucf54\ub4dc\ub85c \ubcf4\uc5ec \uc90d\ub2c8\ub2e4.", null, ((G_2) composer.k(I_2.a)).s, hintSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
+                        }
+                        composer.p(false);
+                        // index of the first string that is not muted, or -1
+                        Iterator fretIterator = shape.frets.iterator();
+                        int firstPlayedString = -1;
+                        int stringIndex = 0;
+                        while (fretIterator.hasNext()) {
+                            // A negative fret marks a muted string; fret 0 still counts as played.
+                            if (((Number) fretIterator.next()).intValue() >= 0) {
+                                firstPlayedString = stringIndex;
+                                break;
+                            }
+                            ++stringIndex;
+                        }
+                        // Only a positive index gives a numbered label. For frets starting [-1, 3,
+                        // ...], firstPlayedString is 1, so the number shown is 6 - 1 = 5. Index 0
+                        // takes the fixed text.
+                        String posLabel = firstPlayedString > 0 ? (6 - firstPlayedString + "\ubc88 \uc904\ubd80\ud130 \uce69\ub2c8\ub2e4") : "6\uc904\uc744 \ubaa8\ub450 \uce69\ub2c8\ub2e4";
+                        // No barre text is added when barreFret is 0 or negative.
+                        String barreLabel = shape.barreFret > 0 ? StringFormat.surround(shape.barreFret, " \u00b7 \uac80\uc9c0\ub85c ", "\ud504\ub81b \ubc14\ub808") : "";
+                        String strumLabel = posLabel + barreLabel;
+                        long noteSize = UnitPacking.sp(13);
+                        j2_2.b(strumLabel, null, ((G_2) composer.k(I_2.a)).s, noteSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+                        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 12));
+                        composer.U(2075234640);
+                        // The ChordAction is rebuilt when composer.h reports the shape changed or
+                        // nothing is stored yet. Otherwise the stored one is reused.
+                        boolean invalid = composer.h(shape);
+                        Object remembered = composer.K();
+                        if (invalid || remembered == P.l_2.a) {
+                            remembered = new ChordAction(shape, 1);
+                            composer.e0(remembered);
+                        }
+                        u3.a_2 onClick = (u3.a_2) remembered;
+                        composer.p(false);
+                        d1_2.b(onClick, null, false, null, null, null, null, null, null, ButtonComposables.buttonLabel, composer, 805306368, 510);
+                        composer.p(false);
+                    } else {
+                        composer.U(-92884087);
+                        j2_2.b("\uc774 \ucf54\ub4dc\uc758 \uc6b4\uc9c0\ub97c \ucc3e\uc9c0 \ubabb\ud588\uc2b5\ub2c8\ub2e4.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                } else {
+                    composer.P();
+                }
+                return g3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package app.rhythm;
+
+import H3.N_2;
+
+import P.Z_2;
+import P.d0_2;
+
+import android.content.SharedPreferences;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import app.chords.ui.LessonScreensKt;
+
+import app.lessons.Lesson;
+import app.lessons.LessonRepository;
+
+import metronome.MetronomeController;
+import metronome.NoteValue;
+import metronome.PlayState;
+
+/**
+ * Variant 0 flips a lesson's done mark and persists it. Variant 1 stops or starts the metronome
+ * preview. Each constructor fixes its variant, and the fields are cast back to match it.
+ */
+public final class MarkDoneAction implements u3.a_2 {
+    public final int variant;
+    public final Object primary;
+    public final boolean flag;
+    public final Object secondary;
+    public final Object handler;
+
+    public MarkDoneAction(Lesson lesson, boolean done, Lesson nextLesson, u3.c_2 onSelect) {
+        this.variant = 0;
+        this.primary = lesson;
+        this.flag = done;
+        this.secondary = nextLesson;
+        this.handler = onSelect;
+    }
+
+    public MarkDoneAction(boolean stopIfPlaying, u3.a_2 action, Z_2 playState, d0_2 intState) {
+        this.variant = 1;
+        this.flag = stopIfPlaying;
+        this.primary = action;
+        this.secondary = playState;
+        this.handler = intState;
+    }
+
+    @Override
+    public final Object a() {
+        g3.m_2 unit = g3.m_2.a;
+        Object obj = this.handler;
+        Object obj2 = this.primary;
+        Object obj3 = this.secondary;
+        boolean z = this.flag;
+        switch (this.variant) {
+            case 0:
+                {
+                    SharedPreferences unusedPrefs = LessonRepository.prefs;
+                    String id = ((Lesson) obj2).id;
+                    N_2 doneFlow = LessonRepository.doneFlow;
+                    Set set = (Set) doneFlow.getValue();
+                    LinkedHashSet updated;
+                    // flag is the current done state. The new set is built from the current flow
+                    // value, published, and then saved.
+                    if (!z) {
+                        updated = h3.y_2.b(set, id);
+                    } else {
+                        updated = h3.y_2.a(set, id);
+                    }
+                    doneFlow.getClass();
+                    // The flow is updated before prefs is checked. If prefs was never set, the
+                    // in-memory state changes but nothing is saved.
+                    doneFlow.j(null, updated);
+                    SharedPreferences sharedPreferences = LessonRepository.prefs;
+                    if (sharedPreferences == null) {
+                        v3.i.j("prefs");
+                        throw null;
+                    }
+                    // apply() writes in the background; the call returns before the write
+                    // completes.
+                    sharedPreferences.edit().putStringSet("done", updated).apply();
+                    // Only marking a lesson done moves the selection on. A null next lesson leaves
+                    // the selection unchanged.
+                    if (!z) {
+                        Lesson lesson2 = (Lesson) obj3;
+                        if (lesson2 != null) {
+                            String nextId = lesson2.id;
+                            ((u3.c_2) obj).g(nextId);
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                // Stops only when stopIfPlaying is set and playback is running. Otherwise it runs
+                // action and starts a preview, even if something is already playing.
+                if (z && ((PlayState) ((Z_2) obj3).getValue()).isPlaying) {
+                    MetronomeController unusedController = MetronomeController.INSTANCE;
+                    MetronomeController.stop();
+                } else {
+                    ((u3.a_2) obj2).a();
+                    // The preview measure takes the int state value plus a fixed 4 and
+                    // NoteValue.QUARTER.
+                    MetronomeController.INSTANCE.startPreview(LessonScreensKt.measureWithTimeSignature(((d0_2) obj).g(), 4, NoteValue.QUARTER));
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.rhythm;
+
+import M.j2_2;
+import M.n0;
+
+import app.chords.ui.PlayIcons;
+import app.chords.ui.StopIcons;
+
+import x.f0_2;
+
+/**
+ * Button content that shows the stop icon and label while running, otherwise the play ones.
+ */
+public final class PlayPauseButtonLambda implements u3.f_2 {
+    public final boolean running;
+
+    public PlayPauseButtonLambda(boolean running) {
+        this.running = running;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object composerObj, Object changedObj) {
+        f0_2 rowScope = (f0_2) receiver;
+        P.p_2 composer = (P.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        v3.i.f(rowScope, "$this$Button");
+        if ((changed & 0x11) != 16 || !composer.B()) {
+            boolean running = this.running;
+            n0.a(running ? StopIcons.getStopIcon() : PlayIcons.getPlayIcon(), null, null, 0L, composer, 48, 12);
+            // Fixed 4-unit gap between the icon and the text.
+            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(4));
+            j2_2.b((running ? "정지" : "시작"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.P();
+        }
+        return g3.m_2.a;
+    }
+}

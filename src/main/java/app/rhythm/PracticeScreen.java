@@ -1,0 +1,350 @@
+package app.rhythm;
+
+import M.G_2;
+import M.I_2;
+import M.d1_2;
+import M.j2_2;
+
+import P.T0_2;
+import P.T_2;
+import P.Z_2;
+import P.d0_2;
+import P.j0_2;
+
+import app.lessons.ChordList;
+import app.theme.Colors;
+import app.ui.ControlsKt;
+import app.ui.PracticeScreenUiKt;
+import app.chords.ui.UnitPacking;
+
+import i0.J;
+
+import java.util.List;
+
+import metronome.MetronomeSettings;
+import metronome.PlayState;
+
+import p2.N_2;
+import p2.v2_2;
+
+import x.e0_2;
+import x.g0_2;
+
+/**
+ * Body of the chord-change practice screen: a padded column with title, description, current and
+ * next chord cards, a four-dot beat row, and a bpm row with a play toggle.
+ */
+public final class PracticeScreen implements u3.e_2 {
+    public final ChordList chordList;
+    public final boolean running;
+    public final int chordIndex;
+    public final u3.c_2 onChordSelected;
+    public final int beat;
+    public final int changeCount;
+    public final d0_2 bpm;
+    public final Z_2 playState;
+    public final u3.a_2 onTogglePlay;
+    public final Z_2 settings;
+
+    public PracticeScreen(ChordList chordList, boolean running, int chordIndex, u3.c_2 onChordSelected, int beat, int changeCount, d0_2 bpm, Z_2 playState, u3.a_2 onTogglePlay, Z_2 settings) {
+        this.chordList = chordList;
+        this.running = running;
+        this.chordIndex = chordIndex;
+        this.onChordSelected = onChordSelected;
+        this.beat = beat;
+        this.changeCount = changeCount;
+        this.bpm = bpm;
+        this.playState = playState;
+        this.onTogglePlay = onTogglePlay;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object f(Object composerObject, Object changedObject) {
+        P.p_2 composer = (P.p_2) composerObject;
+        // Drawing is skipped only when the low two bits of the changed mask equal 2 and
+        // composer.B() is true. In that case composer.P() runs in the else branch.
+        if ((((Number) changedObject).intValue() & 3) != 2 || !composer.B()) {
+            b0.n_2 modifier = b0.n_2.a;
+            float f = 14;
+            b0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, f);
+            float f2 = 10;
+            x.s_2 columnPolicy = x.q_2.a(x.j_2.g(f2), b0.b_2.p, composer, 6);
+            int columnHash = composer.P_3;
+            j0_2 columnLocals = composer.m();
+            b0.q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
+            z0.k_2.c.getClass();
+            z0.i nodeFactory = z0.j_2.b;
+            // Each layout node repeats this order: Y(), then l(nodeFactory) or h0() depending on
+            // composer.O, then policy, locals, hash and modifier. The hash is written only when
+            // composer.O is set or the stored value differs. Each node pairs with a later p(true),
+            // closed in reverse order.
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            z0.h_2 setPolicy = z0.j_2.f;
+            P.d_2.V(composer, columnPolicy, setPolicy);
+            z0.h_2 setLocals = z0.j_2.e;
+            P.d_2.V(composer, columnLocals, setLocals);
+            z0.h_2 setHash = z0.j_2.g;
+            if (composer.O || !v3.i.a(composer.K(), columnHash)) {
+                v2_2.h(columnHash, composer, columnHash, setHash);
+            }
+            z0.h_2 setModifier = z0.j_2.d;
+            P.d_2.V(composer, columnModifier, setModifier);
+            N0.k_2 bold = N0.k_2.i_2;
+            j2_2.b("코드 전환 연습", null, 0L, UnitPacking.sp(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            ChordList chordList = this.chordList;
+            chordList.getClass();
+            List chords = chordList.chords;
+            StringBuilder sb = new StringBuilder("4박마다 ");
+            // The whole chord list goes in through h3.l_2.u with " → " between entries, so the
+            // text grows with the list.
+            sb.append(h3.l_2.u(chords, " → ", null, null, null, 62));
+            sb.append(" 순서로 바꿉니다. 바꾸기 직전 박에서 손을 미리 옮깁니다.");
+            long descriptionSize = UnitPacking.sp(13);
+            T0_2 colorSchemeLocal = I_2.a;
+            j2_2.b(sb.toString(), null, ((G_2) composer.k(colorSchemeLocal)).s, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            e0_2 chordRowPolicy = x.d0_2.b(x.j_2.g(f2), b0.b_2.o, composer, 54);
+            int chordRowHash = composer.P_3;
+            j0_2 chordRowLocals = composer.m();
+            b0.q_2 chordRowModifier = b0.a_2.d(composer, modifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            P.d_2.V(composer, chordRowPolicy, setPolicy);
+            P.d_2.V(composer, chordRowLocals, setLocals);
+            if (composer.O || !v3.i.a(composer.K(), chordRowHash)) {
+                v2_2.h(chordRowHash, composer, chordRowHash, setHash);
+            }
+            P.d_2.V(composer, chordRowModifier, setModifier);
+            b0.g_2 centerHorizontally = b0.b_2.q;
+            x.d_2 top = x.j_2.c;
+            x.s_2 currentPolicy = x.q_2.a(top, centerHorizontally, composer, 48);
+            int currentHash = composer.P_3;
+            j0_2 currentLocals = composer.m();
+            b0.q_2 currentModifier = b0.a_2.d(composer, modifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            P.d_2.V(composer, currentPolicy, setPolicy);
+            P.d_2.V(composer, currentLocals, setLocals);
+            if (composer.O || !v3.i.a(composer.K(), currentHash)) {
+                v2_2.h(currentHash, composer, currentHash, setHash);
+            }
+            P.d_2.V(composer, currentModifier, setModifier);
+            boolean running = this.running;
+            // The current card's label depends only on running.
+            String currentLabel = running ? "지금" : "처음";
+            long labelSize = UnitPacking.sp(12);
+            j2_2.b(currentLabel, null, ((G_2) composer.k(colorSchemeLocal)).a, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            int chordIndex = this.chordIndex;
+            // chordIndex must be a valid index into chords; an out-of-range value throws
+            // IndexOutOfBoundsException here.
+            String currentChord = (String) chords.get(chordIndex);
+            float f4 = 120;
+            composer.U(-746989624);
+            u3.c_2 onChordSelected = this.onChordSelected;
+            // Uses | rather than || so every composer.f, h and d call runs on each pass.
+            // Short-circuiting would skip the later comparisons once an earlier one reported a
+            // change.
+            boolean currentChanged = composer.f(onChordSelected) | composer.h(chordList) | composer.d(chordIndex);
+            Object rememberedCurrent = composer.K();
+            T_2 empty = P.l_2.a;
+            // The lambda is rebuilt when a key changed or nothing is stored yet (the P.l_2.a
+            // marker). Otherwise the stored instance is reused.
+            if (currentChanged || rememberedCurrent == empty) {
+                rememberedCurrent = new ChordItemLambda(onChordSelected, chordList, chordIndex, 0);
+                composer.e0(rememberedCurrent);
+            }
+            u3.a_2 onCurrentClick = (u3.a_2) rememberedCurrent;
+            composer.p(false);
+            PracticeScreenUiKt.ChordCard(currentChord, f4, onCurrentClick, composer, 48);
+            // Pairs with the current-chord column opened above.
+            composer.p(true);
+            x.s_2 nextPolicy = x.q_2.a(top, centerHorizontally, composer, 48);
+            int nextHash = composer.P_3;
+            j0_2 nextLocals = composer.m();
+            b0.q_2 nextModifier = b0.a_2.d(composer, modifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            P.d_2.V(composer, nextPolicy, setPolicy);
+            P.d_2.V(composer, nextLocals, setLocals);
+            if (composer.O || !v3.i.a(composer.K(), nextHash)) {
+                v2_2.h(nextHash, composer, nextHash, setHash);
+            }
+            P.d_2.V(composer, nextModifier, setModifier);
+            int beat = this.beat;
+            boolean ready;
+            // ready holds only on beat 3 while running, the last of the four dots (0–3).
+            if (!running || beat != 3) {
+                ready = false;
+            } else {
+                ready = true;
+            }
+            String nextLabel = ready ? "준비!" : "다음";
+            long nextLabelSize = UnitPacking.sp(12);
+            composer.U(-746979923);
+            long nextLabelColor;
+            if (ready) {
+                nextLabelColor = Colors.HIGHLIGHT;
+            } else {
+                nextLabelColor = ((G_2) composer.k(colorSchemeLocal)).s;
+            }
+            composer.p(false);
+            j2_2.b(nextLabel, null, nextLabelColor, nextLabelSize, null, ready ? bold : N0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+            // The next chord wraps like ChordItemLambda kind 1: the last index shows the first
+            // chord. An empty list has already failed at the current-chord lookup.
+            String nextChord = (String) chords.get((chordIndex + 1) % chords.size());
+            float f5 = 72;
+            composer.U(-746973442);
+            boolean nextChanged = composer.f(onChordSelected) | composer.h(chordList) | composer.d(chordIndex);
+            Object rememberedNext = composer.K();
+            if (nextChanged || rememberedNext == empty) {
+                // Kind 1 makes a click on the next card select the following chord, not the shown
+                // current one.
+                rememberedNext = new ChordItemLambda(onChordSelected, chordList, chordIndex, 1);
+                composer.e0(rememberedNext);
+            }
+            u3.a_2 onNextClick = (u3.a_2) rememberedNext;
+            composer.p(false);
+            PracticeScreenUiKt.ChordCard(nextChord, f5, onNextClick, composer, 48);
+            // Ends the next-chord column; the p(true) after it ends the chord row.
+            composer.p(true);
+            composer.p(true);
+            e0_2 beatRowPolicy = x.d0_2.b(x.j_2.g(8), b0.b_2.m, composer, 6);
+            int beatRowHash = composer.P_3;
+            j0_2 beatRowLocals = composer.m();
+            b0.q_2 beatRowModifier = b0.a_2.d(composer, modifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            P.d_2.V(composer, beatRowPolicy, setPolicy);
+            P.d_2.V(composer, beatRowLocals, setLocals);
+            if (composer.O || !v3.i.a(composer.K(), beatRowHash)) {
+                v2_2.h(beatRowHash, composer, beatRowHash, setHash);
+            }
+            P.d_2.V(composer, beatRowModifier, setModifier);
+            composer.U(1152416650);
+            // One dot per beat; the current beat is highlighted.
+            for (int dotIndex = 0; dotIndex < 4; dotIndex++) {
+                b0.q_2 dotModifier = N_2.a(androidx.compose.foundation.layout.c_2.i(modifier, f), D.e_2.a);
+                long dotColor;
+                // Only a beat from 0 to 3 highlights a dot; any other value leaves all four plain.
+                // Each branch uses its own group key.
+                if (dotIndex == beat) {
+                    composer.U(-746961835);
+                    dotColor = ((G_2) composer.k(I_2.a)).a;
+                } else {
+                    composer.U(-746960580);
+                    dotColor = ((G_2) composer.k(I_2.a)).r;
+                }
+                composer.p(false);
+                x.n_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotColor, J.a), composer, 0);
+            }
+            composer.p(false);
+            composer.U(1152425081);
+            // The change counter is shown only while running.
+            if (running) {
+                String countText = "  바꾼 횟수 " + this.changeCount;
+                long countSize = UnitPacking.sp(13);
+                j2_2.b(countText, null, ((G_2) composer.k(I_2.a)).s, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            }
+            composer.p(false);
+            composer.p(true);
+            b0.h_2 centerVertically = b0.b_2.n;
+            e0_2 bpmRowPolicy = x.d0_2.b(x.j_2.a, centerVertically, composer, 48);
+            int bpmRowHash = composer.P_3;
+            j0_2 bpmRowLocals = composer.m();
+            b0.q_2 bpmRowModifier = b0.a_2.d(composer, modifier);
+            z0.k_2.c.getClass();
+            z0.i bpmRowFactory = z0.j_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(bpmRowFactory);
+            } else {
+                composer.h0();
+            }
+            P.d_2.V(composer, bpmRowPolicy, z0.j_2.f);
+            P.d_2.V(composer, bpmRowLocals, z0.j_2.e);
+            z0.h_2 setBpmRowHash = z0.j_2.g;
+            if (composer.O || !v3.i.a(composer.K(), bpmRowHash)) {
+                v2_2.h(bpmRowHash, composer, bpmRowHash, setBpmRowHash);
+            }
+            P.d_2.V(composer, bpmRowModifier, z0.j_2.d);
+            g0_2 rowScope = g0_2.a;
+            composer.U(1152432248);
+            d0_2 bpm = this.bpm;
+            // running is a key because BpmStepLambda fixes it at construction. Without it, a stale
+            // value would decide whether previews update.
+            boolean decreaseChanged = composer.f(bpm) | composer.g(running);
+            Object rememberedDecrease = composer.K();
+            if (decreaseChanged || rememberedDecrease == empty) {
+                rememberedDecrease = new BpmStepLambda(0, bpm, running);
+                composer.e0(rememberedDecrease);
+            }
+            u3.a_2 onDecrease = (u3.a_2) rememberedDecrease;
+            composer.p(false);
+            d1_2.f(onDecrease, null, false, null, null, null, null, null, null, BpmButtonContent.decrease, composer, 805306368);
+            StringBuilder bpmBuilder = new StringBuilder();
+            bpmBuilder.append(bpm.g());
+            bpmBuilder.append(" BPM");
+            String bpmText = bpmBuilder.toString();
+            float f6 = 80;
+            b0.q_2 bpmTextModifier = androidx.compose.foundation.layout.c_2.m(f6);
+            N0.k_2 semiBold = N0.k_2.h;
+            j2_2.b(bpmText, bpmTextModifier, 0L, 0L, null, semiBold, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130524);
+            composer.U(1152443096);
+            boolean increaseChanged = composer.f(bpm) | composer.g(running);
+            Object rememberedIncrease = composer.K();
+            if (increaseChanged || rememberedIncrease == empty) {
+                rememberedIncrease = new BpmStepLambda(1, bpm, running);
+                composer.e0(rememberedIncrease);
+            }
+            u3.a_2 onIncrease = (u3.a_2) rememberedIncrease;
+            composer.p(false);
+            d1_2.f(onIncrease, null, false, null, null, null, null, null, null, BpmButtonContent.increase, composer, 805306368);
+            x.c_2.a(composer, rowScope.a(modifier, true));
+            Z_2 playState = this.playState;
+            // Shows playing only when running, the play state reports isPlaying, and settings
+            // holds a value; if any one fails, it shows stopped.
+            boolean playing = running && ((PlayState) playState.getValue()).isPlaying && (MetronomeSettings) settings.getValue() != null;
+            composer.U(1152451225);
+            boolean toggleChanged = composer.g(running) | composer.f(playState);
+            u3.a_2 onTogglePlay = this.onTogglePlay;
+            boolean toggleInputsChanged = toggleChanged | composer.f(onTogglePlay) | composer.f(bpm);
+            Object rememberedToggle = composer.K();
+            // Keyed on running, playState, onTogglePlay and bpm, the four values MarkDoneAction is
+            // built from.
+            if (toggleInputsChanged || rememberedToggle == empty) {
+                rememberedToggle = new MarkDoneAction(running, onTogglePlay, playState, bpm);
+                composer.e0(rememberedToggle);
+            }
+            u3.a_2 onToggle = (u3.a_2) rememberedToggle;
+            composer.p(false);
+            ControlsKt.ToggleButton(playing, onToggle, composer, 0);
+            // Ends the bpm row; the p(true) after it ends the outer column.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.P();
+        }
+        return g3.m_2.a;
+    }
+}

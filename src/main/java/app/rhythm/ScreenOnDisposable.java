@@ -1,0 +1,56 @@
+package app.rhythm;
+
+import H3.N_2;
+
+import P.G_2;
+
+import android.view.View;
+
+import app.metronome.Metronome;
+
+import metronome.MetronomeController;
+
+/**
+ * Dispose callback. Every mode clears keep-screen-on. Modes 0 and 1 do only that, mode 2 also
+ * stops Metronome and any preview, and any other mode stops only the preview.
+ */
+public final class ScreenOnDisposable implements G_2 {
+    public final int mode;
+    public final View view;
+
+    public ScreenOnDisposable(View view, int mode) {
+        this.mode = mode;
+        this.view = view;
+    }
+
+    @Override
+    public final void a() {
+        switch (mode) {
+            case 0:
+                view.setKeepScreenOn(false);
+                break;
+            case 1:
+                view.setKeepScreenOn(false);
+                break;
+            case 2: {
+                view.setKeepScreenOn(false);
+                Metronome.stop();
+                MetronomeController metronomeController = MetronomeController.instance;
+                // Stops only when a preview value is present, so disposing while idle does nothing
+                // more.
+                if (((N_2) MetronomeController.previewFlow.d).getValue() != null) {
+                    MetronomeController.stop();
+                }
+                break;
+            }
+            default: {
+                view.setKeepScreenOn(false);
+                MetronomeController metronomeController2 = MetronomeController.instance;
+                if (((N_2) MetronomeController.previewFlow.d).getValue() != null) {
+                    MetronomeController.stop();
+                }
+                break;
+            }
+        }
+    }
+}

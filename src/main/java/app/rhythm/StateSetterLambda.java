@@ -1,0 +1,167 @@
+package app.rhythm;
+
+import P.Z_2;
+
+import app.metronome.Metronome;
+
+/**
+ * One callback type shared by many setters; kind picks the branch and state is the holder it
+ * writes. Every branch returns the same g3.m_2.a value.
+ */
+public final class StateSetterLambda implements u3.c_2 {
+    public final int kind;
+    public final Z_2 state;
+
+    public StateSetterLambda(Z_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        try {
+            // Kinds 0–3, 6–8, 12 and 13 store the string unchanged. Kinds 4, 5 and any kind above
+            // 13 expect a Boolean, so the value type must match the kind or the cast throws
+            // ClassCastException.
+            switch (kind) {
+                case 0: {
+                    String text = (String) value;
+                    v3.i.f(text, "it");
+                    state.setValue(text);
+                    return g3.m_2.a;
+                }
+                case 1: {
+                    String text = (String) value;
+                    v3.i.f(text, "it");
+                    state.setValue(text);
+                    return g3.m_2.a;
+                }
+                case 2: {
+                    String text = (String) value;
+                    v3.i.f(text, "it");
+                    state.setValue(text);
+                    return g3.m_2.a;
+                }
+                case 3: {
+                    String text = (String) value;
+                    v3.i.f(text, "it");
+                    state.setValue(text);
+                    return g3.m_2.a;
+                }
+                case 4: {
+                    Boolean flag = (Boolean) value;
+                    // getClass() dereferences flag, so a null value throws NullPointerException
+                    // before the state is written or the metronome is stopped.
+                    flag.getClass();
+                    // The flag is stored before Metronome.stop() runs, so if stop throws, the new
+                    // value has already been kept.
+                    state.setValue(flag);
+                    Metronome.stop();
+                    return g3.m_2.a;
+                }
+                case 5: {
+                    Boolean flag = (Boolean) value;
+                    flag.getClass();
+                    state.setValue(flag);
+                    Metronome.stop();
+                    return g3.m_2.a;
+                }
+                case 6: {
+                    String text = (String) value;
+                    v3.i.f(text, "it");
+                    state.setValue(text);
+                    return g3.m_2.a;
+                }
+                case 7: {
+                    String text = (String) value;
+                    v3.i.f(text, "it");
+                    state.setValue(text);
+                    return g3.m_2.a;
+                }
+                case 8: {
+                    String text = (String) value;
+                    v3.i.f(text, "it");
+                    state.setValue(text);
+                    return g3.m_2.a;
+                }
+                case 9: {
+                    String text = (String) value;
+                    v3.i.f(text, "it");
+                    StringBuilder sb = new StringBuilder();
+                    int length = text.length();
+                    // Only characters passing Character.isDigit are kept, and that includes
+                    // non-ASCII Unicode digits. "1a2-3" becomes "123", and input with no digits
+                    // gives an empty string.
+                    for (int index = 0; index < length; index++) {
+                        char ch = text.charAt(index);
+                        if (Character.isDigit(ch)) {
+                            ((Appendable) sb).append(ch);
+                        }
+                    }
+                    String digits = sb.toString();
+                    v3.i.e(digits, "toString(...)");
+                    // The filtered digits, not the raw text, go to D3.j_2.s with 2. Kind 10 does
+                    // the same with 3.
+                    String limited = D3.j_2.s(2, digits);
+                    state.setValue(limited);
+                    return g3.m_2.a;
+                }
+                case 10: {
+                    String text = (String) value;
+                    v3.i.f(text, "it");
+                    StringBuilder sb = new StringBuilder();
+                    int length = text.length();
+                    for (int index = 0; index < length; index++) {
+                        char ch = text.charAt(index);
+                        if (Character.isDigit(ch)) {
+                            ((Appendable) sb).append(ch);
+                        }
+                    }
+                    String digits = sb.toString();
+                    v3.i.e(digits, "toString(...)");
+                    String limited = D3.j_2.s(3, digits);
+                    state.setValue(limited);
+                    return g3.m_2.a;
+                }
+                case 11: {
+                    String text = (String) value;
+                    v3.i.f(text, "it");
+                    // Unlike kinds 9 and 10, no digit filter runs here; the raw text goes to
+                    // D3.j_2.s with 5.
+                    String limited = D3.j_2.s(5, text);
+                    state.setValue(limited);
+                    return g3.m_2.a;
+                }
+                case 12: {
+                    String text = (String) value;
+                    v3.i.f(text, "it");
+                    state.setValue(text);
+                    return g3.m_2.a;
+                }
+                case 13: {
+                    String text = (String) value;
+                    v3.i.f(text, "it");
+                    state.setValue(text);
+                    return g3.m_2.a;
+                }
+                default: {
+                    // Any kind outside 0–13 lands here. booleanValue() throws NullPointerException
+                    // on a null value.
+                    Boolean flag = (Boolean) value;
+                    flag.booleanValue();
+                    state.setValue(flag);
+                    return g3.m_2.a;
+                }
+            }
+        } catch (Throwable th) {
+            // Whatever a branch throws propagates with its original type and is never wrapped.
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

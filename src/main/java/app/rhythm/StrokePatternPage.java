@@ -1,0 +1,267 @@
+package app.rhythm;
+
+import M.G_2;
+import M.I_2;
+import M.d1_2;
+import M.j2_2;
+
+import P.T_2;
+import P.Z_2;
+import P.d0_2;
+import P.j0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import i0.J;
+
+import app.lessons.StrumPattern;
+
+import metronome.MetronomeSettings;
+import metronome.PlayState;
+
+import app.chords.ui.V3;
+
+import p2.N_2;
+import p2.v2_2;
+
+import app.chords.ui.LessonScreensKt;
+
+import x.e0_2;
+import x.g0_2;
+
+import x0.F_2;
+
+// 스트로크 패턴, 현재 박 하이라이트, BPM 조절 버튼
+public final class StrokePatternPage implements u3.e_2 {
+    public final StrumPattern stroke;
+    public final int activeIndex;
+    public final d0_2 tempo;
+    public final boolean playing;
+    public final Z_2 settings;
+    public final u3.a_2 onTempoChange;
+    public final Z_2 selection;
+
+    public StrokePatternPage(StrumPattern strumPattern, int activeIndex, d0_2 tempo, boolean playing, Z_2 settings, u3.a_2 onTempoChange, Z_2 selection) {
+        this.stroke = strumPattern;
+        this.activeIndex = activeIndex;
+        this.tempo = tempo;
+        this.playing = playing;
+        this.settings = settings;
+        this.onTempoChange = onTempoChange;
+        this.selection = selection;
+    }
+
+    /**
+     * Draws a column: a title, one arrow cell and beat label for each character of stroke.strokes,
+     * a hint line, then a row with two BPM step buttons, the BPM text and the action button. Each
+     * composer.Y() node start is matched by a later composer.p(true), and each composer.U(key) by
+     * composer.p(false); keep those pairs together when moving calls.
+     */
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        P.p_2 composer = (P.p_2) obj;
+        // Drawing runs unless the low two bits of the second argument equal 2 and composer.B() is
+        // true; in that case only composer.P() runs.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+            b0.n_2 modifierFactory = b0.n_2.a;
+            b0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.b_2.h(modifierFactory, 14);
+            x.s_2 rowMeasurePolicy = x.q_2.a(x.j_2.g(10), b0.b_2.p, composer, 6);
+            int composeNodeKey = composer.P_3;
+            j0_2 compositionLocalMap = composer.m();
+            b0.q_2 modifierChainPlus = b0.a_2.d(composer, modifierFillMaxWidth);
+            z0.k_2.c.getClass();
+            z0.i constructor = z0.j_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.h0();
+            }
+            z0.h_2 setMeasurePolicy = z0.j_2.f;
+            P.d_2.V(composer, rowMeasurePolicy, setMeasurePolicy);
+            z0.h_2 setLocalMap = z0.j_2.e;
+            P.d_2.V(composer, compositionLocalMap, setLocalMap);
+            z0.h_2 setCompositeKey = z0.j_2.g;
+            if (composer.O || !v3.i.a(composer.K(), composeNodeKey)) {
+                v2_2.h(composeNodeKey, composer, composeNodeKey, setCompositeKey);
+            }
+            z0.h_2 setModifier = z0.j_2.d;
+            P.d_2.V(composer, modifierChainPlus, setModifier);
+            // stroke.name must be non-null, since String.concat throws NullPointerException on
+            // null.
+            j2_2.b("스트로크 · ".concat(this.stroke.name), null, 0L, V3.b(16), null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            e0_2 rowMeasurePolicy2 = x.d0_2.b(x.j_2.f, b0.b_2.m, composer, 6);
+            int rowNodeKey = composer.P_3;
+            j0_2 compositionLocalMap2 = composer.m();
+            b0.q_2 modifierChain2 = b0.a_2.d(composer, fillElement);
+            composer.Y();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.h0();
+            }
+            P.d_2.V(composer, rowMeasurePolicy2, setMeasurePolicy);
+            P.d_2.V(composer, compositionLocalMap2, setLocalMap);
+            if (composer.O || !v3.i.a(composer.K(), rowNodeKey)) {
+                v2_2.h(rowNodeKey, composer, rowNodeKey, setCompositeKey);
+            }
+            P.d_2.V(composer, modifierChain2, setModifier);
+            composer.U(-922689975);
+            // beatIndex advances once per character, rests included, so activeIndex counts
+            // characters of strokes; a value outside 0..length-1 highlights no cell.
+            int beatIndex = 0;
+            // 패턴 한 글자마다 화살표 칸과 박 번호
+            for (int charIndex = 0; charIndex < this.stroke.strokes.length(); charIndex++) {
+                char strokeChar = this.stroke.strokes.charAt(charIndex);
+                int nextBeatIndex = beatIndex + 1;
+                boolean active = beatIndex == this.activeIndex;
+                x.s_2 rowMeasurePolicy3 = x.q_2.a(x.j_2.c, b0.b_2.q, composer, 48);
+                int composeNodeKey2 = composer.P_3;
+                j0_2 compositionLocalMap3 = composer.m();
+                b0.q_2 modifierChain3 = b0.a_2.d(composer, modifierFactory);
+                z0.k_2.c.getClass();
+                z0.i constructor2 = z0.j_2.b;
+                composer.Y();
+                if (composer.O) {
+                    composer.l(constructor2);
+                } else {
+                    composer.h0();
+                }
+                z0.h_2 setMeasurePolicy2 = z0.j_2.f;
+                P.d_2.V(composer, rowMeasurePolicy3, setMeasurePolicy2);
+                z0.h_2 setLocalMap2 = z0.j_2.e;
+                P.d_2.V(composer, compositionLocalMap3, setLocalMap2);
+                z0.h_2 setCompositeKey2 = z0.j_2.g;
+                if (composer.O || !v3.i.a(composer.K(), composeNodeKey2)) {
+                    v2_2.h(composeNodeKey2, composer, composeNodeKey2, setCompositeKey2);
+                }
+                z0.h_2 setModifier2 = z0.j_2.d;
+                P.d_2.V(composer, modifierChain3, setModifier2);
+                b0.q_2 modifierChainA = N_2.a(androidx.compose.foundation.layout.c_2.i(modifierFactory, 36), D.e_2.a(8));
+                composer.U(active ? 102660578 : 102661833);
+                long backgroundColor = (active ? ((G_2) composer.k(I_2.a)).a : ((G_2) composer.k(I_2.a)).r);
+                composer.p(false);
+                b0.q_2 modifierChainA2 = androidx.compose.foundation.a_2.a(modifierChainA, backgroundColor, J.a);
+                F_2 boxMeasurePolicy = x.n_2.e(b0.b_2.h, false);
+                int boxNodeKey = composer.P_3;
+                j0_2 compositionLocalMap4 = composer.m();
+                b0.q_2 modifierChain4 = b0.a_2.d(composer, modifierChainA2);
+                composer.Y();
+                if (composer.O) {
+                    composer.l(constructor2);
+                } else {
+                    composer.h0();
+                }
+                P.d_2.V(composer, boxMeasurePolicy, setMeasurePolicy2);
+                P.d_2.V(composer, compositionLocalMap4, setLocalMap2);
+                if (composer.O || !v3.i.a(composer.K(), boxNodeKey)) {
+                    v2_2.h(boxNodeKey, composer, boxNodeKey, setCompositeKey2);
+                }
+                P.d_2.V(composer, modifierChain4, setModifier2);
+                // Only 'D' and 'U' get arrows; '.' and every other character show "·".
+                String arrow = strokeChar == 'D' ? "↓" : strokeChar == 'U' ? "↑" : "·";
+                long arrowSize = V3.b(22);
+                long arrowColor;
+                // The active cell takes colour b even for '.'. A non-active character other than
+                // 'D', 'U' and '.' shows "·" but takes colour q, not the rest colour s.
+                if (active) {
+                    composer.U(-1316487229);
+                    arrowColor = ((G_2) composer.k(I_2.a)).b;
+                    composer.p(false);
+                } else if (strokeChar == '.') {
+                    composer.U(-1316484438);
+                    arrowColor = ((G_2) composer.k(I_2.a)).s;
+                    composer.p(false);
+                } else {
+                    composer.U(-1316482909);
+                    arrowColor = ((G_2) composer.k(I_2.a)).q;
+                    composer.p(false);
+                }
+                j2_2.b(arrow, null, arrowColor, arrowSize, null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                composer.p(true);
+                // Even indexes count beats from 1 and odd ones are the off-beat "&": eight
+                // characters read 1 & 2 & 3 & 4 &, and index 6 gives "4".
+                String beatLabel = beatIndex % 2 != 0 ? "&" : String.valueOf((beatIndex / 2) + 1);
+                long beatLabelSize = V3.b(11);
+                j2_2.b(beatLabel, null, ((G_2) composer.k(I_2.a)).s, beatLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                composer.p(true);
+                beatIndex = nextBeatIndex;
+            }
+            // Matches composer.U(-922689975) before the loop; the next line matches the arrow
+            // row's composer.Y().
+            composer.p(false);
+            composer.p(true);
+            long hintSize = V3.b(12);
+            j2_2.b("↓ 다운 · ↑ 업 · 「·」은 손만 움직이고 줄은 치지 않습니다. 숫자는 박, &는 박 사이입니다.", null, ((G_2) composer.k(I_2.a)).s, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            e0_2 rowMeasurePolicy4 = x.d0_2.b(x.j_2.a, b0.b_2.n, composer, 48);
+            int composeNodeKey3 = composer.P_3;
+            j0_2 compositionLocalMap5 = composer.m();
+            b0.q_2 modifierChain5 = b0.a_2.d(composer, modifierFactory);
+            z0.k_2.c.getClass();
+            z0.i constructor3 = z0.j_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(constructor3);
+            } else {
+                composer.h0();
+            }
+            P.d_2.V(composer, rowMeasurePolicy4, z0.j_2.f);
+            P.d_2.V(composer, compositionLocalMap5, z0.j_2.e);
+            z0.h_2 setCompositeKey3 = z0.j_2.g;
+            if (composer.O || !v3.i.a(composer.K(), composeNodeKey3)) {
+                v2_2.h(composeNodeKey3, composer, composeNodeKey3, setCompositeKey3);
+            }
+            P.d_2.V(composer, modifierChain5, z0.j_2.d);
+            g0_2 rowScope = g0_2.a;
+            composer.U(-922645786);
+            // The step action captures tempo and playing, so it is rebuilt when either is reported
+            // changed or the slot still holds P.l_2.a; otherwise the stored instance is reused.
+            boolean tempoChanged = composer.f(this.tempo) | composer.g(this.playing);
+            Object remembered = composer.K();
+            T_2 empty = P.l_2.a;
+            if (tempoChanged || remembered == empty) {
+                // The first argument, 2 here and 3 for the right button, selects the BpmStepLambda
+                // behaviour over the same captured values.
+                remembered = new BpmStepLambda(2, this.tempo, this.playing);
+                composer.e0(remembered);
+            }
+            u3.a_2 leftStep = (u3.a_2) remembered;
+            composer.p(false);
+            d1_2.f(leftStep, null, false, null, null, null, null, null, null, ButtonComposables.leftButtonContent, composer, 805306368);
+            j2_2.b(this.tempo.g() + " BPM", androidx.compose.foundation.layout.c_2.m(80), 0L, 0L, null, N0.k_2.h, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130524);
+            composer.U(-922634938);
+            boolean tempoChanged2 = composer.f(this.tempo) | composer.g(this.playing);
+            Object remembered2 = composer.K();
+            if (tempoChanged2 || remembered2 == empty) {
+                remembered2 = new BpmStepLambda(3, this.tempo, this.playing);
+                composer.e0(remembered2);
+            }
+            u3.a_2 rightStep = (u3.a_2) remembered2;
+            composer.p(false);
+            d1_2.f(rightStep, null, false, null, null, null, null, null, null, ButtonComposables.rightButtonContent, composer, 805306368);
+            x.c_2.a(composer, rowScope.a(modifierFactory, true));
+            // Enabled only while playing, with the PlayState in settings enabled and a non-null
+            // selection. The selection is read only here, so it is not part of the cache check
+            // below.
+            boolean actionEnabled = this.playing && ((PlayState) this.settings.getValue()).enabled && (MetronomeSettings) this.selection.getValue() != null;
+            composer.U(-922626774);
+            // The check covers all five values that LevelClickAction captures.
+            boolean actionChanged = composer.g(this.playing) | composer.f(this.settings) | composer.f(this.onTempoChange) | composer.f(this.tempo) | composer.f(this.stroke);
+            Object remembered3 = composer.K();
+            if (actionChanged || remembered3 == empty) {
+                remembered3 = new LevelClickAction(this.playing, this.onTempoChange, this.stroke, this.settings, this.tempo);
+                composer.e0(remembered3);
+            }
+            u3.a_2 action = (u3.a_2) remembered3;
+            composer.p(false);
+            LessonScreensKt.ActionButton(actionEnabled, action, composer, 0);
+            // Closes the button row, then the outer column.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.P();
+        }
+        return g3.m_2.a;
+    }
+}

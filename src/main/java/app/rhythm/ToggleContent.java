@@ -1,0 +1,43 @@
+package app.rhythm;
+
+import app.chords.ui.LessonScreensKt;
+import app.chords.ui.MetronomeScreens;
+
+/**
+ * Restart lambda. Variant 0 redraws ToggleButton; any other variant redraws playButton. Both
+ * receive the same checked and onClick values.
+ */
+public final class ToggleContent implements u3.e_2 {
+    public final int variant;
+    public final boolean checked;
+    public final u3.a_2 onClick;
+    public final int changed;
+
+    public ToggleContent(boolean checked, u3.a_2 onClick, int changed, int variant) {
+        this.variant = variant;
+        this.checked = checked;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int variant = this.variant;
+        P.p_2 composer = (P.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (variant) {
+            case 0:
+                {
+                    int flags = P.d_2.Y(this.changed | 1);
+                    LessonScreensKt.ToggleButton(this.checked, this.onClick, composer, flags);
+                    return g3.m_2.a;
+                }
+            default:
+                {
+                    int flags = P.d_2.Y(this.changed | 1);
+                    MetronomeScreens.playButton(this.checked, this.onClick, composer, flags);
+                    return g3.m_2.a;
+                }
+        }
+    }
+}

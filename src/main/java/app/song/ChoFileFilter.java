@@ -1,0 +1,17 @@
+package app.song;
+
+import v3.Intrinsics;
+
+import java.io.File;
+import java.io.FileFilter;
+
+public final class ChoFileFilter implements FileFilter {
+    @Override
+    public final boolean accept(File file) {
+        Intrinsics.checkNotNull(file);
+        String fileName = file.getName();
+        Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
+        // The comparison is case-sensitive, so only an exact lowercase "cho" is accepted.
+        return D3.j_2.q(fileName, "").equals("cho");
+    }
+}

@@ -1,0 +1,459 @@
+package app.song;
+
+import D3.MatcherMatchResult;
+import D3.Regex;
+import app.chords.ChordUtilsKt;
+import app.chords.ParsedChord;
+import coroutines.LambdaBlock;
+import v3.IntRef;
+import v3.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Turns loose chord sheets into inline ChordPro form and parses ChordPro text into a ParsedSong.
+ */
+public abstract class ChordProParser {
+
+    /**
+     * Matches a whole trimmed line such as "{title: X}" or "{soc}". Group 1 is the directive name
+     * (letters and underscores only) and group 2 is the text after the colon.
+     */
+    public static final Regex directivePattern = new Regex("^\\{\\s*([A-Za-z_]+)\\s*(?::\\s*(.*?))?\\s*\\}$");
+    public static final Regex chordPattern = new Regex("\\[([^\\]]*)\\]");
+    /**
+     * Bar lines, slashes, dashes, repeat marks like "x2" or "(x2)", "N.C.", lone parentheses and
+     * colons. These tokens are left out of the chord ratio in isChordLine.
+     */
+    public static final Regex noisePattern = new Regex(0, "^(\\||/|-|x\\d+|\\(x\\d+\\)|N\\.?C\\.?|\\(|\\)|:)$");
+    /**
+     * English and Korean section names with an optional number, optional surrounding brackets and
+     * an optional trailing colon.
+     */
+    public static final Regex sectionLabelPattern = new Regex(0, "^\\[?\\s*(intro|verse|chorus|bridge|outro|interlude|pre-?chorus|solo|ending|전주|간주|후주|후렴|브릿지|[0-9]+\\s*절)\\s*[0-9]*\\s*\\]?\\s*:?$");
+
+    /**
+     * Handles each line in order: blank, then directive or inline chord, then section label, then
+     * chord line, then plain text. An earlier rule wins, so a line that already has an inline
+     * chord is never split again as a chord line.
+     */
+    public static String normalizeChords(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        final List<String> lines = D3.j_2.lines(D3.q_2.e(text, "\t", "    "));
+        ArrayList<String> result = new ArrayList<String>();
+
+        int i = 0;
+        while (true) {
+            if (i >= lines.size()) {
+                break;
+            }
+            String line = D3.j_2.trimEnd((String) lines.get(i)).toString();
+            if (D3.j_2.isBlank(line)) {
+                result.add("");
+                i++;
+                continue;
+            }
+
+            Regex regex = directivePattern;
+            String input = D3.j_2.trim(line).toString();
+            boolean isDirective = regex.b(input) != null;
+
+            // Only a bracket whose first character is a capital A to G counts as an inline chord
+            // here.
+            boolean inlineChordLine = Pattern.compile("\\[[A-G][^\\]]*\\]").matcher(line).find();
+            if (isDirective || inlineChordLine) {
+                result.add(line);
+                i++;
+                continue;
+            }
+
+            if (isSectionLabel(line)) {
+                String trim = D3.j_2.trim(line).toString();
+                // "[Verse 1]:" becomes "Verse 1". The brackets and colon are stripped from both
+                // ends first, then whitespace.
+                String label = D3.j_2.trim(D3.j_2.trim(trim, '[', ']', ':')).toString();
+                result.add("{c: " + label + "}");
+                i++;
+                continue;
+            }
+
+            // A chord line merges with the next line only if that line is non-blank and is not a
+            // chord line, section label or directive. Otherwise it is kept on its own.
+            if (isChordLine(line)) {
+                String next = null;
+                int index = i + 1;
+                String nextLineRaw = (String) h3.l_2.q(index, lines);
+                if (nextLineRaw != null) {
+                    next = D3.j_2.trimEnd(nextLineRaw).toString();
+                }
+
+                boolean pairWithLyrics = false;
+                if (next != null) {
+                    if (!D3.j_2.isBlank(next) && !isChordLine(next) && !isSectionLabel(next) && regex.b(D3.j_2.trim(next).toString()) == null) {
+                        pairWithLyrics = true;
+                    }
+                }
+                if (!pairWithLyrics) {
+                    input = D3.j_2.trim(line).toString();
+                    Matcher matcher = Pattern.compile("\\s+").matcher(input);
+                    List tokens;
+                    if (!matcher.find()) {
+                        tokens = h3.m_2.listOf(input.toString());
+                    } else {
+                        ArrayList<String> parts = new ArrayList<String>(10);
+                        int start = 0;
+                        do {
+                            parts.add(input.subSequence(start, matcher.start()).toString());
+                            start = matcher.end();
+                        } while (matcher.find());
+                        parts.add(input.subSequence(start, input.length()).toString());
+                        tokens = parts;
+                    }
+                    result.add(h3.l_2.u(tokens, " ", null, null, new LambdaBlock(8), 30));
+                    i++;
+                    continue;
+                }
+
+                // Chord-over-lyric: split chord tokens while preserving their column positions,
+                // then insert [chord] at the same character position on the lyric line.
+
+                ArrayList<ChordPosition> chordPositions = new ArrayList<ChordPosition>();
+                // A holder is used so flushWord can reset it. A value of -1 means no chord word is
+                // in progress.
+                IntRef wordStart = new IntRef();
+                wordStart.element = -1;
+                StringBuilder chordToken = new StringBuilder();
+                int chordCol = 0;
+                int n = line.length();
+                for (int charIndex = 0; charIndex < n; charIndex++) {
+                    char charAt = line.charAt(charIndex);
+                    if (charAt == ' ') {
+                        flushWord(wordStart, chordToken, chordPositions);
+                    } else {
+                        if (wordStart.element < 0) {
+                            wordStart.element = chordCol;
+                        }
+                        chordToken.append(charAt);
+                    }
+                    // Every character advances the column by its display width, spaces included,
+                    // so a chord's column matches where it appeared on screen.
+                    chordCol += charWidth(charAt);
+                }
+                // Flushes a chord that runs to the end of the line.
+                flushWord(wordStart, chordToken, chordPositions);
+
+                // lyricCellCols[k] is the display column where lyric character k starts. For "가나다"
+                // the columns are 0, 2 and 4.
+                int[] lyricCellCols = new int[next.length()];
+                int lc = 0;
+                int lyricLength = next.length();
+                for (int k = 0; k < lyricLength; k++) {
+                    char lyricChar = next.charAt(k);
+                    lyricCellCols[k] = lc;
+                    lc += charWidth(lyricChar);
+                }
+                StringBuilder outputBuilder = new StringBuilder();
+                int at = 0;
+                int cellCount = next.length();
+                for (int charIndex = 0; charIndex < cellCount; charIndex++) {
+                    // A chord goes before the first lyric character whose column reaches the
+                    // chord's column. With chords "C   G" (columns 0 and 4) over "Hello", the
+                    // result is "[C]Hell[G]o".
+                    while (at < chordPositions.size() && chordPositions.get(at).column <= lyricCellCols[charIndex]) {
+                        outputBuilder.append("[");
+                        outputBuilder.append(chordPositions.get(at).chord);
+                        outputBuilder.append("]");
+                        at++;
+                    }
+                    outputBuilder.append(next.charAt(charIndex));
+                }
+                // Chords past the end of the lyric are padded with spaces out to their column. For
+                // lyric "Hi" (width 2), a chord at column 6 gets 4 spaces. lc advances so later
+                // chords pad only the remaining gap.
+                while (at < chordPositions.size()) {
+                    int pad = chordPositions.get(at).column - lc;
+                    if (pad > 0) {
+                        for (int charIndex = 0; charIndex < pad; charIndex++) {
+                            outputBuilder.append(' ');
+                        }
+                        lc += pad;
+                    }
+                    outputBuilder.append("[");
+                    outputBuilder.append(chordPositions.get(at).chord);
+                    outputBuilder.append("]");
+                    at++;
+                }
+                String outputLine = outputBuilder.toString();
+                Intrinsics.checkNotNullExpressionValue(outputLine, "toString(...)");
+                result.add(D3.j_2.trimEnd(outputLine).toString());
+                // the lyric line has been merged, so skip it
+                i = index + 1;
+                continue;
+            }
+
+            result.add(line);
+            i++;
+        }
+
+        // Leading and trailing newlines are removed, so blank lines at either end of the text
+        // disappear.
+        String joined = h3.l_2.u(result, "\n", null, null, null, 62);
+        return D3.j_2.trim(joined, '\n');
+    }
+
+    // A line counts as a chord line when at least 80% of its non-noise tokens are chords.
+    public static boolean isChordLine(String line) {
+        // Worked ratio: 4 chords among 5 kept tokens gives 40 >= 40, a chord line. 3 of 5 gives 30
+        // < 40, not a chord line. Integer math avoids rounding.
+        List<String> allTokens;
+        String input = D3.j_2.trim(line).toString();
+        Matcher matcher = Pattern.compile("\\s+").matcher(input);
+
+        if (matcher.find()) {
+            allTokens = new ArrayList<String>(10);
+            int numOfChars = 0;
+            do {
+                allTokens.add(input.subSequence(numOfChars, matcher.start()).toString());
+                numOfChars = matcher.end();
+            } while (matcher.find());
+            allTokens.add(input.subSequence(numOfChars, input.length()).toString());
+        } else {
+            allTokens = h3.m_2.listOf(input.toString());
+        }
+
+        // Empty tokens and noise tokens are dropped. A line made only of noise is never a chord
+        // line.
+        ArrayList<String> filteredList = new ArrayList<String>();
+        for (String elem : allTokens) {
+            if (elem.length() > 0) {
+                if (!noisePattern.nativePattern.matcher(elem).matches()) {
+                    filteredList.add(elem);
+                }
+            }
+        }
+        List<String> nonEmpty = filteredList;
+        if (nonEmpty.isEmpty()) {
+            return false;
+        }
+
+        int chordCount;
+
+        if (nonEmpty.isEmpty()) {
+            chordCount = 0;
+        } else {
+            chordCount = 0;
+            for (String item : nonEmpty) {
+                // Surrounding parentheses, commas and periods are ignored, so "(Am)" and "G,"
+                // count as chords.
+                String stripped = D3.j_2.trim(item, '(', ')', ',', '.');
+                if (ChordUtilsKt.isChord(stripped)) {
+                    chordCount++;
+                    if (chordCount < 0) {
+                        h3.m_2.throwCountOverflow();
+                        throw null;
+                    }
+                }
+            }
+        }
+        return chordCount >= 1 && chordCount * 10 >= nonEmpty.size() * 8;
+    }
+
+    public static boolean isSectionLabel(String line) {
+        Intrinsics.checkNotNullParameter(line, "line");
+        Regex regex = sectionLabelPattern;
+        String input = D3.j_2.trim(line).toString();
+        return regex.nativePattern.matcher(input).matches();
+    }
+
+    /**
+     * Works on single UTF-16 chars. A character outside the BMP is two surrogate halves of width 1
+     * each.
+     */
+    public static int charWidth(char c) {
+        // CJK and Hangul characters take two columns, everything else one.
+        return ((c >= 0x1100 && c < 0x1200) || (c >= 0x2E80 && c < 0xA4D0) || (c >= 0xAC00 && c < 0xD7A4)
+                || (c >= 0xF900 && c < 0xFB00) || (c >= 0xFE30 && c < 0xFE50) || (c >= 0xFF00 && c < 0xFF61)) ? 2 : 1;
+    }
+
+    /**
+     * Ends the word in progress. It records the word with its start column only if it is a chord
+     * once punctuation is stripped. Words that are not chords are dropped. The buffer is cleared
+     * either way.
+     */
+    public static final void flushWord(IntRef wordStart, StringBuilder chordToken, ArrayList<ChordPosition> chordPositions) {
+
+        String string;
+
+        // Does nothing when no word has been started, so repeated spaces are harmless.
+        if (wordStart.element >= 0) {
+            string = chordToken.toString();
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+            string = D3.j_2.trim(string, '(', ')', ',', '.');
+
+            if (ChordUtilsKt.isChord(string)) {
+                chordPositions.add(new ChordPosition(wordStart.element, string));
+            }
+            chordToken.setLength(0);
+            wordStart.element = -1;
+        }
+    }
+
+    /**
+     * Directive lines set metadata or chorus state and never add a line themselves. Every other
+     * line becomes a BlankLine, a CommentLine or a LyricsBlock.
+     */
+    public static ParsedSong parseSong(String text) {
+        String title = "";
+        String artist = "";
+        String key = "";
+        String time = "";
+        int capo = 0;
+        Integer tempo = null;
+        ArrayList lines = new ArrayList<LyricLine>();
+
+        boolean chorus = false;
+        Iterator iterator = D3.j_2.lines(text).iterator();
+
+        while (iterator.hasNext()) {
+            String rawLine = (String) iterator.next();
+            String line = D3.j_2.trimEnd(rawLine).toString();
+            String input = D3.j_2.trim(line).toString();
+
+            MatcherMatchResult match = directivePattern.b(input);
+            if (match != null) {
+                // Lowercased with Locale.ROOT so "{Title:}" matches, and a default locale's casing
+                // rules cannot change the name.
+                String directive = ((String) match.getGroupValues().get(1)).toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(directive, "toLowerCase(...)");
+                String value = D3.j_2.trim((String) match.getGroupValues().get(2)).toString();
+                switch (directive) {
+                    case "c":
+                    case "ci":
+                    case "comment":
+                    case "comment_italic":
+                        lines.add(new CommentLine(value));
+                        break;
+                    // A label on start_of_chorus, as in "{soc: Chorus}", is kept as a comment
+                    // before the chorus lines.
+                    case "start_of_chorus":
+                    case "soc":
+                        if (value.length() > 0) {
+                            lines.add(new CommentLine(value));
+                        }
+
+                        chorus = true;
+                        break;
+                    case "end_of_chorus":
+                    case "eoc":
+                        chorus = false;
+                        break;
+                    default:
+                        switch (directive) {
+                            case "title":
+                            case "t":
+                                title = value;
+                                break;
+                            case "artist":
+                                artist = value;
+                                break;
+                            // subtitle and artist both set artist, so whichever comes later in the
+                            // text wins.
+                            case "subtitle":
+                            case "st":
+                                artist = value;
+                                break;
+                            case "key":
+                                key = value;
+                                break;
+                            case "time":
+                                time = value;
+                                break;
+                            case "tempo":
+                                // tempo stays null when the value is not an integer.
+                                tempo = D3.q_2.toIntOrNull(value);
+                                break;
+                            case "capo":
+                                Integer capoNum = D3.q_2.toIntOrNull(value);
+                                if (capoNum != null) {
+                                    // capo is clamped to 0..11, so "14" gives 11 and "-2" gives 0.
+                                    // Text that is not a number resets it to 0.
+                                    capo = o2.p_2.coerceIn(capoNum.intValue(), 0, 11);
+                                } else {
+                                    capo = 0;
+                                }
+                                break;
+                            // Any other directive is silently dropped.
+                            default:
+                                break;
+                        }
+                }
+                continue;
+            }
+
+            if (D3.j_2.isBlank(line)) {
+                lines.add(BlankLine.INSTANCE);
+            } else {
+                // A line that is nothing but one bracket pair, such as "[Verse]", becomes a
+                // comment unless its contents are a chord. A lone chord like "[G]" falls through
+                // to segment parsing.
+                Pattern bracketPattern = Pattern.compile("^\\[([^\\]]+)\\]$");
+                Intrinsics.checkNotNullExpressionValue(bracketPattern, "compile(...)");
+                String trimmedLine = D3.j_2.trim(line).toString();
+                Matcher bracket = bracketPattern.matcher(trimmedLine);
+                Intrinsics.checkNotNullExpressionValue(bracket, "matcher(...)");
+                MatcherMatchResult bracket2 = bracket.matches() ? new MatcherMatchResult(bracket, trimmedLine) : null;
+                if (bracket2 != null) {
+                    Regex regex = ParsedChord.chordPattern;
+                    if (!ChordUtilsKt.isChord((String) bracket2.getGroupValues().get(1))) {
+                        lines.add(new CommentLine((String) bracket2.getGroupValues().get(1)));
+                        continue;
+                    }
+                }
+
+                // Splits the line at each chord. "Hel[C]lo [G]world" gives (null,"Hel"), (C,"lo
+                // "), (G,"world"). A bracket that is not a chord stays in the text because
+                // numOfChars does not move past it.
+                ArrayList segments = new ArrayList<ChordSegment>();
+                C3.f_2 chordMatches = Regex.a(chordPattern, line);
+                C3.e_2 matchIterator = new C3.e_2(chordMatches);
+                String chordName = null;
+                int numOfChars = 0;
+                while (matchIterator.hasNext()) {
+                    MatcherMatchResult chordMatch = (MatcherMatchResult) matchIterator.next();
+                    String candidate = D3.j_2.trim((String) chordMatch.getGroupValues().get(1)).toString();
+                    Regex regex = ParsedChord.chordPattern;
+                    if (ChordUtilsKt.isChord(candidate)) {
+                        String substring = line.substring(numOfChars, chordMatch.getRange().first);
+                        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+                        // An empty leading segment with no chord is skipped. An empty segment
+                        // after a chord is kept, so "[C][G]" gives (C,"") and (G,"").
+                        if (substring.length() > 0 || chordName != null) {
+                            segments.add(new ChordSegment(chordName, substring));
+                        }
+                        numOfChars = chordMatch.getRange().last + 1;
+                        chordName = candidate;
+                    }
+                }
+                String tail = line.substring(numOfChars);
+                Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
+                if (tail.length() > 0 || chordName != null) {
+                    segments.add(new ChordSegment(chordName, tail));
+                }
+
+                // The line is non-blank, so segments is never empty. Each block is tagged with the
+                // chorus state current at that line.
+                lines.add(new LyricsBlock(segments, chorus));
+            }
+        }
+        while (Intrinsics.areEqual(h3.l_2.w(lines), BlankLine.INSTANCE)) {
+            lines.remove(lines.size() - 1);
+        }
+        return new ParsedSong(title, artist, key, capo, tempo, time, lines);
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.song;
+
+import A.StringFormat;
+
+import v3.Intrinsics;
+
+/**
+ * Produced by comment directives, labels on start_of_chorus, and lines that are a single bracket
+ * pair which is not a chord.
+ */
+public final class CommentLine implements LyricLine {
+    public final String text;
+
+    public CommentLine(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        this.text = text;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("Comment(text=");
+        return StringFormat.appendTo(builder, this.text, ")");
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof CommentLine)) {
+            return false;
+        } else {
+            CommentLine commentLine = (CommentLine) other;
+            return Intrinsics.areEqual(this.text, commentLine.text);
+        }
+    }
+}

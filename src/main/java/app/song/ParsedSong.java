@@ -1,0 +1,121 @@
+package app.song;
+
+import A.StringFormat;
+
+import r.HashCombiner;
+import v3.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * A parsed song. capo comes from parseSong clamped to 0..11. tempo is null when it is missing or
+ * not an integer.
+ */
+public final class ParsedSong {
+    public final String title;
+    public final String artist;
+    public final String key;
+    public final int capo;
+    public final Integer tempo;
+    public final String time;
+    public final ArrayList lines;
+
+    /**
+     * The metadata strings must not be null. When no directive sets them, parseSong passes empty
+     * strings.
+     */
+    public ParsedSong(String title, String artist, String key, int capo, Integer tempo, String time, ArrayList lines) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(artist, "artist");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(time, "time");
+
+        this.title = title;
+        this.artist = artist;
+        this.key = key;
+        this.capo = capo;
+        this.tempo = tempo;
+        this.time = time;
+        this.lines = lines;
+    }
+
+    /**
+     * Gathers the chord of every segment in LyricsBlock lines, in song order. Comments, blank
+     * lines and segments with no chord contribute nothing.
+     */
+    public final List chordNames() {
+        ArrayList filterIsInstance = new ArrayList<LyricsBlock>();
+
+        Iterator iterator = lines.iterator();
+        while (iterator.hasNext()) {
+            Object arg = iterator.next();
+            if (arg instanceof LyricsBlock) {
+                LyricsBlock elem = (LyricsBlock) arg;
+                filterIsInstance.add(elem);
+            }
+        }
+
+        ArrayList<String> chords = new ArrayList<String>();
+
+        Iterator iterator2 = filterIsInstance.iterator();
+        while (iterator2.hasNext()) {
+            ArrayList segments = ((LyricsBlock) iterator2.next()).segments;
+            ArrayList mapNotNull = new ArrayList<String>();
+
+            Iterator iterator3 = segments.iterator();
+            while (iterator3.hasNext()) {
+                String chord = ((ChordSegment) iterator3.next()).chord;
+                if (chord != null) {
+                    mapNotNull.add(chord);
+                }
+            }
+
+            h3.r_2.l(mapNotNull, chords);
+        }
+
+        return h3.l_2.H(h3.l_2.K(chords));
+    }
+
+    @Override
+    public final String toString() {
+        return "ParsedSong(title=" + this.title + ", artist=" + this.artist + ", key=" + this.key + ", capo=" + this.capo +
+                ", tempo=" + this.tempo + ", time=" + this.time + ", lines=" + this.lines + ')';
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = StringFormat.combineString(StringFormat.combineString(this.title.hashCode() * 31, 31, this.artist), 31, this.key);
+        result = HashCombiner.combine(this.capo, result, 31);
+        Integer tempo = this.tempo;
+        // A null tempo contributes 0 to the hash.
+        return StringFormat.combineString((result + (tempo == null ? 0 : tempo.hashCode())) * 31, 31, this.time) + this.lines.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof ParsedSong)) {
+            return false;
+        } else {
+            ParsedSong parsedSong = (ParsedSong) other;
+            if (!Intrinsics.areEqual(this.title, parsedSong.title)) {
+                return false;
+            } else if (!Intrinsics.areEqual(this.artist, parsedSong.artist)) {
+                return false;
+            } else if (!Intrinsics.areEqual(this.key, parsedSong.key)) {
+                return false;
+            } else if (this.capo != parsedSong.capo) {
+                return false;
+            } else if (!Intrinsics.areEqual(this.tempo, parsedSong.tempo)) {
+                return false;
+            } else if (!Intrinsics.areEqual(this.time, parsedSong.time)) {
+                return false;
+            } else {
+                return this.lines.equals(parsedSong.lines);
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.song;
+
+import app.text.StringFormat;
+
+import D3.j_2;
+
+import g3.k_2;
+
+import p2.T_2;
+
+import v3.i;
+
+public final class StoredSong {
+    public final long updatedAt;
+    public final String id;
+    public final k_2 titleLazy;
+    public final String text;
+
+    public StoredSong(String id, String text, long updatedAt) {
+        super();
+        this.id = id;
+        this.text = text;
+        this.updatedAt = updatedAt;
+        // Created last, after id, text and updatedAt are set, since the task is handed this.
+        titleLazy = T_2.b(new TaskRunner(0, this));
+    }
+
+    /** Title parsed from the text, or a placeholder when it is blank. */
+    public final String getTitle() {
+        String title = ((ParsedSong) titleLazy.getValue()).title;
+        return j_2.m(title) ? "제목 없음" : title;
+    }
+
+    /**
+     * Equality and hashCode use only id, text and updatedAt; the title holder is left out.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof StoredSong)) return false;
+        StoredSong other = (StoredSong) obj;
+        if (!i.a(id, other.id)) return false;
+        if (!i.a(text, other.text)) return false;
+        if (updatedAt != other.updatedAt) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // id is dereferenced directly, so hashing a song with a null id throws.
+        int i = (id.hashCode() * 31);
+        int j = StringFormat.mixHash(i, 31, text);
+        return Long.hashCode(updatedAt) + j;
+    }
+
+    @Override
+    public final String toString() {
+        return "StoredSong(id=" + id + ", text=" + text + ", updatedAt=" + updatedAt + ')';
+    }
+}

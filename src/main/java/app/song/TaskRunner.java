@@ -1,0 +1,90 @@
+package app.song;
+
+import D3.Regex;
+
+import P.T_2;
+
+import app.lessons.ChordList;
+import app.lessons.StrumPattern;
+import app.metronome.Level;
+import app.metronome.screen.StateUpdater;
+import g3.Unit;
+import metronome.MetronomeController;
+import metronome.NoteValue;
+import metronome.TimeSignature;
+
+import u3.Function0;
+
+import java.io.File;
+
+/**
+ * A single Function0 that picks its work by kind. payload must be the type that case casts to, or
+ * invoke throws ClassCastException.
+ */
+public final class TaskRunner implements Function0 {
+
+    public final int kind;
+    public final Object payload;
+
+    public TaskRunner(int i, Object obj) {
+        kind = i;
+        payload = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        Unit unit = Unit.INSTANCE;
+        Object obj = payload;
+        switch (kind) {
+            // Parses the stored song's text on each call. The result is not cached.
+            case 0:
+                Regex regex = ChordProParser.directivePattern;
+                StoredSong storedSong = (StoredSong) obj;
+                return ChordProParser.parseSong(storedSong.text);
+            case 1:
+                ChordList chordList = (ChordList) obj;
+                return P.d_2.M(chordList.chords);
+            case 2:
+                StrumPattern strumPattern = (StrumPattern) obj;
+                return P.d_2.M(strumPattern.pattern);
+            // Cases 3 and 4 pass a StateUpdater to the metronome with tag 0 or 1 to choose what it
+            // changes.
+            case 3:
+                NoteValue noteValue = (NoteValue) obj;
+                MetronomeController metronomeController = MetronomeController.instance;
+                MetronomeController.updateState(new StateUpdater(noteValue, 0));
+                return unit;
+            case 4:
+                TimeSignature timeSignature = (TimeSignature) obj;
+                MetronomeController metronomeController2 = MetronomeController.instance;
+                MetronomeController.updateState(new StateUpdater(timeSignature, 1));
+                return unit;
+            case 5:
+                Level level = (Level) obj;
+                return P.d_2.M(level.bpm);
+            case 6:
+                String str = (String) obj;
+                T_2 policy = T_2.i_2;
+                return P.d_2.N(str, policy);
+            case 7:
+                Function0 action = (Function0) obj;
+                MetronomeController metronomeController3 = MetronomeController.instance;
+                // The metronome is stopped before the action runs.
+                MetronomeController.stop();
+                action.invoke();
+                return unit;
+            case 8:
+                File file = (File) obj;
+                // The boolean result of delete is ignored, so a failed delete is not reported.
+                file.delete();
+                return unit;
+            // Any kind other than 0 to 8 lands here and passes the record-audio permission name to
+            // the launcher.
+            default:
+                d.f_2 launcher = (d.f_2) obj;
+                launcher.a("android.permission.RECORD_AUDIO");
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.song;
+
+import coroutines.LambdaBlock;
+import v3.Intrinsics;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * One row of OCR words. The constructor throws NoSuchElementException on an empty list.
+ */
+public final class WordRow {
+    public final float maxRight;
+    public final float minLeft;
+    public final List words;
+
+    public WordRow(List words) {
+        this.words = words;
+
+        Iterator itr = words.iterator();
+        if (!itr.hasNext()) {
+
+            throw new NoSuchElementException();
+        } else {
+            float min = ((OcrWord) itr.next()).top;
+
+            while (itr.hasNext()) {
+                min = Math.min(min, ((OcrWord) itr.next()).top);
+            }
+
+            // Despite its name, minLeft holds the smallest top among the words.
+            this.minLeft = min;
+            itr = this.words.iterator();
+            if (!itr.hasNext()) {
+
+                throw new NoSuchElementException();
+            } else {
+                float max = ((OcrWord) itr.next()).bottom;
+
+                while (itr.hasNext()) {
+                    max = Math.max(max, ((OcrWord) itr.next()).bottom);
+                }
+
+                // Despite its name, maxRight holds the largest bottom, so the two fields give the
+                // row's vertical extent.
+                this.maxRight = max;
+            }
+        }
+    }
+
+    public final String joinWords() {
+
+        LambdaBlock transform = new LambdaBlock(10);
+        return h3.l_2.u(words, " ", (CharSequence) null, (CharSequence) null, transform, 30);
+    }
+
+    @Override
+    public final String toString() {
+        return "Row(words=" + this.words + ')';
+    }
+
+    /**
+     * Only words count toward equality and hashing, since both bounds are derived from them.
+     */
+    @Override
+    public final int hashCode() {
+        return this.words.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof WordRow)) {
+            return false;
+        } else {
+            WordRow wordRow = (WordRow) other;
+            return Intrinsics.areEqual(this.words, wordRow.words);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.tuner;
+
+import app.hash.HashMath;
+import app.text.StringFormat;
+
+import v3.i;
+
+/**
+ * As PitchLoop fills it, midi is the whole note number, octave is midi / 12 - 1 and cents is the
+ * leftover fraction of a semitone times 100.
+ */
+public final class NoteReading {
+    public final double frequency;
+    public final String name;
+    public final int octave;
+    public final double cents;
+    public final int midi;
+
+    public NoteReading(double frequency, String name, int octave, double cents, int midi) {
+        super();
+        this.frequency = frequency;
+        this.name = name;
+        this.octave = octave;
+        this.cents = cents;
+        this.midi = midi;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof NoteReading)) return false;
+        NoteReading renneli = (NoteReading) obj;
+        // Double.compare makes NaN equal NaN and 0.0 differ from -0.0, matching Double.hashCode in
+        // hashCode.
+        if (Double.compare(frequency, renneli.frequency) != 0) return false;
+        if (!i.a(name, renneli.name)) return false;
+        if (octave != renneli.octave) return false;
+        if (Double.compare(cents, renneli.cents) != 0) return false;
+        if (midi != renneli.midi) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = Double.hashCode(frequency);
+        int j = i * 31;
+        int k = StringFormat.mixHash(j, 31, name);
+        int m = HashMath.combine(octave, k, 31);
+        int n = (Double.hashCode(cents) + m) * 31 + midi;
+        return n;
+    }
+
+    @Override
+    public final String toString() {
+        return "NoteReading(freq=" + frequency + ", name=" + name + ", octave=" + octave + ", cents=" + cents + ", midi=" + midi + ')';
+    }
+}

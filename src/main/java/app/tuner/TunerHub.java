@@ -1,0 +1,25 @@
+package app.tuner;
+
+import H3.D_2;
+import H3.N_2;
+import H3.x_2;
+
+/** Shared tuner state; the capture loop runs while listening is true. */
+public abstract class TunerHub {
+    public static final N_2 tunerState;
+
+    public static final x_2 tunerStateFlow;
+
+    public static k3.a_2 session;
+    /**
+     * volatile: written elsewhere, polled by the capture loop each pass.
+     */
+    public static volatile boolean listening;
+
+    static {
+        // Flags 31 force listening false and level 0.
+        TunerState empty = new TunerState(false, 0.0, 31);
+        tunerState = D_2.b(empty);
+        tunerStateFlow = new x_2(tunerState);
+    }
+}

@@ -1,0 +1,57 @@
+package app.tuner;
+
+import v3.i;
+
+public final class TunerState {
+    public final boolean listening;
+    public final NoteReading reading;
+    public final GuitarString string;
+    public final double stringCents;
+    public final double level;
+
+    public TunerState(boolean listening, NoteReading reading, GuitarString string, double stringCents, double level) {
+        super();
+        this.listening = listening;
+        this.reading = reading;
+        this.string = string;
+        this.stringCents = stringCents;
+        this.level = level;
+    }
+
+    /**
+     * m is a flag mask: bit 0x1 forces listening false and bit 0x10 forces level 0; other bits are
+     * ignored. reading and string are always null and stringCents 0. E.g. 31 gives an idle state,
+     * 14 keeps both arguments.
+     */
+    public TunerState(boolean listening, double level, int m) {
+        this((m & 1) != 0 ? false : listening, null, null, 0.0, (m & 0x10) != 0 ? 0.0 : level);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof TunerState)) return false;
+        TunerState adv = (TunerState) obj;
+        if (listening != adv.listening) return false;
+        // reading and string may be null; hashCode maps null to 0 to match.
+        if (!i.a(reading, adv.reading)) return false;
+        if (!i.a(string, adv.string)) return false;
+        if (Double.compare(stringCents, adv.stringCents) != 0) return false;
+        if (Double.compare(level, adv.level) != 0) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = (Boolean.hashCode(listening) * 31 + (reading == null ? 0 : reading.hashCode())) * 31;
+        int j = (i + (string != null ? string.hashCode() : 0)) * 31;
+        int k = Double.hashCode(stringCents);
+        int l = Double.hashCode(level);
+        return l + (k + j) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "TunerState(listening=" + listening + ", reading=" + reading + ", string=" + string + ", stringCents=" + stringCents + ", level=" + level + ')';
+    }
+}

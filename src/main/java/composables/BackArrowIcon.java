@@ -1,0 +1,68 @@
+package composables;
+
+import common.ArrowBackIconCache;
+
+import core.Unit;
+
+import functions.Function2;
+
+import graphics.Color;
+import graphics.SolidColor;
+
+import material.Icon;
+
+import runtime.Composer;
+import runtime.PathBuilder;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+
+/**
+ * A stateless back-arrow icon, kept as a single shared instance.
+ */
+public final class BackArrowIcon implements Function2 {
+    public static final BackArrowIcon $INSTANCE;
+
+    static {
+        BackArrowIcon instance = new BackArrowIcon();
+        $INSTANCE = instance;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // If the low two bits equal 2 and the composer allows skipping, the icon is skipped.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The vector is built only on first use and then reused from the static holder.
+            if (ArrowBackIconCache.value == null) {
+                // The second argument is true, matching the AutoMirrored name, where the volume
+                // icon passes false.
+                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", true);
+                int fillType = VectorDefaults.fillType;
+                SolidColor fill = new SolidColor(Color.BLACK);
+                PathBuilder path = new PathBuilder(1);
+                path.moveTo(20.0F, 11.0F);
+                path.horizontalLineTo(7.83F);
+                path.lineToRelative(5.59F, -5.59F);
+                path.lineTo(12.0F, 4.0F);
+                path.lineToRelative(-8.0F, 8.0F);
+                path.lineToRelative(8.0F, 8.0F);
+                path.lineToRelative(1.41F, -1.41F);
+                path.lineTo(7.83F, 13.0F);
+                path.horizontalLineTo(20.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                ImageVector built = builder.build();
+                ArrowBackIconCache.value = built;
+            }
+            ImageVector icon = ArrowBackIconCache.value;
+            // Unlike the volume icon, this icon is given a content description string.
+            Icon.show(icon, "\ub4a4\ub85c", null, 0L, composer, 48, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

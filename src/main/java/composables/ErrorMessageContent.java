@@ -1,0 +1,122 @@
+package composables;
+
+import app.chords.ChordShape;
+
+import common.ChordComposables;
+import common.TextUnits;
+
+import core.Unit;
+
+import font.FontWeight;
+
+import functions.Function2;
+
+import internal.Intrinsics;
+
+import layout.Arrangement;
+import layout.MeasurePolicy;
+import layout.Rows;
+import layout.Spacer;
+
+import material.ColorScheme;
+import material.MaterialLocals;
+import material.Text;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import runtime.Composer;
+import runtime.LocalKey;
+import runtime.LocalMap;
+import runtime.StateBuilder;
+
+import support.StringFormat;
+
+import ui.Alignment;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.Modifiers;
+import ui.VerticalAlignment;
+
+/**
+ * Shows a bold message in a padded row. Next to it goes the chord shape, or a same-sized spacer,
+ * plus a hint when the shape is approximate.
+ */
+public final class ErrorMessageContent implements Function2 {
+    public final String $message;
+    public final ChordShape $info;
+    public final float $size;
+
+    public ErrorMessageContent(String message, ChordShape chordShape, float size) {
+        this.$message = message;
+        this.$info = chordShape;
+        this.$size = size;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // If the low two bits equal 2 and the composer allows skipping, the whole row is skipped.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            float padding = (float) 6;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, padding, padding);
+            VerticalAlignment alignment = Alignment.centerVertically;
+            MeasurePolicy measurePolicy = Rows.measurePolicy(Arrangement.start, alignment, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = Modifiers.materialize(composer, paddedModifier);
+            NodeFactory factory = NodeSetters.constructor;
+            composer.startReusableNode();
+            // A fresh node is created only while inserting. Otherwise the existing node is reused,
+            // and its properties are reset below.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            StateBuilder.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+            StateBuilder.set(composer, locals, NodeSetters.setCompositionLocals);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            // The key hash is only written when inserting or when it differs from the remembered
+            // value.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                StringFormat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            StateBuilder.set(composer, materialized, NodeSetters.setModifier);
+            FontWeight bold = FontWeight.BOLD;
+            long titleSize = TextUnits.sp(16);
+            LocalKey colorKey = MaterialLocals.colorScheme;
+            long titleColor = ((ColorScheme) composer.consume(colorKey)).titleColor;
+            Text.show(this.$message, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            ChordShape chordShape = this.$info;
+            float size = this.$size;
+            if (chordShape != null) {
+                // Each branch uses its own group key, so switching between a shape and the spacer
+                // replaces the content instead of reusing slots.
+                composer.startReplaceGroup(1817599480);
+                ChordComposables.drawBorderedShape(chordShape, size, false, composer, 0);
+            } else {
+                composer.startReplaceGroup(1817600521);
+                // Without a shape, a placeholder size wide and 1.25 × size tall is shown.
+                Spacer.show(composer, androidx.compose.foundation.layout.c_2.j(modifier, size, ((float) 1.25) * size));
+            }
+            composer.end(false);
+            // This group is always started, even when it stays empty, so the group structure stays
+            // the same either way.
+            composer.startReplaceGroup(1817602381);
+            // The hint appears only for an approximate shape, never when no shape was given.
+            if (chordShape != null && chordShape.approx) {
+                long hintSize = TextUnits.sp(10);
+                Text.show("\ube44\uc2b7\ud55c \ucf54\ub4dc", null, ((ColorScheme) composer.consume(colorKey)).hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            }
+            composer.end(false);
+            // Closes the reusable row node. The false ends above only close replace groups.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package composables;
+
+import app.chords.ChordShape;
+
+import common.ChordComposables;
+
+import core.Unit;
+
+import functions.Function2;
+
+import runtime.Composer;
+import runtime.StateBuilder;
+
+/**
+ * Re-invokes drawBorderedShape with the captured shape, size and weight when the composer restarts
+ * this group.
+ */
+public final class PanelContent implements Function2 {
+    public final boolean $bold;
+    public final ChordShape $data;
+    public final float $size;
+    public final int $$changed;
+
+    public PanelContent(ChordShape chordShape, float size, boolean bold, int changed) {
+        this.$data = chordShape;
+        this.$size = size;
+        this.$bold = bold;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Bit 1 is ORed into the captured changed flags before they are passed on through
+        // updateChangedFlags.
+        ChordComposables.drawBorderedShape(this.$data, this.$size, this.$bold, (Composer) obj, StateBuilder.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package composables;
+
+import metronome.ActionTask;
+
+import common.ChordComposables;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+
+import internal.Intrinsics;
+
+import java.util.Iterator;
+import java.util.List;
+
+import layout.FlowRowScope;
+
+import runtime.Composer;
+import runtime.RememberMarker;
+
+/**
+ * Emits one clickable label per tag inside a flow row.
+ */
+public final class TagFlowContent implements Function3 {
+    public final Function1 $onTagClick;
+    public final float $spacing;
+    public final List<String> $tags;
+
+    public TagFlowContent(List<String> tags, float spacing, Function1 onTagClick) {
+        this.$tags = tags;
+        this.$spacing = spacing;
+        this.$onTagClick = onTagClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        FlowRowScope flowRowScope = (FlowRowScope) obj;
+        Composer composer = (Composer) obj2;
+        int flags = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+        // The content is skipped only when bit 16 is set, bit 1 is clear, and the composer is
+        // skipping.
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Iterator<String> it = this.$tags.iterator();
+            while (it.hasNext()) {
+                final String tag = it.next();
+                // Each tag gets a group with the same key, so the remembered callback lives at a
+                // stable slot per position.
+                composer.startReplaceGroup(1642163510);
+                final Function1 function1 = this.$onTagClick;
+                boolean changed = composer.changed(function1) | composer.changed(tag);
+                Object remembered = composer.rememberedValue();
+                // The click action is rebuilt only when the callback or the tag changed, or
+                // nothing has been remembered yet. Otherwise the same instance is reused.
+                if (changed || remembered == RememberMarker.EMPTY) {
+                    remembered = new ActionTask(function1, 9, tag);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function0 function0 = (Function0) remembered;
+                // The group closes before drawLabel, so only the remembered value lives inside it.
+                composer.end(false);
+                ChordComposables.drawLabel(tag, this.$spacing, function0, composer, 0);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package drag;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+import node.TraversalControl;
+
+/**
+ * Resets the active child on every attached target so that no stale drag target survives into the
+ * next drag.
+ */
+public final class ClearDragTargetVisitor extends Lambda implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        final DragTarget target = (DragTarget) obj;
+        // The children of a detached node are skipped, so their activeChild is left untouched.
+        if (!target.node.isAttached) {
+            return TraversalControl.SkipSubtreeAndContinueTraversal;
+        }
+        target.activeChild = null;
+        return TraversalControl.ContinueTraversal;
+    }
+
+    public ClearDragTargetVisitor(int arity) {
+        super(arity);
+    }
+}

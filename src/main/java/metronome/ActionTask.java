@@ -1,0 +1,176 @@
+package metronome;
+
+import P.Z_2;
+import P.d0_2;
+
+import android.media.AudioTrack;
+
+import d.f_2;
+
+import f.g_2;
+
+import g.c_2;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import app.lessons.ActionItem;
+import app.lessons.Lesson;
+import app.lessons.PickItem;
+import lessons.ToolScreen;
+
+import app.chords.ui.x4;
+
+import p2.U_2;
+
+import app.song.ChordProParser;
+
+import u3.a_2;
+
+/**
+ * Runs one of several small actions chosen by taskId; each case casts target and arg to its own
+ * types, so a wrong pairing fails with ClassCastException.
+ */
+public final class ActionTask implements a_2 {
+    public final int taskId;
+    public final Object target;
+    public final Object arg;
+
+    public ActionTask(Object target, int taskId, Object arg) {
+        this.taskId = taskId;
+        this.target = target;
+        this.arg = arg;
+    }
+
+    @Override
+    public Object a() {
+        // Any taskId outside 0 to 8 falls to the default case, which needs arg to be a String.
+        switch (taskId) {
+            case 0: {
+                // Hands queued ticks to the callback once the playback head has reached their frame.
+                TickScheduler $this = (TickScheduler) target;
+                AudioTrack track = (AudioTrack) arg;
+                while ($this.running) {
+                    Object headResult;
+                    try {
+                        // The head position is read as an unsigned 32-bit count, so a raw -1
+                        // becomes 4294967295 instead of going negative.
+                        headResult = ((long) track.getPlaybackHeadPosition()) & 0xFFFFFFFFL;
+                    } catch (Throwable t) {
+                        headResult = U_2.a(t);
+                    }
+                    // Any result of type g3.h_2 counts as a failed read and ends the loop.
+                    Object headOrNull = (headResult instanceof g3.h_2) ? null : headResult;
+                    if (headOrNull == null) {
+                        break;
+                    }
+                    long playedFrame = (Long) headOrNull;
+                    while (true) {
+                        Tick next = (Tick) $this.queue.peek();
+                        Tick event = next;
+                        // Only the queue head is checked, so ticks go out in queue order; a due
+                        // tick behind a later one waits. If nothing is due, the loop waits 4 ms
+                        // and reads the head again.
+                        if (next == null || event.frame > playedFrame) {
+                            try {
+                                Thread.sleep(4L);
+                                break;
+                            } catch (InterruptedException interrupted) {
+                                return g3.m_2.a;
+                            }
+                        } else {
+                            $this.queue.poll();
+                            // Checked again so that a tick polled after a stop is dropped, not
+                            // delivered.
+                            if ($this.running) {
+                                $this.handler.g(event);
+                            }
+                        }
+                    }
+                }
+                return g3.m_2.a;
+            }
+            case 1: {
+                ((u3.c_2) target).g(((ActionItem) arg).id);
+                return g3.m_2.a;
+            }
+            case 2: {
+                ((PickItem) arg).getClass();
+                ((u3.c_2) target).g(ToolScreen.TUNER);
+                return g3.m_2.a;
+            }
+            case 3: {
+                // Returns done lessons over all lessons in target. A done id listed twice counts
+                // twice. For example, 2 matches among 3 lessons gives 0.6667.
+                Iterable done = (Iterable) ((Z_2) arg).getValue();
+                boolean empty = done instanceof Collection && ((Collection) done).isEmpty();
+                int count = 0;
+                if (!empty) {
+                    Iterator it = done.iterator();
+                    while (it.hasNext()) {
+                        Object element = it.next();
+                        String lessonId = (String) element;
+                        List list = (List) target;
+                        if (list == null || !list.isEmpty()) {
+                            Iterator it2 = list.iterator();
+                            while (true) {
+                                if (!it2.hasNext()) {
+                                    break;
+                                }
+                                Object element2 = it2.next();
+                                if (((Lesson) element2).id.equals(lessonId)) {
+                                    count++;
+                                    if (count < 0) {
+                                        h3.m_2.h();
+                                        throw null;
+                                    }
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                }
+                // An empty target list gives 0f/0f, which is NaN.
+                float list2 = ((List) target).size();
+                return Float.valueOf(((float) count) / ((float) list2));
+            }
+            case 4: {
+                ((d0_2) target).h(-1);
+                ((d0_2) arg).h(-1);
+                return g3.m_2.a;
+            }
+            case 5: {
+                D3.h_2 normalized = ChordProParser.directivePattern;
+                Z_2 $this$update = (Z_2) target;
+                String input = (String) $this$update.getValue();
+                // The input text is rewritten in place, and arg is then given a status message.
+                $this$update.setValue(ChordProParser.normalizeChords(input));
+                ((Z_2) arg).setValue("코드 줄과 가사 줄을 합쳤습니다. 이미 [코드] 로 쓴 줄은 그대로 둡니다.");
+                return g3.m_2.a;
+            }
+            case 6: {
+                ((Z_2) arg).setValue((String) target);
+                return g3.m_2.a;
+            }
+            case 7: {
+                // This runs before target's action.
+                x4.c((Z_2) arg, false);
+                ((a_2) target).a();
+                return g3.m_2.a;
+            }
+            case 8: {
+                ((Z_2) arg).setValue(Boolean.FALSE);
+                c_2 obj = c_2.a;
+                g_2 input2 = new g_2();
+                input2.a = obj;
+                ((f_2) target).a(input2);
+                return g3.m_2.a;
+            }
+            default: {
+                ((u3.c_2) target).g((String) arg);
+                return g3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,268 @@
+package metronome;
+
+import callbacks.TickCallback;
+
+import flow.MutableStateFlow;
+import flow.ReadOnlyStateFlow;
+import flow.StateFactory;
+
+import coroutines.LambdaBlock;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.media.AudioAttributes;
+import android.media.AudioFormat;
+import android.media.AudioTrack;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import app.chords.ui.ClickSampleFactory;
+import app.chords.ui.MetronomeNotifications;
+
+import app.navigation.LazyValueSupplier;
+
+import com.jalrezo.gitarstar.core.metronome.MetronomeService;
+
+import java.util.EnumMap;
+
+import listutils.CollectionHelpers;
+
+import runtime.RuntimeChecks;
+
+import threads.ThreadLauncher;
+
+import functions.Function1;
+
+/**
+ * Process-wide metronome state: saved settings, an optional preview that overrides them, and the
+ * single playing session.
+ */
+public final class MetronomeController {
+    public static Context appContext;
+    public static final MetronomeController instance = new MetronomeController();
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public static final SubdivisionClock tickEvents = new SubdivisionClock();
+
+    public static final MutableStateFlow settingsState;
+    public static final ReadOnlyStateFlow settingsFlow;
+    public static final MutableStateFlow runState;
+    public static final ReadOnlyStateFlow runStateFlow;
+    public static final MutableStateFlow previewState;
+    public static final ReadOnlyStateFlow previewFlow;
+
+    public static SharedPreferences prefs;
+
+    public static TickScheduler session;
+    public static long startTimeMs;
+    public static int startBpm;
+
+    static {
+        MetronomeSettings initial = new MetronomeSettings(100, TimeSignature.FOUR_FOUR.accents, NoteValue.QUARTER,
+                1.0F, 0.8F, 0.5F, true, false, false, 4, 5, 140, 0);
+        settingsState = StateFactory.create(initial);
+        settingsFlow = new ReadOnlyStateFlow(settingsState);
+        runState = StateFactory.create(new PlayState(0, 511, false));
+        runStateFlow = new ReadOnlyStateFlow(runState);
+        previewState = StateFactory.create(null);
+        previewFlow = new ReadOnlyStateFlow(previewState);
+    }
+
+    /**
+     * A non-null preview takes precedence for every reader, including the tick generator.
+     */
+    public static MetronomeSettings currentSettings() {
+        MetronomeSettings ps = (MetronomeSettings) previewState.getValue();
+        return ps != null ? ps : (MetronomeSettings) settingsState.getValue();
+    }
+
+    public static boolean isRunning() {
+        TickScheduler s = session;
+        return s != null && s.running;
+    }
+
+    /**
+     * Clears running first so both worker threads can leave their loops, then waits up to 500 ms
+     * for each.
+     */
+    public static void stop() {
+        try {
+            TickScheduler s = session;
+            if (s != null && s.running) {
+                s.running = false;
+                Thread t1 = s.lastTick;
+                // The monitor thread is not joined when stop runs on it, so it never waits on
+                // itself.
+                if (t1 != null && t1 != Thread.currentThread()) {
+                    t1.join(500L);
+                }
+                Thread t2 = s.nextTick;
+                if (t2 != null) {
+                    t2.join(500L);
+                }
+                s.lastTick = null;
+                s.nextTick = null;
+                s.queue.clear();
+            }
+            // Session, run state and preview are reset even when nothing was playing.
+            session = null;
+            runState.updateState(null, new PlayState(0, 511, false));
+            previewState.setValue(null);
+            int flags = MetronomeService.defaultFlags;
+            Context ctx = appContext;
+            if (ctx != null) {
+                ctx.stopService(new Intent(ctx, MetronomeService.class));
+            } else {
+                // Throws when appContext is unset, after the session has already been cleared.
+                RuntimeChecks.throwUninitialized("app");
+                throw null;
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions such as InterruptedException from join escape without being
+            // wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static void updateSettings(Function1 transform) {
+        MutableStateFlow ms = settingsState;
+        // The transform's result is normalized before it is stored and persisted.
+        MetronomeSettings updated = ((MetronomeSettings) transform.invoke(ms.getValue())).normalized();
+        ms.updateState(null, updated);
+        SharedPreferences sp = prefs;
+        if (sp == null) {
+            // prefs must be set before any update. The in-memory settings have already changed
+            // when this throws.
+            RuntimeChecks.throwUninitialized("prefs");
+            throw null;
+        }
+        // All fields are written on every update, with accents joined with no separator. apply()
+        // writes asynchronously.
+        sp.edit()
+            .putInt("bpm", updated.bpm)
+            .putString("accents", CollectionHelpers.joinToString(updated.accents, "", null, null, new LambdaBlock(7), 30))
+            .putString("subdivision", updated.subdivision.name())
+            .putFloat("accentVolume", updated.accentVolume)
+            .putFloat("beatVolume", updated.beatVolume)
+            .putFloat("subVolume", updated.subVolume)
+            .putBoolean("flash", updated.flash)
+            .putBoolean("vibrate", updated.vibrate)
+            .putBoolean("trainerOn", updated.trainerOn)
+            .putInt("trainerEveryBars", updated.trainerEveryBars)
+            .putInt("trainerStep", updated.trainerStep)
+            .putInt("trainerTarget", updated.trainerTarget)
+            .putInt("timerMinutes", updated.timerMinutes)
+            .apply();
+        if (isRunning()) {
+            int flags = MetronomeService.defaultFlags;
+            Context ctx = appContext;
+            if (ctx != null) {
+                MetronomeNotifications.showMetronomeNotification(ctx);
+            } else {
+                RuntimeChecks.throwUninitialized("app");
+                throw null;
+            }
+        }
+    }
+
+    public static void updatePreview(Function1 transform) {
+        MutableStateFlow pf = previewState;
+        MetronomeSettings ps = (MetronomeSettings) pf.getValue();
+        // Preview edits are ignored while no preview is active.
+        if (ps != null) {
+            MetronomeSettings updated = ((MetronomeSettings) transform.invoke(ps)).normalized();
+            pf.updateState(null, updated);
+            if (isRunning()) {
+                int flags = MetronomeService.defaultFlags;
+                Context ctx = appContext;
+                if (ctx != null) {
+                    MetronomeNotifications.showMetronomeNotification(ctx);
+                } else {
+                    RuntimeChecks.throwUninitialized("app");
+                    throw null;
+                }
+            }
+        }
+    }
+
+    public final void start() {
+        // Starting again while a session is running does nothing.
+        if (isRunning()) return;
+        startTimeMs = SystemClock.elapsedRealtime();
+        startBpm = currentSettings().bpm;
+
+        TickScheduler scheduler = new TickScheduler(new LazyValueSupplier(1),
+                new TickCallback(1, this, MetronomeController.class, "onTick",
+                        "onTick(Lcom/jalrezo/gitarstar/core/metronome/Tick;)V", 0, 4));
+        session = scheduler;
+        // The published bpm comes from currentSettings, which is the preview if one is set.
+        runState.updateState(null, new PlayState(currentSettings().bpm, 478, true));
+
+        boolean needsStart = !scheduler.running;
+        if (needsStart) {
+            int sampleRateInt = AudioTrack.getNativeOutputSampleRate(3);
+            Integer validRate = sampleRateInt > 0 ? sampleRateInt : null;
+            // Falls back to 48000 Hz when the device reports no positive native output rate.
+            int sampleRate = validRate != null ? validRate : 48000;
+            int minBufSize = AudioTrack.getMinBufferSize(sampleRate, 4, 4);
+            if (minBufSize <= 0) {
+                // If the minimum buffer query fails, about 100 ms of audio is used, at 4 bytes per
+                // frame. For example, 48000/10·4 = 19200 bytes.
+                minBufSize = sampleRate / 10 * 4;
+            }
+            AudioTrack track = new AudioTrack.Builder()
+                    .setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(4).build())
+                    .setAudioFormat(new AudioFormat.Builder().setEncoding(4).setSampleRate(sampleRate)
+                            .setChannelMask(4).build())
+                    .setBufferSizeInBytes(minBufSize)
+                    .setTransferMode(1)
+                    .setPerformanceMode(1)
+                    .build();
+            RuntimeChecks.checkExpression(track, "build(...)");
+
+            // Click samples are built once per accent at the output sample rate, before any thread
+            // starts.
+            EnumMap cache = new EnumMap(TickAccent.class);
+            for (TickAccent accent : (Iterable<TickAccent>) TickAccent.entries) {
+                cache.put(accent, ClickSampleFactory.create(accent, sampleRate));
+            }
+            TickGenerator gen = new TickGenerator(sampleRate, scheduler.clock);
+
+            scheduler.queue.clear();
+
+            // running is set before the threads start, so their loops do not find a stopped
+            // session.
+            scheduler.running = true;
+            // nextTick holds the audio thread and lastTick the monitor thread. stop() joins both
+            // through these fields.
+            scheduler.nextTick = ThreadLauncher.start("metronome-audio", new AudioRenderLoop(track, scheduler, gen, cache, 0));
+            scheduler.lastTick = ThreadLauncher.start("metronome-monitor", new BackgroundRunnable(scheduler, 0, track));
+        }
+
+        int flags = MetronomeService.defaultFlags;
+        Context ctx = appContext;
+        if (ctx != null) {
+            // Starts the foreground service. appContext must already be set.
+            ctx.startForegroundService(new Intent(ctx, MetronomeService.class));
+        } else {
+            RuntimeChecks.throwUninitialized("app");
+            throw null;
+        }
+    }
+
+    public final void startPreview(MetronomeSettings settings) {
+        // stop() clears the preview, so the new preview must be stored after it and before start()
+        // reads currentSettings.
+        if (isRunning()) stop();
+        MetronomeSettings normalized = settings.normalized();
+        previewState.updateState(null, normalized);
+        start();
+    }
+
+    // rethrows checked exceptions such as InterruptedException without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

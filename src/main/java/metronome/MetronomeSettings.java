@@ -1,0 +1,175 @@
+package metronome;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.chords.ui.p_2;
+
+import h3.l_2;
+import h3.m_2;
+
+import p2.v2_2;
+
+import r.i;
+
+/**
+ * Immutable settings value. normalized() and withBeatCount() return new copies.
+ */
+public final class MetronomeSettings {
+    public final int bpm;
+    public final List accents;
+    public final NoteValue subdivision;
+    public final float accentVolume;
+    public final float beatVolume;
+    public final float subVolume;
+    public final boolean flash;
+    public final boolean vibrate;
+    public final boolean trainerOn;
+    public final int trainerEveryBars;
+    public final int trainerStep;
+    public final int trainerTarget;
+    public final int timerMinutes;
+
+    public MetronomeSettings(int bpm, List accents, NoteValue subdivision, float accentVolume, float beatVolume, float subVolume, boolean flash, boolean vibrate, boolean trainerOn, int trainerEveryBars, int trainerStep, int trainerTarget, int timerMinutes) {
+        v3.i.f(accents, "accents");
+        v3.i.f(subdivision, "subdivision");
+        this.bpm = bpm;
+        this.accents = accents;
+        this.subdivision = subdivision;
+        this.accentVolume = accentVolume;
+        this.beatVolume = beatVolume;
+        this.subVolume = subVolume;
+        this.flash = flash;
+        this.vibrate = vibrate;
+        this.trainerOn = trainerOn;
+        this.trainerEveryBars = trainerEveryBars;
+        this.trainerStep = trainerStep;
+        this.trainerTarget = trainerTarget;
+        this.timerMinutes = timerMinutes;
+    }
+
+    // A set bit n in the last argument keeps the current value of the n-th field instead of the passed one.
+    public static MetronomeSettings copyWith$default(MetronomeSettings metronomeSettings, int i, List list, NoteValue noteValue, float f, float f2, float f3, boolean z, boolean z2, boolean z3, int i2, int i3, int i4, int i5, int i6) {
+        // For example, mask 8189 sets every bit except 2, so only accents is replaced. Mask 452
+        // (4+64+128+256) keeps subdivision, flash, vibrate and trainerOn.
+        int bpm = (i6 & 1) != 0 ? metronomeSettings.bpm : i;
+        List accents = (i6 & 2) != 0 ? metronomeSettings.accents : list;
+        NoteValue subdivision = (i6 & 4) != 0 ? metronomeSettings.subdivision : noteValue;
+        float f4 = (i6 & 8) != 0 ? metronomeSettings.accentVolume : f;
+        float f5 = (i6 & 16) != 0 ? metronomeSettings.beatVolume : f2;
+        float f6 = (i6 & 32) != 0 ? metronomeSettings.subVolume : f3;
+        boolean z4 = (i6 & 64) != 0 ? metronomeSettings.flash : z;
+        boolean z5 = (i6 & 128) != 0 ? metronomeSettings.vibrate : z2;
+        boolean z6 = (i6 & 256) != 0 ? metronomeSettings.trainerOn : z3;
+        int i7 = (i6 & 512) != 0 ? metronomeSettings.trainerEveryBars : i2;
+        int i8 = (i6 & 1024) != 0 ? metronomeSettings.trainerStep : i3;
+        int i9 = (i6 & 2048) != 0 ? metronomeSettings.trainerTarget : i4;
+        int i10 = (i6 & 4096) != 0 ? metronomeSettings.timerMinutes : i5;
+        // Throws NullPointerException when the source settings are null.
+        metronomeSettings.getClass();
+        v3.i.f(accents, "accents");
+        v3.i.f(subdivision, "subdivision");
+        return new MetronomeSettings(bpm, accents, subdivision, f4, f5, f6, z4, z5, z6, i7, i8, i9, i10);
+    }
+
+    public final MetronomeSettings normalized() {
+        // Each numeric field goes through p_2.e or p_2.d with the bounds shown, such as bpm with
+        // 40 and 240.
+        int bpm = p_2.e(this.bpm, 40, 240);
+        List list = l_2.E(this.accents, 12);
+        // An empty result is never used as accents; m_2.d(AccentLevel.STRONG) takes its place.
+        List accents = (list.isEmpty() ? m_2.d(AccentLevel.STRONG) : list);
+        // Mask 452 keeps subdivision, flash, vibrate and trainerOn, so the null and false values
+        // passed for them are ignored.
+        return copyWith$default(this, bpm, accents, null, p_2.d(this.accentVolume, 0.0f, 1.0f), p_2.d(this.beatVolume, 0.0f, 1.0f), p_2.d(this.subVolume, 0.0f, 1.0f), false, false, false, p_2.e(this.trainerEveryBars, 1, 32), p_2.e(this.trainerStep, 1, 20), p_2.e(this.trainerTarget, 40, 240), p_2.e(this.timerMinutes, 0, 120), 452);
+    }
+
+    public final MetronomeSettings withBeatCount(int count) {
+        // Builds a list of exactly beats entries. Where l_2.q gives null for a position, that
+        // entry becomes WEAK. The mask 8189 replaces only accents.
+        int beats = p_2.e(count, 1, 12);
+        ArrayList arrayList = new ArrayList(beats);
+        for (int i = 0; i < beats; i++) {
+            AccentLevel accent = (AccentLevel) l_2.q(i, this.accents);
+            if (accent == null) accent = AccentLevel.WEAK;
+            arrayList.add(accent);
+        }
+        return copyWith$default(this, 0, arrayList, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8189);
+    }
+
+    /**
+     * Floats use Float.compare, so NaN equals NaN while 0.0 and -0.0 differ. This must stay in
+     * step with hashCode.
+     */
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof MetronomeSettings)) return false;
+        MetronomeSettings that = (MetronomeSettings) other;
+        int i = that.bpm;
+        if (this.bpm != i) return false;
+        if (!v3.i.a(this.accents, that.accents)) return false;
+        if (this.subdivision != that.subdivision) return false;
+        if (Float.compare(this.accentVolume, that.accentVolume) != 0) return false;
+        if (Float.compare(this.beatVolume, that.beatVolume) != 0) return false;
+        if (Float.compare(this.subVolume, that.subVolume) != 0) return false;
+        if (this.flash != that.flash) return false;
+        if (this.vibrate != that.vibrate) return false;
+        if (this.trainerOn != that.trainerOn) return false;
+        if (this.trainerEveryBars != that.trainerEveryBars) return false;
+        if (this.trainerStep != that.trainerStep) return false;
+        if (this.trainerTarget != that.trainerTarget) return false;
+        return this.timerMinutes == that.timerMinutes;
+    }
+
+    /**
+     * Uses the same fields in the same order as equals. Equal settings must give equal hashes.
+     */
+    public final int hashCode() {
+        int result = Integer.hashCode(this.bpm) * 31;
+        int result2 = (result + this.accents.hashCode()) * 31;
+        int result3 = (result2 + this.subdivision.hashCode()) * 31;
+        int result4 = v2_2.a(this.accentVolume, result3, 31);
+        int result5 = v2_2.a(this.beatVolume, result4, 31);
+        int result6 = v2_2.a(this.subVolume, result5, 31);
+        int result7 = v2_2.c(result6, 31, this.flash);
+        int result8 = v2_2.c(result7, 31, this.vibrate);
+        int result9 = v2_2.c(result8, 31, this.trainerOn);
+        int result10 = i.a(this.trainerEveryBars, result9, 31);
+        int result11 = i.a(this.trainerStep, result10, 31);
+        int result12 = i.a(this.trainerTarget, result11, 31);
+        // The last field is added without a further multiply by 31.
+        return Integer.hashCode(this.timerMinutes) + result12;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("MetronomeSettings(bpm=");
+        sb.append(this.bpm);
+        sb.append(", accents=");
+        sb.append(this.accents);
+        sb.append(", subdivision=");
+        sb.append(this.subdivision);
+        sb.append(", accentVolume=");
+        sb.append(this.accentVolume);
+        sb.append(", beatVolume=");
+        sb.append(this.beatVolume);
+        sb.append(", subVolume=");
+        sb.append(this.subVolume);
+        sb.append(", flash=");
+        sb.append(this.flash);
+        sb.append(", vibrate=");
+        sb.append(this.vibrate);
+        sb.append(", trainerOn=");
+        sb.append(this.trainerOn);
+        sb.append(", trainerEveryBars=");
+        sb.append(this.trainerEveryBars);
+        sb.append(", trainerStep=");
+        sb.append(this.trainerStep);
+        sb.append(", trainerTarget=");
+        sb.append(this.trainerTarget);
+        sb.append(", timerMinutes=");
+        sb.append(this.timerMinutes);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,52 @@
+package metronome;
+
+import java.util.List;
+
+import functions.Function1;
+
+import listutils.CollectionHelpers;
+
+import runtime.RuntimeChecks;
+
+public final class MetronomeStateEdit implements Function1 {
+    public final int mode;
+    public final int argument;
+
+    /**
+     * The argument comes before the mode in this constructor.
+     */
+    public MetronomeStateEdit(int argument, int mode) {
+        this.mode = mode;
+        this.argument = argument;
+    }
+
+    // the last argument of copyWith$default is a bit mask of the fields kept unchanged
+    @Override
+    public final Object invoke(Object obj) {
+        int currentMode = this.mode;
+        int value = this.argument;
+        MetronomeSettings metronomeSettings = (MetronomeSettings) obj;
+        switch (currentMode) {
+            case 0:
+                RuntimeChecks.checkParameter(metronomeSettings, "it");
+                // Mode 0 sets bpm to the argument. Mask 8190 has only bit 0 clear, so every field
+                // except bpm is kept.
+                return MetronomeSettings.copyWith$default(metronomeSettings, value, null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
+            case 1:
+                RuntimeChecks.checkParameter(metronomeSettings, "it");
+                List<AccentLevel> list = CollectionHelpers.toArrayList(metronomeSettings.accents);
+                int index = value;
+                // Mode 1 cycles the accent at index argument to the next level, wrapping from the
+                // last to the first. The index must lie inside the accent list.
+                AccentLevel accentLevel = list.get(index);
+                AccentLevel nextLevel = (AccentLevel) AccentLevel.entries.get((accentLevel.ordinal() + 1) % AccentLevel.entries.getSize());
+                list.set(index, nextLevel);
+                // Mask 8189 has only bit 1 clear, so only the accents are replaced.
+                return MetronomeSettings.copyWith$default(metronomeSettings, 0, list, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8189);
+            default:
+                RuntimeChecks.checkParameter(metronomeSettings, "it");
+                // Other modes add the argument to the current bpm. No clamping happens here.
+                return MetronomeSettings.copyWith$default(metronomeSettings, metronomeSettings.bpm + value, null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
+        }
+    }
+}

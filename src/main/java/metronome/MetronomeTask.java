@@ -1,0 +1,50 @@
+package metronome;
+
+import android.content.Context;
+
+import com.jalrezo.gitarstar.core.metronome.MetronomeService;
+
+import app.chords.ui.MetronomeNotifications;
+
+import runtime.RuntimeChecks;
+
+/**
+ * Mode 0 refreshes the notification and any other mode stops playback. Both do nothing when
+ * nothing is running.
+ */
+public final class MetronomeTask implements Runnable {
+    public final int mode;
+
+    public MetronomeTask(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                MetronomeController controller = MetronomeController.instance;
+                if (MetronomeController.isRunning()) {
+                    int flags = MetronomeService.defaultFlags;
+                    Context context = MetronomeController.appContext;
+                    if (context != null) {
+                        MetronomeNotifications.showMetronomeNotification(context);
+                        return;
+                    } else {
+                        // Reached only when appContext was never set. throw null makes sure this
+                        // branch cannot fall through.
+                        RuntimeChecks.throwUninitialized("app");
+                        throw null;
+                    }
+                }
+                return;
+            default:
+                MetronomeController controller2 = MetronomeController.instance;
+                if (MetronomeController.isRunning()) {
+                    MetronomeController.stop();
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package metronome;
+
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import k3.a_2;
+
+import app.navigation.LazyValueSupplier;
+
+import playback.TickCallback;
+
+public final class TickScheduler {
+    public final LazyValueSupplier clock;
+    public final TickCallback handler;
+    /**
+     * Both are shared with the polling task. running is volatile so that a stop set elsewhere is
+     * seen.
+     */
+    public final ConcurrentLinkedQueue queue;
+    public a_2 lastTick;
+    public a_2 nextTick;
+    public volatile boolean running;
+
+    public TickScheduler(LazyValueSupplier clock, TickCallback handler) {
+        this.clock = clock;
+        this.handler = handler;
+        this.queue = new ConcurrentLinkedQueue();
+    }
+}

@@ -1,0 +1,34 @@
+package mic;
+
+import M.TextKt;
+
+import P.ComposerImpl;
+
+import g3.Unit;
+
+import u3.Function3;
+
+import v3.Intrinsics;
+
+import x.f0_2;
+
+public final class AllowMicButton implements Function3 {
+   public static final AllowMicButton INSTANCE = new AllowMicButton();
+
+   @Override
+   public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+      f0_2 rowScope = (f0_2)receiver;
+      ComposerImpl composer = (ComposerImpl)composerObject;
+      int changed = ((Number)changedObject).intValue();
+      Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+      // With changed = 17, 17 & 17 = 17, which is not 16, so the label is emitted; only a value
+      // like 16 with composer.B() true takes the P() branch.
+      if (!((changed & 17) == 16 && composer.B())) {
+         TextKt.b("마이크 허용하기", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      } else {
+         composer.P();
+      }
+
+      return Unit.a;
+   }
+}

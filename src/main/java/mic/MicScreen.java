@@ -1,0 +1,421 @@
+package mic;
+
+import M.ButtonKt;
+import M.G_2;
+import M.I_2;
+import M.TextKt;
+
+import P.ComposerImpl;
+import P.T0_2;
+import P.T_2;
+import P.Z_2;
+import P.d_2;
+import P.j0_2;
+import P.l_2;
+import P.n0;
+
+import app.metronome.screen.TunerEffectHandler;
+import app.navigation.SlotContent;
+import app.rhythm.StateSetterLambda;
+import app.song.TaskRunner;
+import app.tuner.GuitarString;
+import app.tuner.GuitarTuning;
+import app.tuner.NoteReading;
+import app.tuner.TunerHub;
+import app.tuner.TunerState;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.jobs.g_2;
+import app.jobs.n_2;
+import app.jobs.q_2;
+
+import d.f_2;
+
+import g3.Unit;
+
+import i0.J;
+import i0.u_2;
+
+import java.util.Arrays;
+import java.util.Iterator;
+
+import app.chords.ui.B4;
+import app.chords.ui.V3;
+import app.chords.ui.u4;
+
+import p2.G5;
+import p2.N_2;
+import p2.c5;
+import p2.e5;
+import p2.v2_2;
+
+import u3.Function0;
+import u3.Function1;
+
+import v3.Intrinsics;
+
+import x.d0_2;
+import x.e0_2;
+import x.j_2;
+import x.s_2;
+
+import x0.F_2;
+
+import z0.h_2;
+import z0.i;
+
+public abstract class MicScreen {
+    /**
+     * Also passed to VolumeMeterDrawer for the shaded centre band.
+     */
+    public static final long accentColor = J.d(4279286145L);
+
+    /**
+     * Tuner screen. Without RECORD_AUDIO it shows an explanation and a request button; with it,
+     * one circle per string, the note, a hint, the meter and a cents/Hz line.
+     */
+    public static final void micScreenContent(int changed, ComposerImpl composer) {
+        composer.W(-413557260);
+        // The body runs when changed is non-zero or composer.B() is false; otherwise composer.P()
+        // runs. Both paths reach the restart-scope setup at the end.
+        if (changed != 0 || !composer.B()) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.U(457995974);
+            Object permissionState = composer.K();
+            T_2 empty = l_2.a;
+            if (permissionState == empty) {
+                // Built once, while the slot still holds l_2.a, from a check result of 0; later
+                // passes reuse the stored state and do not check again.
+                permissionState = d_2.N(u4.a(context, "android.permission.RECORD_AUDIO") == 0, T_2.i_2);
+                composer.e0(permissionState);
+            }
+
+            Z_2 micAllowed = (Z_2) permissionState;
+            composer.p(false);
+            g.e_2 contract = new g.e_2(1);
+            composer.U(458003772);
+            Object onResult = composer.K();
+            if (onResult == empty) {
+                // The result callback is built around the same micAllowed state and remembered, so
+                // the launcher gets the same callback on every pass.
+                onResult = new StateSetterLambda(micAllowed, 14);
+                composer.e0(onResult);
+            }
+
+            Function1 resultCallback = (Function1) onResult;
+            composer.p(false);
+            f_2 launcher = B4.a(contract, resultCallback, composer, 48);
+            composer.U(458005021);
+            boolean granted = (Boolean) micAllowed.getValue();
+            g_2 centerHorizontally = b0.b_2.q;
+            n_2 modifierCompanion = n_2.a;
+            // Early-return path: it closes its column and groups itself, then sets the restart
+            // scope with 4 instead of the 5 used at the end.
+            if (!granted) {
+                // explanation and a button asking for the microphone permission
+                q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 24);
+                s_2 columnPolicy = x.q_2.a(j_2.d, centerHorizontally, composer, 54);
+                int columnKeyHash = composer.P_3;
+                j0_2 columnLocals = composer.m();
+                q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
+                i nodeConstructor = z0.j_2.b;
+                // Each Y() here is matched by a later p(true); keep the pairs matched when adding
+                // or removing nodes.
+                composer.Y();
+                if (composer.O) {
+                    composer.l(nodeConstructor);
+                } else {
+                    composer.h0();
+                }
+
+                d_2.V(composer, columnPolicy, z0.j_2.f);
+                d_2.V(composer, columnLocals, z0.j_2.e);
+                h_2 setKeyHash = z0.j_2.g;
+                // v2_2.h runs only when the node is new or the stored value differs from
+                // columnKeyHash.
+                if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                    v2_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                }
+
+                d_2.V(composer, columnModifier, z0.j_2.d);
+                TextKt.b("튜너는 마이크로 줄 소리를 듣습니다.", null, 0L, V3.b(17), null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130550);
+                TextKt.b("소리는 녹음하거나 저장하지 않고, 음높이만 계산합니다.", null, ((G_2) composer.k(I_2.a)).s, 0L, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
+                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));
+                composer.U(1058304411);
+                boolean launcherChanged = composer.h(launcher);
+                Object onClick = composer.K();
+                // A different launcher replaces the remembered click handler; otherwise the one in
+                // the slot is reused.
+                if (launcherChanged || onClick == empty) {
+                    onClick = new TaskRunner(9, launcher);
+                    composer.e0(onClick);
+                }
+
+                Function0 requestPermission = (Function0) onClick;
+                composer.p(false);
+                ButtonKt.b(requestPermission, null, false, null, null, null, null, null, null, MicComposables.allowButtonLambda, composer, 805306368, 510);
+                // p(true) ends the column node; p(false) ends the group opened before the
+                // permission was read, which the granted path ends on its own.
+                composer.p(true);
+                composer.p(false);
+                n0 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new SlotContent(changed, 4);
+                }
+                return;
+            }
+
+            // Closes the group opened before reading the permission; the early-return path closed
+            // it itself.
+            composer.p(false);
+            Unit unit = Unit.a;
+            composer.U(458023416);
+            Object effect = composer.K();
+            if (effect == empty) {
+                effect = new TunerEffectHandler(8);
+                composer.e0(effect);
+            }
+
+            Function1 effectBlock = (Function1) effect;
+            composer.p(false);
+            d_2.d(unit, effectBlock, composer);
+            Z_2 tunerState = G5.a(TunerHub.tunerStateFlow, composer);
+            // The -50 and 50 bounds are the meter's outer ticks; inTune and the hint below read
+            // the raw level, not cents.
+            double cents = o2.p_2.c(((TunerState) tunerState.getValue()).level, -50.0, 50.0);
+            // in tune when a note is heard within 5 of the target
+            boolean inTune = ((TunerState) tunerState.getValue()).reading != null && Math.abs(((TunerState) tunerState.getValue()).level) < 5.0;
+
+            q_2 screenModifier = androidx.compose.foundation.layout.b_2.h(e5.b(androidx.compose.foundation.layout.c_2.b, e5.a(composer)), 16);
+            s_2 columnPolicy = x.q_2.a(j_2.g(14), centerHorizontally, composer, 54);
+            int columnKeyHash = composer.P_3;
+            j0_2 columnLocals = composer.m();
+            q_2 columnModifier = b0.a_2.d(composer, screenModifier);
+            i nodeConstructor = z0.j_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.h0();
+            }
+
+            h_2 setMeasurePolicy = z0.j_2.f;
+            d_2.V(composer, columnPolicy, setMeasurePolicy);
+            h_2 setLocals = z0.j_2.e;
+            d_2.V(composer, columnLocals, setLocals);
+            h_2 setKeyHash = z0.j_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                v2_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+
+            h_2 setModifier = z0.j_2.d;
+            d_2.V(composer, columnModifier, setModifier);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            e0_2 rowPolicy = d0_2.b(j_2.e, b0.b_2.m, composer, 6);
+            int rowKeyHash = composer.P_3;
+            j0_2 rowLocals = composer.m();
+            q_2 rowModifier = b0.a_2.d(composer, fillWidth);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.h0();
+            }
+
+            d_2.V(composer, rowPolicy, setMeasurePolicy);
+            d_2.V(composer, rowLocals, setLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                v2_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+
+            d_2.V(composer, rowModifier, setModifier);
+            composer.U(-437687268);
+            // accent is reset to accentColor at the top of every pass, so a colour chosen for one
+            // string never carries into the next, and after the loop it holds accentColor.
+            Iterator iterator = GuitarTuning.standardStrings.iterator();
+            long accent;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                accent = accentColor;
+                if (!hasNext) {
+                    break;
+                }
+
+                GuitarString guitarString = (GuitarString) iterator.next();
+                // A string is highlighted only when it matches the state's string and a note is
+                // heard; a leftover string with no reading stays plain.
+                boolean selected = Intrinsics.areEqual(((TunerState) tunerState.getValue()).string, guitarString) && ((TunerState) tunerState.getValue()).reading != null;
+                s_2 itemPolicy = x.q_2.a(j_2.c, centerHorizontally, composer, 48);
+                int itemKeyHash = composer.P_3;
+                j0_2 itemLocals = composer.m();
+                q_2 itemModifier = b0.a_2.d(composer, modifierCompanion);
+                i itemConstructor = z0.j_2.b;
+                composer.Y();
+                if (composer.O) {
+                    composer.l(itemConstructor);
+                } else {
+                    composer.h0();
+                }
+
+                h_2 itemSetMeasurePolicy = z0.j_2.f;
+                d_2.V(composer, itemPolicy, itemSetMeasurePolicy);
+                h_2 itemSetLocals = z0.j_2.e;
+                d_2.V(composer, itemLocals, itemSetLocals);
+                h_2 itemSetKeyHash = z0.j_2.g;
+                if (composer.O || !Intrinsics.areEqual(composer.K(), itemKeyHash)) {
+                    v2_2.h(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
+                }
+
+                h_2 itemSetModifier = z0.j_2.d;
+                d_2.V(composer, itemModifier, itemSetModifier);
+                q_2 circle = N_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 44), D.e_2.a);
+                // Selected and in tune keeps accentColor; selected but out of tune takes scheme
+                // colour a; unselected takes colour r.
+                if (selected) {
+                    composer.U(1084553829);
+                    if (!inTune) {
+                        accent = ((G_2) composer.k(I_2.a)).a;
+                    }
+                    composer.p(false);
+                } else {
+                    composer.U(1836103638);
+                    accent = ((G_2) composer.k(I_2.a)).r;
+                    composer.p(false);
+                }
+
+                q_2 background = androidx.compose.foundation.a_2.a(circle, accent, J.a);
+                F_2 boxPolicy = x.n_2.e(b0.b_2.h, false);
+                int boxKeyHash = composer.P_3;
+                j0_2 boxLocals = composer.m();
+                q_2 boxModifier = b0.a_2.d(composer, background);
+                composer.Y();
+                if (composer.O) {
+                    composer.l(itemConstructor);
+                } else {
+                    composer.h0();
+                }
+
+                d_2.V(composer, boxPolicy, itemSetMeasurePolicy);
+                d_2.V(composer, boxLocals, itemSetLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
+                    v2_2.h(boxKeyHash, composer, boxKeyHash, itemSetKeyHash);
+                }
+
+                d_2.V(composer, boxModifier, itemSetModifier);
+                String name = guitarString.name;
+                N0.k_2 bold = N0.k_2.i_2;
+                long nameSize = V3.b(18);
+                composer.U(1206834019);
+                long nameColor = selected ? u_2.c : ((G_2) composer.k(I_2.a)).q;
+                composer.p(false);
+                TextKt.b(name, null, nameColor, nameSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                composer.p(true);
+                // The label is the string's number followed by "번", so 6 gives "6번".
+                String label = guitarString.number + "번";
+                long labelSize = V3.b(11);
+                TextKt.b(label, null, ((G_2) composer.k(I_2.a)).s, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                composer.p(true);
+            }
+
+            composer.p(false);
+            composer.p(true);
+            NoteReading reading = ((TunerState) tunerState.getValue()).reading;
+            String noteText = "♪";
+            if (reading != null) {
+                noteText = reading.name + reading.octave;
+            }
+
+            long noteSize = V3.b(96);
+            N0.k_2 noteWeight = N0.k_2.i_2;
+            long noteColor;
+            // Three colours: r with no reading, accent (accentColor at this point) when in tune, o
+            // otherwise.
+            if (((TunerState) tunerState.getValue()).reading == null) {
+                composer.U(1058360377);
+                noteColor = ((G_2) composer.k(I_2.a)).r;
+                composer.p(false);
+            } else if (inTune) {
+                composer.U(1058361553);
+                composer.p(false);
+                noteColor = accent;
+            } else {
+                composer.U(1058363383);
+                noteColor = ((G_2) composer.k(I_2.a)).o;
+                composer.p(false);
+            }
+
+            TextKt.b(noteText, null, noteColor, noteSize, null, noteWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            // With a reading, level -7 gives the low hint, 3 the in-tune hint and 5 the high hint,
+            // since inTune needs an absolute level below 5.
+            String hint = ((TunerState) tunerState.getValue()).reading == null
+                    ? "줄을 하나 튕겨 주세요"
+                    : inTune ? "맞았습니다"
+                    : ((TunerState) tunerState.getValue()).level < 0.0
+                    ? "낮습니다 · 줄을 조이세요"
+                    : "높습니다 · 줄을 푸세요";
+            long hintSize = V3.b(18);
+            composer.U(1058373097);
+            long hintColor = inTune ? accent : ((G_2) composer.k(I_2.a)).s;
+            composer.p(false);
+            TextKt.b(hint, null, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            composer.U(1058377344);
+            // Marker colour: accentColor when in tune, otherwise scheme colour a.
+            if (!inTune) {
+                accent = ((G_2) composer.k(I_2.a)).a;
+            }
+            composer.p(false);
+            T0_2 colorLocal = I_2.a;
+            long trackColor = ((G_2) composer.k(colorLocal)).r;
+            long tickColor = ((G_2) composer.k(colorLocal)).s;
+            q_2 meterModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 90);
+            composer.U(1058385523);
+            // Single | runs every check on each pass, so the number of composer calls stays the
+            // same whatever an earlier check returns.
+            boolean colorsChanged = composer.e(trackColor) | composer.e(tickColor) | composer.f(tunerState);
+            Object previousCents = composer.D();
+            boolean centsChanged;
+            // The first pass finds no Double in the slot and counts as changed; afterwards cents
+            // is stored only when it differs.
+            if (previousCents instanceof Double && cents == ((Number) previousCents).doubleValue()) {
+                centsChanged = false;
+            } else {
+                composer.f0(cents);
+                centsChanged = true;
+            }
+
+            boolean invalid = colorsChanged | centsChanged | composer.e(accent);
+            Object drawer = composer.K();
+            if (invalid || drawer == empty) {
+                // The drawer holds the state object rather than a reading, so it reads the current
+                // reading each time it draws.
+                drawer = new VolumeMeterDrawer(trackColor, tickColor, cents, accent, tunerState);
+                composer.e0(drawer);
+            }
+
+            Function1 onDraw = (Function1) drawer;
+            composer.p(false);
+            c5.a(meterModifier, onDraw, composer, 6);
+            NoteReading current = ((TunerState) tunerState.getValue()).reading;
+            // The sign is always shown and the decimal mark follows the default locale: level 12.6
+            // at 82.41 Hz gives "+13 센트 · 82.4 Hz". Without a reading a single space is shown.
+            TextKt.b(current != null
+                    ? String.format("%+.0f 센트 · %.1f Hz",
+                    Arrays.copyOf(new Object[]{Double.valueOf(((TunerState) tunerState.getValue()).level), Double.valueOf(current.frequency)}, 2))
+                    : " ", null, ((G_2) composer.k(colorLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            long footnoteSize = V3.b(13);
+            TextKt.b("6번 줄부터 차례로 맞춥니다. 바늘이 가운데 초록 칸에 들어오면 다음 줄로 넘어갑니다. 조용한 곳에서 폰을 기타 가까이 두세요.", null, ((G_2) composer.k(colorLocal)).s, footnoteSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
+            composer.p(true);
+        } else {
+            composer.P();
+        }
+
+        n0 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SlotContent(changed, 5);
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package mic;
+
+import P.Z_2;
+
+import app.tuner.TunerState;
+
+import g3.Unit;
+
+import h0.f_2;
+
+import i0.u_2;
+
+import k0.d_2;
+
+import p2.S4;
+import p2.Y_2;
+import p2.b0_2;
+
+import u3.Function1;
+
+import v3.Intrinsics;
+
+/**
+ * Draws the tuner meter: a bar, ticks from -50 to +50, a shaded band from -5 to +5 and, while a
+ * reading exists, a marker at level.
+ */
+public final class VolumeMeterDrawer implements Function1 {
+   public final long barColor;
+   public final long tickColor;
+   public final double level;
+   public final long markerColor;
+   public final Z_2 state;
+
+   public VolumeMeterDrawer(long barColor, long tickColor, double level, long markerColor, Z_2 live) {
+      this.barColor = barColor;
+      this.tickColor = tickColor;
+      this.level = level;
+      this.markerColor = markerColor;
+      this.state = live;
+   }
+
+   @Override
+   public final Object invoke(Object receiver) {
+      d_2 scope = (d_2)receiver;
+      Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
+      float centerX = f_2.d(scope.f()) / (float)2;
+      float baselineY = f_2.b(scope.f()) * 0.75F;
+      long lineStart = Y_2.a((float)16, baselineY);
+      long lineEnd = Y_2.a(f_2.d(scope.f()) - (float)16, baselineY);
+      d_2.j0(scope, this.barColor, lineStart, lineEnd, 6.0F, 1, 480);
+      // ticks every 10 steps from -50 to +50, the centre one taller and thicker
+      int lastTick = S4.a(-50, 50, 10);
+      if (-50 <= lastTick) {
+         int tick = -50;
+
+         while (true) {
+            // Ticks keep 24 of margin per side: at width 400 the half is 200 and the span 176, so
+            // -50 lands at 24 and +50 at 376.
+            float x = (f_2.d(scope.f()) / (float)2 - (float)24) * (float)tick / (float)50 + centerX;
+            long tickTop = Y_2.a(x, baselineY - (float)(tick == 0 ? 30 : 14));
+            long tickBottom = Y_2.a(x, baselineY);
+            float strokeWidth;
+            if (tick == 0) {
+               strokeWidth = 4.0F;
+            } else {
+               strokeWidth = 2.0F;
+            }
+
+            d_2.j0(scope, this.tickColor, tickTop, tickBottom, strokeWidth, 0, 496);
+            // The check follows the draw, so the tick equal to lastTick is drawn before the loop
+            // ends.
+            if (tick == lastTick) {
+               break;
+            }
+
+            tick += 10;
+         }
+      }
+
+      // At width 400 the band starts at 182.4, is 35.2 wide and 34 tall, matching the in-tune
+      // range of under 5 in MicScreen.
+      d_2.h0(
+         scope,
+         u_2.b(0.25F, MicScreen.accentColor),
+         Y_2.a(centerX - (f_2.d(scope.f()) / (float)2 - (float)24) * (float)5 / (float)50, baselineY - 34.0F),
+         b0_2.a((f_2.d(scope.f()) / (float)2 - (float)24) * (float)10 / (float)50, 34.0F),
+         120
+      );
+      if (((TunerState)this.state.getValue()).reading != null) {
+         // Same scale as the ticks: level 25 at width 400 puts the marker at 288.
+         float markerX = (f_2.d(scope.f()) / (float)2 - (float)24) * (float)(this.level / (double)50) + centerX;
+         long markerTop = Y_2.a(markerX, 6.0F);
+         long markerBottom = Y_2.a(markerX, baselineY + (float)6);
+         d_2.j0(scope, this.markerColor, markerTop, markerBottom, 8.0F, 1, 480);
+      }
+
+      return Unit.a;
+   }
+}

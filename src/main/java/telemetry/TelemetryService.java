@@ -1,0 +1,75 @@
+package telemetry;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+import b2.k_2;
+
+import com.google.android.gms.common.internal.a_2;
+
+import l2.d_2;
+
+import Y1.c_2;
+
+public final class TelemetryService extends a_2 {
+   public final k_2 config;
+
+   public TelemetryService(Context context, Looper looper, C0.b_2 clientSettings, k_2 telemetryConfig, a2.k_2 connectionCallbacks, a2.k_2 onNoticeClickListener) {
+      super(context, looper, 270, clientSettings, connectionCallbacks, onNoticeClickListener);
+      this.config = telemetryConfig;
+   }
+
+   @Override
+   public final int m() {
+      return 203400000;
+   }
+
+   @Override
+   public final IInterface n(IBinder iBinder) {
+      if (iBinder == null) {
+         return null;
+      }
+
+      // The local interface is used only if it is already a ClientTelemetryService; any other
+      // result is wrapped in a new proxy under the same descriptor.
+      IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
+      return localInterface instanceof ClientTelemetryService ? (ClientTelemetryService) localInterface : new ClientTelemetryService(iBinder, "com.google.android.gms.common.internal.service.IClientTelemetryService", 0);
+   }
+
+   @Override
+   public final c_2[] o() {
+      return d_2.b;
+   }
+
+   @Override
+   public final Bundle p() {
+      k_2 telemetryConfig = this.config;
+      Bundle bundle = new Bundle();
+      // "api" is added only when the config has one; a null value gives an empty bundle.
+      String api = telemetryConfig.b;
+      if (api != null) {
+         bundle.putString("api", api);
+      }
+
+      return bundle;
+   }
+
+   @Override
+   public final String r() {
+      // Same string as the one queried in n; change both together.
+      return "com.google.android.gms.common.internal.service.IClientTelemetryService";
+   }
+
+   @Override
+   public final String s() {
+      return "com.google.android.gms.common.telemetry.service.START";
+   }
+
+   @Override
+   public final boolean t() {
+      return true;
+   }
+}
