@@ -1,6 +1,6 @@
 package E3;
 
-import app.chords.ChordPatterns;
+import app.chords.ParsedChord;
 import app.chords.ChordUtilsKt;
 import app.metronome.screen.BooleanSettingEvent;
 import app.metronome.screen.FloatSettingEvent;
@@ -81,7 +81,7 @@ public final class r_2 implements u3.c_2 {
                 String token = (String) obj;
                 v3.i.f(token, "t");
                 String trimmed = D3.j_2.u(token, '(', ')', ',', '.');
-                D3.h_2 chordRegex = ChordPatterns.CHORD_REGEX;
+                D3.h_2 chordRegex = ParsedChord.chordPattern;
                 // Chords are wrapped in brackets, anything else is left as it was
                 return ChordUtilsKt.isChord(trimmed) ? A.p_2.f("[", trimmed, "]") : token;
             }
@@ -108,7 +108,7 @@ public final class r_2 implements u3.c_2 {
             }
             case 13: {
                 v3.i.f((z.v) obj, "$this$item");
-                int span = z.v.b;
+                int span = ((z.v) obj).getMaxLineSpan();
                 // Zero or negative spans are rejected before z.b_2 is built.
                 if (span <= 0) {
                     throw new IllegalArgumentException("The span value should be higher than 0");
@@ -149,25 +149,25 @@ public final class r_2 implements u3.c_2 {
                 MetronomeSettings s = (MetronomeSettings) obj;
                 v3.i.f(s, "it");
                 // No clamping here, so a one-beat bar becomes zero beats.
-                return s.withBeatCount(s.beats.size() - 1);
+                return s.withBeatCount(s.accents.size() - 1);
             }
             case 20: {
                 MetronomeSettings s2 = (MetronomeSettings) obj;
                 v3.i.f(s2, "it");
-                return s2.withBeatCount(s2.beats.size() + 1);
+                return s2.withBeatCount(s2.accents.size() + 1);
             }
             case 21: {
                 MetronomeSettings s3 = (MetronomeSettings) obj;
                 v3.i.f(s3, "it");
                 // Cases 21 to 29 each pair one adjusted field with its own trailing constant. Keep
-                // each pair together when editing. countIn is not bounded here and can go below
+                // each pair together when editing. timerMinutes is not bounded here and can go below
                 // zero.
-                return MetronomeSettings.copy(s3, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, 0, 0, 0, s3.countIn - 1, 4095);
+                return MetronomeSettings.copyWith$default(s3, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, 0, 0, 0, s3.timerMinutes - 1, 4095);
             }
             case 22: {
                 MetronomeSettings s4 = (MetronomeSettings) obj;
                 v3.i.f(s4, "it");
-                return MetronomeSettings.copy(s4, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, 0, 0, 0, s4.countIn + 1, 4095);
+                return MetronomeSettings.copyWith$default(s4, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, 0, 0, 0, s4.timerMinutes + 1, 4095);
             }
             case 23: {
                 boolean value3 = (Boolean) obj;
@@ -178,36 +178,36 @@ public final class r_2 implements u3.c_2 {
             case 24: {
                 MetronomeSettings s5 = (MetronomeSettings) obj;
                 v3.i.f(s5, "it");
-                // bars moves by 1 with no bound applied here.
-                return MetronomeSettings.copy(s5, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, 0, s5.bars - 1, 0, 0, 7167);
+                // trainerStep moves by 1 with no bound applied here.
+                return MetronomeSettings.copyWith$default(s5, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, 0, s5.trainerStep - 1, 0, 0, 7167);
             }
             case 25: {
                 MetronomeSettings s6 = (MetronomeSettings) obj;
                 v3.i.f(s6, "it");
-                return MetronomeSettings.copy(s6, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, 0, s6.bars + 1, 0, 0, 7167);
+                return MetronomeSettings.copyWith$default(s6, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, 0, s6.trainerStep + 1, 0, 0, 7167);
             }
             case 26: {
                 MetronomeSettings s7 = (MetronomeSettings) obj;
                 v3.i.f(s7, "it");
-                // subdivisions moves by 1 with no bound applied here.
-                return MetronomeSettings.copy(s7, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, s7.subdivisions - 1, 0, 0, 0, 7679);
+                // trainerEveryBars moves by 1 with no bound applied here.
+                return MetronomeSettings.copyWith$default(s7, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, s7.trainerEveryBars - 1, 0, 0, 0, 7679);
             }
             case 27: {
                 MetronomeSettings s8 = (MetronomeSettings) obj;
                 v3.i.f(s8, "it");
-                return MetronomeSettings.copy(s8, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, s8.subdivisions + 1, 0, 0, 0, 7679);
+                return MetronomeSettings.copyWith$default(s8, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, s8.trainerEveryBars + 1, 0, 0, 0, 7679);
             }
             case 28: {
                 MetronomeSettings s9 = (MetronomeSettings) obj;
                 v3.i.f(s9, "it");
-                // bpm moves in steps of 5, for example 120 becomes 125, and the default case
-                // lowers it to 115.
-                return MetronomeSettings.copy(s9, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, 0, 0, s9.bpm + 5, 0, 6143);
+                // trainerTarget moves in steps of 5, for example 120 becomes 125, and the default
+                // case lowers it to 115.
+                return MetronomeSettings.copyWith$default(s9, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, 0, 0, s9.trainerTarget + 5, 0, 6143);
             }
             default: {
                 MetronomeSettings s10 = (MetronomeSettings) obj;
                 v3.i.f(s10, "it");
-                return MetronomeSettings.copy(s10, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, 0, 0, s10.bpm - 5, 0, 6143);
+                return MetronomeSettings.copyWith$default(s10, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, 0, 0, s10.trainerTarget - 5, 0, 6143);
             }
         }
     }

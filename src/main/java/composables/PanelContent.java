@@ -2,7 +2,7 @@ package composables;
 
 import app.chords.ChordShape;
 
-import common.ChordComposables;
+import app.chords.ui.DialogHelpers;
 
 import core.Unit;
 
@@ -32,7 +32,7 @@ public final class PanelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Bit 1 is ORed into the captured changed flags before they are passed on through
         // updateChangedFlags.
-        ChordComposables.drawBorderedShape(this.$data, this.$size, this.$bold, (Composer) obj, StateBuilder.updateChangedFlags(this.$$changed | 1));
+        DialogHelpers.drawBorderedShape(this.$data, this.$size, this.$bold, (P.p_2) obj, StateBuilder.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

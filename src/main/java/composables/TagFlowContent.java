@@ -2,7 +2,7 @@ package composables;
 
 import metronome.ActionTask;
 
-import common.ChordComposables;
+import app.chords.ui.DialogHelpers;
 
 import core.Unit;
 
@@ -63,7 +63,7 @@ public final class TagFlowContent implements Function3 {
                 Function0 function0 = (Function0) remembered;
                 // The group closes before drawLabel, so only the remembered value lives inside it.
                 composer.end(false);
-                ChordComposables.drawLabel(tag, this.$spacing, function0, composer, 0);
+                DialogHelpers.drawLabel(tag, this.$spacing, (u3.a_2) function0, (P.p_2) composer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package composables;
 
-import common.ChordComposables;
+import app.chords.ui.DialogHelpers;
 
 import core.Unit;
 
@@ -34,7 +34,7 @@ public final class TagListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Bit 1 is ORed into the captured changed flags before they go through updateChangedFlags.
         // The default mask is passed on unchanged.
-        ChordComposables.drawNameChips(this.$items, this.$spacing, this.$itemContent, (Composer) obj, StateBuilder.updateChangedFlags(this.$$changed | 1), this.$$default);
+        DialogHelpers.drawNameChips(this.$items, this.$spacing, (u3.c_2) this.$itemContent, (P.p_2) obj, StateBuilder.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

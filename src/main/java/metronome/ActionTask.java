@@ -18,7 +18,7 @@ import java.util.List;
 import app.lessons.ActionItem;
 import app.lessons.Lesson;
 import app.lessons.PickItem;
-import lessons.ToolScreen;
+import app.lessons.ToolKind;
 
 import app.chords.ui.x4;
 
@@ -97,7 +97,7 @@ public final class ActionTask implements a_2 {
             }
             case 2: {
                 ((PickItem) arg).getClass();
-                ((u3.c_2) target).g(ToolScreen.TUNER);
+                ((u3.c_2) target).g(ToolKind.TUNER);
                 return g3.m_2.a;
             }
             case 3: {

@@ -50,12 +50,12 @@ class BackgroundTask(
                             // Ticks without a click are still queued for the scheduler but add no
                             // sound.
                             val accent = tick.click ?: continue
-                            val s = MetronomeFacility.instance.currentSettings()
+                            val s = MetronomeController.currentSettings()
                             val base = when (accent) {
                                 TickAccent.ACCENT       -> s.accentVolume
-                                TickAccent.BOTH         -> (s.accentVolume + s.beatVolume) / 2f
-                                TickAccent.BEAT_ONLY    -> s.beatVolume
-                                TickAccent.SUBDIVISION  -> s.subVolume
+                                TickAccent.MEDIUM       -> (s.accentVolume + s.beatVolume) / 2f
+                                TickAccent.BEAT         -> s.beatVolume
+                                TickAccent.SUB          -> s.subVolume
                             }
                             // A zero volume adds no sample.
                             if (base > 0f) {
@@ -105,8 +105,8 @@ class BackgroundTask(
                         "복사된 글이 없습니다. 웹 페이지나 메모에서 악보를 먼저 복사해 주세요."
                     )
                     else -> {
-                        RecognizedTextHolder.sheet = ChordProParser.normalizeChords(text)
-                        RecognizedTextHolder.message =
+                        RecognizedTextHolder.text = ChordProParser.normalizeChords(text)
+                        RecognizedTextHolder.note =
                             "코드 줄과 가사 줄을 합쳤습니다. 코드 위치가 맞는지 확인해 주세요."
                         (second as () -> Unit)()
                     }

@@ -6,7 +6,7 @@ import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFactory;
 
-import coroutines.LambdaBlock;
+import E3.r_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -33,7 +33,7 @@ import runtime.RuntimeChecks;
 
 import threads.ThreadLauncher;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Process-wide metronome state: saved settings, an optional preview that overrides them, and the
@@ -41,7 +41,7 @@ import functions.Function1;
  */
 public final class MetronomeController {
     public static Context appContext;
-    public static final MetronomeController instance = new MetronomeController();
+    public static final MetronomeController INSTANCE = new MetronomeController();
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final SubdivisionClock tickEvents = new SubdivisionClock();
 
@@ -141,7 +141,7 @@ public final class MetronomeController {
         // writes asynchronously.
         sp.edit()
             .putInt("bpm", updated.bpm)
-            .putString("accents", CollectionHelpers.joinToString(updated.accents, "", null, null, new LambdaBlock(7), 30))
+            .putString("accents", CollectionHelpers.joinToString(updated.accents, "", null, null, new r_2(7), 30))
             .putString("subdivision", updated.subdivision.name())
             .putFloat("accentVolume", updated.accentVolume)
             .putFloat("beatVolume", updated.beatVolume)
@@ -225,7 +225,7 @@ public final class MetronomeController {
             // starts.
             EnumMap cache = new EnumMap(TickAccent.class);
             for (TickAccent accent : (Iterable<TickAccent>) TickAccent.entries) {
-                cache.put(accent, ClickSampleFactory.create(accent, sampleRate));
+                cache.put(accent, ClickSampleFactory.generate(accent, sampleRate));
             }
             TickGenerator gen = new TickGenerator(sampleRate, scheduler.clock);
 
@@ -236,8 +236,8 @@ public final class MetronomeController {
             scheduler.running = true;
             // nextTick holds the audio thread and lastTick the monitor thread. stop() joins both
             // through these fields.
-            scheduler.nextTick = ThreadLauncher.start("metronome-audio", new AudioRenderLoop(track, scheduler, gen, cache, 0));
-            scheduler.lastTick = ThreadLauncher.start("metronome-monitor", new BackgroundRunnable(scheduler, 0, track));
+            scheduler.nextTick = ThreadLauncher.start("metronome-audio", new BackgroundTask(track, scheduler, gen, cache, 0));
+            scheduler.lastTick = ThreadLauncher.start("metronome-monitor", new ActionTask(scheduler, 0, track));
         }
 
         int flags = MetronomeService.defaultFlags;
@@ -248,6 +248,39 @@ public final class MetronomeController {
         } else {
             RuntimeChecks.throwUninitialized("app");
             throw null;
+        }
+    }
+
+    public static void update(Function1 transform) {
+        updateSettings(transform);
+    }
+
+    /** A settings event is itself the edit to apply. */
+    public static void dispatch(Function1 event) {
+        updateSettings(event);
+    }
+
+    /**
+     * Called on the monitor thread for each tick the playhead has reached: publishes the position,
+     * vibrates on a beat, stops when the timer runs out and refreshes the notification when the
+     * trainer moved the tempo.
+     */
+    public final void onTick(Tick tick) {
+        PlayState old = (PlayState) runState.getValue();
+        int elapsedSec = (int) ((SystemClock.elapsedRealtime() - startTimeMs) / 1000L);
+        runState.updateState(null, new PlayState(true, tick.bar, tick.beat, tick.sub, tick.subCount, tick.bpm, tick.click, old.seq + 1, elapsedSec));
+        MetronomeSettings settings = currentSettings();
+        Context ctx = appContext;
+        if (settings.vibrate && tick.sub == 0 && tick.click != null && ctx != null) {
+            android.os.Vibrator vibrator = ctx.getSystemService(android.os.Vibrator.class);
+            if (vibrator != null) {
+                vibrator.vibrate(android.os.VibrationEffect.createOneShot(tick.click == TickAccent.ACCENT ? 40L : 20L, android.os.VibrationEffect.DEFAULT_AMPLITUDE));
+            }
+        }
+        if (settings.timerMinutes > 0 && elapsedSec >= settings.timerMinutes * 60) {
+            mainHandler.post(new MetronomeTask(1));
+        } else if (old.bpm != tick.bpm) {
+            mainHandler.post(new MetronomeTask(0));
         }
     }
 

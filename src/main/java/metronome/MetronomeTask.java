@@ -23,7 +23,7 @@ public final class MetronomeTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                MetronomeController controller = MetronomeController.instance;
+                MetronomeController controller = MetronomeController.INSTANCE;
                 if (MetronomeController.isRunning()) {
                     int flags = MetronomeService.defaultFlags;
                     Context context = MetronomeController.appContext;
@@ -39,7 +39,7 @@ public final class MetronomeTask implements Runnable {
                 }
                 return;
             default:
-                MetronomeController controller2 = MetronomeController.instance;
+                MetronomeController controller2 = MetronomeController.INSTANCE;
                 if (MetronomeController.isRunning()) {
                     MetronomeController.stop();
                     return;

@@ -1,17 +1,17 @@
 package metronome;
 
 /**
- * cursor starts at 0. length is passed separately from samples.length.
+ * position starts at 0. offset is where the samples start in the current block.
  */
 public final class SampleBuffer {
     public final float[] samples;
     public final float gain;
-    public int cursor;
-    public int length;
+    public int position;
+    public int offset;
 
-    public SampleBuffer(float gain, int length, float[] samples) {
+    public SampleBuffer(float gain, int offset, float[] samples) {
         this.samples = samples;
         this.gain = gain;
-        this.length = length;
+        this.offset = offset;
     }
 }

@@ -6,7 +6,7 @@ import k3.a_2;
 
 import app.navigation.LazyValueSupplier;
 
-import playback.TickCallback;
+import callbacks.TickCallback;
 
 public final class TickScheduler {
     public final LazyValueSupplier clock;

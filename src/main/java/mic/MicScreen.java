@@ -26,7 +26,6 @@ import app.tuner.TunerState;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.jobs.g_2;
@@ -83,7 +82,7 @@ public abstract class MicScreen {
         // The body runs when changed is non-zero or composer.B() is false; otherwise composer.P()
         // runs. Both paths reach the restart-scope setup at the end.
         if (changed != 0 || !composer.B()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(457995974);
             Object permissionState = composer.K();
             T_2 empty = l_2.a;
@@ -214,7 +213,7 @@ public abstract class MicScreen {
 
             h_2 setModifier = z0.j_2.d;
             d_2.V(composer, columnModifier, setModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             e0_2 rowPolicy = d0_2.b(j_2.e, b0.b_2.m, composer, 6);
             int rowKeyHash = composer.P_3;
             j0_2 rowLocals = composer.m();

@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.chords.ui.ChordActionBar;
+import app.chords.ui.ToolsScreenKt;
 import app.chords.ui.ChordScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class ActionBlockContent implements Function2 {
                 int title = $title;
                 String label = (String) $hidePauseArg;  // Cast back to original type
                 int changed = P.d_2.Y(this.$$changed | 1);
-                ChordScreenKt.SongTopBar(title, label, composer2, changed);
+                ChordScreenKt.MetronomeBar(title, label, composer2, changed);
                 return Unit.INSTANCE;
 
             default:
@@ -45,7 +45,7 @@ public final class ActionBlockContent implements Function2 {
                 // all of them.
                 Function1 onAction = (Function1) $hidePauseArg;  // Cast back to original type
                 int changed2 = P.d_2.Y(this.$$changed | 1);
-                ChordActionBar.ActionBar(title2, onAction, composer2, changed2);
+                ToolsScreenKt.ToolsScreen(title2, onAction, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -32,7 +32,7 @@ public final class BeatPatternAction implements Function0 {
             MetronomeController.stop();
         } else {
             MetronomeController controller = MetronomeController.INSTANCE;
-            MetronomeSettings current = (MetronomeSettings) ((N_2) MetronomeController.cont.settingsFlow).getValue();
+            MetronomeSettings current = (MetronomeSettings) ((N_2) MetronomeController.settingsState).getValue();
             int bpm = $tempoState.g();
             // One accent per beat, the first strong. A beatCount of 4 gives STRONG, WEAK, WEAK,
             // WEAK, and 0 gives an empty list. A negative count makes the ArrayList constructor
@@ -41,7 +41,7 @@ public final class BeatPatternAction implements Function0 {
             for (int i = 0; i < $beatCount; i++) {
                 accents.add(i == 0 ? AccentLevel.STRONG : AccentLevel.WEAK);
             }
-            MetronomeSettings settings = MetronomeSettings.copyWith(current, bpm, accents, NoteValue.QUARTER, 0f, 0f, 0f, false, false, false, 0, 0, 0, 0, 3768);
+            MetronomeSettings settings = MetronomeSettings.copyWith$default(current, bpm, accents, NoteValue.QUARTER, 0f, 0f, 0f, false, false, false, 0, 0, 0, 0, 3768);
             controller.startPreview(settings);
         }
         return Unit.INSTANCE;

@@ -110,7 +110,7 @@ public final class CountSelectorContent implements Function2 {
             }
             Function0 function02 = (Function0) rememberedValue2;
             composer2.p(false);
-            d1_2.f(function02, null, false, null, null, null, null, null, null, DialogLambdas.DIALOG_LAMBDA_5, composer2, 805306368);
+            d1_2.f(function02, null, false, null, null, null, null, null, null, DialogLambdas.MINUS_FIVE, composer2, 805306368);
             String valueOf = String.valueOf(countState.g());
             N0.k_2 fontWeight = N0.k_2.i_2;
             j2_2.b(valueOf, androidx.compose.foundation.layout.c_2.m(44), 0L, UnitPacking.sp(18), null, fontWeight, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 130516);
@@ -123,7 +123,7 @@ public final class CountSelectorContent implements Function2 {
             }
             Function0 function03 = (Function0) rememberedValue3;
             composer2.p(false);
-            d1_2.f(function03, null, false, null, null, null, null, null, null, DialogLambdas.DIALOG_LAMBDA_6, composer2, 805306368);
+            d1_2.f(function03, null, false, null, null, null, null, null, null, DialogLambdas.PLUS_FIVE, composer2, 805306368);
             x.c_2.a(composer2, rowScope.a(modifierCompanion, true));
             x.g_2 arrangement = x.j_2.g(5);
             b0.q_2 dotsPadding = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 0.0F, 8, 11);

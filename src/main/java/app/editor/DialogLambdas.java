@@ -5,8 +5,8 @@ package app.editor;
  * instances.
  */
 public abstract class DialogLambdas {
-   public static final X.a_2 VIEW_SETTINGS_BUTTON = new X.a_2(1350958163, SlotContent.VIEW_SETTINGS_BUTTON, false);
-   public static final X.a_2 EDIT_BUTTON = new X.a_2(-1279337078, SlotContent.EDIT_BUTTON, false);
+   public static final X.a_2 VIEW_SETTINGS_BUTTON = new X.a_2(1350958163, ScoreSlots.viewSettingsButton, false);
+   public static final X.a_2 EDIT_BUTTON = new X.a_2(-1279337078, ScoreSlots.editButton, false);
    public static final X.a_2 FIND_EASY_CAPO = new X.a_2(2043484241, ActionButtonContent.FIND_EASY_CAPO, false);
    public static final X.a_2 MINUS = new X.a_2(1454005994, ActionButtonContent.MINUS, false);
    public static final X.a_2 PLUS = new X.a_2(-698887263, ActionButtonContent.PLUS, false);

@@ -36,7 +36,7 @@ public final class FieldValueProvider implements u3.a_2 {
             }
          case 4:
             {
-               Integer bpm = this.$source.bpm;
+               Integer bpm = this.$source.tempo;
                String text;
                // A missing bpm shows an empty field rather than the text "null".
                if (bpm == null || (text = bpm.toString()) == null) {
@@ -45,7 +45,7 @@ public final class FieldValueProvider implements u3.a_2 {
                return d_2.N(text, T_2.i_2);
             }
          case 5:
-            return d_2.N(this.$source.timeSignature, T_2.i_2);
+            return d_2.N(this.$source.time, T_2.i_2);
          default:
             // Any index other than 0 to 5 returns the capo as a number rather than text, and keeps
             // zero and negative values.

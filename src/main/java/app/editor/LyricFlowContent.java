@@ -9,8 +9,8 @@ import P.Z_2;
 import P.c0_2;
 import P.j0_2;
 
-import app.chords.ChordPatterns;
-import app.chords.ChordTable;
+import app.chords.ParsedChord;
+import app.chords.Spelling;
 import app.chords.ChordUtilsKt;
 import app.chords.ui.UnitPacking;
 import metronome.ActionTask;
@@ -40,11 +40,11 @@ public final class LyricFlowContent implements Function3 {
     public final /* synthetic */ LyricsBlock $block;
     public final /* synthetic */ boolean $isPreview;
     public final /* synthetic */ int $settings;
-    public final /* synthetic */ ChordTable $bookmarks;
+    public final /* synthetic */ Spelling $bookmarks;
     public final /* synthetic */ c0_2 $browser;
     public final /* synthetic */ Z_2 $isEnabled;
 
-    public LyricFlowContent(LyricsBlock block, boolean preview, int settings, ChordTable bookmarks, c0_2 browser, Z_2 isEnabled) {
+    public LyricFlowContent(LyricsBlock block, boolean preview, int settings, Spelling bookmarks, c0_2 browser, Z_2 isEnabled) {
         this.$block = block;
         this.$isPreview = preview;
         this.$settings = settings;
@@ -141,7 +141,7 @@ public final class LyricFlowContent implements Function3 {
                     String str = wordSegment.chord;
                     String transpose;
                     if (str != null) {
-                        D3.h_2 chordPattern = ChordPatterns.pattern;
+                        D3.h_2 chordPattern = ParsedChord.chordPattern;
                         transpose = ChordUtilsKt.transpose(str, this.$settings, this.$bookmarks);
                     } else {
                         transpose = null;

@@ -21,7 +21,7 @@ suspend fun recognizeText(
             } else {
                 // Filled before onSuccess so the text and hint are already set when it runs.
                 RecognizedTextHolder.text = text
-                RecognizedTextHolder.hint = "사진에서 읽은 결과입니다. 코드 위치와 글자가 맞는지 확인하고 고쳐 주세요."
+                RecognizedTextHolder.note = "사진에서 읽은 결과입니다. 코드 위치와 글자가 맞는지 확인하고 고쳐 주세요."
                 onSuccess()
             }
         } catch (e: Exception) {

@@ -1,12 +1,11 @@
 package app.editor;
 
-import data.SongCache;
+import app.AppState;
 
 import P.Z_2;
 
 import com.jalrezo.gitarstar.GitarStarApp;
 
-import app.chords.ui.SongCacheProvider;
 
 /**
  * Saves the song text built from the seven states and hands the result of save to the callback.
@@ -45,20 +44,20 @@ public final class SaveAction implements u3.a_2 {
       switch (this.index) {
          case 0:
             {
-               SongCache cache = GitarStarApp.songCache;
+               AppState cache = GitarStarApp.songCache;
                // When $needsSave is true the title is dropped and save receives null as its first
                // argument. Otherwise the title is passed.
-               this.$callback.g(SongCacheProvider.get().save(this.$needsSave ? null : this.$title, SongEditorKt.access$buildSongText(this.$chanJa0$delegate, this.$chanJa1$delegate, this.$chanJa2$delegate, this.$chanJa3$delegate, this.$chanJa4$delegate, this.$romaji0$delegate, this.$romaji1$delegate)));
+               this.$callback.g(GitarStarApp.songCache.save(this.$needsSave ? null : this.$title, SongEditorKt.buildSongText(this.$chanJa0$delegate, this.$chanJa1$delegate, this.$chanJa2$delegate, this.$chanJa3$delegate, this.$chanJa4$delegate, this.$romaji0$delegate, this.$romaji1$delegate)));
                return unit;
             }
          default:
             {
-               SongCache cache = GitarStarApp.songCache;
-               SongCache store = SongCacheProvider.get();
+               AppState cache = GitarStarApp.songCache;
+               AppState store = GitarStarApp.songCache;
                String id = this.$needsSave ? null : this.$title;
                Z_2 romaji0 = this.$romaji0$delegate;
                Z_2 romaji1 = this.$romaji1$delegate;
-               this.$callback.g(store.save(id, SongEditorKt.access$buildSongText(this.$chanJa0$delegate, this.$chanJa1$delegate, this.$chanJa2$delegate, this.$chanJa3$delegate, this.$chanJa4$delegate, romaji0, romaji1)));
+               this.$callback.g(store.save(id, SongEditorKt.buildSongText(this.$chanJa0$delegate, this.$chanJa1$delegate, this.$chanJa2$delegate, this.$chanJa3$delegate, this.$chanJa4$delegate, romaji0, romaji1)));
                return unit;
             }
       }

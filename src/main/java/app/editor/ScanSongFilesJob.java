@@ -2,10 +2,9 @@ package app.editor;
 
 import P.Z_2;
 
-import app.chords.ui.SongStorage;
 import app.song.ChoFileFilter;
 import app.song.StoredSong;
-import app.storage.FileRef;
+import app.AppState;
 
 import com.jalrezo.gitarstar.GitarStarApp;
 
@@ -27,7 +26,7 @@ import p2.i5;
  * Lists song files through ChoFileFilter and builds one StoredSong per file. The ordered list goes
  * to $songsState in a single write after the scan.
  */
-public final class ScanSongFilesJob extends SuspendLambda implements Function2 {
+public final class ScanSongFilesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Z_2 $songsState;
 
     public ScanSongFilesJob(Z_2 songsState, Continuation continuation) {
@@ -39,7 +38,7 @@ public final class ScanSongFilesJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object completion) {
         // Each invoke builds a fresh instance through create, so no state carries over between
         // runs.
-        return ((ScanSongFilesJob) create((E3.x_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ScanSongFilesJob) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,9 +49,9 @@ public final class ScanSongFilesJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object it) {
         U_2.b(it);
-        FileRef dir = GitarStarApp.songCache;
-        FileRef storage = SongStorage.songDirectory();
-        File[] files = ((File) storage.dir).listFiles(new ChoFileFilter());
+        AppState dir = GitarStarApp.songCache;
+        AppState storage = GitarStarApp.songCache;
+        File[] files = (storage.dir).listFiles(new ChoFileFilter());
         // listFiles returns null when the directory is missing or cannot be read; that case
         // becomes an empty song list.
         if (files == null) {

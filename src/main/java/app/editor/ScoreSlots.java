@@ -40,10 +40,8 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import vector.FlagNode;
 import vector.MoveNode;
 import vector.PathDefaults;
-import vector.ShapeNode;
 import vector.SweepNode;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
@@ -326,7 +324,7 @@ public final class ScoreSlots implements Function2 {
                         // PathBuilder. It is added to the builder before the outline path.
                         ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new MoveNode(12.0f, 12.0f));
-                        arrayList.add(new ShapeNode(3, false));
+                        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-3.2f, 0.0f));
                         arrayList.add(new SweepNode(6.4f));
                         arrayList.add(new SweepNode(-6.4f));
                         VectorIconBuilder.addPath(builder, arrayList, brush);
@@ -503,7 +501,7 @@ public final class ScoreSlots implements Function2 {
                         // therefore sits between the horizontal line and the following curve in
                         // the sequence.
                         ArrayList commands = path.nodes;
-                        commands.add(new FlagNode(2, true));
+                        commands.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(14.4f, 0.84f, 13.3f, 0.0f, 12.0f, 0.0f));
                         path.curveToRelative(-1.3F, 0.0F, -2.4F, 0.84F, -2.82F, 2.0F);
                         path.lineTo(5.0F, 2.0F);
                         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);

@@ -16,21 +16,18 @@ import P.Z_2;
 import P.j0_2;
 import P.n0;
 
-import actions.TextStateAction;
+import metronome.ActionTask;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import common.PendingImport;
-import common.SongStore;
-import common.TopBarKt;
+import app.chords.ui.RecognizedTextHolder;
 
-import dialogs.DismissAction;
-import dialogs.TextContent;
+import state.StateSetter;
+import texts.TextSlots;
 
-import fields.ValueSetter;
+import app.rhythm.StateSetterLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,13 +41,15 @@ import app.chords.ui.h4;
 import p2.e5;
 import p2.v2_2;
 
+import com.jalrezo.gitarstar.GitarStarApp;
 import screens.DeleteConfirmButton;
 import screens.SongEditorRestart;
 
 import app.song.ChordProParser;
 import app.song.ParsedSong;
-import song.SongEntry;
-import song.TextDefault;
+import app.song.TaskRunner;
+import app.song.StoredSong;
+import app.chords.ui.ScreenScaffold;
 
 import tools.ContextAction;
 
@@ -88,8 +87,8 @@ public abstract class SongEditorKt {
         // When every parameter is unchanged and the composer allows skipping, the whole body is
         // skipped and only the restart block at the end runs.
         if ((dirty & 1171) != 1170 || !composer.B()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            // The literal id "new" selects the new-song path, fed from PendingImport; any other id
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            // The literal id "new" selects the new-song path, fed from RecognizedTextHolder; any other id
             // is looked up in the repository.
             final boolean isNew = songId.equals("new");
             composer.U(-2024409012);
@@ -104,17 +103,17 @@ public abstract class SongEditorKt {
                 // remembered pair keeps it for later recompositions of this screen. A later
                 // new-song screen starts empty unless another import has been set.
                 if (isNew) {
-                    String text = PendingImport.text;
-                    String note = PendingImport.note;
+                    String text = RecognizedTextHolder.text;
+                    String note = RecognizedTextHolder.note;
                     g3.f_2 pending = new g3.f_2(text, note);
-                    PendingImport.text = null;
-                    PendingImport.note = null;
+                    RecognizedTextHolder.text = null;
+                    RecognizedTextHolder.note = null;
                     sourceObj = pending;
                 } else {
                     // A missing entry leaves content null. The parse then gets "" and the body
                     // starts empty.
-                    SongEntry entry = SongStore.repository().find(songId);
-                    String content = entry != null ? entry.content : null;
+                    StoredSong entry = GitarStarApp.songCache.findSong(songId);
+                    String content = entry != null ? entry.text : null;
                     sourceObj = new g3.f_2(content, null);
                 }
                 composer.e0(sourceObj);
@@ -135,7 +134,7 @@ public abstract class SongEditorKt {
             Object bodyObj = composer.K();
             if (idBits == 4 || bodyObj == empty) {
                 String text = (String) source.d;
-                Iterable lines = D3.j_2.n(text != null ? text : "");
+                Iterable lines = D3.j_2.lines(text != null ? text : "");
                 ArrayList kept = new ArrayList<>();
                 // Directive lines that the form fields cover are left out of the body
                 for (Object line : lines) {
@@ -175,7 +174,7 @@ public abstract class SongEditorKt {
             boolean titleParsedChanged = composer.h(parsedSong);
             Object titleInit = composer.K();
             if (titleParsedChanged || titleInit == empty) {
-                titleInit = new SongFieldDefault(parsedSong, 0);
+                titleInit = new FieldValueProvider(parsedSong, 0);
                 composer.e0(titleInit);
             }
             u3.a_2 titleFactory = (u3.a_2) titleInit;
@@ -186,7 +185,7 @@ public abstract class SongEditorKt {
             boolean artistParsedChanged = composer.h(parsedSong);
             Object artistInit = composer.K();
             if (artistParsedChanged || artistInit == empty) {
-                artistInit = new SongFieldDefault(parsedSong, 1);
+                artistInit = new FieldValueProvider(parsedSong, 1);
                 composer.e0(artistInit);
             }
             u3.a_2 artistFactory = (u3.a_2) artistInit;
@@ -197,7 +196,7 @@ public abstract class SongEditorKt {
             boolean keyParsedChanged = composer.h(parsedSong);
             Object keyInit = composer.K();
             if (keyParsedChanged || keyInit == empty) {
-                keyInit = new SongFieldDefault(parsedSong, 2);
+                keyInit = new FieldValueProvider(parsedSong, 2);
                 composer.e0(keyInit);
             }
             u3.a_2 keyFactory = (u3.a_2) keyInit;
@@ -208,7 +207,7 @@ public abstract class SongEditorKt {
             boolean capoParsedChanged = composer.h(parsedSong);
             Object capoInit = composer.K();
             if (capoParsedChanged || capoInit == empty) {
-                capoInit = new SongFieldDefault(parsedSong, 3);
+                capoInit = new FieldValueProvider(parsedSong, 3);
                 composer.e0(capoInit);
             }
             u3.a_2 capoFactory = (u3.a_2) capoInit;
@@ -219,7 +218,7 @@ public abstract class SongEditorKt {
             boolean tempoParsedChanged = composer.h(parsedSong);
             Object tempoInit = composer.K();
             if (tempoParsedChanged || tempoInit == empty) {
-                tempoInit = new SongFieldDefault(parsedSong, 4);
+                tempoInit = new FieldValueProvider(parsedSong, 4);
                 composer.e0(tempoInit);
             }
             u3.a_2 tempoFactory = (u3.a_2) tempoInit;
@@ -230,7 +229,7 @@ public abstract class SongEditorKt {
             boolean timeParsedChanged = composer.h(parsedSong);
             Object timeInit = composer.K();
             if (timeParsedChanged || timeInit == empty) {
-                timeInit = new SongFieldDefault(parsedSong, 5);
+                timeInit = new FieldValueProvider(parsedSong, 5);
                 composer.e0(timeInit);
             }
             u3.a_2 timeFactory = (u3.a_2) timeInit;
@@ -243,7 +242,7 @@ public abstract class SongEditorKt {
             if (bodyTextChanged || bodyInit == empty) {
                 // The body field starts from the stripped body text, and its factory is rebuilt
                 // when that text changes.
-                bodyInit = new TextDefault(6, bodyText);
+                bodyInit = new TaskRunner(6, bodyText);
                 composer.e0(bodyInit);
             }
             u3.a_2 bodyFactory = (u3.a_2) bodyInit;
@@ -274,7 +273,7 @@ public abstract class SongEditorKt {
             // song.
             final String importNote = (String) source.e;
             b0.n_2 baseModifier = b0.n_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.b;
             b0.q_2 screenModifier = b0.a_2.b(fillWidth, new I_2(3, 3));
             x.d_2 verticalArrangement = x.j_2.c;
             b0.g_2 horizontalAlignment = b0.b_2.p;
@@ -302,8 +301,8 @@ public abstract class SongEditorKt {
             String screenTitle = isNew ? "새 악보" : "악보 편집";
             // dirty & 0x70 forwards onBack's change bits, which sit in the slot TopBar uses for
             // its second argument.
-            TopBarKt.TopBar(screenTitle, onBack,
-                    X.f_2.b(1254953793, new EditorTopActions(isNew, songId, title, artist, songKey, capo, tempo, time, body, onSaved, showDeleteDialog), composer),
+            ScreenScaffold.drawScaffold(screenTitle, onBack,
+                    X.f_2.b(1254953793, new BackBarContent(isNew, songId, title, artist, songKey, capo, tempo, time, body, onSaved, showDeleteDialog), composer),
                     composer, dirty & 0x70 | 0x180, 0);
             b0.q_2 scrollModifier = androidx.compose.foundation.layout.b_2.j(e5.b(fillWidth, e5.a(composer)), 16, 0.0f, 2);
             float spacing = 10;
@@ -325,7 +324,7 @@ public abstract class SongEditorKt {
             P.d_2.V(composer, contentMaterialized, setModifier);
             composer.U(1355433523);
             if (importNote != null) {
-                c2_2.a(null, D.e_2.a(spacing), i0.u_2.b(0.12f, e3.j_2.a), 0L, 0.0f, 0.0f, null, X.f_2.b(-452108778, new TextContent(2, importNote), composer), composer, 12583296, 121);
+                c2_2.a(null, D.e_2.a(spacing), i0.u_2.b(0.12f, e3.j_2.a), 0L, 0.0f, 0.0f, null, X.f_2.b(-452108778, new TextSlots(2, importNote), composer), composer, 12583296, 121);
             }
             composer.p(false);
             String titleValue = (String) title.getValue();
@@ -335,24 +334,24 @@ public abstract class SongEditorKt {
             boolean titleChanged = composer.f(title);
             Object titleSetterObj = composer.K();
             if (titleChanged || titleSetterObj == empty) {
-                titleSetterObj = new ValueSetter(title, 6);
+                titleSetterObj = new StateSetterLambda(title, 6);
                 composer.e0(titleSetterObj);
             }
             u3.c_2 titleSetter = (u3.c_2) titleSetterObj;
             composer.p(false);
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
-            Q0_2.a(titleValue, titleSetter, fillMax, false, false, null, ChordLambdas.LAMBDA_2, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.c_2.a;
+            Q0_2.a(titleValue, titleSetter, fillMax, false, false, null, ChordLambdas.TITLE_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             String artistValue = (String) artist.getValue();
             composer.U(1355445137);
             boolean artistChanged = composer.f(artist);
             Object artistSetterObj = composer.K();
             if (artistChanged || artistSetterObj == empty) {
-                artistSetterObj = new ValueSetter(artist, 7);
+                artistSetterObj = new StateSetterLambda(artist, 7);
                 composer.e0(artistSetterObj);
             }
             u3.c_2 artistSetter = (u3.c_2) artistSetterObj;
             composer.p(false);
-            Q0_2.a(artistValue, artistSetter, fillMax, false, false, null, ChordLambdas.LAMBDA_3, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            Q0_2.a(artistValue, artistSetter, fillMax, false, false, null, ChordLambdas.ARTIST_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             float gap = 8;
             x.g_2 rowSpacing = x.j_2.g(gap);
             b0.h_2 rowAlignment = b0.b_2.m;
@@ -378,12 +377,12 @@ public abstract class SongEditorKt {
             boolean keyChanged = composer.f(songKey);
             Object keySetterObj = composer.K();
             if (keyChanged || keySetterObj == empty) {
-                keySetterObj = new ValueSetter(songKey, 8);
+                keySetterObj = new StateSetterLambda(songKey, 8);
                 composer.e0(keySetterObj);
             }
             u3.c_2 keySetter = (u3.c_2) keySetterObj;
             composer.p(false);
-            Q0_2.a(keyValue, keySetter, rowScope.a(baseModifier, true), false, false, null, ChordLambdas.LAMBDA_4, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+            Q0_2.a(keyValue, keySetter, rowScope.a(baseModifier, true), false, false, null, ChordLambdas.KEY_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             String capoValue = (String) capo.getValue();
             b0.q_2 capoModifier = rowScope.a(baseModifier, true);
             X_2 capoKeyboard = new X_2(3, 123);
@@ -391,12 +390,12 @@ public abstract class SongEditorKt {
             boolean capoChanged = composer.f(capo);
             Object capoSetterObj = composer.K();
             if (capoChanged || capoSetterObj == empty) {
-                capoSetterObj = new ValueSetter(capo, 9);
+                capoSetterObj = new StateSetterLambda(capo, 9);
                 composer.e0(capoSetterObj);
             }
             u3.c_2 capoSetter = (u3.c_2) capoSetterObj;
             composer.p(false);
-            Q0_2.a(capoValue, capoSetter, capoModifier, false, false, null, ChordLambdas.LAMBDA_5, null, null, null, null, null, null, false, null, capoKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
+            Q0_2.a(capoValue, capoSetter, capoModifier, false, false, null, ChordLambdas.CAPO_LABEL, null, null, null, null, null, null, false, null, capoKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
             String tempoValue = (String) tempo.getValue();
             b0.q_2 tempoModifier = rowScope.a(baseModifier, true);
             X_2 tempoKeyboard = new X_2(3, 123);
@@ -404,24 +403,24 @@ public abstract class SongEditorKt {
             boolean tempoChanged = composer.f(tempo);
             Object tempoSetterObj = composer.K();
             if (tempoChanged || tempoSetterObj == empty) {
-                tempoSetterObj = new ValueSetter(tempo, 10);
+                tempoSetterObj = new StateSetterLambda(tempo, 10);
                 composer.e0(tempoSetterObj);
             }
             u3.c_2 tempoSetter = (u3.c_2) tempoSetterObj;
             composer.p(false);
-            Q0_2.a(tempoValue, tempoSetter, tempoModifier, false, false, null, ChordLambdas.LAMBDA_6, null, null, null, null, null, null, false, null, tempoKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
+            Q0_2.a(tempoValue, tempoSetter, tempoModifier, false, false, null, ChordLambdas.BPM_LABEL, null, null, null, null, null, null, false, null, tempoKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
             String timeValue = (String) time.getValue();
             b0.q_2 timeModifier = rowScope.a(baseModifier, true);
             composer.U(514238070);
             boolean timeChanged = composer.f(time);
             Object timeSetterObj = composer.K();
             if (timeChanged || timeSetterObj == empty) {
-                timeSetterObj = new ValueSetter(time, 11);
+                timeSetterObj = new StateSetterLambda(time, 11);
                 composer.e0(timeSetterObj);
             }
             u3.c_2 timeSetter = (u3.c_2) timeSetterObj;
             composer.p(false);
-            Q0_2.a(timeValue, timeSetter, timeModifier, false, false, null, ChordLambdas.LAMBDA_7, ChordLambdas.LAMBDA_8, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8257336);
+            Q0_2.a(timeValue, timeSetter, timeModifier, false, false, null, ChordLambdas.TIME_SIGNATURE_LABEL, ChordLambdas.TIME_SIGNATURE_VALUE, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8257336);
             composer.p(true);
             String bodyValue = (String) body.getValue();
             b0.q_2 bodyModifier = androidx.compose.foundation.layout.c_2.f(fillMax, 280, Float.NaN);
@@ -432,12 +431,12 @@ public abstract class SongEditorKt {
             boolean bodyChanged = composer.f(body);
             Object bodySetterObj = composer.K();
             if (bodyChanged || bodySetterObj == empty) {
-                bodySetterObj = new ValueSetter(body, 12);
+                bodySetterObj = new StateSetterLambda(body, 12);
                 composer.e0(bodySetterObj);
             }
             u3.c_2 bodySetter = (u3.c_2) bodySetterObj;
             composer.p(false);
-            Q0_2.a(bodyValue, bodySetter, bodyModifier, false, false, bodyStyle, ChordLambdas.LAMBDA_9, ChordLambdas.LAMBDA_10, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 14156160, 0, 0, 8388376);
+            Q0_2.a(bodyValue, bodySetter, bodyModifier, false, false, bodyStyle, ChordLambdas.SCORE_LABEL, ChordLambdas.CHORD_HINT, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 14156160, 0, 0, 8388376);
             long hintFontSize = V3.b(12);
             T0_2 colorSchemeLocal = M.I_2.a;
             // The hint's {c: ...} section syntax is not in metadataKeys, so such lines stay in the
@@ -465,12 +464,12 @@ public abstract class SongEditorKt {
             boolean bodyActionChanged = composer.f(body);
             Object bodyActionObj = composer.K();
             if (bodyActionChanged || bodyActionObj == empty) {
-                bodyActionObj = new TextStateAction(body, 5, errorMessage);
+                bodyActionObj = new ActionTask(body, 5, errorMessage);
                 composer.e0(bodyActionObj);
             }
             u3.a_2 bodyAction = (u3.a_2) bodyActionObj;
             composer.p(false);
-            d1_2.e(bodyAction, rowScope.a(baseModifier, true), false, null, null, null, null, null, null, ChordLambdas.LAMBDA_11, composer, 805306368);
+            d1_2.e(bodyAction, rowScope.a(baseModifier, true), false, null, null, null, null, null, null, ChordLambdas.MERGE_CHORD_LINES, composer, 805306368);
             composer.U(514271624);
             boolean contextActionChanged = composer.h(context) | composer.f(body);
             Object contextActionObj = composer.K();
@@ -480,7 +479,7 @@ public abstract class SongEditorKt {
             }
             u3.a_2 contextAction = (u3.a_2) contextActionObj;
             composer.p(false);
-            d1_2.e(contextAction, rowScope.a(baseModifier, true), false, null, null, null, null, null, null, ChordLambdas.LAMBDA_12, composer, 805306368);
+            d1_2.e(contextAction, rowScope.a(baseModifier, true), false, null, null, null, null, null, null, ChordLambdas.PASTE, composer, 805306368);
             composer.p(true);
             long mergeHintFontSize = V3.b(12);
             j2_2.b("「코드 줄 합치기」는 웹에서 복사한 「코드 윗줄 + 가사 아랫줄」 악보를 위 형식으로 바꿉니다.",
@@ -494,13 +493,13 @@ public abstract class SongEditorKt {
             boolean saveChanged = composer.g(isNew) | (idBits == 4) | composer.f(title) | composer.f(artist) | composer.f(songKey) | composer.f(capo) | composer.f(tempo) | composer.f(time) | composer.f(body) | ((dirty & 896) == 256);
             Object saveObj = composer.K();
             if (saveChanged || saveObj == empty) {
-                SaveSongAction saveSongAction = new SaveSongAction(isNew, songId, onSaved, title, artist, songKey, capo, tempo, time, body, 0);
+                SaveAction saveSongAction = new SaveAction(isNew, songId, onSaved, title, artist, songKey, capo, tempo, time, body, 0);
                 composer.e0(saveSongAction);
                 saveObj = saveSongAction;
             }
             u3.a_2 saveAction = (u3.a_2) saveObj;
             composer.p(false);
-            d1_2.b(saveAction, androidx.compose.foundation.layout.b_2.j(fillMax, 0.0f, 12, 1), false, null, null, null, null, null, null, ChordLambdas.LAMBDA_13, composer, 805306416, 508);
+            d1_2.b(saveAction, androidx.compose.foundation.layout.b_2.j(fillMax, 0.0f, 12, 1), false, null, null, null, null, null, null, ChordLambdas.SAVE_AND_VIEW, composer, 805306416, 508);
             composer.p(true);
             composer.p(true);
             composer.U(-2024236116);
@@ -510,14 +509,14 @@ public abstract class SongEditorKt {
                 if (dismissDeleteObj == empty) {
                     // Dismiss actions capture only remembered state, so they are created once and
                     // never rebuilt.
-                    dismissDeleteObj = new DismissAction(showDeleteDialog, 3);
+                    dismissDeleteObj = new StateSetter(showDeleteDialog, 3);
                     composer.e0(dismissDeleteObj);
                 }
                 u3.a_2 dismissDelete = (u3.a_2) dismissDeleteObj;
                 composer.p(false);
                 d1_2.a(dismissDelete, X.f_2.b(1768201863, new DeleteConfirmButton(songId, onDeleted, showDeleteDialog), composer), null,
-                        X.f_2.b(-427027003, new StateContent(showDeleteDialog, 0), composer), null, ChordLambdas.LAMBDA_14,
-                        X.f_2.b(-1572386654, new StateContent(title, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
+                        X.f_2.b(-427027003, new DialogContent(showDeleteDialog, 0), composer), null, ChordLambdas.DELETE_SCORE_LABEL,
+                        X.f_2.b(-1572386654, new DialogContent(title, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
                         16276);
             }
             composer.p(false);
@@ -526,13 +525,13 @@ public abstract class SongEditorKt {
                 composer.U(1895364085);
                 Object dismissErrorObj = composer.K();
                 if (dismissErrorObj == empty) {
-                    dismissErrorObj = new DismissAction(errorMessage, 4);
+                    dismissErrorObj = new StateSetter(errorMessage, 4);
                     composer.e0(dismissErrorObj);
                 }
                 u3.a_2 dismissError = (u3.a_2) dismissErrorObj;
                 composer.p(false);
-                d1_2.a(dismissError, X.f_2.b(1669002046, new StateContent(errorMessage, 2), composer), null, null, null, null,
-                        X.f_2.b(-1103026621, new TextContent(3, error), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572918,
+                d1_2.a(dismissError, X.f_2.b(1669002046, new DialogContent(errorMessage, 2), composer), null, null, null, null,
+                        X.f_2.b(-1103026621, new TextSlots(3, error), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572918,
                         0, 16316);
             }
         } else {

@@ -41,7 +41,7 @@ public final class TextBlockContent implements Function2 {
                 // The low bit is forced on before the flags go to P.d_2.Y. The default branch does
                 // the same, so keep both branches in step.
                 int changed = P.d_2.Y($$changed | 1);
-                ChordScreenKt.SongDetailScreen(resId, leadingIcon, trailingIcon, onClick, composer2, changed);
+                ChordScreenKt.SongDetailScreen(resId, (u3.a_2) leadingIcon, (u3.a_2) trailingIcon, (u3.a_2) onClick, composer2, changed);
                 return Unit.INSTANCE;
 
             default:
@@ -52,7 +52,7 @@ public final class TextBlockContent implements Function2 {
                 Function0 trailingIcon3 = $trailingIcon;
                 Function0 onClick3 = $onClick;
                 int changed3 = P.d_2.Y($$changed | 1);
-                ChordScreenKt.SongDetailScreen(resId3, leadingIcon3, trailingIcon3, onClick3, composer3, changed3);
+                ChordScreenKt.SongDetailScreen(resId3, (u3.a_2) leadingIcon3, (u3.a_2) trailingIcon3, (u3.a_2) onClick3, composer3, changed3);
                 return Unit.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ import P.j0_2;
 
 import app.chords.ui.MoveGuideComposables;
 import app.chords.ui.UnitPacking;
-import app.lesson.UnitsComposables;
+import app.chords.ui.LessonScreenKt;
 
 import app.metronome.Bar;
 import app.metronome.Level;
@@ -164,7 +164,7 @@ public final class LyricSectionContent implements u3.e_2 {
                 composer.e0(decrementTask);
             }
             composer.p(false);
-            d1_2.f((u3.a_2) decrementTask, null, false, null, null, null, null, null, null, ButtonStyles.decrementContent, composer, 805306368);
+            d1_2.f((u3.a_2) decrementTask, null, false, null, null, null, null, null, null, ButtonStyles.DECREMENT_STYLE, composer, 805306368);
             // The stepper's current value is shown as the plain integer held by scrollState.
             j2_2.b(String.valueOf(this.scrollState.g()), null, 0L, UnitPacking.sp(18), null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.U(-1243490084);
@@ -175,7 +175,7 @@ public final class LyricSectionContent implements u3.e_2 {
                 composer.e0(incrementTask);
             }
             composer.p(false);
-            d1_2.f((u3.a_2) incrementTask, null, false, null, null, null, null, null, null, ButtonStyles.incrementContent, composer, 805306368);
+            d1_2.f((u3.a_2) incrementTask, null, false, null, null, null, null, null, null, ButtonStyles.INCREMENT_STYLE, composer, 805306368);
             composer.p(true);
 
             // Section repeat and beat sound switches
@@ -252,7 +252,7 @@ public final class LyricSectionContent implements u3.e_2 {
                 // the same number on both sides. Both ends pass through countFilledHints against
                 // the song's lines rather than being shown raw. The bar count is inclusive:
                 // startIndex 4 and endIndex 7 give 4.
-                str = "구간: " + UnitsComposables.countFilledHints(intState.g(), parsedSong.lines) + "~" + UnitsComposables.countFilledHints(this.endLineState.g() < 0 ? intState.g() : this.endLineState.g(), parsedSong.lines) + "번째 줄 (" + ((this.endIndex - this.startIndex) + 1) + "마디)";
+                str = "구간: " + LessonScreenKt.countFilledHints(intState.g(), parsedSong.lines) + "~" + LessonScreenKt.countFilledHints(this.endLineState.g() < 0 ? intState.g() : this.endLineState.g(), parsedSong.lines) + "번째 줄 (" + ((this.endIndex - this.startIndex) + 1) + "마디)";
             }
             long sectionTextSize = UnitPacking.sp(13);
             long sectionColor = ColorDefaults.accent;
@@ -275,7 +275,7 @@ public final class LyricSectionContent implements u3.e_2 {
                     composer.e0(clearTask);
                 }
                 composer.p(false);
-                d1_2.f((u3.a_2) clearTask, null, false, null, null, null, null, null, null, ButtonStyles.clearContent, composer, 805306368);
+                d1_2.f((u3.a_2) clearTask, null, false, null, null, null, null, null, null, ButtonStyles.RESET_STYLE, composer, 805306368);
             }
             // This closes the group opened before the check, whether or not the clear button was
             // emitted.
@@ -283,7 +283,7 @@ public final class LyricSectionContent implements u3.e_2 {
             composer.p(true);
             // Chords pass through formatter.mapChord, and a null top or bottom line passes null.
             // Every player field comes from the same settingsState value.
-            MoveGuideComposables.MoveGuide(this.topLine != null ? this.formatter.mapChord(this.topLine.chord) : null, this.bottomLine != null ? this.formatter.mapChord(this.bottomLine.chord) : null, this.textSize, ((PlayerState) this.settingsState.getValue()).mark, ((PlayerState) this.settingsState.getValue()).beat, ((PlayerState) this.settingsState.getValue()).beatCount, ((PlayerState) this.settingsState.getValue()).step, ((PlayerState) this.settingsState.getValue()).playing, ((PlayerState) this.settingsState.getValue()).time, null, composer, 0);
+            MoveGuideComposables.MoveGuide(this.topLine != null ? this.formatter.mapChord(this.topLine.chord) : null, this.bottomLine != null ? this.formatter.mapChord(this.bottomLine.chord) : null, this.textSize, ((PlayerState) this.settingsState.getValue()).stroke, ((PlayerState) this.settingsState.getValue()).slot, ((PlayerState) this.settingsState.getValue()).slots, ((PlayerState) this.settingsState.getValue()).slotMs, ((PlayerState) this.settingsState.getValue()).playing, ((PlayerState) this.settingsState.getValue()).seq, null, composer, 0);
             composer.p(true);
         } else {
             composer.P();

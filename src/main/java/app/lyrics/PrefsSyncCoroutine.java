@@ -17,7 +17,7 @@ import p2.U_2;
 /**
  * Coroutine body that stops the metronome only if it is playing. It never suspends.
  */
-public final class PrefsSyncCoroutine extends SuspendLambda implements Function2 {
+public final class PrefsSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public PrefsSyncCoroutine(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -109,8 +109,8 @@ public final class ScoreCanvasDraw implements Function1 {
         }
         S0_2 progressState = this.progress;
         // Left dots fade out with 1 - progress while right dots fade in with progress.
-        MoveGuideComposables.drawFingerDots(step, gridStartFret, vStep, $this$Canvas, this.highlightColor, chordShape, 1.0f - ((Number) progressState.getValue()).floatValue());
-        MoveGuideComposables.drawFingerDots(step, gridStartFret, vStep, $this$Canvas, this.highlightColor, chordShape2, ((Number) progressState.getValue()).floatValue());
+        MoveGuideComposables.DrawRouteHighlight(step, gridStartFret, vStep, $this$Canvas, this.highlightColor, chordShape, 1.0f - ((Number) progressState.getValue()).floatValue());
+        MoveGuideComposables.DrawRouteHighlight(step, gridStartFret, vStep, $this$Canvas, this.highlightColor, chordShape2, ((Number) progressState.getValue()).floatValue());
         // Mute crosses and open rings come only from leftSeries and do not follow progress.
         if (chordShape != null) {
             Iterable frets = chordShape.frets;
@@ -144,8 +144,8 @@ public final class ScoreCanvasDraw implements Function1 {
         float radius = Math.min(step, vStep) * 0.38f;
         // Fingers 1 to 4 are looked up in both shapes.
         for (int finger = 1; finger < 5; finger++) {
-            h0.c_2 leftPos = MoveGuideComposables.fingerPosition(step, gridStartFret, vStep, chordShape, finger);
-            h0.c_2 rightPos = MoveGuideComposables.fingerPosition(step, gridStartFret, vStep, chordShape2, finger);
+            h0.c_2 leftPos = MoveGuideComposables.findRouteSegment(step, gridStartFret, vStep, chordShape, finger);
+            h0.c_2 rightPos = MoveGuideComposables.findRouteSegment(step, gridStartFret, vStep, chordShape2, finger);
             Pair pair;
             // A finger found in both shapes slides at full opacity. A finger found in only one
             // fades with that shape.

@@ -59,7 +59,7 @@ public final class SettingsItemContent implements u3.f_2 {
             }
             u3.c_2 onValueChange = (u3.c_2) cached;
             composer.p(false);
-            Q0_2.a(str, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null, ScreenLambdas.SCREEN_LAMBDA_0, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
+            Q0_2.a(str, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null, ScreenLambdas.SEARCH_HINT, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
             return g3.m_2.a;
         }
         f0_2 rowScope = (f0_2) obj;

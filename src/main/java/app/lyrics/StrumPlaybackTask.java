@@ -17,13 +17,13 @@ import app.chords.ui.RhythmPatternFormatter;
 import app.common.SortComparator;
 import app.metronome.Bar;
 import app.metronome.Level;
-import app.metronome.MetronomePlayer;
+import app.metronome.Metronome;
 import app.metronome.PlayerState;
 import app.metronome.PlayheadPoller;
-import app.metronome.PluckEvent;
+import app.metronome.ClickSetting;
 import app.metronome.RhythmPattern;
 import app.metronome.SlotMark;
-import app.metronome.StrumAudioWriter;
+import app.metronome.ClickWriter;
 import app.metronome.StrumEvent;
 import app.util.ThreadLauncher;
 
@@ -71,21 +71,21 @@ public final class StrumPlaybackTask implements u3.a_2 {
         S0_2 soundState = this.$soundEnabled;
         S0_2 metronomeState = this.$metronomeEnabled;
         if (((PlayerState) playingState.getValue()).playing) {
-            MetronomePlayer.stop();
+            Metronome.stop();
         } else {
             // Stops the separate metronome first so two sources never tick at once.
             MetronomeController instance = MetronomeController.INSTANCE;
             if (MetronomeController.isRunning()) {
                 MetronomeController.stop();
             }
-            N_2 stateFlow = MetronomePlayer.state;
+            N_2 stateFlow = Metronome.stateFlow;
             RhythmPattern strum = level.strum;
             int bpm = tempoState.g();
             int capo = level.capo;
             boolean soundOn = (Boolean) soundState.getValue();
             boolean clicksOn = (Boolean) metronomeState.getValue();
             // Clears any earlier strum playback before new threads are started.
-            MetronomePlayer.stop();
+            Metronome.stop();
             if (!bars.isEmpty()) {
                 int nativeRate = AudioTrack.getNativeOutputSampleRate(3);
                 Integer nativeRateOrNull = nativeRate;
@@ -122,9 +122,9 @@ public final class StrumPlaybackTask implements u3.a_2 {
                     strumOffset = 0.0;
                     while (true) {
                         Bar bar = (Bar) bars.get(barIndex);
-                        String pattern = RhythmPatternFormatter.expand(strum, bar.pattern);
+                        String pattern = RhythmPatternFormatter.formatPattern(strum, bar.beats);
                         String chordToken = bar.chord;
-                        String chordName = level.chordName(chordToken);
+                        String chordName = level.mapChord(chordToken);
                         int slot = 0;
                         for (int pos = 0; pos < pattern.length(); pos++) {
                             char symbol = pattern.charAt(pos);
@@ -166,7 +166,7 @@ public final class StrumPlaybackTask implements u3.a_2 {
                 if (from <= lastSlotBar) {
                     while (true) {
                         Bar bar = (Bar) bars.get(from);
-                        String pattern = RhythmPatternFormatter.expand(strum, bar.pattern);
+                        String pattern = RhythmPatternFormatter.formatPattern(strum, bar.beats);
                         int pos = 0;
                         int slot = 0;
                         while (pos < pattern.length()) {
@@ -190,8 +190,8 @@ public final class StrumPlaybackTask implements u3.a_2 {
                     double pitchFactor = Math.pow(2.0, capo / 12.0);
                     ArrayList plucks = new ArrayList<>();
                     for (StrumEvent event : (ArrayList<StrumEvent>) strums) {
-                        Object table = ChordTable.INSTANCE;
-                        ChordShape shape = ChordTable.find(event.chord);
+                        Object table = ChordTable.shapes;
+                        ChordShape shape = ChordTable.findChordShape(event.chord);
                         // Chords with no known shape are silent, yet their slots still take time.
                         if (shape == null) {
                             continue;
@@ -218,7 +218,7 @@ public final class StrumPlaybackTask implements u3.a_2 {
                         int spacing = (down ? 10 : 8) * sampleRate / 1000;
                         // Down strokes sound louder than up; the first slot of a bar is raised by
                         // 15 %, giving 0.23 for a down stroke there.
-                        float volume = (down ? 0.2F : 0.13F) * (event.barStart ? 1.15F : 1.0F);
+                        float volume = (down ? 0.2F : 0.13F) * (event.accent ? 1.15F : 1.0F);
                         Iterator iterator = order.iterator();
                         int n = 0;
                         while (iterator.hasNext()) {
@@ -229,10 +229,10 @@ public final class StrumPlaybackTask implements u3.a_2 {
                                 throw null;
                             }
                             int stringIndex = ((Number) next).intValue();
-                            long start = event.time + n * spacing;
+                            long start = event.frame + n * spacing;
                             Object frequency = frequencies.get(stringIndex);
                             double pitch = ((Number) frequency).doubleValue() * pitchFactor;
-                            plucks.add(new PluckEvent(start, stringIndex, pitch, volume));
+                            plucks.add(new ClickSetting(start, stringIndex, pitch, volume));
                             n = following;
                         }
                     }
@@ -257,15 +257,15 @@ public final class StrumPlaybackTask implements u3.a_2 {
                             .setTransferMode(1).build();
                     // Flags are set before the threads start so both see a running, unstopped
                     // player.
-                    MetronomePlayer.running = true;
-                    MetronomePlayer.stopRequested = false;
-                    N_2 flow = MetronomePlayer.state;
+                    Metronome.running = true;
+                    Metronome.pendingStart = false;
+                    N_2 flow = Metronome.stateFlow;
                     PlayerState started = new PlayerState(slotMillis, 94, true);
                     flow.getClass();
                     flow.j(null, started);
-                    MetronomePlayer.audioThread = ThreadLauncher.start("strum-audio",
-                            new StrumAudioWriter(track, totalSamples, soundOn, sampleRate, sortedPlucks, clicksOn, beatSlots, accentClick, beatClick));
-                    MetronomePlayer.monitorThread = ThreadLauncher.start("strum-monitor", new PlayheadPoller(totalSamples, slots, slotMillis, track));
+                    Metronome.writerThread = ThreadLauncher.start("strum-audio",
+                            new ClickWriter(track, totalSamples, soundOn, sampleRate, sortedPlucks, clicksOn, beatSlots, accentClick, beatClick));
+                    Metronome.pollerThread = ThreadLauncher.start("strum-monitor", new PlayheadPoller(totalSamples, slots, slotMillis, track));
                 }
             }
         }

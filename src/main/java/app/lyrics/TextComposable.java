@@ -33,15 +33,15 @@ public final class TextComposable implements Function2 {
                 // Bit 0 of the captured changed value is forced on before conversion. The same
                 // applies in every branch.
                 int flags = P.d_2.Y(this.changed | 1);
-                LessonScreenKt.LessonScreen(this.text, this.content, composer, flags);
+                LessonScreenKt.LessonScreen(this.text, (u3.a_2) this.content, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = P.d_2.Y(this.changed | 1);
-                LessonScreenKt.LessonScreen(this.text, this.content, composer, flags2);
+                LessonScreenKt.LessonScreen(this.text, (u3.a_2) this.content, composer, flags2);
                 return Unit.INSTANCE;
             default:
                 int flags3 = P.d_2.Y(this.changed | 1);
-                DialogHelpers.showConfirmDialog(this.text, this.content, composer, flags3);
+                DialogHelpers.showConfirmDialog(this.text, (u3.a_2) this.content, composer, flags3);
                 return Unit.INSTANCE;
         }
     }

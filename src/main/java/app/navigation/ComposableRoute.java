@@ -137,7 +137,7 @@ public final class ComposableRoute implements Function4 {
                 }
                 Function0 function04 = (Function0) obj10;
                 composer3.p(false);
-                ChordScreenKt.SongDetailScreen(string, function02, function03, function04, composer3, 0);
+                ChordScreenKt.SongDetailScreen(string, (u3.a_2) function02, (u3.a_2) function03, (u3.a_2) function04, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 q.h_2 composable4 = (q.h_2) obj;
@@ -161,7 +161,7 @@ public final class ComposableRoute implements Function4 {
                 }
                 Function0 function05 = (Function0) obj11;
                 composer4.p(false);
-                LessonScreenKt.LessonScreen(id, function05, composer4, 0);
+                LessonScreenKt.LessonScreen(id, (u3.a_2) function05, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 q.h_2 composable5 = (q.h_2) obj;
@@ -205,7 +205,7 @@ public final class ComposableRoute implements Function4 {
                 }
                 Function0 function07 = (Function0) obj14;
                 composer5.p(false);
-                SongEditorKt.SongEditorScreen(string3, function06, function13, function07, composer5, 0);
+                SongEditorKt.SongEditorScreen(string3, (u3.a_2) function06, (u3.c_2) function13, (u3.a_2) function07, composer5, 0);
                 return Unit.INSTANCE;
             default:
                 q.h_2 composable6 = (q.h_2) obj;

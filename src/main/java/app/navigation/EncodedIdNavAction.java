@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Opens the editor (variant 0) or practice (any other variant) for the stored id.
  */
-public final class EncodedIdNavAction implements Function0 {
+public final class EncodedIdNavAction implements u3.a_2 {
     public final int variant;
     public final E_2 navController;
     public final String id;
@@ -22,7 +22,7 @@ public final class EncodedIdNavAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 // Uri.encode keeps the id in one path segment: "a/b" becomes "a%2Fb" and still

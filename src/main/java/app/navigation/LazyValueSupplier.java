@@ -1,6 +1,6 @@
 package app.navigation;
 
-import coroutines.LambdaBlock;
+import E3.r_2;
 
 import metronome.MetronomeController;
 
@@ -26,7 +26,7 @@ public final class LazyValueSupplier implements u3.a_2 {
             case 1:
                 {
                     MetronomeController controller = MetronomeController.INSTANCE;
-                    return MetronomeController.state();
+                    return MetronomeController.currentSettings();
                 }
             case 2:
                 return P.d_2.N("입문", T_2.i_2);
@@ -37,61 +37,61 @@ public final class LazyValueSupplier implements u3.a_2 {
             case 4:
                 {
                     MetronomeController controller = MetronomeController.INSTANCE;
-                    MetronomeController.update(new LambdaBlock(19));
+                    MetronomeController.update(new r_2(19));
                     return unit;
                 }
             case 5:
                 {
                     MetronomeController controller = MetronomeController.INSTANCE;
-                    MetronomeController.update(new LambdaBlock(20));
+                    MetronomeController.update(new r_2(20));
                     return unit;
                 }
             case 6:
                 {
                     MetronomeController controller = MetronomeController.INSTANCE;
-                    MetronomeController.update(new LambdaBlock(21));
+                    MetronomeController.update(new r_2(21));
                     return unit;
                 }
             case 7:
                 {
                     MetronomeController controller = MetronomeController.INSTANCE;
-                    MetronomeController.update(new LambdaBlock(22));
+                    MetronomeController.update(new r_2(22));
                     return unit;
                 }
             case 8:
                 {
                     MetronomeController controller = MetronomeController.INSTANCE;
-                    MetronomeController.update(new LambdaBlock(26));
+                    MetronomeController.update(new r_2(26));
                     return unit;
                 }
             case 9:
                 {
                     MetronomeController controller = MetronomeController.INSTANCE;
-                    MetronomeController.update(new LambdaBlock(27));
+                    MetronomeController.update(new r_2(27));
                     return unit;
                 }
             case 10:
                 {
                     MetronomeController controller = MetronomeController.INSTANCE;
-                    MetronomeController.update(new LambdaBlock(24));
+                    MetronomeController.update(new r_2(24));
                     return unit;
                 }
             case 11:
                 {
                     MetronomeController controller = MetronomeController.INSTANCE;
-                    MetronomeController.update(new LambdaBlock(25));
+                    MetronomeController.update(new r_2(25));
                     return unit;
                 }
             case 12:
                 {
                     MetronomeController controller = MetronomeController.INSTANCE;
-                    MetronomeController.update(new LambdaBlock(29));
+                    MetronomeController.update(new r_2(29));
                     return unit;
                 }
             case 13:
                 {
                     MetronomeController controller = MetronomeController.INSTANCE;
-                    MetronomeController.update(new LambdaBlock(28));
+                    MetronomeController.update(new r_2(28));
                     return unit;
                 }
             case 14:

@@ -55,7 +55,7 @@ public final class LessonRouteContent implements Function4 {
         boolean changed2 = composer.h(navController);
         Object obj6 = composer.K();
         if (changed2 || obj6 == P.l_2.a) {
-            // RouteNavigation variant 1 opens the next lesson with NavOptionsLambda(3); variant 2
+            // RouteNavigation variant 1 opens the next lesson with r_2(3); variant 2
             // below opens a song.
             obj6 = new RouteNavigation(navController, 1);
             composer.e0(obj6);

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import navoptions.NavOptionsLambda;
+import E3.r_2;
 
 /**
  * One Function1 serving two roles, chosen by variant: 0 registers every destination on a NavHost
@@ -53,7 +53,7 @@ public final class NavGraphSetup implements Function1 {
         AppNavigation.composable(NavHost, "song/{id}", new X.a_2(222337256, new ComposableRoute(2, this.navController), true));
         AppNavigation.composable(NavHost, "practice/{id}", new X.a_2(-1113036473, new ComposableRoute(3, this.navController), true));
         AppNavigation.composable(NavHost, "edit/{id}", new X.a_2(1846557094, new ComposableRoute(4, this.navController), true));
-        AppNavigation.composable(NavHost, Screen.TUNER.route, ComposableSingletons$NavGraphSetupKt.tunerContent);
+        AppNavigation.composable(NavHost, Screen.TUNER.route, ComposableLambdas.destinationLambda);
         AppNavigation.composable(NavHost, Screen.TOOLS.route, new X.a_2(-824190364, new ComposableRoute(5, this.tabState), true));
     }
 
@@ -65,6 +65,6 @@ public final class NavGraphSetup implements Function1 {
         int i = kind == ToolKind.TUNER ? 0 : 1;
         d0_2 tabState = this.tabState;
         tabState.h(i);
-        this.navController.l(route, new NavOptionsLambda(1));
+        this.navController.l(route, new r_2(1));
     }
 }

@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import navoptions.NavOptionsLambda;
+import E3.r_2;
 
 /**
  * Function1 over a String id, with the target chosen by variant. Variant 0 opens a lesson, 1 opens
- * the next lesson with NavOptionsLambda(3), 2 and 3 open a song, and any other value opens the
- * saved song with NavOptionsLambda(5).
+ * the next lesson with r_2(3), 2 and 3 open a song, and any other value opens the
+ * saved song with r_2(5).
  */
-public final class RouteNavigation implements Function1 {
+public final class RouteNavigation implements u3.c_2 {
     public final int variant;
     public final E_2 navController;
 
@@ -23,7 +23,7 @@ public final class RouteNavigation implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         switch (this.variant) {
             case 0:
                 invoke((String) obj);
@@ -55,7 +55,7 @@ public final class RouteNavigation implements Function1 {
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(it, "next");
-                this.navController.l("lesson/".concat(it), new NavOptionsLambda(3));
+                this.navController.l("lesson/".concat(it), new r_2(3));
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -67,7 +67,7 @@ public final class RouteNavigation implements Function1 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(it, "saved");
-                this.navController.l("song/".concat(it), new NavOptionsLambda(5));
+                this.navController.l("song/".concat(it), new r_2(5));
                 return;
         }
     }

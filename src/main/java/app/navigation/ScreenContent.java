@@ -18,14 +18,13 @@ import P.Z_2;
 import P.d0_2;
 import P.j0_2;
 
-import actions.StateAction;
+import state.StateSetter;
 import app.editor.DialogLambdas;
 import app.lessons.Lesson;
 import app.rhythm.ItemClickAction;
 import app.rhythm.LevelLambda;
 import metronome.ActionTask;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import i0.u_2;
 
@@ -230,13 +229,13 @@ public final class ScreenContent implements u3.f_2 {
                         d0_2 state = (d0_2) second;
                         boolean invalidAll = invalid | composer.f(state);
                         Object remembered = composer.K();
-                        // NavGraphContent is rebuilt when navController or state changes, or when
+                        // NavGraphSetup is rebuilt when navController or state changes, or when
                         // the slot is empty.
                         if (invalidAll || remembered == empty) {
-                            remembered = new NavGraphContent(navController, state, 0);
+                            remembered = new NavGraphSetup(navController, state, 0);
                             composer.e0(remembered);
                         }
-                        u3.c_2 builder = (u3.c_2) remembered;
+                        kotlin.jvm.functions.Function1 builder = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         A_2.b(navController, startRoute, null, null, null, null, null, null, null, null, builder,
                                 composer, 48, 0);
@@ -375,7 +374,7 @@ public final class ScreenContent implements u3.f_2 {
                     } else {
                         D.d_2 shape = D.e_2.a(14);
                         long containerColor = ((G_2) composer.k(I_2.a)).a;
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.U(1707959998);
                         // second holds the click callback and first the lesson, as set by the
                         // second, kind, first constructor.
@@ -408,20 +407,20 @@ public final class ScreenContent implements u3.f_2 {
                         composer.P();
                     } else {
                         composer.U(702414055);
-                        // The first button's handler is a StateAction remembered per state. The
+                        // The first button's handler is a StateSetter remembered per state. The
                         // second button takes first as its u3.a_2 directly, without remembering,
                         // and the cast fails for any other type.
                         Z_2 state = (Z_2) second;
                         boolean invalid = composer.f(state);
                         Object remembered = composer.K();
                         if (invalid || remembered == empty) {
-                            remembered = new StateAction(state, 9);
+                            remembered = new StateSetter(state, 9);
                             composer.e0(remembered);
                         }
                         u3.a_2 onClick = (u3.a_2) remembered;
                         composer.p(false);
-                        d1_2.d(onClick, null, false, null, null, DialogLambdas.primaryIcon, composer, 196608);
-                        X.a_2 secondaryIcon = DialogLambdas.secondaryIcon;
+                        d1_2.d(onClick, null, false, null, null, DialogLambdas.VIEW_SETTINGS_BUTTON, composer, 196608);
+                        X.a_2 secondaryIcon = DialogLambdas.EDIT_BUTTON;
                         d1_2.d((u3.a_2) first, null, false, null, null, secondaryIcon, composer, 196608);
                     }
                     return unit;

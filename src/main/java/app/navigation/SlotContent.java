@@ -49,17 +49,17 @@ public final class SlotContent implements u3.e_2 {
                 return unit;
             case 2:
                 integer.intValue();
-                MetronomeScreens.mainContent(P.d_2.Y(changed | 1), composer);
+                MetronomeScreens.tapButton(P.d_2.Y(changed | 1), composer);
                 return unit;
             case 3:
                 integer.intValue();
-                MetronomeScreens.secondaryContent(P.d_2.Y(changed | 1), composer);
+                MetronomeScreens.metronomeScreen(P.d_2.Y(changed | 1), composer);
                 return unit;
             // Kinds 4 and 5 both draw MicScreen.
             case 4:
             case 5:
                 integer.intValue();
-                MicScreen.content(P.d_2.Y(changed | 1), composer);
+                MicScreen.micScreenContent(P.d_2.Y(changed | 1), composer);
                 return unit;
             default:
                 integer.getClass();

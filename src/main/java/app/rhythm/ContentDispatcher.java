@@ -1,10 +1,10 @@
 package app.rhythm;
 
 import metronome.PlayState;
-import metronome.SessionState;
+import metronome.NoteValue;
 
-import screens.ContentKt;
-import screens.ListScreens;
+import app.chords.ui.LessonsScreenKt;
+import app.chords.ui.MetronomeScreens;
 
 // kind에 따라 세 composable 중 하나를 다시 그린다
 public final class ContentDispatcher implements u3.e_2 {
@@ -26,15 +26,15 @@ public final class ContentDispatcher implements u3.e_2 {
         switch (kind) {
             case 0:
                 int changed = P.d_2.Y(this.changedFlags | 1);
-                ContentKt.StageListScreen((u3.c_2) content, composer, changed);
+                LessonsScreenKt.LessonsScreen((u3.c_2) content, composer, changed);
                 return g3.m_2.a;
             case 1:
                 int changed1 = P.d_2.Y(this.changedFlags | 1);
-                ListScreens.PlayStatePanel((PlayState) content, composer, changed1);
+                MetronomeScreens.progressBar((PlayState) content, composer, changed1);
                 return g3.m_2.a;
             default:
                 int changed2 = P.d_2.Y(this.changedFlags | 1);
-                ListScreens.SessionStatePanel((SessionState) content, composer, changed2);
+                MetronomeScreens.subdivisionSection((NoteValue) content, composer, changed2);
                 return g3.m_2.a;
         }
     }

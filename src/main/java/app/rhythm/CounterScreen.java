@@ -160,7 +160,7 @@ public final class CounterScreen implements u3.e_2 {
             T0_2 colorsLocal = I_2.a;
             long secondaryColor = ((G_2) composer.k(colorsLocal)).s;
             long descriptionSize = V3.b(13);
-            j2_2.b(lesson.description, null, secondaryColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+            j2_2.b(lesson.subtitle, null, secondaryColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
             // Closes the text column. The duration label below is therefore a direct child of the
             // row, placed after the column.

@@ -42,7 +42,7 @@ public final class ItemSelectionContent implements u3.e_2 {
                     // Only dereferences the argument; the int value is unused.
                     num.getClass();
                     int flags = P.d_2.Y(this.changed | 1);
-                    MetronomeScreens.optionRow((String) this.item, this.selected, this.onClick, composer, flags);
+                    MetronomeScreens.labeledSwitch((String) this.item, this.selected, this.onClick, composer, flags);
                     return g3.m_2.a;
                 }
         }

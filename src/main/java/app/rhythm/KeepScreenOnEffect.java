@@ -30,7 +30,7 @@ public final class KeepScreenOnEffect implements u3.c_2 {
             case 0:
                 {
                     v3.i.f(disposableScope, "$this$DisposableEffect");
-                    boolean playing = ((PlayState) this.playState.getValue()).isPlaying;
+                    boolean playing = ((PlayState) this.playState.getValue()).playing;
                     View view = this.view;
                     view.setKeepScreenOn(playing);
                     // The returned disposable carries the same variant as this effect.
@@ -39,7 +39,7 @@ public final class KeepScreenOnEffect implements u3.c_2 {
             default:
                 {
                     v3.i.f(disposableScope, "$this$DisposableEffect");
-                    boolean playing = ((PlayState) this.playState.getValue()).isPlaying;
+                    boolean playing = ((PlayState) this.playState.getValue()).playing;
                     View view = this.view;
                     view.setKeepScreenOn(playing);
                     return new ScreenOnDisposable(view, 1);

@@ -33,7 +33,7 @@ public final class LevelClickAction implements u3.a_2 {
     @Override
     public final Object a() {
         if (this.autoAdvance && ((PlayState) this.stateHolder.getValue()).playing) {
-            MetronomeController metronomeController = MetronomeController.instance;
+            MetronomeController metronomeController = MetronomeController.INSTANCE;
             MetronomeController.stop();
         } else {
             // onFinish runs before progress is read, so any change it makes to progress is picked
@@ -42,7 +42,7 @@ public final class LevelClickAction implements u3.a_2 {
             int progress = this.progress.g();
             StrumPattern level = this.level;
             // The preview always uses eighth notes with the level's time signature.
-            MetronomeController.instance.startPreview(LessonScreensKt.measureWithTimeSignature(progress, level.timeSignature, NoteValue.EIGHTH));
+            MetronomeController.INSTANCE.startPreview(LessonScreensKt.measureWithTimeSignature(progress, level.timeSignature, NoteValue.EIGHTH));
         }
         return g3.m_2.a;
     }

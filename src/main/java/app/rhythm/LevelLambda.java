@@ -8,7 +8,6 @@ import M.j2_2;
 import P.T0_2;
 import P.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 
@@ -95,7 +94,7 @@ public final class LevelLambda implements u3.e_2 {
                     P.d_2.V(composer, materializedModifier, z0.j_2.d);
                     // chapter must not be null because String.concat throws NullPointerException.
                     // title, subtitle and minutes go through + and would print "null" instead.
-                    String chapter = lesson.chapter;
+                    String chapter = lesson.stage;
                     T0_2 colorScheme = I_2.a;
                     j2_2.b("\ub2e4\uc74c \ub808\uc2a8 \u00b7 ".concat(chapter), null, i0.u_2.b(0.8f, ((G_2) composer.k(colorScheme)).b), UnitPacking.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     j2_2.b(lesson.title, null, ((G_2) composer.k(colorScheme)).b, UnitPacking.sp(20), null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -153,7 +152,7 @@ public final class LevelLambda implements u3.e_2 {
                         }
                         u3.a_2 onClick = (u3.a_2) remembered;
                         composer.p(false);
-                        MetronomeScreens.OptionChip(label, selected, onClick, composer, 6);
+                        MetronomeScreens.labeledSwitch(label, selected, onClick, composer, 6);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -166,7 +165,7 @@ public final class LevelLambda implements u3.e_2 {
                 P.p_2 composer = (P.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
                     u3.a_2 onClick = (u3.a_2) this.captured;
-                    X.a_2 content = ButtonComposables.textButtonLabel;
+                    X.a_2 content = ButtonComposables.closeButtonLambda;
                     d1_2.f(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368);
                 } else {
                     composer.P();
@@ -180,7 +179,7 @@ public final class LevelLambda implements u3.e_2 {
                 P.p_2 composer = (P.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
                     b0.n_2 baseModifier = b0.n_2.a;
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     b0.g_2 horizontalAlignment = b0.b_2.q;
                     x.s_2 columnPolicy = x.q_2.a(x.j_2.c, horizontalAlignment, composer, 48);
                     int compositeKeyHash = composer.P_3;
@@ -203,12 +202,12 @@ public final class LevelLambda implements u3.e_2 {
                     P.d_2.V(composer, materializedModifier, z0.j_2.d);
                     if (shape != null) {
                         composer.U(-92788204);
-                        DialogHelpers.ChordDiagram(shape, 180, false, composer, 48);
+                        DialogHelpers.drawBorderedShape(shape, 180, false, composer, 48);
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 8));
                         composer.U(2075220061);
                         // The hint shows only for a fallback shape, but its U/p(false) pair runs
                         // either way.
-                        if (shape.isFallback) {
+                        if (shape.approx) {
                             long hintSize = UnitPacking.sp(12);
                             j2_2.b("\uc0ac\uc804\uc5d0 \uc5c6\ub294 \ucf54\ub4dc\ub77c \ube44\uc2b7\ud55c \uae30\ubcf8 \ucf54\ub4dc\ub85c \ubcf4\uc5ec \uc90d\ub2c8\ub2e4.", null, ((G_2) composer.k(I_2.a)).s, hintSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
                         }
@@ -230,7 +229,7 @@ public final class LevelLambda implements u3.e_2 {
                         // takes the fixed text.
                         String posLabel = firstPlayedString > 0 ? (6 - firstPlayedString + "\ubc88 \uc904\ubd80\ud130 \uce69\ub2c8\ub2e4") : "6\uc904\uc744 \ubaa8\ub450 \uce69\ub2c8\ub2e4";
                         // No barre text is added when barreFret is 0 or negative.
-                        String barreLabel = shape.barreFret > 0 ? StringFormat.surround(shape.barreFret, " \u00b7 \uac80\uc9c0\ub85c ", "\ud504\ub81b \ubc14\ub808") : "";
+                        String barreLabel = shape.barre > 0 ? StringFormat.surround(shape.barre, " \u00b7 \uac80\uc9c0\ub85c ", "\ud504\ub81b \ubc14\ub808") : "";
                         String strumLabel = posLabel + barreLabel;
                         long noteSize = UnitPacking.sp(13);
                         j2_2.b(strumLabel, null, ((G_2) composer.k(I_2.a)).s, noteSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
@@ -246,7 +245,7 @@ public final class LevelLambda implements u3.e_2 {
                         }
                         u3.a_2 onClick = (u3.a_2) remembered;
                         composer.p(false);
-                        d1_2.b(onClick, null, false, null, null, null, null, null, null, ButtonComposables.buttonLabel, composer, 805306368, 510);
+                        d1_2.b(onClick, null, false, null, null, null, null, null, null, ButtonComposables.volumeButtonLambda, composer, 805306368, 510);
                         composer.p(false);
                     } else {
                         composer.U(-92884087);

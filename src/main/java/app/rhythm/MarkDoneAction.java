@@ -94,7 +94,7 @@ public final class MarkDoneAction implements u3.a_2 {
             default:
                 // Stops only when stopIfPlaying is set and playback is running. Otherwise it runs
                 // action and starts a preview, even if something is already playing.
-                if (z && ((PlayState) ((Z_2) obj3).getValue()).isPlaying) {
+                if (z && ((PlayState) ((Z_2) obj3).getValue()).playing) {
                     MetronomeController unusedController = MetronomeController.INSTANCE;
                     MetronomeController.stop();
                 } else {

@@ -324,7 +324,7 @@ public final class PracticeScreen implements u3.e_2 {
             Z_2 playState = this.playState;
             // Shows playing only when running, the play state reports isPlaying, and settings
             // holds a value; if any one fails, it shows stopped.
-            boolean playing = running && ((PlayState) playState.getValue()).isPlaying && (MetronomeSettings) settings.getValue() != null;
+            boolean playing = running && ((PlayState) playState.getValue()).playing && (MetronomeSettings) settings.getValue() != null;
             composer.U(1152451225);
             boolean toggleChanged = composer.g(running) | composer.f(playState);
             u3.a_2 onTogglePlay = this.onTogglePlay;

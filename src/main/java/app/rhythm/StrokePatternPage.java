@@ -10,7 +10,6 @@ import P.Z_2;
 import P.d0_2;
 import P.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import i0.J;
 
@@ -90,7 +89,7 @@ public final class StrokePatternPage implements u3.e_2 {
             // stroke.name must be non-null, since String.concat throws NullPointerException on
             // null.
             j2_2.b("스트로크 · ".concat(this.stroke.name), null, 0L, V3.b(16), null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             e0_2 rowMeasurePolicy2 = x.d0_2.b(x.j_2.f, b0.b_2.m, composer, 6);
             int rowNodeKey = composer.P_3;
             j0_2 compositionLocalMap2 = composer.m();
@@ -112,8 +111,8 @@ public final class StrokePatternPage implements u3.e_2 {
             // characters of strokes; a value outside 0..length-1 highlights no cell.
             int beatIndex = 0;
             // 패턴 한 글자마다 화살표 칸과 박 번호
-            for (int charIndex = 0; charIndex < this.stroke.strokes.length(); charIndex++) {
-                char strokeChar = this.stroke.strokes.charAt(charIndex);
+            for (int charIndex = 0; charIndex < this.stroke.pattern.length(); charIndex++) {
+                char strokeChar = this.stroke.pattern.charAt(charIndex);
                 int nextBeatIndex = beatIndex + 1;
                 boolean active = beatIndex == this.activeIndex;
                 x.s_2 rowMeasurePolicy3 = x.q_2.a(x.j_2.c, b0.b_2.q, composer, 48);
@@ -228,7 +227,7 @@ public final class StrokePatternPage implements u3.e_2 {
             }
             u3.a_2 leftStep = (u3.a_2) remembered;
             composer.p(false);
-            d1_2.f(leftStep, null, false, null, null, null, null, null, null, ButtonComposables.leftButtonContent, composer, 805306368);
+            d1_2.f(leftStep, null, false, null, null, null, null, null, null, ButtonComposables.decrementLambda, composer, 805306368);
             j2_2.b(this.tempo.g() + " BPM", androidx.compose.foundation.layout.c_2.m(80), 0L, 0L, null, N0.k_2.h, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130524);
             composer.U(-922634938);
             boolean tempoChanged2 = composer.f(this.tempo) | composer.g(this.playing);
@@ -239,12 +238,12 @@ public final class StrokePatternPage implements u3.e_2 {
             }
             u3.a_2 rightStep = (u3.a_2) remembered2;
             composer.p(false);
-            d1_2.f(rightStep, null, false, null, null, null, null, null, null, ButtonComposables.rightButtonContent, composer, 805306368);
+            d1_2.f(rightStep, null, false, null, null, null, null, null, null, ButtonComposables.incrementLambda, composer, 805306368);
             x.c_2.a(composer, rowScope.a(modifierFactory, true));
             // Enabled only while playing, with the PlayState in settings enabled and a non-null
             // selection. The selection is read only here, so it is not part of the cache check
             // below.
-            boolean actionEnabled = this.playing && ((PlayState) this.settings.getValue()).enabled && (MetronomeSettings) this.selection.getValue() != null;
+            boolean actionEnabled = this.playing && ((PlayState) this.settings.getValue()).playing && (MetronomeSettings) this.selection.getValue() != null;
             composer.U(-922626774);
             // The check covers all five values that LevelClickAction captures.
             boolean actionChanged = composer.g(this.playing) | composer.f(this.settings) | composer.f(this.onTempoChange) | composer.f(this.tempo) | composer.f(this.stroke);
@@ -255,7 +254,7 @@ public final class StrokePatternPage implements u3.e_2 {
             }
             u3.a_2 action = (u3.a_2) remembered3;
             composer.p(false);
-            LessonScreensKt.ActionButton(actionEnabled, action, composer, 0);
+            LessonScreensKt.ToggleButton(actionEnabled, action, composer, 0);
             // Closes the button row, then the outer column.
             composer.p(true);
             composer.p(true);

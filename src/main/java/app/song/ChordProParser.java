@@ -4,7 +4,7 @@ import D3.MatcherMatchResult;
 import D3.Regex;
 import app.chords.ChordUtilsKt;
 import app.chords.ParsedChord;
-import coroutines.LambdaBlock;
+import E3.r_2;
 import v3.IntRef;
 import v3.Intrinsics;
 
@@ -114,7 +114,7 @@ public abstract class ChordProParser {
                         parts.add(input.subSequence(start, input.length()).toString());
                         tokens = parts;
                     }
-                    result.add(h3.l_2.u(tokens, " ", null, null, new LambdaBlock(8), 30));
+                    result.add(h3.l_2.u(tokens, " ", null, null, new r_2(8), 30));
                     i++;
                     continue;
                 }
@@ -408,7 +408,7 @@ public abstract class ChordProParser {
                 Intrinsics.checkNotNullExpressionValue(bracket, "matcher(...)");
                 MatcherMatchResult bracket2 = bracket.matches() ? new MatcherMatchResult(bracket, trimmedLine) : null;
                 if (bracket2 != null) {
-                    Regex regex = ParsedChord.chordPattern;
+                    D3.h_2 regex = ParsedChord.chordPattern;
                     if (!ChordUtilsKt.isChord((String) bracket2.getGroupValues().get(1))) {
                         lines.add(new CommentLine((String) bracket2.getGroupValues().get(1)));
                         continue;
@@ -426,7 +426,7 @@ public abstract class ChordProParser {
                 while (matchIterator.hasNext()) {
                     MatcherMatchResult chordMatch = (MatcherMatchResult) matchIterator.next();
                     String candidate = D3.j_2.trim((String) chordMatch.getGroupValues().get(1)).toString();
-                    Regex regex = ParsedChord.chordPattern;
+                    D3.h_2 regex = ParsedChord.chordPattern;
                     if (ChordUtilsKt.isChord(candidate)) {
                         String substring = line.substring(numOfChars, chordMatch.getRange().first);
                         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");

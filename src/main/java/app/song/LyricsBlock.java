@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public final class LyricsBlock implements LyricLine {
     public final boolean chorus;
-    public final ArrayList segments;
+    public final ArrayList<ChordSegment> segments;
 
     public LyricsBlock(ArrayList segments, boolean chorus) {
         this.segments = segments;

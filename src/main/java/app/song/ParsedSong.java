@@ -20,7 +20,7 @@ public final class ParsedSong {
     public final int capo;
     public final Integer tempo;
     public final String time;
-    public final ArrayList lines;
+    public final ArrayList<LyricLine> lines;
 
     /**
      * The metadata strings must not be null. When no directive sets them, parseSong passes empty

@@ -44,21 +44,21 @@ public final class TaskRunner implements Function0 {
                 return ChordProParser.parseSong(storedSong.text);
             case 1:
                 ChordList chordList = (ChordList) obj;
-                return P.d_2.M(chordList.chords);
+                return P.d_2.M(chordList.bpm);
             case 2:
                 StrumPattern strumPattern = (StrumPattern) obj;
-                return P.d_2.M(strumPattern.pattern);
+                return P.d_2.M(strumPattern.bpm);
             // Cases 3 and 4 pass a StateUpdater to the metronome with tag 0 or 1 to choose what it
             // changes.
             case 3:
                 NoteValue noteValue = (NoteValue) obj;
-                MetronomeController metronomeController = MetronomeController.instance;
-                MetronomeController.updateState(new StateUpdater(noteValue, 0));
+                MetronomeController metronomeController = MetronomeController.INSTANCE;
+                MetronomeController.updateSettings(new StateUpdater(noteValue, 0));
                 return unit;
             case 4:
                 TimeSignature timeSignature = (TimeSignature) obj;
-                MetronomeController metronomeController2 = MetronomeController.instance;
-                MetronomeController.updateState(new StateUpdater(timeSignature, 1));
+                MetronomeController metronomeController2 = MetronomeController.INSTANCE;
+                MetronomeController.updateSettings(new StateUpdater(timeSignature, 1));
                 return unit;
             case 5:
                 Level level = (Level) obj;
@@ -69,7 +69,7 @@ public final class TaskRunner implements Function0 {
                 return P.d_2.N(str, policy);
             case 7:
                 Function0 action = (Function0) obj;
-                MetronomeController metronomeController3 = MetronomeController.instance;
+                MetronomeController metronomeController3 = MetronomeController.INSTANCE;
                 // The metronome is stopped before the action runs.
                 MetronomeController.stop();
                 action.invoke();

@@ -4,7 +4,7 @@ import H3.N_2;
 
 import android.media.AudioRecord;
 
-import app.notes.NoteNames;
+import app.chords.NoteNames;
 
 import g3.f_2;
 import g3.m_2;

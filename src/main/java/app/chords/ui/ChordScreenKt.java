@@ -2,16 +2,15 @@ package app.chords.ui;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.AppCompanion;
-import app.chords.ChordLookup;
+import app.AppState;
+import app.chords.Spelling;
 import app.chords.ChordRefs;
 import app.chords.ChordUtilsKt;
 import app.chords.ParsedChord;
 import app.common.ChordRowContent;
-import app.dialogs.DismissAction;
+import state.StateSetter;
 import app.editor.ActionBlockContent;
 import app.editor.CountSelectorContent;
 import app.editor.DialogLambdas;
@@ -73,8 +72,8 @@ public abstract class ChordScreenKt {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            P.Z_2 playState = G5.a(MetronomeController.playState, composer);
-            P.S0_2 activeSettings = G5.a(MetronomeController.activeSettings, composer);
+            P.Z_2 playState = G5.a(MetronomeController.runState, composer);
+            P.S0_2 activeSettings = G5.a(MetronomeController.settingsFlow, composer);
             boolean inactive = false;
             Object[] inputs = new Object[0];
             composer.U(-1980086430);
@@ -143,8 +142,8 @@ public abstract class ChordScreenKt {
             Object storedValue = composer.K();
             P.T_2 empty = P.l_2.a;
             if (songIdChanged != 0 || storedValue == empty) {
-                AppCompanion companion = GitarStarApp.Companion;
-                storedValue = SongRepositoryHolder.get().findSong(songId);
+                AppState companion = GitarStarApp.songCache;
+                storedValue = GitarStarApp.songCache.findSong(songId);
                 composer.e0(storedValue);
             }
             StoredSong storedSong = (StoredSong) storedValue;
@@ -160,7 +159,7 @@ public abstract class ChordScreenKt {
                 }
                 return;
             }
-            ParsedSong song = (ParsedSong) storedSong.parsedFlow.getValue();
+            ParsedSong song = (ParsedSong) storedSong.titleLazy.getValue();
 
             // Transpose and capo take songId as their key. Font size, auto-scroll and the controls
             // flag take an empty key array.
@@ -244,7 +243,7 @@ public abstract class ChordScreenKt {
             if (lookupChanged || lookupValue == empty) {
                 String baseKey;
                 if (D3.j_2.m(key)) {
-                    baseKey = (String) h3.l_2.p(song.getChords());
+                    baseKey = (String) h3.l_2.p(song.chordNames());
                     if (baseKey == null) {
                         baseKey = "";
                     }
@@ -252,14 +251,14 @@ public abstract class ChordScreenKt {
                     baseKey = key;
                 }
                 List chordNames = ChordRefs.names;
-                D3.h_2 chordPattern = ParsedChord.pattern;
+                D3.h_2 chordPattern = ParsedChord.chordPattern;
                 lookupValue = ChordRefs.forKey(ChordUtilsKt.transpose(baseKey, semitones, null));
                 composer.e0(lookupValue);
             }
-            ChordLookup lookup = (ChordLookup) lookupValue;
+            Spelling lookup = (Spelling) lookupValue;
             composer.p(false);
 
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             g3.m_2 unit = g3.m_2.a;
             composer.U(1151978744);
             boolean viewChanged = composer.h(view);
@@ -286,7 +285,7 @@ public abstract class ChordScreenKt {
             P.d_2.e(composer, autoScrollSpeed, autoScrollEffect);
 
             b0.n_2 modifier = b0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             x.d_2 top = x.j_2.c;
             b0.g_2 start = b0.b_2.p;
             x.s_2 columnPolicy = x.q_2.a(top, start, composer, 0);
@@ -319,7 +318,7 @@ public abstract class ChordScreenKt {
             String none = null;
             // onBack is the second parameter both here and in TopBar, so its bits (0x70) pass
             // through unshifted. 0x180 fills the third slot, which holds topBarActions.
-            TopBarKt.TopBar(title, onBack, topBarActions, composer, dirty & 0x70 | 0x180, 0);
+            ScreenScaffold.drawScaffold(title, onBack, topBarActions, composer, dirty & 0x70 | 0x180, 0);
 
             String artist = song.artist;
             // A blank artist becomes null, the same as a blank key or time signature below, before
@@ -332,7 +331,7 @@ public abstract class ChordScreenKt {
             // is null only when that check holds.
             if ((D3.j_2.m(key) ? null : key) != null) {
                 if (!D3.j_2.m(key) && transpose.g() != 0) {
-                    D3.h_2 pattern = ParsedChord.pattern;
+                    D3.h_2 pattern = ParsedChord.chordPattern;
                     // The first call works out the target key name with no lookup. The lookup for
                     // that key then drives the second call, so the header key is built the same
                     // way as the chords.
@@ -344,7 +343,7 @@ public abstract class ChordScreenKt {
                 keyLabel = null;
             }
             String capoLabel = A.p_2.d(capo.g(), "\uce74\ud3ec ");
-            String timeSignature = song.timeSignature;
+            String timeSignature = song.time;
             String subtitle = h3.l_2.u(h3.k_2.j(new String[]{artist, keyLabel, capoLabel,
                     !D3.j_2.m(timeSignature) ? timeSignature : none}), " \u00b7 ", null, null, null, 62);
             long subtitleSize = V3.b(13);
@@ -369,7 +368,7 @@ public abstract class ChordScreenKt {
             }
             u3.a_2 onPracticeClick = (u3.a_2) practiceValue;
             composer.p(false);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float verticalPadding = 6;
             M.d1_2.b(onPracticeClick, androidx.compose.foundation.layout.b_2.i(fillMaxWidth, horizontalPadding, verticalPadding),
                     false, null, null, null, null, null, null,
@@ -525,19 +524,19 @@ public abstract class ChordScreenKt {
                 }
                 u3.a_2 onReset = (u3.a_2) resetValue;
                 composer.p(false);
-                M.d1_2.f(onReset, null, false, null, null, null, null, null, null, DialogLambdas.DIALOG_LAMBDA_2,
+                M.d1_2.f(onReset, null, false, null, null, null, null, null, null, DialogLambdas.FIND_EASY_CAPO,
                         composer, 805306368);
                 composer.p(true);
                 composer.p(true);
             }
             composer.p(false);
 
-            Iterable chords = song.getChords();
+            Iterable chords = song.chordNames();
             ArrayList transposedChords = new ArrayList<>(h3.n_2.j(chords, 10));
             // The chip row uses the same semitones and lookup as the lyric blocks, so chips and
             // inline chords match.
             for (String chord : (Iterable<String>) chords) {
-                D3.h_2 pattern = ParsedChord.pattern;
+                D3.h_2 pattern = ParsedChord.chordPattern;
                 transposedChords.add(ChordUtilsKt.transpose(chord, semitones, lookup));
             }
             Collection distinctChords = h3.l_2.H(h3.l_2.K(transposedChords));
@@ -641,7 +640,7 @@ public abstract class ChordScreenKt {
                     }
                     P.d_2.V(composer, blockModifier, z0.j_2.d);
                     composer.U(1664405595);
-                    boolean marked = block.marked;
+                    boolean marked = block.chorus;
                     // A marked block gets a bar 3 wide and 2.6 × font size tall (20 gives 52),
                     // then an 8-wide gap. Each piece sits in its own group and checks marked
                     // separately.
@@ -675,12 +674,12 @@ public abstract class ChordScreenKt {
                 composer.U(-760235874);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(selectedChord, 8);
+                    dismissValue = new StateSetter(selectedChord, 8);
                     composer.e0(dismissValue);
                 }
                 u3.a_2 onDismiss = (u3.a_2) dismissValue;
                 composer.p(false);
-                ChordDialogKt.ChordDialog(chordName, onDismiss, composer, 48);
+                DialogHelpers.showConfirmDialog(chordName, onDismiss, composer, 48);
             }
         }
         P.n0 scope = composer.t();
@@ -715,7 +714,7 @@ public abstract class ChordScreenKt {
         } else {
             b0.h_2 centerVertically = b0.b_2.n;
             b0.n_2 modifier = b0.n_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             x.e0_2 rowPolicy = x.d0_2.b(x.j_2.a, centerVertically, composer, 48);
             int keyHash = composer.P_3;
             P.j0_2 localMap = composer.m();
@@ -740,13 +739,13 @@ public abstract class ChordScreenKt {
                     composer, dirty & 0xe, 0, 131064);
             // dirty >> 6 moves onMinus's slot (0x380) down to the first slot. For example, 256
             // ("changed") becomes 4.
-            M.d1_2.f(onMinus, null, false, null, null, null, null, null, null, DialogLambdas.MINUS_ICON, composer,
+            M.d1_2.f(onMinus, null, false, null, null, null, null, null, null, DialogLambdas.MINUS, composer,
                     dirty >> 6 & 0xe | 0x30000000);
             // dirty >> 3 moves value's slot (0x70) to the first slot: 32 becomes 4.
             M.j2_2.b(value, androidx.compose.foundation.layout.c_2.m(64), 0L, 0L, null, N0.k_2.h, null, 0L, null,
                     new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30030, 0, 130524);
             // dirty >> 9 moves onPlus's slot (0x1c00) to the first slot: 2048 becomes 4.
-            M.d1_2.f(onPlus, null, false, null, null, null, null, null, null, DialogLambdas.PLUS_ICON, composer,
+            M.d1_2.f(onPlus, null, false, null, null, null, null, null, null, DialogLambdas.PLUS, composer,
                     dirty >> 9 & 0xe | 0x30000000);
             composer.p(true);
         }

@@ -6,12 +6,12 @@ import app.chords.ChordShape;
 import app.chords.ChordTable;
 import app.chords.ui.DialogHelpers$LabelUpdate;
 import composables.ChartDrawer;
-import components.ChordLabelContent;
-import app.chords.ui.DialogHelpers$PanelContent;
-import components.NameChipsContent;
-import components.NameChipsRestart;
-import dialogs.DialogSlots;
-import shared.ConfirmDialogRestart;
+import composables.ErrorMessageContent;
+import composables.PanelContent;
+import composables.TagFlowContent;
+import composables.TagListContent;
+import app.rhythm.LevelLambda;
+import app.lyrics.TextComposable;
 import texts.TextSlots;
 
 public abstract class DialogHelpers {
@@ -53,7 +53,7 @@ public abstract class DialogHelpers {
             modifier = baseModifier;
          }
 
-         M.c2_2.a(modifier, chipShape, surfaceColor, 0L, 0.0F, 0.0F, null, X.f_2.b(1300001685, new ChordLabelContent(name, shape, horizontalPadding), composer), composer, 12582912, 120);
+         M.c2_2.a(modifier, chipShape, surfaceColor, 0L, 0.0F, 0.0F, null, X.f_2.b(1300001685, new ErrorMessageContent(name, shape, horizontalPadding), composer), composer, 12582912, 120);
       }
 
       P.n0 scope = composer.t();
@@ -116,7 +116,7 @@ public abstract class DialogHelpers {
 
       P.n0 scope = composer.t();
       if (scope != null) {
-         scope.d = new DialogHelpers$PanelContent(shape, rawSize, hasBordreFixable, changed);
+         scope.d = new PanelContent(shape, rawSize, hasBordreFixable, changed);
       }
 
    }
@@ -141,14 +141,14 @@ public abstract class DialogHelpers {
          ChordShape shape = ChordTable.findChordShape(name);
          // dirty >> 3 & 0xe moves the onDismiss slot into the first slot of the callee. For
          // example, bit 32 becomes 4.
-         M.d1_2.a(onDismiss, X.f_2.b(831070722, new DialogSlots(3, onDismiss), composer), null, null, null,
-                 X.f_2.b(1179707262, new TextSlots(6, name), composer), X.f_2.b(193124573, new DialogSlots(4, shape), composer), null, 0L, 0L,
+         M.d1_2.a(onDismiss, X.f_2.b(831070722, new LevelLambda(3, onDismiss), composer), null, null, null,
+                 X.f_2.b(1179707262, new TextSlots(6, name), composer), X.f_2.b(193124573, new LevelLambda(4, shape), composer), null, 0L, 0L,
                  0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0030, 0, 16284);
       }
 
       P.n0 scope = composer.t();
       if (scope != null) {
-         scope.d = new ConfirmDialogRestart(name, onDismiss, changed, 2);
+         scope.d = new TextComposable(name, onDismiss, changed, 2);
       }
 
    }
@@ -185,12 +185,12 @@ public abstract class DialogHelpers {
 
          // The same spacing of 8 is used for both arrangement arguments.
          float spacing = 8;
-         x.E_2.a(null, x.j_2.g(spacing), x.j_2.g(spacing), 0, 0, null, X.f_2.b(-1892475341, new NameChipsContent(names, chipWidth, onClick), composer), composer, 1573296, 57);
+         x.E_2.a(null, x.j_2.g(spacing), x.j_2.g(spacing), 0, 0, null, X.f_2.b(-1892475341, new TagFlowContent(names, chipWidth, onClick), composer), composer, 1573296, 57);
       }
 
       P.n0 scope = composer.t();
       if (scope != null) {
-         scope.d = new NameChipsRestart(names, chipWidth, onClick, changed, defaults);
+         scope.d = new TagListContent(names, chipWidth, onClick, changed, defaults);
       }
 
    }

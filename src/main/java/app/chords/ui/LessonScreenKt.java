@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.jalrezo.gitarstar.GitarStarApp;
 
-import app.dialogs.MessageCallbackLambda;
+import state.StateSetter;
 import app.lessons.ChordList;
 import app.lyrics.CounterPrefsWriter;
 import app.lyrics.KeepScreenOnEffect;
@@ -78,8 +78,8 @@ public abstract class LessonScreenKt {
             P.T_2 empty = P.l_2.a;
             // The cached lookup is reused unless lessonId changed or the slot is still empty.
             if (zChanged || objNextSlot == empty) {
-                A0.J0_2 appState = GitarStarApp.songCache;
-                objNextSlot = SongStore.getInstance().findById(lessonId);
+                app.AppState appState = GitarStarApp.songCache;
+                objNextSlot = GitarStarApp.songCache.findSong(lessonId);
                 $composer.e0(objNextSlot);
             }
             StoredSong song = (StoredSong) objNextSlot;
@@ -96,7 +96,7 @@ public abstract class LessonScreenKt {
             }
             // bars and levels are derived from the parsed song and rebuilt only when lessonId
             // changes.
-            ParsedSong songParsed = (ParsedSong) song.parsed.getValue();
+            ParsedSong songParsed = (ParsedSong) song.titleLazy.getValue();
             $composer.U(-972221856);
             boolean zChanged2 = i == 4;
             Object objNextSlot2 = $composer.K();
@@ -209,9 +209,9 @@ public abstract class LessonScreenKt {
             $composer.s();
             P.d0_2 hovered$delegate = (P.d0_2) RememberSaved_androidKt.rememberSaved(objArr6, null, initHovered, $composer, 3072, 6);
             P.Z_2 pl = G5.a(Metronome.getFlowView(), $composer);
-            MetronomeController controller = MetronomeController.instance;
+            MetronomeController controller = MetronomeController.INSTANCE;
             P.S0_2 running$delegate = G5.a(MetronomeController.runState, $composer);
-            View view = (View) $composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) $composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             g3.m_2 unit = g3.m_2.a;
             $composer.U(-972189513);
             boolean zChangedInstance2 = $composer.h(view);
@@ -239,7 +239,7 @@ public abstract class LessonScreenKt {
             P.d_2.g(objArr7, prefsSync, $composer);
             // While the metronome is not running, any highlighted transition row is cleared back
             // to -1.
-            if (!((PlayState) running$delegate.getValue()).running && hovered$delegate.g() >= 0) {
+            if (!((PlayState) running$delegate.getValue()).playing && hovered$delegate.g() >= 0) {
                 hovered$delegate.h(-1);
             }
             // First bar of the selected line range.
@@ -501,7 +501,7 @@ public abstract class LessonScreenKt {
                     $composer.s();
                 } else if (i3 <= unlocked && !current2) {
                     $composer.U(-1243619122);
-                    M.n0.a(FinishIcons.checkIcon(), "\ub9c8\uce68", null, ((M.G_2) $composer.k(M.I_2.a)).q, $composer, 48, 4);
+                    M.n0.a(Q2_2.a(), "\ub9c8\uce68", null, ((M.G_2) $composer.k(M.I_2.a)).q, $composer, 48, 4);
                     $composer.s();
                 } else {
                     $composer.U(102650307);
@@ -643,7 +643,7 @@ public abstract class LessonScreenKt {
                 }
                 // Blank lines become a 6-unit spacer and comment lines become accent text. Any
                 // line type other than LyricsBlock throws E3.p_2.
-                if (v3.i.a(ln, BlankLine.instance)) {
+                if (v3.i.a(ln, BlankLine.INSTANCE)) {
                     $composer.U(746752270);
                     x.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(companion2, 6));
                     $composer.s();
@@ -772,7 +772,7 @@ public abstract class LessonScreenKt {
                 $composer.U(1030615753);
                 Object objNextSlot20 = $composer.K();
                 if (objNextSlot20 == empty) {
-                    objNextSlot20 = new MessageCallbackLambda(error$delegate, 2);
+                    objNextSlot20 = new StateSetter(error$delegate, 2);
                     $composer.e0(objNextSlot20);
                 }
                 u3.a_2 onDismiss = (u3.a_2) objNextSlot20;

@@ -7,7 +7,6 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -23,7 +22,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
@@ -58,7 +56,7 @@ import app.lessons.ActionItem;
 import app.lessons.BulletListItem;
 import app.lessons.ChordItem;
 import app.lessons.ChordList;
-import app.lessons.ErrorLambda;
+import state.StateSetter;
 import app.lessons.ImageItem;
 import app.lessons.Lesson;
 import app.lessons.LessonCatalog;
@@ -107,7 +105,7 @@ public abstract class LessonScreensKt {
      * plays and v is true. With v false or playback stopped, the chord index is 0 and the beat is
      * -1.
      */
-    public static final void SectionCard(ChordList b, boolean v, Function0 onStart, Function1 onChord, ComposerImpl composer, int i) {
+    public static final void SectionCard(ChordList b, boolean v, Function0 onStart, Function1 onChord, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(b, "b");
         Intrinsics.checkNotNullParameter(onStart, "onStart");
         Intrinsics.checkNotNullParameter(onChord, "onChord");
@@ -182,7 +180,7 @@ public abstract class LessonScreensKt {
      * Screen for the lesson whose id matches lessonId. It shows the header, every lesson item in
      * order, a done button that can lead to the next lesson, and an error dialog.
      */
-    public static final void LessonScreen(String lessonId, Function0 onBack, Function1 onOpenLesson, Function1 onOpenSong, Function1 onOpenTool, ComposerImpl composer, int i) {
+    public static final void LessonScreen(String lessonId, Function0 onBack, Function1 onOpenLesson, Function1 onOpenSong, Function1 onOpenTool, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenLesson, "onOpenLesson");
         Intrinsics.checkNotNullParameter(onOpenSong, "onOpenSong");
@@ -294,7 +292,7 @@ public abstract class LessonScreensKt {
             if (!((PlayState) runState.getValue()).playing && beat3.getIntValue() >= 0) {
                 beat3.setIntValue(-1);
             }
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -322,7 +320,7 @@ public abstract class LessonScreensKt {
             Updater.set(composer, modifier, setModifier);
             // i3 & 0x70 passes onBack's change flags unchanged, since onBack sits in the second
             // slot both here and in ToggleTitle.
-            SectionHeader.ToggleTitle(n + ". " + lesson.title, onBack, null, composer, i3 & 0x70, 4);
+            ScreenScaffold.drawScaffold(n + ". " + lesson.title, onBack, null, composer, i3 & 0x70, 4);
             Modifier padding = PaddingKt.padding(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(composer)), 16, 0.0F, 2);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(14), start, composer, 6);
             int hash2 = composer.getCompoundKeyHash();
@@ -628,7 +626,7 @@ public abstract class LessonScreensKt {
                 composer.startReplaceGroup(1016840018);
                 Object rememberedValue12 = composer.rememberedValue();
                 if (rememberedValue12 == empty) {
-                    rememberedValue12 = new ErrorLambda(err, 1);
+                    rememberedValue12 = new StateSetter(err, 1);
                     composer.updateRememberedValue(rememberedValue12);
                 }
                 Function0 onDismiss = (Function0) rememberedValue12;
@@ -648,7 +646,7 @@ public abstract class LessonScreensKt {
      * Play/pause button tinted with the error colour while playing and the primary colour
      * otherwise.
      */
-    public static final void ToggleButton(boolean playing, Function0 onClick, ComposerImpl composer, int i) {
+    public static final void ToggleButton(boolean playing, Function0 onClick, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(159630863);
         int i2;
@@ -685,7 +683,7 @@ public abstract class LessonScreensKt {
      * Card for one strum pattern. activeCard is the stroke slot to highlight, or -1 when v is
      * false or playback is stopped.
      */
-    public static final void SelectableItemRow(StrumPattern b, boolean v, Function0 onClick, ComposerImpl composer, int i) {
+    public static final void SelectableItemRow(StrumPattern b, boolean v, Function0 onClick, Composer composer, int i) {
         composer.startRestartGroup(1993076947);
         int i2;
         if ((i & 6) == 0) {
@@ -746,7 +744,7 @@ public abstract class LessonScreensKt {
      */
     public static final MetronomeSettings measureWithTimeSignature(int tempo, int beatsPerBar, NoteValue sub) {
         Intrinsics.checkNotNullParameter(sub, "sub");
-        return MetronomeSettings.copyWith((MetronomeSettings) MetronomeController.settingsStore.state.getValue(), tempo,
+        return MetronomeSettings.copyWith$default((MetronomeSettings) MetronomeController.settingsStore.state.getValue(), tempo,
                 beatsPerBar == 3 ? TimeSignature.THREE_FOUR.beats : TimeSignature.FOUR_FOUR.beats, sub, 0.0F, 0.0F, 0.0F, false, false, false, 0, 0, 0,
                 0, 3768);
     }

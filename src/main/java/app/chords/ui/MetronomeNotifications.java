@@ -68,7 +68,7 @@ public abstract class MetronomeNotifications {
         a1.b_2 builder = new a1.b_2(context, "metronome");
         builder.q.icon = 2131165299;
         builder.e = a1.b_2.b("메트로놈 ♩ = " + descBpm);
-        builder.f = a1.b_2.b(tsLabel + " · 세분 " + settings.subdivision.count + trainerSuffix);
+        builder.f = a1.b_2.b(tsLabel + " · 세분 " + settings.subdivision.ticksPerBeat + trainerSuffix);
         builder.g = openApp;
         builder.b.add(new a1.a_2(0, "정지", stopIntent));
         builder.c(2);

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
@@ -37,7 +36,7 @@ import app.rhythm.LevelLambda;
 import app.rhythm.SwitchRowUpdate;
 import app.rhythm.ToggleContent;
 import app.widgets.LabelText;
-import coroutines.LambdaBlock;
+import E3.r_2;
 import metronome.AccentLevel;
 import metronome.MetronomeController;
 import metronome.MetronomeSettings;
@@ -75,7 +74,7 @@ public abstract class MetronomeScreens {
         if (($dirty & 19) == 18 && $composer.B()) {
             $composer.P();
         } else {
-            FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.a;
             b0.g_2 column = b0.b_2.q;
             x.s_2 policy = x.q_2.a(x.j_2.c, column, $composer, 48);
             int currentCompositeKeyHash = $composer.P_3;
@@ -408,7 +407,7 @@ public abstract class MetronomeScreens {
             }
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.V($composer, materialized, setModifier);
-            FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.c_2.a;
             x.e0_2 rowPolicy = x.d0_2.b(x.j_2.g(8), b0.b_2.m, $composer, 6);
             int currentCompositeKeyHash2 = $composer.P_3;
             P.j0_2 ccV2 = $composer.m();
@@ -458,7 +457,7 @@ public abstract class MetronomeScreens {
             // Any new value must be read inside the lambda.
             Object setBpm = $composer.K();
             if (setBpm == empty) {
-                setBpm = new LambdaBlock(15);
+                setBpm = new r_2(15);
                 $composer.e0(setBpm);
             }
             u3.c_2 onChange = (u3.c_2) setBpm;
@@ -494,7 +493,7 @@ public abstract class MetronomeScreens {
         if (($dirty & 147) == 146 && $composer.B()) {
             $composer.P();
         } else {
-            FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.a;
             b0.g_2 column = b0.b_2.q;
             x.s_2 policy = x.q_2.a(x.j_2.c, column, $composer, 48);
             int currentCompositeKeyHash = $composer.P_3;
@@ -682,7 +681,7 @@ public abstract class MetronomeScreens {
             int bpm = ((PlayState) run.getValue()).playing && ((PlayState) run.getValue()).bpm > 0
                     ? ((PlayState) run.getValue()).bpm
                     : ((MetronomeSettings) settings.getValue()).bpm;
-            View view = (View) $composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) $composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             Boolean playing = ((PlayState) run.getValue()).playing;
             $composer.U(877414553);
             // The keep-screen-on lambda is rebuilt when the view or the run holder changes. It is
@@ -697,14 +696,14 @@ public abstract class MetronomeScreens {
             u3.c_2 keepScreenOn = (u3.c_2) it$iv;
             $composer.p(false);
             P.d_2.d(playing, keepScreenOn, $composer);
-            Context ctx = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             g.e_2 contract = new g.e_2(1);
             $composer.U(877424017);
             Object it$iv2 = $composer.K();
             // The result callback is created once with no captured state. The launcher below
             // reuses it across recompositions.
             if (it$iv2 == empty) {
-                it$iv2 = new LambdaBlock(16);
+                it$iv2 = new r_2(16);
                 $composer.e0(it$iv2);
             }
             u3.c_2 onResult = (u3.c_2) it$iv2;
@@ -722,7 +721,7 @@ public abstract class MetronomeScreens {
             u3.a_2 onToggle = (u3.a_2) it$iv3;
             $composer.p(false);
             b0.n_2 companion = b0.n_2.a;
-            FillElement modifier = androidx.compose.foundation.layout.c_2.b;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.b;
             x0.F_2 hCenter = x.n_2.e(b0.b_2.d, false);
             int currentCompositeKeyHash = $composer.P_3;
             P.j0_2 ccV = $composer.m();
@@ -812,7 +811,7 @@ public abstract class MetronomeScreens {
             $composer.P();
         } else {
             b0.n_2 modifier = b0.n_2.a;
-            FillElement column = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier column = androidx.compose.foundation.layout.c_2.a;
             x.b_2 start = x.j_2.a;
             // Children are spaced 16 apart within the row.
             x.e0_2 policy = x.d0_2.b(new x.g_2(16, new x.i(2, 1)), b0.b_2.n, $composer, 54);
@@ -885,7 +884,7 @@ public abstract class MetronomeScreens {
             $composer.P();
         } else {
             b0.n_2 companion = b0.n_2.a;
-            FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.a;
             b0.h_2 vertical = b0.b_2.n;
             x.e0_2 rowPolicy = x.d0_2.b(x.j_2.a, vertical, $composer, 48);
             int currentCompositeKeyHash = $composer.P_3;

@@ -1,10 +1,9 @@
 package app.chords.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.chords.ChordShape;
 import app.chords.ChordTable;
 import app.lyrics.GaugeCanvasDraw;
-import app.lyrics.MoveGuideRestart;
+import app.lyrics.TitleComposable;
 import app.lyrics.PulseEffect;
 import app.lyrics.ScoreCanvasDraw;
 import support.CornerRadiusKt;
@@ -16,6 +15,8 @@ import theme.Colors;
 import u3.Function1;
 import u3.Function2;
 import v3.Intrinsics;
+
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -120,7 +121,7 @@ public abstract class MoveGuideComposables {
             long cA = ((M.G_2) composer.k(colorsLocal)).a;
             long cB = ((M.G_2) composer.k(colorsLocal)).b;
             long cQ = ((M.G_2) composer.k(colorsLocal)).q;
-            I0.J state = ChordComposables.rememberChordState(composer);
+            I0.J state = TextInputSessionHolder.rememberTextInputSession(composer);
 
             // Outer column
             x.s_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
@@ -190,7 +191,7 @@ public abstract class MoveGuideComposables {
             composer.p(true);
 
             // Fretboard canvas
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             b0.q_2 scoreHeight = androidx.compose.foundation.layout.c_2.e(fillWidth, 118);
             float verticalPadding = 4;
             b0.q_2 scoreModifier = androidx.compose.foundation.layout.b_2.j(scoreHeight, 0.0F, verticalPadding, 1);
@@ -266,7 +267,7 @@ public abstract class MoveGuideComposables {
         // can run again with them.
         P.n0 scope = composer.t();
         if (scope != null) {
-            scope.d = new MoveGuideRestart(leftCode, rightCode, t, dir, targetFret, targetFingerStr, durMillis, animate, playGen, usedModifier, changed);
+            scope.d = new TitleComposable(leftCode, rightCode, t, dir, targetFret, targetFingerStr, durMillis, animate, playGen, usedModifier, changed);
         }
     }
 

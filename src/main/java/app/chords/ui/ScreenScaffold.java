@@ -1,7 +1,7 @@
 package app.chords.ui;
 
 import common.ScreenScaffoldRestart;
-import components.ComposableSingletons$ScreenScaffoldKt;
+import composables.TopBarComposables;
 
 public abstract class ScreenScaffold {
    /**
@@ -38,7 +38,7 @@ public abstract class ScreenScaffold {
       if ((dirty & 147) == 146 && composer.B()) {
          composer.P();
       } else {
-         content = actionsDefault != 0 ? ComposableSingletons$ScreenScaffoldKt.defaultActions : content;
+         content = actionsDefault != 0 ? TopBarComposables.emptyLambda : content;
          b0.n_2 modifierCompanion = b0.n_2.a;
          b0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
                  56), 0.0F, 0.0F, 4, 11);
@@ -64,7 +64,7 @@ public abstract class ScreenScaffold {
 
          P.d_2.V(composer, materializedModifier, z0.j_2.d);
          x.g0_2 rowScope = x.g0_2.a;
-         X.a_2 backIcon = ComposableSingletons$ScreenScaffoldKt.backIcon;
+         X.a_2 backIcon = TopBarComposables.backArrowLambda;
          // Shifting by 3 aligns onBack's slot with the button's first slot. For example, changed
          // bit 32 becomes 4.
          int shifted = dirty >> 3;

@@ -14,7 +14,7 @@ import metronome.TimeSignature;
 import app.navigation.LazyValueSupplier;
 import app.song.TaskRunner;
 
-import coroutines.LambdaBlock;
+import E3.r_2;
 
 import java.util.Iterator;
 
@@ -57,7 +57,7 @@ public final class BeatPatternContent implements u3.e_2 {
                     Object flashListener = composer.K();
                     T_2 statePolicies = P.l_2.a;
                     if (flashListener == statePolicies) {
-                        flashListener = new LambdaBlock(17);
+                        flashListener = new r_2(17);
                         composer.e0(flashListener);
                     }
                     u3.c_2 onFlashChange = (u3.c_2) flashListener;
@@ -69,7 +69,7 @@ public final class BeatPatternContent implements u3.e_2 {
                     composer.U(-113612127);
                     Object vibrateListener = composer.K();
                     if (vibrateListener == statePolicies) {
-                        vibrateListener = new LambdaBlock(18);
+                        vibrateListener = new r_2(18);
                         composer.e0(vibrateListener);
                     }
                     u3.c_2 onVibrateChange = (u3.c_2) vibrateListener;
@@ -125,7 +125,7 @@ public final class BeatPatternContent implements u3.e_2 {
                         String label = timeSignature.label;
                         // Switch state is not stored. It is recomputed from the current accents on
                         // every pass.
-                        selected = v3.i.a(metronomeSettings2.accents, timeSignature.pattern);
+                        selected = v3.i.a(metronomeSettings2.accents, timeSignature.accents);
                         composer.U(595537036);
                         boolean changed = composer.f(timeSignature);
                         Object selectListener = composer.K();
@@ -162,7 +162,7 @@ public final class BeatPatternContent implements u3.e_2 {
                     MetronomeScreens.actionRow("한 마디 박 수", valueOf, leftAction, rightAction, composer, 3462);
                     // The hint appears only while accents equal the SIX_EIGHT pattern. Its break
                     // and the one below both end the case.
-                    if (v3.i.a(metronomeSettings2.accents, TimeSignature.SIX_EIGHT.pattern)) {
+                    if (v3.i.a(metronomeSettings2.accents, TimeSignature.SIX_EIGHT.accents)) {
                         long size = UnitPacking.sp(12);
                         long color = ((G_2) composer.k(I_2.a)).s;
 
@@ -180,7 +180,7 @@ public final class BeatPatternContent implements u3.e_2 {
                     composer.U(1262031798);
                     Object trainerListener = composer.K();
                     if (trainerListener == P.l_2.a) {
-                        trainerListener = new LambdaBlock(23);
+                        trainerListener = new r_2(23);
                         composer.e0(trainerListener);
                     }
                     u3.c_2 onTrainerChange = (u3.c_2) trainerListener;

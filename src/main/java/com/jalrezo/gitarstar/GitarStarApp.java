@@ -9,7 +9,7 @@ import app.lessons.LessonRepository;
 import app.metronome.Settings;
 import app.song.BuiltinSongs;
 
-import coroutines.LambdaBlock;
+import E3.r_2;
 
 import collections.ListUtilsKt;
 import collections.MapUtilsKt;
@@ -75,7 +75,7 @@ public final class GitarStarApp extends Application
             }
             MetronomeController.prefs = app.getSharedPreferences("metronome", 0);
             StateCell state = MetronomeController.settingsState;
-            List<AccentLevel> beatAccents = TimeSignature.FOUR_FOUR.beatAccents;
+            List<AccentLevel> beatAccents = TimeSignature.FOUR_FOUR.accents;
             NoteValue SUBDIVISION_QUARTER = NoteValue.QUARTER;
             SharedPreferences prefs = MetronomeController.prefs;
             if (prefs == null) {
@@ -95,7 +95,7 @@ public final class GitarStarApp extends Application
             // With nothing stored, the FOUR_FOUR accents are joined into a string and parsed below
             // like a stored one.
             if (accentStr == null)
-                accentStr = ListUtilsKt.join(beatAccents, "", null, null, new LambdaBlock(6), 30);
+                accentStr = ListUtilsKt.join(beatAccents, "", null, null, new r_2(6), 30);
             int length = accentStr.length();
             ArrayList<AccentLevel> beatAccents2 = new ArrayList<>(length);
             // One accent per character, in order. An empty string gives an empty list, and a
@@ -214,9 +214,9 @@ public final class GitarStarApp extends Application
             Set<String> set1 = ListUtilsKt.toSet(mutableSetOf);
             set.update(null, set1);
 
-            SharedPreferences prefs15 = Settings.prefs;
+            SharedPreferences prefs15 = Settings.preferences;
             SharedPreferences it2 = this.getSharedPreferences("practice", Context.MODE_PRIVATE);
-            Settings.prefs = it2;
+            Settings.preferences = it2;
             StateCell map = Settings.notesFlow;
             if (it2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
@@ -278,7 +278,7 @@ public final class GitarStarApp extends Application
             Iterator<Pair<String, String>> iterator = songs.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                Pair pair = (Pair) element;
+                g3.f_2 pair = (g3.f_2) element;
                 String name = (String) pair.getFirst();
                 String content = (String) pair.getSecond();
                 // A name already in the marker is never written again, so a song the user edited
@@ -309,12 +309,12 @@ public final class GitarStarApp extends Application
                 markerStream.close();
             }
             // delete files of these songs that still hold the built-in text
-            List songs2 = BuiltinSongs.arirangList;
+            List songs2 = BuiltinSongs.builtinKoreanSongs;
             Intrinsics.checkNotNullParameter(songs2, "songs");
             Iterator<Pair<String, String>> iterator3 = songs2.iterator();
             while (iterator3.hasNext()) {
                 Object element = iterator3.next();
-                Pair pair = (Pair) element;
+                g3.f_2 pair = (g3.f_2) element;
                 String name = (String) pair.getFirst();
                 String content = (String) pair.getSecond();
                 File file2 = new File(appState.dir, name + ".cho");

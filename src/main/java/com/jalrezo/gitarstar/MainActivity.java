@@ -1,22 +1,14 @@
 package com.jalrezo.gitarstar;
 
-import android.content.res.Resources;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
-import androidx.activity.EdgeToEdgeApi28;
-import androidx.activity.EdgeToEdgeApi29;
-import androidx.activity.EdgeToEdgeApi30;
-import androidx.activity.EdgeToEdgeBase;
-import androidx.activity.SystemBarStyle;
 
 import androidx.compose.runtime.CompositionContext;
-import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.ComposeView;
 
 import androidx.lifecycle.O_2;
@@ -39,26 +31,9 @@ public final class MainActivity extends ComponentActivity
     {
         super.onCreate(savedInstanceState);
 
-        SystemBarStyle statusBarStyle = new SystemBarStyle();
-        SystemBarStyle navigationBarStyle = new SystemBarStyle();
-        int defaultScrim = EdgeToEdge.a;
-        View decorView = this.getWindow().getDecorView();
-        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
-        Resources resources = decorView.getResources();
-        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-        Resources resources2 = decorView.getResources();
-        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-
-        // Picks the newest edge-to-edge implementation the running API level supports. Both bar
-        // styles use their defaults.
-        EdgeToEdgeBase impl = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() : new EdgeToEdgeBase();
-        Window window = this.getWindow();
-        Intrinsics.checkNotNullExpressionValue(window, "window");
-        impl.setUp(statusBarStyle, navigationBarStyle, window, decorView, true, true);
-        Window window2 = this.getWindow();
-        Intrinsics.checkNotNullExpressionValue(window2, "window");
-        impl.adjustLayoutInDisplayCutoutMode(window2);
-        ComposableLambda contentLambda = ComposableLambdas.secondLambda;
+        // Draws behind the system bars, which keep their default styles.
+        EdgeToEdge.enable(this);
+        Function2 contentLambda = ComposableLambdas.tabContentLambda;
         ViewGroup.LayoutParams params = ComposeLayout.params;
         View content = this.getWindow().getDecorView().findViewById(android.R.id.content);
         // If the content frame already holds a ComposeView, its content is replaced instead of

@@ -56,7 +56,7 @@ public final class MetronomeService extends Service
             // 1001.
             int serviceType = Build.VERSION.SDK_INT >= 29 ? ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK : 0;
 
-            Notification notification = MetronomeNotifications.build(this);
+            Notification notification = MetronomeNotifications.buildMetronomeNotification(this);
             if (Build.VERSION.SDK_INT >= 34) {
                 ForegroundCompat.startForegroundApi34(this, notification, serviceType);
             } else if (Build.VERSION.SDK_INT >= 29) {

@@ -1,0 +1,9 @@
+package app.chords;
+
+/**
+ * How accidentals are written: C# or Db.
+ */
+public enum Spelling {
+    SHARP,
+    FLAT
+}

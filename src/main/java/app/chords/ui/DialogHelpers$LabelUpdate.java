@@ -1,0 +1,28 @@
+package app.chords.ui;
+
+/**
+ * Restart of DialogHelpers.drawLabel: draws the chord chip again with the same name, padding and
+ * long-click action.
+ */
+public final class DialogHelpers$LabelUpdate implements u3.e_2 {
+    public final String name;
+    public final float horizontalPadding;
+    public final u3.a_2 onLongClick;
+    public final int changed;
+    public final int variant;
+
+    public DialogHelpers$LabelUpdate(String name, float horizontalPadding, u3.a_2 onLongClick, int changed, int variant) {
+        this.name = name;
+        this.horizontalPadding = horizontalPadding;
+        this.onLongClick = onLongClick;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        DialogHelpers.drawLabel(this.name, this.horizontalPadding, this.onLongClick, (P.p_2) obj, P.d_2.Y(this.changed | 1));
+        return g3.m_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.chords.ui;
+
+/**
+ * The check mark of a finished lesson (Filled.Check), built like StopIcons.
+ */
+public abstract class Q2_2 {
+
+    public static o0.e_2 checkIcon;
+
+    public static final o0.e_2 a() {
+        o0.e_2 icon = checkIcon;
+        if (icon != null) return icon;
+        o0.d_2 builder = new o0.d_2("Filled.Check", false);
+        i0.P_2 fill = new i0.P_2(i0.u_2.b);
+        P.R0_2 path = new P.R0_2(1);
+        path.g(9.0f, 16.17f);
+        path.e(4.83f, 12.0f);
+        path.f(-1.42f, 1.41f);
+        path.e(9.0f, 19.0f);
+        path.e(21.0f, 7.0f);
+        path.f(-1.41f, -1.41f);
+        path.a();
+        o0.d_2.a(builder, path.d, fill);
+        o0.e_2 built = builder.b();
+        checkIcon = built;
+        return built;
+    }
+}

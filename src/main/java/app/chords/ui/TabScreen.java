@@ -1,0 +1,47 @@
+package app.chords.ui;
+
+import B1.E_2;
+
+import app.navigation.ConditionalBanner;
+import app.navigation.Destination;
+import app.navigation.ScreenContent;
+import app.navigation.SlotContent;
+
+/**
+ * The app root: a Scaffold whose bottom bar (ConditionalBanner) shows the tabs on the top-level
+ * routes and whose body (ScreenContent kind 1) is the NavHost; the tools tab index is kept here.
+ */
+public final class TabScreen {
+    private TabScreen() {}
+
+    public static final void content(int changed, P.p_2 composer) {
+        composer = composer.W(-1562316474);
+        if (changed == 0 && composer.B()) {
+            composer.P();
+        } else {
+            E_2 navController = stubsupport.Shell.rememberNavController(composer, 0);
+            composer.sync();
+            composer.U(1849434622);
+            Object tab = composer.K();
+            if (tab == P.l_2.a) {
+                tab = P.d_2.M(0);
+                composer.e0(tab);
+            }
+            P.d0_2 tabState = (P.d0_2) tab;
+            composer.p(false);
+            String route = stubsupport.Shell.currentRoute(navController, composer, 0);
+            composer.sync();
+            boolean visible = false;
+            for (Destination destination : Destination.entries) {
+                visible |= destination.route.equals(route);
+            }
+            stubsupport.Shell.scaffold(X.f_2.b(-1270455126, new ConditionalBanner(visible || route == null, route, navController), composer),
+                    X.f_2.b(1195262049, new ScreenContent(navController, tabState), composer), composer, 0);
+            composer.sync();
+        }
+        P.n0 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SlotContent(changed, 0);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.common;
+
+import app.chords.ui.DialogHelpers;
+import metronome.ActionTask;
+
+import java.util.Collection;
+
+/**
+ * The song sheet's row of chord chips: one chip per chord, a tap selects it (which opens the chord
+ * dialog).
+ */
+public final class ChordRowContent implements u3.c_2 {
+    public final Collection chords;
+    public final int kind;
+    public final P.Z_2 selected;
+
+    public ChordRowContent(Collection chords, int kind, P.Z_2 selected) {
+        this.chords = chords;
+        this.kind = kind;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        y.g_2 scope = (y.g_2) obj;
+        for (Object chord : chords) {
+            y.g_2.d(scope, chord, new X.a_2(-1063124712, new Chip((String) chord, selected), true), 2);
+        }
+        return g3.m_2.a;
+    }
+
+    /** One chip. */
+    static final class Chip implements u3.f_2 {
+        final String chord;
+        final P.Z_2 selected;
+
+        Chip(String chord, P.Z_2 selected) {
+            this.chord = chord;
+            this.selected = selected;
+        }
+
+        @Override
+        public Object e(Object itemScope, Object object, Object arg) {
+            P.p_2 composer = (P.p_2) object;
+            if ((((Number) arg).intValue() & 17) == 16 && composer.B()) {
+                composer.P();
+            } else {
+                DialogHelpers.drawLabel(chord, 10.0F, new ActionTask(chord, 6, selected), composer, 0);
+            }
+            return g3.m_2.a;
+        }
+    }
+}

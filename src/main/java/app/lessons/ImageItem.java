@@ -1,0 +1,14 @@
+package app.lessons;
+
+import java.util.List;
+
+/**
+ * A tip box.
+ */
+public final class ImageItem implements LessonItem {
+    public final String text;
+
+    public ImageItem(String text) {
+        this.text = text;
+    }
+}

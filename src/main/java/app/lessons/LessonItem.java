@@ -1,0 +1,7 @@
+package app.lessons;
+
+/**
+ * One block of a lesson page.
+ */
+public interface LessonItem {
+}

@@ -1,0 +1,7 @@
+package app.lessons;
+
+/**
+ * A button that opens the tuner.
+ */
+public final class PickItem implements LessonItem {
+}

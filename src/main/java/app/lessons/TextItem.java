@@ -1,0 +1,14 @@
+package app.lessons;
+
+import java.util.List;
+
+/**
+ * A paragraph.
+ */
+public final class TextItem implements LessonItem {
+    public final String text;
+
+    public TextItem(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,9 @@
+package app.lessons;
+
+/**
+ * The tabs of the tools screen.
+ */
+public enum ToolKind {
+    TUNER,
+    METRONOME
+}

@@ -1,0 +1,24 @@
+package app.lyrics;
+
+/**
+ * The move guide's pulse: while animating, runs the pulse from 0 to 1 over one slot each play
+ * generation; otherwise rests it at 0.
+ */
+public final class PulseEffect implements u3.Function2 {
+    public final boolean animate;
+    public final r.c_2 pulse;
+    public final int targetFret;
+    public final int durMillis;
+
+    public PulseEffect(boolean animate, r.c_2 pulse, int targetFret, int durMillis, Object continuation) {
+        this.animate = animate;
+        this.pulse = pulse;
+        this.targetFret = targetFret;
+        this.durMillis = durMillis;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Animations.pulse(animate, pulse.real, durMillis, (kotlin.coroutines.Continuation) continuation);
+    }
+}

@@ -1,0 +1,28 @@
+package app.metronome.screen;
+
+import M.j2_2;
+
+/**
+ * The label of the song sheet's staged practice button, with the stages cleared so far.
+ */
+public final class CountLabel implements u3.f_2 {
+    public final int count;
+    public final int kind;
+
+    public CountLabel(int count, int kind) {
+        this.count = count;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object object, Object arg) {
+        P.p_2 composer = (P.p_2) object;
+        if ((((Number) arg).intValue() & 17) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            String label = count > 0 ? "단계별 연습 · " + count + "/5단계" : "단계별 연습";
+            j2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return g3.m_2.a;
+    }
+}

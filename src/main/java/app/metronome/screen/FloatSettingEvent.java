@@ -1,0 +1,21 @@
+package app.metronome.screen;
+
+import metronome.MetronomeSettings;
+
+/**
+ * The tempo slider moved: field 0 sets the bpm to the rounded value.
+ */
+public final class FloatSettingEvent implements u3.c_2 {
+    public final int field;
+    public final float value;
+
+    public FloatSettingEvent(int field, float value) {
+        this.field = field;
+        this.value = value;
+    }
+
+    @Override
+    public Object g(Object obj) {
+        return MetronomeSettings.copyWith$default((MetronomeSettings) obj, Math.round(value), null, null, 0f, 0f, 0f, false, false, false, 0, 0, 0, 0, 8190);
+    }
+}

@@ -1,0 +1,38 @@
+package app.metronome.screen;
+
+import app.chords.ui.ChordScreenKt;
+import app.chords.ui.MetronomeScreens;
+
+/**
+ * Restart of a two-label row with two actions: kind 0 MetronomeScreens.actionRow, kind 1
+ * ChordScreenKt.StepperRow.
+ */
+public final class LabeledRowLambda implements u3.e_2 {
+    public final String label;
+    public final String value;
+    public final u3.a_2 first;
+    public final u3.a_2 second;
+    public final int changed;
+    public final int kind;
+
+    public LabeledRowLambda(String label, String value, u3.a_2 first, u3.a_2 second, int changed, int kind) {
+        this.label = label;
+        this.value = value;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        P.p_2 composer = (P.p_2) obj;
+        if (kind == 0) {
+            MetronomeScreens.actionRow(label, value, first, second, composer, P.d_2.Y(changed | 1));
+        } else {
+            ChordScreenKt.StepperRow(label, value, first, second, composer, P.d_2.Y(changed | 1));
+        }
+        return g3.m_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.navigation;
+
+import B1.E_2;
+
+/**
+ * A tap on a bottom bar item: opens the item's route unless it is the current one, keeping one
+ * copy of each tab and its saved state (E3.r_2 kind 1).
+ */
+public final class NavItemClick implements u3.a_2 {
+    public final String currentRoute;
+    public final Destination destination;
+    public final E_2 navController;
+    public final int variant;
+
+    public NavItemClick(String currentRoute, Destination destination, E_2 navController, int variant) {
+        this.currentRoute = currentRoute;
+        this.destination = destination;
+        this.navController = navController;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        if (!destination.route.equals(currentRoute)) {
+            navController.l(destination.route, new E3.r_2(1));
+        }
+        return g3.m_2.a;
+    }
+}

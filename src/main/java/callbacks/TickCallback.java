@@ -1,0 +1,22 @@
+package callbacks;
+
+import metronome.MetronomeController;
+import metronome.Tick;
+
+/**
+ * The function reference MetronomeController::onTick that the monitor thread calls with each tick
+ * when the playhead reaches it.
+ */
+public final class TickCallback implements u3.c_2 {
+    public final Object receiver;
+
+    public TickCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int mask) {
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object g(Object tick) {
+        ((MetronomeController) receiver).onTick((Tick) tick);
+        return g3.m_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package common;
+
+import app.chords.ui.ScreenScaffold;
+
+/**
+ * Restart of ScreenScaffold.drawScaffold: draws the top bar again with the same title, back action
+ * and actions.
+ */
+public final class ScreenScaffoldRestart implements u3.e_2 {
+    public final String title;
+    public final u3.a_2 onBack;
+    public final u3.f_2 actions;
+    public final int changed;
+    public final int defaults;
+    public final int variant;
+
+    public ScreenScaffoldRestart(String title, u3.a_2 onBack, u3.f_2 actions, int changed, int defaults, int variant) {
+        this.title = title;
+        this.onBack = onBack;
+        this.actions = actions;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        ScreenScaffold.drawScaffold(this.title, this.onBack, this.actions, (P.p_2) obj, P.d_2.Y(this.changed | 1), this.defaults);
+        return g3.m_2.a;
+    }
+}

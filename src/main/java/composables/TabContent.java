@@ -1,0 +1,29 @@
+package composables;
+
+import androidx.compose.material3.MaterialThemeKt;
+
+import app.navigation.ComposableLambdas;
+import app.navigation.SlotContent;
+
+/**
+ * The theme around the app: MaterialTheme with the accent as its primary colour, holding the app
+ * root (ComposableLambdas.tabScreenLambda).
+ */
+public final class TabContent {
+    private TabContent() {}
+
+    public static final void content(int changed, P.p_2 composer) {
+        composer = composer.W(-1235012331);
+        if (changed == 0 && composer.B()) {
+            composer.P();
+        } else {
+            MaterialThemeKt.MaterialTheme(stubsupport.Shell.colorScheme(Colors.accent, Colors.onAccent), null, null,
+                    (kotlin.jvm.functions.Function2) ComposableLambdas.tabScreenLambda.real, composer, 3072, 6);
+            composer.sync();
+        }
+        P.n0 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SlotContent(changed);
+        }
+    }
+}

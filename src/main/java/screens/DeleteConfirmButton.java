@@ -1,0 +1,40 @@
+package screens;
+
+import M.d1_2;
+
+import app.editor.ChordLambdas;
+
+import com.jalrezo.gitarstar.GitarStarApp;
+
+/**
+ * The confirm button of the editor's "악보 삭제" dialog: removes the song's file, closes the dialog
+ * and leaves the editor.
+ */
+public final class DeleteConfirmButton implements u3.e_2 {
+    public final String songId;
+    public final u3.a_2 onDeleted;
+    public final P.Z_2 showDialog;
+
+    public DeleteConfirmButton(String songId, u3.a_2 onDeleted, P.Z_2 showDialog) {
+        this.songId = songId;
+        this.onDeleted = onDeleted;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object f(Object object, Object arg) {
+        P.p_2 composer = (P.p_2) object;
+        if ((((Number) arg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            u3.a_2 onClick = () -> {
+                GitarStarApp.songCache.delete(songId);
+                showDialog.setValue(Boolean.FALSE);
+                onDeleted.a();
+                return g3.m_2.a;
+            };
+            d1_2.f(onClick, null, false, null, null, null, null, null, null, ChordLambdas.DELETE, composer, 805306368);
+        }
+        return g3.m_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package texts;
+
+import M.j2_2;
+
+/**
+ * Text slots of dialogs: the text as it is (kind 2 the import note, 3 an error, 6 the chord dialog title).
+ */
+public final class TextSlots implements u3.e_2 {
+    public final int kind;
+    public final String text;
+
+    public TextSlots(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object f(Object object, Object arg) {
+        P.p_2 composer = (P.p_2) object;
+        if ((((Number) arg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            j2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return g3.m_2.a;
+    }
+}

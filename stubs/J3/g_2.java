@@ -1,0 +1,13 @@
+package J3;
+
+/** Alias of kotlinx.coroutines.internal.LimitedDispatcher (for the library copy E3.t_2): runs blocks on the dispatcher it limits. */
+public final class g_2 extends E3.t_2 {
+    private final E3.t_2 dispatcher;
+
+    public g_2(E3.t_2 dispatcher, int parallelism, String name) {
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public void l(l3.i context, Runnable block) { dispatcher.l(context, block); }
+}

@@ -1,0 +1,76 @@
+package P;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import java.util.Objects;
+import stubsupport.Alias;
+import stubsupport.Fn;
+
+/** Alias of R8-merged runtime top-level functions (Updater, RecomposeScopeImplKt, ...). */
+@SuppressWarnings({"unchecked"})
+public final class d_2 {
+    private d_2() {}
+
+    /** updateChangedFlags */
+    public static int Y(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** DisposableEffect(key, effect); R8 dropped $changed. */
+    public static void d(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, Fn.f1(effect), composer, 0);
+        sync(composer);
+    }
+
+    /** LaunchedEffect(key, block), with the composer first. */
+    public static void e(androidx.compose.runtime.Composer composer, Object key, Object block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, Fn.f2(block), composer, 0);
+        sync(composer);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void f(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, Fn.f2(block), composer, 0);
+        sync(composer);
+    }
+
+    /** LaunchedEffect(keys..., block). */
+    public static void g(Object[] keys, Object block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, Fn.f2(block), composer, 0);
+        sync(composer);
+    }
+
+    /** currentCompositeKeyHash */
+    public static int H(androidx.compose.runtime.Composer composer) { return composer.getCompoundKeyHash(); }
+
+    /** mutableStateOf(value) with the structural policy. */
+    public static Z_2 O(Object value) { return N(value, T_2.i_2); }
+
+    private static void sync(androidx.compose.runtime.Composer composer) {
+        if (composer instanceof runtime.Composer) ((runtime.Composer) composer).sync();
+    }
+
+    /** mutableIntStateOf */
+    public static d0_2 M(int value) { return new d0_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value)); }
+
+    /** mutableFloatStateOf */
+    public static c0_2 L(float value) { return new c0_2(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value)); }
+
+    /** mutableStateOf(value, policy); the policy alias T_2.i_2 is the structural one. */
+    public static Z_2 N(Object value, T_2 policy) {
+        return new StateAlias(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /**
+     * Updater.set (mangled and inline, so expanded here). The value is unwrapped first, so that the
+     * remembered value is the stable real object and the real setter gets the type it expects.
+     */
+    public static void V(runtime.Composer composer, Object value, Object setter) {
+        Object v = Alias.unwrap(value);
+        Composer c = composer.real;
+        if (c.getInserting() || !Objects.equals(c.rememberedValue(), v)) {
+            c.updateRememberedValue(v);
+            c.apply(v, Fn.f2(setter));
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package X;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import stubsupport.Alias;
+
+/**
+ * Alias of ComposableLambdaImpl, built by app code as {@code new X.a_2(key, block, tracked)} (the
+ * internal constructor's order is (key, tracked, block)). It holds a real ComposableLambda made by the
+ * public composableLambdaInstance and hands every call on to it. The real lambda keeps its own restart
+ * scope; when the runtime restarts it, it invokes the app block with the runtime's Composer, and the
+ * block's u3 invoke bridge wraps that into P.p_2.
+ *
+ * <p>It is-a u3.e_2 and u3.f_2 (and so kotlin Function2/Function3), because app code stores these
+ * lambdas in Function2/Function3-typed fields and passes them to real content parameters.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class a_2 implements u3.e_2, u3.f_2, Alias {
+    public final ComposableLambda real;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, stubsupport.Bridged.of(block));
+    }
+
+    protected a_2(ComposableLambda real) {
+        this.real = real;
+    }
+
+    static a_2 of(ComposableLambda real) {
+        return new a_2(real);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke((androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object e(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

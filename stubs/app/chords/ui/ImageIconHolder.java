@@ -1,0 +1,8 @@
+package app.chords.ui;
+
+/** The cache of a material icon the app builds itself (material-icons keeps it in a private field). */
+public final class ImageIconHolder {
+    public static vector.VectorIcon icon;
+
+    private ImageIconHolder() {}
+}

@@ -1,0 +1,22 @@
+package b0;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+
+/** Alias of androidx.compose.ui.ComposedModifierKt. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class a_2 {
+    private a_2() {}
+
+    /** materializeModifier */
+    public static q_2 d(runtime.Composer composer, Object modifier) {
+        q_2 r = Mods.wrap(ComposedModifierKt.materializeModifier(composer, Mods.real(modifier)));
+        composer.sync();
+        return r;
+    }
+
+    /** composed(modifier, factory) */
+    public static q_2 b(Object modifier, Object factory) {
+        return Mods.wrap(ComposedModifierKt.composed(Mods.real(modifier), InspectableValueKt.getNoInspectorInfo(), stubsupport.Fn.f3(factory)));
+    }
+}

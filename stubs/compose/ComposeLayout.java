@@ -1,0 +1,10 @@
+package compose;
+
+import android.view.ViewGroup;
+
+/** Alias of androidx.activity.compose's DefaultActivityContentLayoutParams (wrap content both ways). */
+public final class ComposeLayout {
+    public static final ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+    private ComposeLayout() {}
+}

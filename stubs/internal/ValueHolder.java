@@ -1,0 +1,6 @@
+package internal;
+
+/** Alias of kotlin.jvm.internal.Ref.ObjectRef. */
+public final class ValueHolder {
+    public Object value;
+}

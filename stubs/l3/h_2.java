@@ -1,0 +1,5 @@
+package l3;
+
+/** Alias of kotlin.coroutines.CoroutineContext.Key. */
+public interface h_2 {
+}

@@ -1,0 +1,27 @@
+package o2;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+
+/**
+ * Alias of RememberSaveableKt: b(inputs, saver, init, composer, changed, defaults) =
+ * rememberSaveable(inputs, saver, key = null, init). The real state is what is saved; the app gets
+ * its alias.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class h4 {
+    private h4() {}
+
+    public static Object b(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0 f = stubsupport.Fn.f0(init);
+        Object v = RememberSaveableKt.rememberSaveable(inputs, (Saver) saver, null, () -> stubsupport.Alias.unwrap(f.invoke()), composer, changed, defaults);
+        if (composer instanceof runtime.Composer) ((runtime.Composer) composer).sync();
+        if (v instanceof MutableIntState) return new P.d0_2((MutableIntState) v);
+        if (v instanceof MutableFloatState) return new P.c0_2((MutableFloatState) v);
+        if (v instanceof MutableState) return new P.StateAlias((MutableState) v);
+        return v;
+    }
+}

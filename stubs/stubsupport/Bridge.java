@@ -1,0 +1,37 @@
+package stubsupport;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+
+/**
+ * Conversions at the points where real library code hands values to app code (the u3.* invoke
+ * bridges and stubsupport.Bridged): a real Composer becomes the P.p_2 wrapper, a library scope or
+ * entry becomes the alias type the app casts it to, and the app's Unit aliases become kotlin.Unit
+ * on the way back.
+ */
+public final class Bridge {
+    private Bridge() {}
+
+    public static Object in(Object o) {
+        if (o instanceof Composer) return P.p_2.wrap((Composer) o);
+        if (o instanceof androidx.compose.foundation.layout.FlowRowScope) return new layout.FlowRowScope((androidx.compose.foundation.layout.FlowRowScope) o);
+        if (o instanceof RowScope) return x.g0_2.a;
+        if (o instanceof LazyListScope) return new y.g_2((LazyListScope) o);
+        if (o instanceof LazyItemScope) return new y.c_2((LazyItemScope) o);
+        if (o instanceof AnimatedContentScope) return new q.h_2((AnimatedContentScope) o);
+        if (o instanceof NavBackStackEntry) return new B1.h_2((NavBackStackEntry) o);
+        if (o instanceof DisposableEffectScope) return P.H_2.SCOPE;
+        if (o instanceof androidx.compose.foundation.layout.PaddingValues) return new x.Y_2((androidx.compose.foundation.layout.PaddingValues) o);
+        return o;
+    }
+
+    public static Object ret(Object o) {
+        return o == g3.m_2.a || o == g3.Unit.INSTANCE || o == core.Unit.INSTANCE ? Unit.INSTANCE : o;
+    }
+}

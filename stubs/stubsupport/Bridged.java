@@ -1,0 +1,59 @@
+package stubsupport;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A composable block of the app that implements a kotlin FunctionN directly (the humanized lambda
+ * classes): when real Compose code invokes it, its Composer argument becomes the app's wrapper.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Bridged implements kotlin.jvm.functions.Function1, Function2, Function3, Function4 {
+    private final Object block;
+
+    private Bridged(Object block) {
+        this.block = block;
+    }
+
+    /** Blocks that implement a u3 alias bridge themselves; everything else gets this adapter. */
+    public static Object of(Object block) {
+        if (block instanceof u3.a_2 || block instanceof u3.c_2 || block instanceof u3.e_2 || block instanceof u3.f_2 || block instanceof u3.g_2 || block instanceof Bridged || block == null) return block;
+        return new Bridged(block);
+    }
+
+    /** A LazyListScope content block: the real scope becomes y.g_2 through Bridge.in. */
+    public static Object listScope(Object block) {
+        return of(Alias.unwrap(block));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Bridged && ((Bridged) o).block.equals(block);
+    }
+
+    @Override
+    public int hashCode() {
+        return block.hashCode();
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return Bridge.ret(((kotlin.jvm.functions.Function1) block).invoke(Bridge.in(p1)));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return Bridge.ret(((Function2) block).invoke(Bridge.in(p1), Bridge.in(p2)));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return Bridge.ret(((Function3) block).invoke(Bridge.in(p1), Bridge.in(p2), Bridge.in(p3)));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return Bridge.ret(((Function4) block).invoke(Bridge.in(p1), Bridge.in(p2), Bridge.in(p3), Bridge.in(p4)));
+    }
+}

@@ -1,0 +1,37 @@
+@file:JvmName("Shell")
+
+package stubsupport
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.graphics.Color
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+
+/** Library calls of the app shell (TabScreen, TabContent) that Java cannot spell: they take value classes or defaults. */
+@Composable
+fun rememberNavController(): B1.E_2 {
+    val real = rememberNavController()
+    return androidx.compose.runtime.remember(real) { B1.E_2(real) }
+}
+
+@Composable
+fun currentRoute(navController: B1.E_2): String? {
+    val entry by navController.real.currentBackStackEntryAsState()
+    return entry?.destination?.route
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun scaffold(bottomBar: Any, content: Any) {
+    val bar = Bridged.of(Alias.unwrap(bottomBar)) as @Composable () -> Unit
+    val body = Bridged.of(Alias.unwrap(content)) as @Composable (PaddingValues) -> Unit
+    Scaffold(bottomBar = bar, content = body)
+}
+
+fun colorScheme(accent: Long, onAccent: Long): ColorScheme =
+    lightColorScheme(primary = Color(accent.toULong()), onPrimary = Color(onAccent.toULong()))

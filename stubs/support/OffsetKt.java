@@ -1,0 +1,8 @@
+package support;
+
+/** Alias of the geometry factory offset (packed floats). */
+public final class OffsetKt {
+    private OffsetKt() {}
+
+    public static long Offset(float a, float b) { return stubsupport.Draw.offset(a, b); }
+}

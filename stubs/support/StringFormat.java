@@ -1,0 +1,18 @@
+package support;
+
+/** R8 outline of the SetCompositeKeyHash branch of Updater.set: updateRememberedValue(hash); apply(hash, setter). */
+public final class StringFormat {
+    private StringFormat() {}
+
+    public static void setCompositeKeyHash(int hash, runtime.Composer composer, int hash2, Object setter) {
+        composer.real.updateRememberedValue(hash);
+        composer.real.apply(hash2, stubsupport.Fn.f2(setter));
+    }
+
+    public static void updateKeyHash(int hash, runtime.Composer composer, int hash2, Object setter) {
+        composer.real.updateRememberedValue(hash);
+        composer.real.apply(hash2, stubsupport.Fn.f2(setter));
+    }
+
+    public static IllegalArgumentException illegalArgument(Object value) { return new IllegalArgumentException(String.valueOf(value)); }
+}

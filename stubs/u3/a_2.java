@@ -1,0 +1,14 @@
+package u3;
+
+import kotlin.jvm.functions.Function0;
+import stubsupport.Bridge;
+
+/** Alias of kotlin Function0: app classes implement a(); real code calls invoke(). */
+public interface a_2 extends Function0<Object>, functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return Bridge.ret(a());
+    }
+}

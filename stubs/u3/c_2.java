@@ -1,0 +1,14 @@
+package u3;
+
+import kotlin.jvm.functions.Function1;
+import stubsupport.Bridge;
+
+/** Alias of kotlin Function1 (method g). */
+public interface c_2 extends Function1<Object, Object>, functions.Function1<Object, Object> {
+    Object g(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return Bridge.ret(g(Bridge.in(p1)));
+    }
+}

@@ -1,0 +1,14 @@
+package u3;
+
+import kotlin.jvm.functions.Function3;
+import stubsupport.Bridge;
+
+/** Alias of kotlin Function3 (method e), e.g. (RowScope, Composer, Integer) content. */
+public interface f_2 extends Function3<Object, Object, Object, Object>, functions.Function3<Object, Object, Object, Object> {
+    Object e(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return Bridge.ret(e(Bridge.in(p1), Bridge.in(p2), Bridge.in(p3)));
+    }
+}

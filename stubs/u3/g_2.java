@@ -1,0 +1,14 @@
+package u3;
+
+import kotlin.jvm.functions.Function4;
+import stubsupport.Bridge;
+
+/** Alias of kotlin Function4 (method d), bridged like u3.e_2. */
+public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
+    Object d(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return Bridge.ret(d(Bridge.in(p1), Bridge.in(p2), Bridge.in(p3), Bridge.in(p4)));
+    }
+}
