@@ -28,6 +28,9 @@ public final class j_2 {
     /** lastIndex */
     public static int i(CharSequence text) { return StringsKt.getLastIndex(text); }
 
+    /** substringAfterLast(text, '.', missing): the file extension. */
+    public static String q(String text, String missing) { return StringsKt.substringAfterLast(text, '.', missing); }
+
     public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
 
     public static boolean m(CharSequence text) { return StringsKt.isBlank(text); }

@@ -15,6 +15,9 @@ class G_2 private constructor(@JvmField val real: ColorScheme) {
     @JvmField var Q: x0_2? = null
 
     @JvmField val a: Long = cs.primary.value.toLong()
+    /** The same colours as methods, as some files read them. */
+    fun a(): Long = a
+    fun b(): Long = b
     @JvmField val b: Long = cs.onPrimary.value.toLong()
     @JvmField val c: Long = cs.primaryContainer.value.toLong()
     @JvmField val d: Long = cs.onPrimaryContainer.value.toLong()

@@ -74,4 +74,12 @@ public abstract class ComposerImpl extends composition.Composer {
         sync();
     }
 
+    /** endReplaceGroup (this file's other name for p(false)) */
+    public final void s() { real.endReplaceGroup(); sync(); }
+    /** endNode (p(true)) */
+    public final void r() { real.endNode(); sync(); }
+    /** getInserting */
+    public final boolean A() { return real.getInserting(); }
+    /** currentCompositionLocalMap (= m()) */
+    public final j0_2 x() { return m(); }
 }

@@ -14,6 +14,11 @@ public final class d0_2 implements stubsupport.Alias {
 
     public void h(int value) { real.setIntValue(value); }
 
+    /** The humanized names of g() and h(). */
+    public int getIntValue() { return g(); }
+
+    public void setIntValue(int value) { h(value); }
+
     @Override
     public Object real() { return real; }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /** Alias of RectangleShapeKt (a = RectangleShape) and ColorKt (d(argb) = Color). */
 public final class J {
-    public static final Object a = RectangleShapeKt.getRectangleShape();
+    public static final androidx.compose.ui.graphics.Shape a = RectangleShapeKt.getRectangleShape();
 
     private J() {}
 

@@ -9,8 +9,12 @@ import kotlin.jvm.functions.Function4;
  * classes): when real Compose code invokes it, its Composer argument becomes the app's wrapper.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Bridged implements kotlin.jvm.functions.Function1, Function2, Function3, Function4 {
+public final class Bridged implements kotlin.jvm.functions.Function1, Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
     private final Object block;
+
+    /** The wrapped block's arity, which Kotlin's function-type casts check. */
+    @Override
+    public int getArity() { return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block); }
 
     private Bridged(Object block) {
         this.block = block;
@@ -18,9 +22,17 @@ public final class Bridged implements kotlin.jvm.functions.Function1, Function2,
 
     /** Blocks that implement a u3 alias bridge themselves; everything else gets this adapter. */
     public static Object of(Object block) {
-        if (block instanceof u3.a_2 || block instanceof u3.c_2 || block instanceof u3.e_2 || block instanceof u3.f_2 || block instanceof u3.g_2 || block instanceof Bridged || block == null) return block;
+        if (block instanceof u3.a_2 || block instanceof u3.c_2 || block instanceof u3.e_2 || block instanceof u3.f_2 || block instanceof u3.g_2 || block instanceof Bridged || block == null
+                || block instanceof androidx.compose.runtime.internal.ComposableLambda) return block;
         return new Bridged(block);
     }
+
+    /** Invokes a composable block (a Java cast: Kotlin's function-arity check refuses this multi-arity adapter). */
+    public static Object call(Object block, Object p1, Object p2) { return ((Function2) block).invoke(p1, p2); }
+
+    public static Object call(Object block, Object p1, Object p2, Object p3) { return ((Function3) block).invoke(p1, p2, p3); }
+
+    public static Object call(Object block, Object p1, Object p2, Object p3, Object p4) { return ((Function4) block).invoke(p1, p2, p3, p4); }
 
     /** A LazyListScope content block: the real scope becomes y.g_2 through Bridge.in. */
     public static Object listScope(Object block) {

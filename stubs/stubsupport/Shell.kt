@@ -2,11 +2,11 @@
 
 package stubsupport
 
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.graphics.Color
 import androidx.navigation.compose.currentBackStackEntryAsState
@@ -25,12 +25,11 @@ fun currentRoute(navController: B1.E_2): String? {
     return entry?.destination?.route
 }
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun scaffold(bottomBar: Any, content: Any) {
-    val bar = Bridged.of(Alias.unwrap(bottomBar)) as @Composable () -> Unit
-    val body = Bridged.of(Alias.unwrap(content)) as @Composable (PaddingValues) -> Unit
-    Scaffold(bottomBar = bar, content = body)
+    val bar = Bridged.of(Alias.unwrap(bottomBar))
+    val body = Bridged.of(Alias.unwrap(content))
+    Scaffold(bottomBar = { Bridged.call(bar, currentComposer, 0) }, content = { p -> Bridged.call(body, p, currentComposer, 0) })
 }
 
 fun colorScheme(accent: Long, onAccent: Long): ColorScheme =

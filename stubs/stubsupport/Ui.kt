@@ -4,7 +4,10 @@ package stubsupport
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
@@ -15,6 +18,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -42,6 +46,10 @@ fun sizeIn(modifier: Any?, minWidth: Float, minHeight: Float, maxWidth: Float, m
     m(modifier).sizeIn(minWidth.dp, minHeight.dp, maxWidth.dp, maxHeight.dp)
 fun background(modifier: Any?, color: Long, shape: Any?): Modifier =
     m(modifier).background(Color(color.toULong()), (Alias.unwrap(shape) as Shape?) ?: RectangleShape)
+fun border(modifier: Any?, stroke: BorderStroke, shape: Any?): Modifier =
+    m(modifier).border(stroke, (Alias.unwrap(shape) as Shape?) ?: RectangleShape)
+fun verticalScroll(modifier: Any?, state: ScrollState): Modifier = m(modifier).verticalScroll(state)
+fun alpha(modifier: Any?, alpha: Float): Modifier = m(modifier).alpha(alpha)
 fun clickable(modifier: Any?, enabled: Boolean, label: String?, onClick: () -> Unit): Modifier =
     m(modifier).clickable(enabled = enabled, onClickLabel = label, onClick = onClick)
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)

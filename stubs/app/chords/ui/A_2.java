@@ -19,6 +19,6 @@ public final class A_2 {
             return kotlin.Unit.INSTANCE;
         };
         MH.call(NavHostKt.class, "NavHost", navController.real, startRoute, modifier, alignment, route, enter, exit, popEnter, popExit,
-                sizeTransform, graph, composer, changed, 1020);
+                sizeTransform, graph, composer, changed, 0, 1020);
     }
 }

@@ -2,7 +2,7 @@ package app.lyrics;
 
 import app.chords.ui.MoveGuideComposables;
 
-import app.jobs.q_2;
+import b0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +46,7 @@ public final class TitleComposable implements Function2 {
         long color = this.color;
         q_2 modifier = this.modifier;
         // The second invoke argument must be an Integer but is otherwise ignored.
-        MoveGuideComposables.GuideDiagram(title, subtitle, position, marker, barCount, this.highlightIndex, maxLines, showBars, color, modifier, composer, flags);
+        MoveGuideComposables.MoveGuide(title, subtitle, position, marker, barCount, this.highlightIndex, maxLines, showBars, color, modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class LessonRouteContent implements Function4 {
             obj5 = new NavAction(navController, 0);
             composer.e0(obj5);
         }
-        Function0 function0 = (Function0) obj5;
+        u3.a_2 function0 = (u3.a_2) obj5;
         composer.p(false);
         composer.U(1290960944);
         boolean changed2 = composer.h(navController);
@@ -60,7 +60,7 @@ public final class LessonRouteContent implements Function4 {
             obj6 = new RouteNavigation(navController, 1);
             composer.e0(obj6);
         }
-        Function1 function1 = (Function1) obj6;
+        u3.c_2 function1 = (u3.c_2) obj6;
         composer.p(false);
         composer.U(1290964948);
         boolean changed3 = composer.h(navController);
@@ -69,7 +69,7 @@ public final class LessonRouteContent implements Function4 {
             obj7 = new RouteNavigation(navController, 2);
             composer.e0(obj7);
         }
-        Function1 function12 = (Function1) obj7;
+        u3.c_2 function12 = (u3.c_2) obj7;
         composer.p(false);
         composer.U(1290967150);
         d0_2 intState = this.tabState;
@@ -83,7 +83,7 @@ public final class LessonRouteContent implements Function4 {
             obj8 = new NavGraphSetup(navController, intState, 1);
             composer.e0(obj8);
         }
-        Function1 function13 = (Function1) obj8;
+        u3.c_2 function13 = (u3.c_2) obj8;
         composer.p(false);
         LessonScreensKt.LessonScreen(string, function0, function1, function12, function13, composer, 0);
         return Unit.INSTANCE;

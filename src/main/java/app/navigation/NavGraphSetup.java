@@ -19,7 +19,7 @@ import E3.r_2;
  * One Function1 serving two roles, chosen by variant: 0 registers every destination on a NavHost
  * receiver, and any other value takes a ToolKind and switches to a tool.
  */
-public final class NavGraphSetup implements Function1 {
+public final class NavGraphSetup implements u3.c_2 {
     public final int variant;
     public final E_2 navController;
     public final d0_2 tabState;
@@ -28,6 +28,11 @@ public final class NavGraphSetup implements Function1 {
         this.variant = i;
         this.navController = navController;
         this.tabState = tabState;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -13,7 +13,7 @@ import P.j0_2;
 
 import app.lessons.ChordList;
 import app.theme.Colors;
-import app.ui.ControlsKt;
+import app.chords.ui.LessonScreensKt;
 import app.ui.PracticeScreenUiKt;
 import app.chords.ui.UnitPacking;
 
@@ -301,7 +301,7 @@ public final class PracticeScreen implements u3.e_2 {
             }
             u3.a_2 onDecrease = (u3.a_2) rememberedDecrease;
             composer.p(false);
-            d1_2.f(onDecrease, null, false, null, null, null, null, null, null, BpmButtonContent.decrease, composer, 805306368);
+            d1_2.f(onDecrease, null, false, null, null, null, null, null, null, ButtonComposables.decrementLambda, composer, 805306368);
             StringBuilder bpmBuilder = new StringBuilder();
             bpmBuilder.append(bpm.g());
             bpmBuilder.append(" BPM");
@@ -319,7 +319,7 @@ public final class PracticeScreen implements u3.e_2 {
             }
             u3.a_2 onIncrease = (u3.a_2) rememberedIncrease;
             composer.p(false);
-            d1_2.f(onIncrease, null, false, null, null, null, null, null, null, BpmButtonContent.increase, composer, 805306368);
+            d1_2.f(onIncrease, null, false, null, null, null, null, null, null, ButtonComposables.incrementLambda, composer, 805306368);
             x.c_2.a(composer, rowScope.a(modifier, true));
             Z_2 playState = this.playState;
             // Shows playing only when running, the play state reports isPlaying, and settings
@@ -338,7 +338,7 @@ public final class PracticeScreen implements u3.e_2 {
             }
             u3.a_2 onToggle = (u3.a_2) rememberedToggle;
             composer.p(false);
-            ControlsKt.ToggleButton(playing, onToggle, composer, 0);
+            LessonScreensKt.ToggleButton(playing, onToggle, composer, 0);
             // Ends the bpm row; the p(true) after it ends the outer column.
             composer.p(true);
             composer.p(true);

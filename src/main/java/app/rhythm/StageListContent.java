@@ -34,7 +34,7 @@ public final class StageListContent implements u3.c_2 {
         if (lesson != null) {
             y.g_2.d(scope, null, new X.a_2(1682609579, new ScreenContent(onStageClick, 3, lesson), true), 3);
         } else {
-            y.g_2.d(scope, null, ListComposables.noCurrentStageItem, 3);
+            y.g_2.d(scope, null, ListComposables.emptyItem, 3);
         }
         // A header is added only when a lesson's stage differs from the previous lesson's, so
         // stages must be contiguous in list order. A stage split into two runs gets two headers
@@ -51,7 +51,7 @@ public final class StageListContent implements u3.c_2 {
             Lesson stageLesson = (Lesson) item;
             if (!stageLesson.stage.equals(stage)) {
                 stage = stageLesson.stage;
-                y.g_2.d(scope, "stage-".concat(stage), new X.a_2(-1585791444, new Tick(2, stageLesson), true), 2);
+                y.g_2.d(scope, "stage-".concat(stage), new X.a_2(-1585791444, new ButtonLabelLambda(2, stageLesson), true), 2);
             }
             // Rows are keyed by lesson id and headers by "stage-" plus the stage name.
             y.g_2.d(scope, stageLesson.id, new X.a_2(532828647, new ItemRow(index, stageLesson, lesson, onStageClick, listState), true), 2);

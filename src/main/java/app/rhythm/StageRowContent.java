@@ -2,7 +2,7 @@ package app.rhythm;
 
 import app.lessons.Lesson;
 
-import screens.ContentKt;
+import app.chords.ui.ItemRowKt;
 
 // 스테이지 한 줄
 public final class StageRowContent implements u3.e_2 {
@@ -27,7 +27,7 @@ public final class StageRowContent implements u3.e_2 {
         P.p_2 comp = (P.p_2) obj;
         ((Integer) obj2).intValue();
         int cFlags = P.d_2.Y(this.changedFlags | 1);
-        ContentKt.StageRow(this.index, this.stage, this.enabled, this.selected, this.onClick, comp, cFlags);
+        ItemRowKt.ItemRow(this.index, this.stage, this.enabled, this.selected, this.onClick, comp, cFlags);
         return g3.m_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.song;
 
-import coroutines.LambdaBlock;
+import E3.r_2;
 import v3.Intrinsics;
 
 import java.util.Iterator;
@@ -51,7 +51,7 @@ public final class WordRow {
 
     public final String joinWords() {
 
-        LambdaBlock transform = new LambdaBlock(10);
+        r_2 transform = new r_2(10);
         return h3.l_2.u(words, " ", (CharSequence) null, (CharSequence) null, transform, 30);
     }
 

@@ -2,7 +2,6 @@ package app.chords.ui;
 
 import android.view.View;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.jalrezo.gitarstar.GitarStarApp;
@@ -254,7 +253,7 @@ public abstract class LessonScreenKt {
                         i2 = -1;
                         break;
                     }
-                    if (((Bar) it.next()).lineIndex >= getStateInt(startIdx$delegate)) {
+                    if (((Bar) it.next()).line >= getStateInt(startIdx$delegate)) {
                         break;
                     }
                     i2++;
@@ -272,7 +271,7 @@ public abstract class LessonScreenKt {
                 int index = -1;
                 while (true) {
                     if (last.hasPrevious()) {
-                        if (last.previous().lineIndex <= (endIdx$delegate.g() < 0 ? getStateInt(startIdx$delegate) : endIdx$delegate.g())) {
+                        if (last.previous().line <= (endIdx$delegate.g() < 0 ? getStateInt(startIdx$delegate) : endIdx$delegate.g())) {
                             index = last.nextIndex();
                             break;
                         }
@@ -286,7 +285,7 @@ public abstract class LessonScreenKt {
             }
             // The bar at the player's barIndex is used; when that lookup gives null, the window's
             // first bar is used instead.
-            Bar current = (Bar) h3.l_2.q(getPlayState(pl).barIndex, bars);
+            Bar current = (Bar) h3.l_2.q(getPlayState(pl).bar, bars);
             if (current == null) {
                 current = (Bar) h3.l_2.q(winStart, bars);
             }
@@ -306,7 +305,7 @@ public abstract class LessonScreenKt {
             // bridge is non-zero only while playing, with at least 2 beats per bar, during the
             // last two beats. Dividing by 2.0f keeps the result fractional. Example with 4 beats
             // per bar: beat 2 gives 0.5, beat 3 gives 1.0, and beats 0 and 1 give 0.
-            float bridge = (!getPlayState(pl).playing || getPlayState(pl).beatsPerBar < 2 || getPlayState(pl).beat < getPlayState(pl).beatsPerBar + (-2)) ? 0.0f : ((getPlayState(pl).beat - (getPlayState(pl).beatsPerBar - 2)) + 1) / 2.0f;
+            float bridge = (!getPlayState(pl).playing || getPlayState(pl).slots < 2 || getPlayState(pl).slot < getPlayState(pl).slots + (-2)) ? 0.0f : ((getPlayState(pl).slot - (getPlayState(pl).slots - 2)) + 1) / 2.0f;
             b0.n_2 companion2 = b0.n_2.a;
             b0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion2);
             x.d_2 arrangementTop = x.j_2.c;
@@ -536,7 +535,7 @@ public abstract class LessonScreenKt {
             M.c2_2.a(androidx.compose.foundation.layout.c_2.d(companion2), cardShape, cardColor, 0L, 0.0f, 0.0f, null, X.f_2.b(-1179213101, new SongDetailContent(level, 0, error$delegate), $composer), $composer, 12582918, 120);
             $composer.U(1794279706);
             // Chord-change practice rows are shown only on level 1.
-            if (level.number == 1) {
+            if (level.no == 1) {
                 $composer.U(1794280452);
                 // Transitions come from every bar's chord after level.simplify. They are
                 // recomputed only when lessonId changes.
@@ -547,7 +546,7 @@ public abstract class LessonScreenKt {
                     ArrayList simplified = new ArrayList<>(capacity);
                     Iterator it = bars.iterator();
                     while (it.hasNext()) {
-                        simplified.add(level.simplify(((Bar) it.next()).chord));
+                        simplified.add(level.mapChord(((Bar) it.next()).chord));
                     }
                     objNextSlot15 = JoinAnswersKt.transitions(simplified);
                     $composer.e0(objNextSlot15);
@@ -578,7 +577,7 @@ public abstract class LessonScreenKt {
                         M.j2_2.b(str2, null, ((M.G_2) $composer.k(M.I_2.a)).b(), jSp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                         // Each practice row plays just the two chords of one transition.
                         List chords = h3.m_2.e(new String[]{transition.from, to});
-                        int tempo = level.tempo;
+                        int tempo = level.bpm;
                         // The practice tempo is the level tempo capped at 70. Example: 90 becomes
                         // 70, while 60 stays 60.
                         if (tempo > 70) {
@@ -619,15 +618,15 @@ public abstract class LessonScreenKt {
             // The lyric section card gets the playing window (winStart..winEnd), the current and
             // upcoming bars, and the bridge fraction computed above.
             M.c2_2.a(androidx.compose.foundation.layout.c_2.d(companion2), cardShape2, cardColor2, 0L, 0.0f, 0.0f, null, X.f_2.b(1879195260, new LyricSectionContent(current, upcoming2, bridge, pl, bars, winStart, winEnd, level, pickIdx$delegate, loop$delegate, subMsg$delegate, songParsed, startIdx$delegate, endIdx$delegate), $composer), $composer, 12582918, 120);
-            String str3 = "\uad50\uc2b5 \uc545\ubcf4 \u2014 " + level.number + "\ub2e8\uacc4 \ucf54\ub4dc";
+            String str3 = "\uad50\uc2b5 \uc545\ubcf4 \u2014 " + level.no + "\ub2e8\uacc4 \ucf54\ub4dc";
             N0.k_2 titleWeight = N0.k_2.i_2;
             M.j2_2.b(str3, null, 0L, V3.b(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
             long jSp4 = V3.b(12);
             M.j2_2.b("\uc904\uc744 \ud55c \ubc88 \ub204\ub974\uba74 \uad6c\uac04 \uc2dc\uc791, \ud55c \ubc88 \ub354 \ub204\ub974\uba74 \ub05d\uc785\ub2c8\ub2e4. \ubc15\uc790\ub294 \uac00\uc0ac \uae38\uc774\ub85c \uc5b4\ub9bc\ud574\uc11c \uc2e4\uc81c \uace1\uacfc \uc870\uae08 \ub2e4\ub97c \uc218 \uc788\uc2b5\ub2c8\ub2e4.", null, ((M.G_2) $composer.k(localColors)).b(), jSp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
             // Both values are -1 unless playing with a known bar, so no line or bar is highlighted
             // while stopped.
-            int currentLine = (!getPlayState(pl).playing || current == null) ? -1 : current.lineIndex;
-            int currentBarIdx = (!getPlayState(pl).playing || current == null) ? -1 : current.barIndex;
+            int currentLine = (!getPlayState(pl).playing || current == null) ? -1 : current.line;
+            int currentBarIdx = (!getPlayState(pl).playing || current == null) ? -1 : current.segment;
             $composer.U(1794429940);
             int li = 0;
             for (Object item$iv : songParsed.lines) {
@@ -699,8 +698,7 @@ public abstract class LessonScreenKt {
                     if (selected) {
                         long borderColor = i0.u_2.b(0.5f, Palette.accentColor());
                         D.d_2 borderShape = D.e_2.a(lineRadius);
-                        i0.P_2 borderBrush = new i0.P_2(borderColor);
-                        modifierBorder = new BorderModifierNodeElement(1, borderBrush, borderShape);
+                        modifierBorder = androidx.compose.foundation.a_2.border(companion2, p2.b5.a(1, borderColor), borderShape);
                     } else {
                         modifierBorder = companion2;
                     }

@@ -2,37 +2,34 @@ package app.chords.ui;
 
 import android.view.View;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.Arrangement;
+import compose.BackgroundKt;
+import compose.ScrollKt;
+import compose.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import compose.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import compose.RowScopeInstance;
+import compose.SizeKt;
+import compose.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonDefaults;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.SurfaceKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Composer;
+import compose.ButtonDefaults;
+import compose.ButtonKt;
+import material.ColorScheme;
+import compose.ColorSchemeKt;
+import compose.SurfaceKt;
+import compose.TextKt;
+import composition.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import compose.EffectsKt;
+import compose.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
+import compose.SnapshotStateKt;
+import compose.Updater;
+import compose.ComposableLambdaKt;
+import compose.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -48,10 +45,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.common.CommonLambda;
-import app.common.UnmatchedBranchException;
 import app.compose.ComposeNodes;
-import app.compose.StringFormat;
+import app.navigation.LazyValueSupplier;
 import app.lessons.ActionItem;
 import app.lessons.BulletListItem;
 import app.lessons.ChordItem;
@@ -61,31 +56,29 @@ import app.lessons.ImageItem;
 import app.lessons.Lesson;
 import app.lessons.LessonCatalog;
 import app.lessons.LessonItem;
-import app.lessons.LessonProgress;
+import app.lessons.LessonRepository;
 import app.lessons.PickItem;
 import app.lessons.StrumPattern;
 import app.lessons.TextItem;
 import app.rhythm.ActionRunner;
 import app.rhythm.ButtonLabelLambda2;
-import app.rhythm.ChordCardContent;
-import app.rhythm.ChordsIntegrityCheck;
+import app.rhythm.PracticeScreen;
+import app.rhythm.ComposeWrapper;
 import app.rhythm.ItemSelectionContent;
 import app.rhythm.KeepScreenOnEffect;
 import app.rhythm.LevelLambda;
 import app.rhythm.MarkDoneAction;
-import app.rhythm.PlanScreen;
+import app.rhythm.CounterSection;
 import app.rhythm.PlayPauseButtonLambda;
 import app.rhythm.StateSetterLambda;
 import app.rhythm.StrokePatternPage;
-import app.rhythm.ToggleButtonRestart;
+import app.rhythm.ButtonLabelLambda;
 import app.rhythm.ToggleContent;
 import app.song.TaskRunner;
 import app.theme.ColorUtils;
 import app.theme.Palette;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import metronome.ActionTask;
@@ -105,7 +98,7 @@ public abstract class LessonScreensKt {
      * plays and v is true. With v false or playback stopped, the chord index is 0 and the beat is
      * -1.
      */
-    public static final void SectionCard(ChordList b, boolean v, Function0 onStart, Function1 onChord, Composer composer, int i) {
+    public static final void SectionCard(ChordList b, boolean v, u3.a_2 onStart, u3.c_2 onChord, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(b, "b");
         Intrinsics.checkNotNullParameter(onStart, "onStart");
         Intrinsics.checkNotNullParameter(onChord, "onChord");
@@ -131,8 +124,8 @@ public abstract class LessonScreensKt {
             composer.skipToGroupEnd();
         } else {
             // Both flows are collected here so that every playback tick recomposes this card.
-            State runState = SnapshotStateKt.collectAsState(MetronomeController.runState, composer);
-            State previewState = SnapshotStateKt.collectAsState(MetronomeController.previewFlow, composer);
+            P.Z_2 runState = SnapshotStateKt.collectAsState(MetronomeController.runState, composer);
+            P.Z_2 previewState = SnapshotStateKt.collectAsState(MetronomeController.previewFlow, composer);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(-333493618);
             boolean changed = composer.changedInstance(b);
@@ -141,11 +134,11 @@ public abstract class LessonScreensKt {
                 rememberedValue = new TaskRunner(1, b);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function0 init = (Function0) rememberedValue;
+            u3.a_2 init = (u3.a_2) rememberedValue;
             composer.end(false);
             // Inputs are empty, so the initializer runs only when nothing is remembered or
             // restored yet. A different b arriving later does not reset currentIndex.
-            MutableIntState currentIndex = (MutableIntState) RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 0, 6);
+            P.d0_2 currentIndex = (P.d0_2) RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 0, 6);
             // Position in the progression counted in beats (4 per bar), -1 while this card is not playing
             int activeCard;
             if (v && ((PlayState) runState.getValue()).playing && ((PlayState) runState.getValue()).beat >= 0) {
@@ -165,14 +158,14 @@ public abstract class LessonScreensKt {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
             long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface();
             SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1859660449, new ChordCardContent(b, v, currentIdx, onChord, lastBeat, lastBar, currentIndex, runState, onStart, previewState), composer), composer, 12582918,
+                    ComposableLambdaKt.rememberComposableLambda(-1859660449, new PracticeScreen(b, v, currentIdx, onChord, lastBeat, lastBar, currentIndex, runState, onStart, previewState), composer), composer, 12582918,
                     120);
         }
         // The scope is null when nothing in the body read state. Otherwise it re-invokes this
         // function with the same arguments on recomposition.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ChordsIntegrityCheck(b, v, onStart, onChord, i));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ComposeWrapper(b, v, onStart, onChord, i));
         }
     }
 
@@ -180,7 +173,7 @@ public abstract class LessonScreensKt {
      * Screen for the lesson whose id matches lessonId. It shows the header, every lesson item in
      * order, a done button that can lead to the next lesson, and an error dialog.
      */
-    public static final void LessonScreen(String lessonId, Function0 onBack, Function1 onOpenLesson, Function1 onOpenSong, Function1 onOpenTool, Composer composer, int i) {
+    public static final void LessonScreen(String lessonId, u3.a_2 onBack, u3.c_2 onOpenLesson, u3.c_2 onOpenSong, u3.c_2 onOpenTool, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenLesson, "onOpenLesson");
         Intrinsics.checkNotNullParameter(onOpenSong, "onOpenSong");
@@ -224,12 +217,12 @@ public abstract class LessonScreensKt {
                 onBack.invoke();
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new PlanScreen(lessonId, onBack, onOpenLesson, onOpenSong, onOpenTool, i, 0));
+                    endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new CounterSection(lessonId, onBack, onOpenLesson, onOpenSong, onOpenTool, i, 0));
                 }
                 return;
             }
-            State completed = SnapshotStateKt.collectAsState(LessonProgress.completedIds, composer);
-            State runState = SnapshotStateKt.collectAsState(MetronomeController.runState, composer);
+            P.Z_2 completed = SnapshotStateKt.collectAsState(LessonRepository.doneFlow, composer);
+            P.Z_2 runState = SnapshotStateKt.collectAsState(MetronomeController.runState, composer);
             composer.startReplaceGroup(1818807687);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -239,20 +232,20 @@ public abstract class LessonScreensKt {
                 rememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState err = (MutableState) rememberedValue;
+            P.Z_2 err = (P.Z_2) rememberedValue;
             composer.end(false);
             Object[] empty4 = new Object[0];
             composer.startReplaceGroup(1818811990);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new StringFormat(3);
+                rememberedValue2 = new LazyValueSupplier(15);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function0 function0 = (Function0) rememberedValue2;
+            u3.a_2 function0 = (u3.a_2) rememberedValue2;
             composer.end(false);
             // Compared with item positions further down and set back to -1 whenever playback is
             // not running.
-            MutableIntState beat3 = (MutableIntState) RememberSaveableKt.rememberSaveable(empty4, null, function0, composer, 3072, 6);
+            P.d0_2 beat3 = (P.d0_2) RememberSaveableKt.rememberSaveable(empty4, null, function0, composer, 3072, 6);
             List lessons = LessonCatalog.lessons;
             // n is the 1-based number shown in the header and also the index of the next lesson.
             // Example: the lesson at index 0 shows "1." and points at lessons[1]. For the last
@@ -270,7 +263,7 @@ public abstract class LessonScreensKt {
                 rememberedValue3 = new KeepScreenOnEffect(activeView, runState, 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Function1 keepScreenOn = (Function1) rememberedValue3;
+            u3.c_2 keepScreenOn = (u3.c_2) rememberedValue3;
             composer.end(false);
             // Keyed on the playing flag, so the effect is disposed and set up again each time
             // playback starts or stops.
@@ -279,10 +272,10 @@ public abstract class LessonScreensKt {
             composer.startReplaceGroup(1818823940);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new CommonLambda(14);
+                rememberedValue4 = new E3.r_2(14);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Function1 onLeave = (Function1) rememberedValue4;
+            u3.c_2 onLeave = (u3.c_2) rememberedValue4;
             composer.end(false);
             // Keyed on Unit, so this effect is set up once when the screen enters composition and
             // disposed only when it leaves.
@@ -293,13 +286,13 @@ public abstract class LessonScreensKt {
                 beat3.setIntValue(-1);
             }
             androidx.compose.ui.Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
-            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -320,7 +313,7 @@ public abstract class LessonScreensKt {
             Updater.set(composer, modifier, setModifier);
             // i3 & 0x70 passes onBack's change flags unchanged, since onBack sits in the second
             // slot both here and in ToggleTitle.
-            ScreenScaffold.drawScaffold(n + ". " + lesson.title, onBack, null, composer, i3 & 0x70, 4);
+            ScreenScaffold.drawScaffold(n + ". " + lesson.title, onBack, null, (P.p_2) composer, i3 & 0x70, 4);
             Modifier padding = PaddingKt.padding(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(composer)), 16, 0.0F, 2);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(14), start, composer, 6);
             int hash2 = composer.getCompoundKeyHash();
@@ -338,8 +331,8 @@ public abstract class LessonScreensKt {
                 ComposeNodes.updateCompositeKeyHash(hash2, composer, hash2, setHash);
             }
             Updater.set(composer, modifier2, setModifier);
-            String category = lesson.category;
-            String level = lesson.level;
+            String category = lesson.stage;
+            String level = lesson.subtitle;
             TextKt.Text(category + " \u00b7 \uc57d " + lesson.minutes + "\ubd84 \u00b7 " + level, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), TextUnitKt.getSp(13),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 
@@ -373,7 +366,7 @@ public abstract class LessonScreensKt {
                     int listHash = composer.getCompoundKeyHash();
                     CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                     Modifier listModifier = ComposedModifierKt.materializeModifier(composer, companion);
-                    Function0 listConstructor = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 listConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(listConstructor);
@@ -404,7 +397,7 @@ public abstract class LessonScreensKt {
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
-                        Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(rowConstructor);
@@ -461,7 +454,7 @@ public abstract class LessonScreensKt {
                     int chordsHash = composer.getCompoundKeyHash();
                     CompositionLocalMap chordsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier chordsModifier = ComposedModifierKt.materializeModifier(composer, companion);
-                    Function0 chordsConstructor = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 chordsConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(chordsConstructor);
@@ -482,9 +475,9 @@ public abstract class LessonScreensKt {
                         rememberedValue5 = new StateSetterLambda(err, 0);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    Function1 onChordClick = (Function1) rememberedValue5;
+                    u3.c_2 onChordClick = (u3.c_2) rememberedValue5;
                     composer.end(false);
-                    ChordChips.drawNameChips(chords, 0.0F, onChordClick, composer, 384, 2);
+                    DialogHelpers.drawNameChips(chords, 0.0F, onChordClick, (P.p_2) composer, 384, 2);
                     long hintSize = TextUnitKt.getSp(12);
                     long hintColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                     TextKt.Text("\uadf8\ub9bc\uc744 \ub204\ub974\uba74 \ud06c\uac8c \ubcf4\uace0 \uc18c\ub9ac\ub97c \ub4e4\uc5b4 \ubd05\ub2c8\ub2e4. \uc810 \uc548 \uc22b\uc790\ub294 \uc190\uac00\ub77d \ubc88\ud638(1 \uac80\uc9c0 \u00b7 2 \uc911\uc9c0 \u00b7 3 \uc57d\uc9c0 \u00b7 4 \uc0c8\ub07c)\uc785\ub2c8\ub2e4.",
@@ -505,7 +498,7 @@ public abstract class LessonScreensKt {
                         rememberedValue6 = new ActionRunner(index, beat3, 1);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    Function0 onStartItem = (Function0) rememberedValue6;
+                    u3.a_2 onStartItem = (u3.a_2) rememberedValue6;
                     composer.end(false);
                     composer.startReplaceGroup(596925038);
                     Object rememberedValue7 = composer.rememberedValue();
@@ -513,7 +506,7 @@ public abstract class LessonScreensKt {
                         rememberedValue7 = new StateSetterLambda(err, 1);
                         composer.updateRememberedValue(rememberedValue7);
                     }
-                    Function1 onChordItem = (Function1) rememberedValue7;
+                    u3.c_2 onChordItem = (u3.c_2) rememberedValue7;
                     composer.end(false);
                     // 3072 fills the onChord slot (0xc00). SectionCard then skips its own check
                     // for that lambda, which is remembered once here. The other slots are 0, so
@@ -531,7 +524,7 @@ public abstract class LessonScreensKt {
                         rememberedValue8 = new ActionRunner(index, beat3, 0);
                         composer.updateRememberedValue(rememberedValue8);
                     }
-                    Function0 actionSetter = (Function0) rememberedValue8;
+                    u3.a_2 actionSetter = (u3.a_2) rememberedValue8;
                     composer.end(false);
                     SelectableItemRow(strumPattern2, v12, actionSetter, composer, 0);
                     composer.end(false);
@@ -548,10 +541,10 @@ public abstract class LessonScreensKt {
                         rememberedValue9 = new ActionTask(onOpenSong, 1, (ActionItem) lessonItem);
                         composer.updateRememberedValue(rememberedValue9);
                     }
-                    Function0 r16 = (Function0) rememberedValue9;
+                    u3.a_2 r16 = (u3.a_2) rememberedValue9;
                     composer.end(false);
                     ButtonKt.OutlinedButton(r16, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1902618863, new ToggleContent(1, (ActionItem) lessonItem), composer), composer, 805306416);
+                            ComposableLambdaKt.rememberComposableLambda(-1902618863, new ButtonLabelLambda(1, (ActionItem) lessonItem), composer), composer, 805306416);
                     composer.end(false);
                 } else {
                     // Any LessonItem subtype not handled above opens and closes an empty group
@@ -559,7 +552,7 @@ public abstract class LessonScreensKt {
                     if (!(lessonItem instanceof PickItem)) {
                         composer.startReplaceGroup(596876873);
                         composer.end(false);
-                        throw new UnmatchedBranchException(0);
+                        throw new E3.p_2(0);
                     }
                     composer.startReplaceGroup(596935104);
                     composer.startReplaceGroup(596935824);
@@ -572,10 +565,10 @@ public abstract class LessonScreensKt {
                         rememberedValue10 = new ActionTask(onOpenTool, 2, (PickItem) lessonItem);
                         composer.updateRememberedValue(rememberedValue10);
                     }
-                    Function0 r17 = (Function0) rememberedValue10;
+                    u3.a_2 r17 = (u3.a_2) rememberedValue10;
                     composer.end(false);
                     ButtonKt.OutlinedButton(r17, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1268319854, new ToggleContent(0, (PickItem) lessonItem), composer), composer, 805306416);
+                            ComposableLambdaKt.rememberComposableLambda(-1268319854, new ButtonLabelLambda(0, (PickItem) lessonItem), composer), composer, 805306416);
                     composer.end(false);
                 }
                 index = w;
@@ -593,7 +586,7 @@ public abstract class LessonScreensKt {
                 rememberedValue11 = new MarkDoneAction(lesson, done, orNull, onOpenLesson);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            Function0 onDone = (Function0) rememberedValue11;
+            u3.a_2 onDone = (u3.a_2) rememberedValue11;
             composer.end(false);
             Modifier round = SizeKt.height(SizeKt.FillWholeMaxWidth, 52);
             ButtonColors buttonColors;
@@ -629,16 +622,16 @@ public abstract class LessonScreensKt {
                     rememberedValue12 = new StateSetter(err, 1);
                     composer.updateRememberedValue(rememberedValue12);
                 }
-                Function0 onDismiss = (Function0) rememberedValue12;
+                u3.a_2 onDismiss = (u3.a_2) rememberedValue12;
                 composer.end(false);
-                ChordChips.showConfirmDialog(str, onDismiss, composer, 48);
+                DialogHelpers.showConfirmDialog(str, onDismiss, (P.p_2) composer, 48);
             }
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PlanScreen(lessonId, onBack, onOpenLesson, onOpenSong, onOpenTool, i, 1));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new CounterSection(lessonId, onBack, onOpenLesson, onOpenSong, onOpenTool, i, 1));
         }
     }
 
@@ -646,7 +639,7 @@ public abstract class LessonScreensKt {
      * Play/pause button tinted with the error colour while playing and the primary colour
      * otherwise.
      */
-    public static final void ToggleButton(boolean playing, Function0 onClick, Composer composer, int i) {
+    public static final void ToggleButton(boolean playing, u3.a_2 onClick, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(159630863);
         int i2;
@@ -675,7 +668,7 @@ public abstract class LessonScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ToggleButtonRestart(playing, onClick, i, 0));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ToggleContent(playing, onClick, i, 0));
         }
     }
 
@@ -683,7 +676,7 @@ public abstract class LessonScreensKt {
      * Card for one strum pattern. activeCard is the stroke slot to highlight, or -1 when v is
      * false or playback is stopped.
      */
-    public static final void SelectableItemRow(StrumPattern b, boolean v, Function0 onClick, Composer composer, int i) {
+    public static final void SelectableItemRow(StrumPattern b, boolean v, u3.a_2 onClick, Composer composer, int i) {
         composer.startRestartGroup(1993076947);
         int i2;
         if ((i & 6) == 0) {
@@ -700,8 +693,8 @@ public abstract class LessonScreensKt {
         if ((i2 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State runState = SnapshotStateKt.collectAsState(MetronomeController.runState, composer);
-            State previewState = SnapshotStateKt.collectAsState(MetronomeController.previewFlow, composer);
+            P.Z_2 runState = SnapshotStateKt.collectAsState(MetronomeController.runState, composer);
+            P.Z_2 previewState = SnapshotStateKt.collectAsState(MetronomeController.previewFlow, composer);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(-1605168932);
             // True only when the caller reported b as changed, meaning 4 in its slot. Unlike
@@ -713,9 +706,9 @@ public abstract class LessonScreensKt {
                 rememberedValue = new TaskRunner(2, b);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function0 init = (Function0) rememberedValue;
+            u3.a_2 init = (u3.a_2) rememberedValue;
             composer.end(false);
-            MutableIntState currentIndex = (MutableIntState) RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 0, 6);
+            P.d0_2 currentIndex = (P.d0_2) RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 0, 6);
             // Stroke slot counted in eighths (two per beat), -1 while this pattern is not playing
             int activeCard;
             if (v && ((PlayState) runState.getValue()).playing && ((PlayState) runState.getValue()).beat >= 0) {
@@ -734,7 +727,7 @@ public abstract class LessonScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ItemSelectionContent(b, v, onClick, i, 0));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ItemSelectionContent(b, v, onClick, i, 0));
         }
     }
 
@@ -744,8 +737,8 @@ public abstract class LessonScreensKt {
      */
     public static final MetronomeSettings measureWithTimeSignature(int tempo, int beatsPerBar, NoteValue sub) {
         Intrinsics.checkNotNullParameter(sub, "sub");
-        return MetronomeSettings.copyWith$default((MetronomeSettings) MetronomeController.settingsStore.state.getValue(), tempo,
-                beatsPerBar == 3 ? TimeSignature.THREE_FOUR.beats : TimeSignature.FOUR_FOUR.beats, sub, 0.0F, 0.0F, 0.0F, false, false, false, 0, 0, 0,
+        return MetronomeSettings.copyWith$default((MetronomeSettings) MetronomeController.settingsFlow.getValue(), tempo,
+                beatsPerBar == 3 ? TimeSignature.THREE_FOUR.accents : TimeSignature.FOUR_FOUR.accents, sub, 0.0F, 0.0F, 0.0F, false, false, false, 0, 0, 0,
                 0, 3768);
     }
 }

@@ -3,7 +3,6 @@ package app.chords.ui;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
@@ -14,7 +13,7 @@ import app.metronome.screen.BeatIndicatorsUpdate;
 import app.metronome.screen.BeatPatternContent;
 import app.metronome.screen.BeatPatternUpdate;
 import app.metronome.screen.ClickLambda;
-import app.metronome.screen.ContentSlots;
+import app.editor.DialogLambdas;
 import app.metronome.screen.PlayStopButton;
 import app.metronome.screen.ProgressEffect;
 import app.metronome.screen.SectionCardContent;
@@ -26,14 +25,14 @@ import app.metronome.screen.TempoButtonLabel;
 import app.metronome.screen.TempoDisplayUpdate;
 import app.metronome.screen.TempoInfoContent;
 import app.metronome.screen.TempoSectionUpdate;
-import app.metronome.screen.TwoLabelUpdate;
+import app.metronome.screen.LabeledRowLambda;
 import app.navigation.ResultCallback;
 import app.navigation.SlotContent;
 import app.rhythm.ComposeWrapper;
 import app.rhythm.ContentDispatcher;
 import app.rhythm.KeepScreenOnEffect;
 import app.rhythm.LevelLambda;
-import app.rhythm.SwitchRowUpdate;
+import app.rhythm.ItemSelectionContent;
 import app.rhythm.ToggleContent;
 import app.widgets.LabelText;
 import E3.r_2;
@@ -121,7 +120,7 @@ public abstract class MetronomeScreens {
             $composer.U(-925733477);
             Iterator iterator = accents.iterator();
             int index$iv = 0;
-            n2.w_2 rectangle;
+            androidx.compose.ui.graphics.Shape rectangle;
             b0.n_2 companion;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -199,8 +198,7 @@ public abstract class MetronomeScreens {
                 }
                 $composer.p(false);
                 s.t_2 stroke = p2.b5.a(strokeWidth, strokeColor);
-                i0.P_2 brush = stroke.b;
-                b0.q_2 bordered = bg.f(new BorderModifierNodeElement(stroke.a, brush, shape));
+                b0.q_2 bordered = androidx.compose.foundation.a_2.border(bg, stroke, shape);
                 // The click lambda is remembered per position and rebuilt only when index changes.
                 // Moving a beat to another slot therefore gets a fresh lambda bound to its new
                 // index.
@@ -641,7 +639,7 @@ public abstract class MetronomeScreens {
         }
         P.n0 $this$endRestartGroup = $composer.t();
         if ($this$endRestartGroup != null) {
-            $this$endRestartGroup.d = new SwitchRowUpdate(title, checked, onClick, $changed, 1);
+            $this$endRestartGroup.d = new ItemSelectionContent(title, checked, onClick, $changed, 1);
         }
     }
 
@@ -783,7 +781,7 @@ public abstract class MetronomeScreens {
             $composer.U(1227385780);
             // The bar is emitted only when showProgress is set. The surrounding U/p(false) pair
             // must stay even when it is not.
-            if (((MetronomeSettings) settings.getValue()).showProgress) {
+            if (((MetronomeSettings) settings.getValue()).flash) {
                 progressBar((PlayState) run.getValue(), $composer, 0);
             }
             $composer.p(false);
@@ -909,7 +907,7 @@ public abstract class MetronomeScreens {
             M.j2_2.b(title, x.g0_2.a.a(companion, true), ((M.G_2) $composer.k(M.I_2.a)).s, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 14, 0, 131064);
             // >> 6 brings onClick's slot (slot 3) down to slot 1 for this button's callback.
-            M.d1_2.f(onClick, null, false, null, null, null, null, null, null, ContentSlots.first, $composer,
+            M.d1_2.f(onClick, null, false, null, null, null, null, null, null, DialogLambdas.MINUS, $composer,
                     ($dirty >> 6) & 14 | 805306368);
             // The value text has a fixed width of 72, so changing values do not shift the buttons.
             // >> 3 brings subtitle's slot (slot 2) down to slot 1.
@@ -917,13 +915,13 @@ public abstract class MetronomeScreens {
                     new T0.i(3), 0L, 0, false, 0, 0, null, null, $composer, ($dirty >> 3) & 14 | 196656, 0, 130524);
             // >> 9 brings onLongClick's slot (slot 4) down to slot 1 for the second button's
             // callback.
-            M.d1_2.f(onLongClick, null, false, null, null, null, null, null, null, ContentSlots.second, $composer,
+            M.d1_2.f(onLongClick, null, false, null, null, null, null, null, null, DialogLambdas.PLUS, $composer,
                     ($dirty >> 9) & 14 | 805306368);
             $composer.p(true);
         }
         P.n0 $this$endRestartGroup = $composer.t();
         if ($this$endRestartGroup != null) {
-            $this$endRestartGroup.d = new TwoLabelUpdate(title, subtitle, onClick, onLongClick, $changed, 0);
+            $this$endRestartGroup.d = new LabeledRowLambda(title, subtitle, onClick, onLongClick, $changed, 0);
         }
     }
 

@@ -1,0 +1,31 @@
+package app.chords.ui;
+
+import app.lessons.Lesson;
+import app.rhythm.CounterScreen;
+import app.rhythm.StageRowContent;
+
+/** One row of the lessons list: a clickable card with the lesson's badge, title and length. */
+public final class ItemRowKt {
+    private ItemRowKt() {}
+
+    public static final void ItemRow(int number, Lesson lesson, boolean done, boolean selected, u3.a_2 onClick,
+            P.p_2 composer, int changed) {
+        composer.W(-1408276325);
+        int dirty = changed | (composer.d(number) ? 4 : 2) | (composer.h(lesson) ? 32 : 16)
+                | (composer.g(done) ? 256 : 128) | (composer.g(selected) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
+        if ((dirty & 9363) == 9362 && composer.B()) {
+            composer.P();
+        } else {
+            // The current lesson is highlighted; finished lessons that are not current are dimmed.
+            long color = selected ? ((M.G_2) composer.k(M.I_2.a)).c : ((M.G_2) composer.k(M.I_2.a)).r;
+            M.c2_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
+                    D.e_2.a(12), color, 0L, 0.0F, 0.0F, null,
+                    X.f_2.b(-1196207813, new CounterScreen(done, lesson, number, done && !selected), composer), composer,
+                    12582912, 120);
+        }
+        P.n0 scope = composer.t();
+        if (scope != null) {
+            scope.d = new StageRowContent(number, lesson, done, selected, onClick, changed);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.metronome.screen;
+
+import app.chords.ui.MetronomeScreens;
+import java.util.List;
+import metronome.PlayState;
+
+/** Restart of MetronomeScreens.beatIndicators. */
+public final class BeatIndicatorsUpdate implements u3.e_2 {
+    public final int changed;
+    public final int kind;
+    public final List accents;
+    public final PlayState state;
+
+    public BeatIndicatorsUpdate(int changed, int kind, List accents, PlayState state) {
+        this.changed = changed;
+        this.kind = kind;
+        this.accents = accents;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        MetronomeScreens.beatIndicators(accents, state, (P.p_2) obj, P.d_2.Y(changed | 1));
+        return g3.m_2.a;
+    }
+}

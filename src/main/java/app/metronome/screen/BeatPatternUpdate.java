@@ -1,0 +1,32 @@
+package app.metronome.screen;
+
+import app.chords.ui.MetronomeScreens;
+import metronome.MetronomeSettings;
+
+/** Restart of a settings section: kind 0 displaySection, 1 beatSection, 2 volumeSection. */
+public final class BeatPatternUpdate implements u3.e_2 {
+    public final MetronomeSettings settings;
+    public final int changed;
+    public final int kind;
+
+    public BeatPatternUpdate(MetronomeSettings settings, int changed, int kind) {
+        this.settings = settings;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        P.p_2 composer = (P.p_2) obj;
+        int flags = P.d_2.Y(changed | 1);
+        if (kind == 0) {
+            MetronomeScreens.displaySection(settings, composer, flags);
+        } else if (kind == 1) {
+            MetronomeScreens.beatSection(settings, composer, flags);
+        } else {
+            MetronomeScreens.volumeSection(settings, composer, flags);
+        }
+        return g3.m_2.a;
+    }
+}

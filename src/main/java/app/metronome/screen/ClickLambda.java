@@ -1,0 +1,36 @@
+package app.metronome.screen;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import metronome.AccentLevel;
+import metronome.MetronomeController;
+import metronome.MetronomeSettings;
+
+/**
+ * Metronome clicks: kind 0 adds value to the tempo, kind 1 moves the accent of beat value to the
+ * next level (strong → medium → weak → mute → strong).
+ */
+public final class ClickLambda implements u3.a_2 {
+    public final int value;
+    public final int kind;
+
+    public ClickLambda(int value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        MetronomeController.updateSettings((Function1<MetronomeSettings, MetronomeSettings>) s -> {
+            if (kind == 0) {
+                return MetronomeSettings.copyWith$default(s, s.bpm + value, null, null, 0f, 0f, 0f, false, false, false, 0, 0, 0, 0, 8190);
+            }
+            List<AccentLevel> accents = new ArrayList<>(s.accents);
+            AccentLevel[] levels = AccentLevel.values();
+            accents.set(value, levels[(accents.get(value).ordinal() + 1) % levels.length]);
+            return MetronomeSettings.copyWith$default(s, 0, accents, null, 0f, 0f, 0f, false, false, false, 0, 0, 0, 0, 8189);
+        });
+        return g3.m_2.a;
+    }
+}

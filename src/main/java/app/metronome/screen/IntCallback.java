@@ -1,0 +1,17 @@
+package app.metronome.screen;
+
+/** The start stage of a song practice: the first stage not yet cleared, within 1..5. */
+public final class IntCallback implements u3.a_2 {
+    public final int unlocked;
+    public final int kind;
+
+    public IntCallback(int unlocked, int kind) {
+        this.unlocked = unlocked;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return P.d_2.M(Math.max(1, Math.min(unlocked + 1, 5)));
+    }
+}

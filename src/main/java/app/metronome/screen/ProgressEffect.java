@@ -1,0 +1,20 @@
+package app.metronome.screen;
+
+import app.lyrics.Animations;
+import metronome.PlayState;
+
+/** The beat flash effect: on each tick the progress jumps to 1 and fades out over one beat. */
+public final class ProgressEffect implements u3.Function2 {
+    public final PlayState run;
+    public final r.c_2 progress;
+
+    public ProgressEffect(PlayState run, r.c_2 progress, Object continuation) {
+        this.run = run;
+        this.progress = progress;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Animations.flash(progress.real, 60000 / Math.max(run.bpm, 1), (kotlin.coroutines.Continuation) continuation);
+    }
+}

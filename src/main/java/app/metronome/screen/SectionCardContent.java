@@ -1,0 +1,25 @@
+package app.metronome.screen;
+
+/** Content of a metronome section card: the title (with an optional header action), then the content. */
+public final class SectionCardContent implements u3.e_2 {
+    public final X.a_2 content;
+    public final String title;
+    public final u3.e_2 headerAction;
+
+    public SectionCardContent(X.a_2 content, String title, u3.e_2 headerAction) {
+        this.content = content;
+        this.title = title;
+        this.headerAction = headerAction;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        P.p_2 composer = (P.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            SectionsKt.SectionCardBody(title, headerAction, content, composer, 0);
+        }
+        return g3.m_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.metronome.screen;
+
+import app.chords.ui.MetronomeScreens;
+
+/** Restart of MetronomeScreens.sectionCard. */
+public final class SectionCardUpdate implements u3.e_2 {
+    public final String title;
+    public final u3.e_2 headerAction;
+    public final X.a_2 content;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public SectionCardUpdate(String title, u3.e_2 headerAction, X.a_2 content, int changed, int defaults, int kind) {
+        this.title = title;
+        this.headerAction = headerAction;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        MetronomeScreens.sectionCard(title, headerAction, content, (P.p_2) obj, P.d_2.Y(changed | 1), defaults);
+        return g3.m_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.metronome.screen;
+
+import app.chords.ui.MetronomeScreens;
+
+/** Restart of MetronomeScreens.labeledSlider. */
+public final class SliderUpdate implements u3.e_2 {
+    public final String label;
+    public final float value;
+    public final u3.c_2 onChange;
+    public final int changed;
+    public final int kind;
+
+    public SliderUpdate(String label, float value, u3.c_2 onChange, int changed, int kind) {
+        this.label = label;
+        this.value = value;
+        this.onChange = onChange;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        MetronomeScreens.labeledSlider(label, value, onChange, (P.p_2) obj, P.d_2.Y(changed | 1));
+        return g3.m_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.metronome.screen;
+
+/** The TAP button's gestures: shows the press and sets the tempo from the taps. */
+public final class TapGestureBlock implements u3.Function2 {
+    public final P.Z_2 pressed;
+    public final java.util.List<Long> taps = new java.util.ArrayList<>();
+
+    public TapGestureBlock(P.Z_2 pressed, Object continuation) {
+        this.pressed = pressed;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return SectionsKt.tapTempo((androidx.compose.ui.input.pointer.PointerInputScope) scope, pressed, taps,
+                (kotlin.coroutines.Continuation) continuation);
+    }
+}

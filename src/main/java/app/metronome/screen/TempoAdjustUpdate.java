@@ -1,0 +1,21 @@
+package app.metronome.screen;
+
+import app.chords.ui.MetronomeScreens;
+
+/** Restart of MetronomeScreens.tempoAdjustButtons. */
+public final class TempoAdjustUpdate implements u3.e_2 {
+    public final int bpm;
+    public final int changed;
+
+    public TempoAdjustUpdate(int bpm, int changed) {
+        this.bpm = bpm;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        MetronomeScreens.tempoAdjustButtons(bpm, (P.p_2) obj, P.d_2.Y(changed | 1));
+        return g3.m_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.metronome.screen;
+
+/** Label of a tempo step button: "-5", "-1", "+1", "+5". */
+public final class TempoButtonLabel implements u3.f_2 {
+    public final int delta;
+    public final int kind;
+
+    public TempoButtonLabel(int delta, int kind) {
+        this.delta = delta;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object obj, Object obj2) {
+        P.p_2 composer = (P.p_2) obj;
+        if ((((Number) obj2).intValue() & 17) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            M.j2_2.b(delta > 0 ? "+" + delta : String.valueOf(delta), null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return g3.m_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.metronome.screen;
+
+import app.chords.ui.MetronomeScreens;
+import metronome.MetronomeSettings;
+import metronome.PlayState;
+
+/** Restart of MetronomeScreens.tempoDisplay. */
+public final class TempoDisplayUpdate implements u3.e_2 {
+    public final int bpm;
+    public final int changed;
+    public final MetronomeSettings settings;
+    public final PlayState run;
+
+    public TempoDisplayUpdate(int bpm, int changed, MetronomeSettings settings, PlayState run) {
+        this.bpm = bpm;
+        this.changed = changed;
+        this.settings = settings;
+        this.run = run;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        MetronomeScreens.tempoDisplay(bpm, settings, run, (P.p_2) obj, P.d_2.Y(changed | 1));
+        return g3.m_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.metronome.screen;
+
+import app.chords.ui.MetronomeScreens;
+import metronome.MetronomeSettings;
+import metronome.PlayState;
+
+/** Restart of kind 0 MetronomeScreens.timerSection, kind 1 trainerSection. */
+public final class TempoSectionUpdate implements u3.e_2 {
+    public final int changed;
+    public final int kind;
+    public final MetronomeSettings settings;
+    public final PlayState run;
+
+    public TempoSectionUpdate(int changed, int kind, MetronomeSettings settings, PlayState run) {
+        this.changed = changed;
+        this.kind = kind;
+        this.settings = settings;
+        this.run = run;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        if (kind == 0) {
+            MetronomeScreens.timerSection(settings, run, (P.p_2) obj, P.d_2.Y(changed | 1));
+        } else {
+            MetronomeScreens.trainerSection(settings, run, (P.p_2) obj, P.d_2.Y(changed | 1));
+        }
+        return g3.m_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.navigation;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import metronome.MetronomeController;
+import metronome.PlayState;
+
+/**
+ * Play/stop of the metronome. Before starting, asks for the notification permission (API 33+) that the
+ * foreground service's notification needs.
+ */
+public final class ResultCallback implements u3.a_2 {
+    public final Context context;
+    public final d.f_2 launcher;
+    public final P.Z_2 run;
+    public final int kind;
+
+    public ResultCallback(Context context, d.f_2 launcher, P.Z_2 run, int kind) {
+        this.context = context;
+        this.launcher = launcher;
+        this.run = run;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (((PlayState) run.getValue()).playing) {
+            MetronomeController.stop();
+        } else {
+            if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS")
+                    != PackageManager.PERMISSION_GRANTED) {
+                launcher.a("android.permission.POST_NOTIFICATIONS");
+            }
+            MetronomeController.INSTANCE.start();
+        }
+        return g3.m_2.a;
+    }
+}
