@@ -1,6 +1,6 @@
 package M;
 
-/** Alias of material3 SwitchColors (a holder: the real class is final). */
+/** Alias of material3 SelectableChipColors (a holder: the real class is final). */
 public final class w1_2 implements stubsupport.Alias {
     public final Object real;
 

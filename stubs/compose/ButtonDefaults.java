@@ -11,6 +11,6 @@ public final class ButtonDefaults {
     }
 
     public androidx.compose.material3.ButtonColors defaultButtonColors(material.ColorScheme scheme) {
-        return (androidx.compose.material3.ButtonColors) stubsupport.MH.callOn(androidx.compose.material3.ButtonDefaults.INSTANCE, "getDefaultButtonColors", scheme.real);
+        return (androidx.compose.material3.ButtonColors) stubsupport.MH.callOn(androidx.compose.material3.ButtonDefaults.INSTANCE, "getDefaultButtonColors$material3_release", scheme.real);
     }
 }

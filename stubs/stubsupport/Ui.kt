@@ -49,6 +49,9 @@ fun background(modifier: Any?, color: Long, shape: Any?): Modifier =
 fun border(modifier: Any?, stroke: BorderStroke, shape: Any?): Modifier =
     m(modifier).border(stroke, (Alias.unwrap(shape) as Shape?) ?: RectangleShape)
 fun verticalScroll(modifier: Any?, state: ScrollState): Modifier = m(modifier).verticalScroll(state)
+@androidx.compose.runtime.Composable
+fun filterChipColors(selectedContainer: Long, selectedLabel: Long): androidx.compose.material3.SelectableChipColors =
+    androidx.compose.material3.FilterChipDefaults.filterChipColors(selectedContainerColor = Color(selectedContainer.toULong()), selectedLabelColor = Color(selectedLabel.toULong()))
 fun alpha(modifier: Any?, alpha: Float): Modifier = m(modifier).alpha(alpha)
 fun clickable(modifier: Any?, enabled: Boolean, label: String?, onClick: () -> Unit): Modifier =
     m(modifier).clickable(enabled = enabled, onClickLabel = label, onClick = onClick)
@@ -59,7 +62,7 @@ fun solidColor(color: Long): SolidColor = SolidColor(Color(color.toULong()))
 fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
 fun color(argb: Long): Long = Color(argb.toInt()).value.toLong()
 fun copyAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
-fun textAlign(value: Int): TextAlign = when (value) {
+fun textAlign(value: Int): TextAlign? = when (value) {
     1 -> TextAlign.Left
     2 -> TextAlign.Right
     3 -> TextAlign.Center

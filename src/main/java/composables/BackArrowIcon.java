@@ -4,7 +4,6 @@ import common.ArrowBackIconCache;
 
 import core.Unit;
 
-import functions.Function2;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -21,7 +20,8 @@ import vector.VectorDefaults;
 /**
  * A stateless back-arrow icon, kept as a single shared instance.
  */
-public final class BackArrowIcon implements Function2 {
+public final class BackArrowIcon implements u3.e_2 {
+
     public static final BackArrowIcon $INSTANCE;
 
     static {
@@ -30,7 +30,7 @@ public final class BackArrowIcon implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // If the low two bits equal 2 and the composer allows skipping, the icon is skipped.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {

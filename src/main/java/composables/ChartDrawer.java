@@ -14,7 +14,6 @@ import drawing.StrokeStyle;
 
 import font.FontWeight;
 
-import functions.Function1;
 
 import geometry.Offsets;
 import geometry.SizeValue;
@@ -37,7 +36,8 @@ import text.TextStyle;
  * Draws a chord grid of six strings and five fret rows, with open and muted markers, an optional
  * barre, and finger dots.
  */
-public final class ChartDrawer implements Function1 {
+public final class ChartDrawer implements u3.c_2 {
+
     public final ChordShape shape;
     public final long lineColor;
     public final TextMeasurer textMeasurer;
@@ -57,7 +57,7 @@ public final class ChartDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         final DrawScope canvas = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float width = SizeValue.width(canvas.getSize());

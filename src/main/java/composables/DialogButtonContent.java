@@ -4,7 +4,6 @@ import common.VolumeUpIconCache;
 
 import core.Unit;
 
-import functions.Function3;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -28,7 +27,8 @@ import vector.VectorDefaults;
  * One class serves three button contents, picked by the id given when it is created: 0 is the
  * close text, 1 is the volume icon with text, and anything else is empty.
  */
-public final class DialogButtonContent implements Function3 {
+public final class DialogButtonContent implements u3.f_2 {
+
     public static final DialogButtonContent CloseButton;
     public static final DialogButtonContent EmptyContent;
     public static final DialogButtonContent VolumeButton;
@@ -50,7 +50,7 @@ public final class DialogButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object obj, Object obj2) {
+    public final Object e(Object scope, Object obj, Object obj2) {
         Object composer = obj;
         Object changed = obj2;
         Unit unit = Unit.INSTANCE;

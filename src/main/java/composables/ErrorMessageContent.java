@@ -9,7 +9,6 @@ import core.Unit;
 
 import font.FontWeight;
 
-import functions.Function2;
 
 import internal.Intrinsics;
 
@@ -43,7 +42,8 @@ import ui.VerticalAlignment;
  * Shows a bold message in a padded row. Next to it goes the chord shape, or a same-sized spacer,
  * plus a hint when the shape is approximate.
  */
-public final class ErrorMessageContent implements Function2 {
+public final class ErrorMessageContent implements u3.e_2 {
+
     public final String $message;
     public final ChordShape $info;
     public final float $size;
@@ -55,7 +55,7 @@ public final class ErrorMessageContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // If the low two bits equal 2 and the composer allows skipping, the whole row is skipped.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -6,7 +6,6 @@ import app.chords.ui.DialogHelpers;
 
 import core.Unit;
 
-import functions.Function2;
 
 import runtime.Composer;
 import runtime.StateBuilder;
@@ -15,7 +14,8 @@ import runtime.StateBuilder;
  * Re-invokes drawBorderedShape with the captured shape, size and weight when the composer restarts
  * this group.
  */
-public final class PanelContent implements Function2 {
+public final class PanelContent implements u3.e_2 {
+
     public final boolean $bold;
     public final ChordShape $data;
     public final float $size;
@@ -29,7 +29,7 @@ public final class PanelContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         // Bit 1 is ORed into the captured changed flags before they are passed on through
         // updateChangedFlags.
         DialogHelpers.drawBorderedShape(this.$data, this.$size, this.$bold, (P.p_2) obj, StateBuilder.updateChangedFlags(this.$$changed | 1));

@@ -8,7 +8,6 @@ import core.Unit;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function3;
 
 import internal.Intrinsics;
 
@@ -23,7 +22,8 @@ import runtime.RememberMarker;
 /**
  * Emits one clickable label per tag inside a flow row.
  */
-public final class TagFlowContent implements Function3 {
+public final class TagFlowContent implements u3.f_2 {
+
     public final Function1 $onTagClick;
     public final float $spacing;
     public final List<String> $tags;
@@ -35,7 +35,7 @@ public final class TagFlowContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object obj, Object obj2, Object obj3) {
         FlowRowScope flowRowScope = (FlowRowScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();

@@ -5,7 +5,6 @@ import app.chords.ui.DialogHelpers;
 import core.Unit;
 
 import functions.Function1;
-import functions.Function2;
 
 import java.util.List;
 
@@ -15,7 +14,8 @@ import runtime.StateBuilder;
 /**
  * Re-invokes drawNameChips with the captured arguments whenever the composer restarts this group.
  */
-public final class TagListContent implements Function2 {
+public final class TagListContent implements u3.e_2 {
+
     public final int $$changed;
     public final int $$default;
     public final Function1 $itemContent;
@@ -31,7 +31,7 @@ public final class TagListContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         // Bit 1 is ORed into the captured changed flags before they go through updateChangedFlags.
         // The default mask is passed on unchanged.
         DialogHelpers.drawNameChips(this.$items, this.$spacing, (u3.c_2) this.$itemContent, (P.p_2) obj, StateBuilder.updateChangedFlags(this.$$changed | 1), this.$$default);

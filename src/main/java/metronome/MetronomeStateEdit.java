@@ -2,13 +2,13 @@ package metronome;
 
 import java.util.List;
 
-import functions.Function1;
 
 import listutils.CollectionHelpers;
 
 import runtime.RuntimeChecks;
 
-public final class MetronomeStateEdit implements Function1 {
+public final class MetronomeStateEdit implements u3.c_2 {
+
     public final int mode;
     public final int argument;
 
@@ -22,7 +22,7 @@ public final class MetronomeStateEdit implements Function1 {
 
     // the last argument of copyWith$default is a bit mask of the fields kept unchanged
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         int currentMode = this.mode;
         int value = this.argument;
         MetronomeSettings metronomeSettings = (MetronomeSettings) obj;

@@ -6,17 +6,17 @@ import P.ComposerImpl;
 
 import g3.Unit;
 
-import u3.Function3;
 
 import v3.Intrinsics;
 
 import x.f0_2;
 
-public final class AllowMicButton implements Function3 {
+public final class AllowMicButton implements u3.f_2 {
+
    public static final AllowMicButton INSTANCE = new AllowMicButton();
 
    @Override
-   public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+   public final Object e(Object receiver, Object composerObject, Object changedObject) {
       f0_2 rowScope = (f0_2)receiver;
       ComposerImpl composer = (ComposerImpl)composerObject;
       int changed = ((Number)changedObject).intValue();

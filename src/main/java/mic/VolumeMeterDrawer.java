@@ -16,7 +16,6 @@ import p2.S4;
 import p2.Y_2;
 import p2.b0_2;
 
-import u3.Function1;
 
 import v3.Intrinsics;
 
@@ -24,7 +23,8 @@ import v3.Intrinsics;
  * Draws the tuner meter: a bar, ticks from -50 to +50, a shaded band from -5 to +5 and, while a
  * reading exists, a marker at level.
  */
-public final class VolumeMeterDrawer implements Function1 {
+public final class VolumeMeterDrawer implements u3.c_2 {
+
    public final long barColor;
    public final long tickColor;
    public final double level;
@@ -40,7 +40,7 @@ public final class VolumeMeterDrawer implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object receiver) {
+   public final Object g(Object receiver) {
       d_2 scope = (d_2)receiver;
       Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
       float centerX = f_2.d(scope.f()) / (float)2;

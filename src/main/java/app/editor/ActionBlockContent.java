@@ -4,13 +4,13 @@ import app.chords.ui.ToolsScreenKt;
 import app.chords.ui.ChordScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body shared by SongTopBar and ActionBar. $hidePauseArg holds a String for variant 0
  * and a Function1 otherwise; a mismatched value fails with ClassCastException on invoke.
  */
-public final class ActionBlockContent implements Function2 {
+public final class ActionBlockContent implements u3.e_2 {
+
     public final /* synthetic */ int $title;
     public final /* synthetic */ Object $hidePauseArg;
     public final /* synthetic */ int $$changed;
@@ -24,7 +24,7 @@ public final class ActionBlockContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object i) {
+    public final Object f(Object composer, Object i) {
         int variant = this.variant;
         P.p_2 composer2 = (P.p_2) composer;
         ((Integer) i).intValue();

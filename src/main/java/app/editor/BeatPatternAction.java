@@ -8,13 +8,13 @@ import metronome.MetronomeSettings;
 import metronome.NoteValue;
 import java.util.ArrayList;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Toggles the metronome preview. When already active it stops; otherwise it starts from the
  * current settings, using the tempo from $tempoState.g() and a fresh accent pattern.
  */
-public final class BeatPatternAction implements Function0 {
+public final class BeatPatternAction implements u3.a_2 {
+
     public final /* synthetic */ boolean $isActive;
     public final /* synthetic */ d0_2 $tempoState;
     public final /* synthetic */ int $beatCount;
@@ -26,7 +26,7 @@ public final class BeatPatternAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         if (this.$isActive) {
             MetronomeController controller = MetronomeController.INSTANCE;
             MetronomeController.stop();

@@ -20,7 +20,6 @@ import i0.J;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import p2.N_2;
@@ -33,7 +32,8 @@ import x.g0_2;
  * Row with a play/stop button and two step buttons around the count, then a second row of beat
  * dots. Captured values are only read here; all writes go through the remembered lambdas.
  */
-public final class CountSelectorContent implements Function2 {
+public final class CountSelectorContent implements u3.e_2 {
+
     public final /* synthetic */ boolean $active;
     public final /* synthetic */ d0_2 $countState;
     public final /* synthetic */ int $beatCount;
@@ -47,7 +47,7 @@ public final class CountSelectorContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object i) {
+    public final Object f(Object composer, Object i) {
         P.p_2 composer2 = (P.p_2) composer;
         // When the low two bits equal 2 and B() returns true, only P() runs and nothing below is
         // emitted.

@@ -11,14 +11,14 @@ import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the result for the image path held in $value. On true with an existing file, text
  * recognition runs with a TaskRunner over that file; otherwise the file is deleted.
  */
-public final class ImageDeleteHandler implements Function1 {
+public final class ImageDeleteHandler implements u3.c_2 {
+
     public final /* synthetic */ J3.c_2 $scope;
     public final /* synthetic */ Context $context;
     public final /* synthetic */ Function0 $removePopup;
@@ -36,7 +36,7 @@ public final class ImageDeleteHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object result) {
+    public final Object g(Object result) {
         boolean z = ((Boolean) result).booleanValue();
         Z_2 pathState = this.$value;
         String path = (String) pathState.getValue();

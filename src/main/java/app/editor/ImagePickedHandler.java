@@ -7,13 +7,13 @@ import android.net.Uri;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a picked image. A null Uri does nothing. Otherwise the busy state is set to true before
  * text recognition is launched on $scope.
  */
-public final class ImagePickedHandler implements Function1 {
+public final class ImagePickedHandler implements u3.c_2 {
+
     public final /* synthetic */ J3.c_2 $scope;
     public final /* synthetic */ Context $context;
     public final /* synthetic */ Function0 $removePopup;
@@ -29,7 +29,7 @@ public final class ImagePickedHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object result) {
+    public final Object g(Object result) {
         Uri uri = (Uri) result;
         if (uri != null) {
             J3.c_2 scope = this.$scope;

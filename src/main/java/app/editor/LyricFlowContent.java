@@ -25,7 +25,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import p2.v2_2;
@@ -36,7 +35,8 @@ import x.L_2;
  * FlowRow content for one lyrics block. Each segment is broken into words, and each word becomes a
  * column with an optional chord label above the word text.
  */
-public final class LyricFlowContent implements Function3 {
+public final class LyricFlowContent implements u3.f_2 {
+
     public final /* synthetic */ LyricsBlock $block;
     public final /* synthetic */ boolean $isPreview;
     public final /* synthetic */ int $settings;
@@ -54,7 +54,7 @@ public final class LyricFlowContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerObj, Object i) {
+    public final Object e(Object scope, Object composerObj, Object i) {
         L_2 flowRowScope = (L_2) scope;
         P.p_2 composer = (P.p_2) composerObj;
         int intValue = ((Number) i).intValue();

@@ -50,10 +50,10 @@ import lang.Intrinsics;
 
 import core.Unit;
 
-import functions.Function2;
 
 /** Composable slot contents of the score editor, selected by {@code index}. */
-public final class ScoreSlots implements Function2 {
+public final class ScoreSlots implements u3.e_2 {
+
     /**
      * The index picks the switch branch in invoke. 0–24 have their own cases; 25 and any other
      * value fall to the default text.
@@ -91,7 +91,7 @@ public final class ScoreSlots implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
+    public final Object f(Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {

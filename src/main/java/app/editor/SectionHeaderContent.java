@@ -7,14 +7,14 @@ import M.j2_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header item for a lazy list, showing a label with the item count. Variant 0 and every other
  * variant differ only in the prefix string and in top padding, 6 versus 10.
  */
-public final class SectionHeaderContent implements Function3 {
+public final class SectionHeaderContent implements u3.f_2 {
+
     public final /* synthetic */ int variant;
 
     public final /* synthetic */ ArrayList $items;
@@ -25,7 +25,7 @@ public final class SectionHeaderContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object obj, Object obj2, Object obj3) {
         int intValue;
         int i = this.variant;
         switch (i) {

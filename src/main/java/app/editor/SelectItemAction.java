@@ -3,14 +3,14 @@ package app.editor;
 import app.song.StoredSong;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the captured song's id to $onSelect. Both variants do the same, so the variant only picks
  * a switch branch.
  */
-public final class SelectItemAction implements Function0 {
+public final class SelectItemAction implements u3.a_2 {
+
     public final /* synthetic */ Function1 $onSelect;
     public final /* synthetic */ StoredSong $item;
     public final /* synthetic */ int variant;
@@ -22,7 +22,7 @@ public final class SelectItemAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (variant) {
             case 0:
                 String str = $item.id;

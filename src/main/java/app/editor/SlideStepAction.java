@@ -3,9 +3,9 @@ package app.editor;
 import P.c0_2;
 import app.chords.ui.SliderBounds;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class SlideStepAction implements Function0 {
+public final class SlideStepAction implements u3.a_2 {
+
     public final /* synthetic */ c0_2 $sliderState;
     public final /* synthetic */ int variant;
     public SlideStepAction(c0_2 sliderState, int i) {
@@ -14,7 +14,7 @@ public final class SlideStepAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (variant) {
             case 0:
                c0_2 sliderState = $sliderState;

@@ -3,13 +3,13 @@ package app.editor;
 import app.chords.ui.ChordScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that forwards its captured arguments unchanged; the variant field only picks a
  * switch branch.
  */
-public final class TextBlockContent implements Function2 {
+public final class TextBlockContent implements u3.e_2 {
+
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ Function0 $leadingIcon;
     public final /* synthetic */ Function0 $onClick;
@@ -28,7 +28,7 @@ public final class TextBlockContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object i) {
+    public final Object f(Object composer, Object i) {
         switch (variant) {
             case 0:
                 // SongDetailScreen logic

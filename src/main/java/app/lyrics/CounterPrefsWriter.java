@@ -15,14 +15,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stops the metronome, stores the count only when persist is false, and then increments the
  * counter up to 5.
  */
-public final class CounterPrefsWriter implements Function0 {
+public final class CounterPrefsWriter implements u3.a_2 {
+
     public final d0_2 counter;
     public final String key;
     public final boolean persist;
@@ -34,7 +34,7 @@ public final class CounterPrefsWriter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Metronome.stop();
         if (!persist) {
             SharedPreferences prefs = Settings.preferences;

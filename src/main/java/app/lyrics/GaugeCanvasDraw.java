@@ -5,7 +5,6 @@ import composables.ThemeColors;
 import i0.u_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import p2.Y_2;
 import p2.b0_2;
@@ -13,7 +12,8 @@ import p2.b0_2;
 /**
  * Draws six staff lines, optional bars, and a marker whose height follows valueSource.
  */
-public final class GaugeCanvasDraw implements Function1 {
+public final class GaugeCanvasDraw implements u3.c_2 {
+
     public final boolean showBars;
     public final char marker;
     public final long highlightColor;
@@ -33,7 +33,7 @@ public final class GaugeCanvasDraw implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         k0.d_2 $this$Canvas = (k0.d_2) obj;
         float width = h0.f_2.d($this$Canvas.f()) - 8.0F;
         // 6 px margins top and bottom. For example, canvas height 130 gives height 118 and rowStep

@@ -6,13 +6,12 @@ import app.rhythm.ScreenOnDisposable;
 
 import android.view.View;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * Both variants keep the screen on and differ only in the ScreenOnDisposable variant (2 or 3)
  * returned for disposal.
  */
-public final class KeepScreenOnEffect implements Function1 {
+public final class KeepScreenOnEffect implements u3.c_2 {
     public final View view;
     public final int variant;
 
@@ -22,7 +21,7 @@ public final class KeepScreenOnEffect implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         switch (this.variant) {
             case 0:
                 H_2 $this$DisposableEffect = (H_2) obj;

@@ -4,7 +4,8 @@ package app.lyrics;
  * The move guide's pulse: while animating, runs the pulse from 0 to 1 over one slot each play
  * generation; otherwise rests it at 0.
  */
-public final class PulseEffect implements u3.Function2 {
+public final class PulseEffect implements u3.e_2 {
+
     public final boolean animate;
     public final r.c_2 pulse;
     public final int targetFret;
@@ -18,7 +19,7 @@ public final class PulseEffect implements u3.Function2 {
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    public Object f(Object scope, Object continuation) {
         return Animations.pulse(animate, pulse.real, durMillis, (kotlin.coroutines.Continuation) continuation);
     }
 }

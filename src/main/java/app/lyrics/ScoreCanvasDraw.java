@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 import p2.Y_2;
 
@@ -28,7 +27,8 @@ import p2.Y_2;
  * Draws a chord grid that shifts from leftSeries to rightSeries as progress goes from 0 to 1. It
  * has six string rows, five fret spaces, mute and open marks, and numbered finger dots.
  */
-public final class ScoreCanvasDraw implements Function1 {
+public final class ScoreCanvasDraw implements u3.c_2 {
+
     public final long accentColor;
     public final long barColor;
     public final long highlightColor;
@@ -50,7 +50,7 @@ public final class ScoreCanvasDraw implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         k0.d_2 $this$Canvas = (k0.d_2) obj;
         J measurer = this.textMeasurer;
         ChordShape chordShape = this.leftSeries;

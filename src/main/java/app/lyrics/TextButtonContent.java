@@ -3,7 +3,6 @@ package app.lyrics;
 import M.j2_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 import x.f0_2;
 
@@ -11,7 +10,8 @@ import x.f0_2;
  * Content lambda for three text buttons. Variant 0 shows "−5", 1 shows "+5", and any other value
  * shows the third label.
  */
-public final class TextButtonContent implements Function3 {
+public final class TextButtonContent implements u3.f_2 {
+
     public static final TextButtonContent DECREMENT;
     public static final TextButtonContent INCREMENT;
     public static final TextButtonContent RESET_ALL;
@@ -33,7 +33,7 @@ public final class TextButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 f0_2 $this$TextButton = (f0_2) obj;

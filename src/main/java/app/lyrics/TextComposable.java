@@ -5,12 +5,12 @@ import app.chords.ui.LessonScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Variants 0 and 1 both call LessonScreen. Any other value calls showConfirmDialog.
  */
-public final class TextComposable implements Function2 {
+public final class TextComposable implements u3.e_2 {
+
     public final int variant;
     public final String text;
     public final Function0 content;
@@ -24,7 +24,7 @@ public final class TextComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         int variant = this.variant;
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).intValue();

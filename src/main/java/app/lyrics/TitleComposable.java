@@ -5,12 +5,12 @@ import app.chords.ui.MoveGuideComposables;
 import b0.q_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes GuideDiagram with the arguments captured at construction.
  */
-public final class TitleComposable implements Function2 {
+public final class TitleComposable implements u3.e_2 {
+
     public final String title;
     public final String subtitle;
     public final float position;
@@ -38,7 +38,7 @@ public final class TitleComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of changed is forced on before P.d_2.Y converts it, whatever value was captured.

@@ -3,7 +3,6 @@ package app.navigation;
 import P.d0_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import metronome.MetronomeSettings;
@@ -13,7 +12,8 @@ import metronome.MetronomeSettings;
  * MetronomeSettings.copyWith$default of its argument, with state.g() as the first value and the
  * same fixed remaining arguments.
  */
-public final class StateMapper implements Function1 {
+public final class StateMapper implements u3.c_2 {
+
     public final int variant;
     public final d0_2 state;
 
@@ -23,7 +23,7 @@ public final class StateMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         switch (this.variant) {
             case 0:
                 d0_2 tabState = this.state;

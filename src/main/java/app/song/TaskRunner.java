@@ -13,7 +13,7 @@ import metronome.MetronomeController;
 import metronome.NoteValue;
 import metronome.TimeSignature;
 
-import u3.Function0;
+import u3.a_2;
 
 import java.io.File;
 
@@ -21,7 +21,7 @@ import java.io.File;
  * A single Function0 that picks its work by kind. payload must be the type that case casts to, or
  * invoke throws ClassCastException.
  */
-public final class TaskRunner implements Function0 {
+public final class TaskRunner implements a_2 {
 
     public final int kind;
     public final Object payload;
@@ -32,7 +32,7 @@ public final class TaskRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
 
         Unit unit = Unit.INSTANCE;
         Object obj = payload;
@@ -68,7 +68,7 @@ public final class TaskRunner implements Function0 {
                 T_2 policy = T_2.i_2;
                 return P.d_2.N(str, policy);
             case 7:
-                Function0 action = (Function0) obj;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) obj;
                 MetronomeController metronomeController3 = MetronomeController.INSTANCE;
                 // The metronome is stopped before the action runs.
                 MetronomeController.stop();

@@ -36,9 +36,9 @@ fun SongsScreen(onOpenSong: (Any?) -> Any?, onNew: () -> Any?) {
     val openSong: (Any?) -> Any? = onOpenSong
     Box(Modifier.fillMaxSize()) {
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            item { SectionHeaderContent(0, mine).invoke(y.c_2(this), currentComposer, 0) }
+            item { SectionHeaderContent(0, mine).invoke(y.c_2(this), P.p_2.wrap(currentComposer), 0) }
             items(mine.size) { ScoreItemsContent(mine, openSong, 0).invoke(y.c_2(this), it, P.p_2.wrap(currentComposer), 0) }
-            item { SectionHeaderContent(1, builtin).invoke(y.c_2(this), currentComposer, 0) }
+            item { SectionHeaderContent(1, builtin).invoke(y.c_2(this), P.p_2.wrap(currentComposer), 0) }
             items(builtin.size) { ScoreItemsContent(builtin, openSong, 1).invoke(y.c_2(this), it, P.p_2.wrap(currentComposer), 0) }
         }
         FloatingActionButton(onClick = { onNew() }, modifier = Modifier.align(Alignment.BottomEnd).padding(16.dp)) {

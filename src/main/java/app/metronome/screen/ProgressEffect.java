@@ -4,7 +4,7 @@ import app.lyrics.Animations;
 import metronome.PlayState;
 
 /** The beat flash effect: on each tick the progress jumps to 1 and fades out over one beat. */
-public final class ProgressEffect implements u3.Function2 {
+public final class ProgressEffect implements u3.e_2 {
     public final PlayState run;
     public final r.c_2 progress;
 
@@ -14,7 +14,7 @@ public final class ProgressEffect implements u3.Function2 {
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    public Object f(Object scope, Object continuation) {
         return Animations.flash(progress.real, 60000 / Math.max(run.bpm, 1), (kotlin.coroutines.Continuation) continuation);
     }
 }

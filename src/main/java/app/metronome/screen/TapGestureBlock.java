@@ -1,7 +1,7 @@
 package app.metronome.screen;
 
 /** The TAP button's gestures: shows the press and sets the tempo from the taps. */
-public final class TapGestureBlock implements u3.Function2 {
+public final class TapGestureBlock implements u3.e_2 {
     public final P.Z_2 pressed;
     public final java.util.List<Long> taps = new java.util.ArrayList<>();
 
@@ -10,7 +10,7 @@ public final class TapGestureBlock implements u3.Function2 {
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    public Object f(Object scope, Object continuation) {
         return SectionsKt.tapTempo((androidx.compose.ui.input.pointer.PointerInputScope) scope, pressed, taps,
                 (kotlin.coroutines.Continuation) continuation);
     }
