@@ -1,0 +1,75 @@
+package com.jalrezo.gitarstar;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
+import androidx.test.ext.junit.runners.AndroidJUnit4;
+import app.lessons.LessonRepository;
+import java.util.Set;
+import metronome.MetronomeController;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** The app's jobs, each through its screens as a user reaches them. */
+@RunWith(AndroidJUnit4.class)
+public class ScreensTest {
+    @Rule
+    public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+
+    private void click(String text) {
+        ActionsKt.performClick(FindersKt.onAllNodesWithText(rule, text, true, false, false).get(0));
+        rule.waitForIdle();
+    }
+
+    private void shows(String text) {
+        FindersKt.onAllNodesWithText(rule, text, true, false, false).get(0).assertExists(null);
+    }
+
+    @Test
+    public void lessonMarkedDoneIsSavedAndTheNextLessonOpens() {
+        click("다음 레슨");
+        shows("1. 기타 잡는 법과 튜닝");
+        ActionsKt.performScrollTo(FindersKt.onNodeWithText(rule, "이 레슨을 마쳤어요", true, false, false));
+        click("이 레슨을 마쳤어요");
+        shows("2. 왼손 원칙");
+        Set<String> done = rule.getActivity().getSharedPreferences("lessons", Context.MODE_PRIVATE).getStringSet("done", null);
+        assertTrue(done.contains("l01"));
+        assertTrue(((Set<?>) LessonRepository.doneFlow.getValue()).contains("l01"));
+    }
+
+    @Test
+    public void songOpensWithItsChordsAndLyrics() {
+        click("악보");
+        click("Amazing Grace");
+        shows("G7");
+        shows("grace");
+    }
+
+    @Test
+    public void metronomeStartsFromItsScreen() {
+        click("도구");
+        click("메트로놈");
+        ActionsKt.performScrollTo(FindersKt.onNodeWithContentDescription(rule, "시작", false, false, false));
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "시작", false, false, false));
+        rule.waitForIdle();
+        assertTrue(MetronomeController.isRunning());
+        assertTrue(((metronome.PlayState) MetronomeController.runState.getValue()).playing);
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "정지", false, false, false));
+        rule.waitForIdle();
+        assertFalse(MetronomeController.isRunning());
+    }
+
+    @Test
+    public void tunerWithoutThePermissionAsksForTheMicrophone() {
+        click("도구");
+        shows("마이크 허용하기");
+    }
+}
