@@ -17,7 +17,12 @@ import p2.U_2;
 /**
  * Coroutine body that stops the metronome only if it is playing. It never suspends.
  */
-public final class PrefsSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PrefsSyncCoroutine extends SuspendLambda implements u3.e_2 {
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return invoke(scope, completion);
+    }
+
     public PrefsSyncCoroutine(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -1,5 +1,6 @@
 package com.jalrezo.gitarstar;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,10 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 import app.lessons.LessonRepository;
+import androidx.compose.ui.test.TextActionsKt;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Set;
 import metronome.MetronomeController;
 import org.junit.Rule;
@@ -71,5 +76,29 @@ public class ScreensTest {
     public void tunerWithoutThePermissionAsksForTheMicrophone() {
         click("도구");
         shows("마이크 허용하기");
+    }
+
+    @Test
+    public void newSongTypedAndSavedIsWrittenAndListed() throws Exception {
+        click("악보");
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "새 악보", false, false, false));
+        rule.waitForIdle();
+        TextActionsKt.performTextInput(FindersKt.onNodeWithText(rule, "제목", false, false, false), "내 노래");
+        TextActionsKt.performTextInput(FindersKt.onNodeWithText(rule, "악보", false, false, false), "[C]가사 [G]한 줄");
+        click("저장");
+        File[] mine = GitarStarApp.songCache.dir.listFiles((dir, name) -> name.endsWith(".cho") && !name.startsWith("builtin-"));
+        assertEquals(1, mine.length);
+        String text = new String(Files.readAllBytes(mine[0].toPath()), StandardCharsets.UTF_8);
+        assertTrue(text.contains("{title: 내 노래}"));
+        assertTrue(text.contains("[C]가사 [G]한 줄"));
+    }
+
+    @Test
+    public void songPracticeShowsItsFirstStage() {
+        click("악보");
+        click("Amazing Grace");
+        click("단계별 연습");
+        shows("1단계 · 기본 코드");
+        shows("바꾸기 어려운 곳");
     }
 }
