@@ -21,21 +21,25 @@ import androidx.compose.ui.unit.dp
 import app.editor.ScanSongFilesJob
 import app.editor.ScoreItemsContent
 import app.editor.SectionHeaderContent
+import app.lyrics.SettingsItemContent
 import app.song.StoredSong
 import kotlinx.coroutines.CoroutineScope
 
-/** The songs tab: "내 악보" (the user's .cho files), then the practice songs (ids "builtin-…"), and a button for a new song. */
+/** The songs tab: the header with the search field (titles containing the query), "내 악보" (the user's .cho files), then the practice songs (ids "builtin-…"), and a button for a new song. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun SongsScreen(onOpenSong: (Any?) -> Any?, onNew: () -> Any?) {
     val songs = remember { P.StateAlias(mutableStateOf<Any?>(emptyList<StoredSong>())) }
     LaunchedEffect(Unit, ScanSongFilesJob(songs, null) as suspend CoroutineScope.() -> Unit)
-    val all = songs.value as List<StoredSong>
+    val query = remember { P.StateAlias(mutableStateOf<Any?>("")) }
+    val q = (query.value as String).trim()
+    val all = (songs.value as List<StoredSong>).filter { q.isEmpty() || it.title.contains(q, ignoreCase = true) }
     val mine = ArrayList(all.filter { !it.id.startsWith("builtin-") })
     val builtin = ArrayList(all.filter { it.id.startsWith("builtin-") })
     val openSong: (Any?) -> Any? = onOpenSong
     Box(Modifier.fillMaxSize()) {
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            item { SettingsItemContent(query, 1).e(y.c_2(this), P.p_2.wrap(currentComposer), 0) }
             item { SectionHeaderContent(0, mine).invoke(y.c_2(this), P.p_2.wrap(currentComposer), 0) }
             items(mine.size) { ScoreItemsContent(mine, openSong, 0).invoke(y.c_2(this), it, P.p_2.wrap(currentComposer), 0) }
             item { SectionHeaderContent(1, builtin).invoke(y.c_2(this), P.p_2.wrap(currentComposer), 0) }

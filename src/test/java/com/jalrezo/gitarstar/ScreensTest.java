@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
+import com.jalrezo.gitarstar.core.metronome.MetronomeService;
+import org.robolectric.Shadows;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
@@ -51,6 +54,28 @@ public class ScreensTest {
     }
 
     @Test
+    public void searchNarrowsTheSongList() {
+        click("악보");
+        TextActionsKt.performTextInput(rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasSetTextAction(), false).get(0), "amazing");
+        rule.waitForIdle();
+        shows("Amazing Grace");
+        FindersKt.onNodeWithText(rule, "Auld Lang Syne", true, false, false).assertDoesNotExist();
+    }
+
+    @Test
+    public void transposingUpTwoMovesEmToFSharpM() {
+        click("악보");
+        click("Amazing Grace");
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "보기 설정", false, false, false));
+        rule.waitForIdle();
+        FindersKt.onNodeWithText(rule, "F#m", false, false, false).assertDoesNotExist();
+        ActionsKt.performClick(FindersKt.onAllNodesWithText(rule, "+", false, false, false).get(0));
+        ActionsKt.performClick(FindersKt.onAllNodesWithText(rule, "+", false, false, false).get(0));
+        rule.waitForIdle();
+        shows("F#m");
+    }
+
+    @Test
     public void songOpensWithItsChordsAndLyrics() {
         click("악보");
         click("Amazing Grace");
@@ -70,6 +95,16 @@ public class ScreensTest {
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "정지", false, false, false));
         rule.waitForIdle();
         assertFalse(MetronomeController.isRunning());
+        Intent service = Shadows.shadowOf(rule.getActivity().getApplication()).getNextStartedService();
+        assertEquals(MetronomeService.class.getName(), service.getComponent().getClassName());
+    }
+
+    @Test
+    public void aChangedTempoIsSaved() {
+        click("도구");
+        click("메트로놈");
+        click("+1");
+        assertEquals(101, rule.getActivity().getSharedPreferences("metronome", Context.MODE_PRIVATE).getInt("bpm", 0));
     }
 
     @Test
