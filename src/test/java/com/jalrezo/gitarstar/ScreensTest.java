@@ -76,6 +76,28 @@ public class ScreensTest {
     }
 
     @Test
+    public void aDoneLessonCanBeMarkedNotDoneAndItsChordOpensItsDialog() {
+        ActionsKt.performScrollToKey(rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasScrollToKeyAction(), false).get(0), "l03");
+        click("첫 코드 Em 과 Am");
+        ActionsKt.performScrollTo(FindersKt.onNodeWithText(rule, "이 레슨을 마쳤어요", true, false, false));
+        click("이 레슨을 마쳤어요");
+        rule.getActivityRule().getScenario().onActivity(a -> a.getOnBackPressedDispatcher().onBackPressed());
+        rule.waitForIdle();
+        rule.getActivityRule().getScenario().onActivity(a -> a.getOnBackPressedDispatcher().onBackPressed());
+        rule.waitForIdle();
+        ActionsKt.performScrollToKey(rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasScrollToKeyAction(), false).get(0), "l03");
+        click("첫 코드 Em 과 Am");
+        ActionsKt.performScrollTo(FindersKt.onNodeWithText(rule, "마친 레슨입니다", true, false, false));
+        click("마친 레슨입니다");
+        assertFalse(((Set<?>) LessonRepository.doneFlow.getValue()).contains("l03"));
+        androidx.compose.ui.test.SemanticsNodeInteraction em = FindersKt.onAllNodesWithText(rule, "Em", false, false, false).get(0);
+        ActionsKt.performScrollTo(em);
+        ActionsKt.performClick(em);
+        rule.waitForIdle();
+        shows("6줄을 모두 칩니다");
+    }
+
+    @Test
     public void songOpensWithItsChordsAndLyrics() {
         click("악보");
         click("Amazing Grace");
