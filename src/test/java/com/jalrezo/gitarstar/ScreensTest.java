@@ -51,6 +51,12 @@ public class ScreensTest {
         Set<String> done = rule.getActivity().getSharedPreferences("lessons", Context.MODE_PRIVATE).getStringSet("done", null);
         assertTrue(done.contains("l01"));
         assertTrue(((Set<?>) LessonRepository.doneFlow.getValue()).contains("l01"));
+        for (int i = 0; i < 3 && FindersKt.onAllNodesWithText(rule, "다음 레슨 · ", true, false, false).fetchSemanticsNodes(false, "").isEmpty(); i++) {
+            rule.getActivityRule().getScenario().onActivity(activity -> activity.getOnBackPressedDispatcher().onBackPressed());
+            rule.waitForIdle();
+        }
+        rule.onNode(androidx.compose.ui.test.FiltersKt.hasText("다음 레슨 · ", true, false)
+                .and(androidx.compose.ui.test.FiltersKt.hasText("왼손 원칙", false, false)), false).assertExists(null);
     }
 
     @Test
