@@ -101,6 +101,16 @@ public class ScreensTest {
         ActionsKt.performClick(em);
         rule.waitForIdle();
         shows("6줄을 모두 칩니다");
+        click("소리 들어 보기");
+        click("닫기");
+        androidx.compose.ui.test.SemanticsNodeInteraction start = FindersKt.onAllNodesWithText(rule, "시작", false, false, false).get(0);
+        ActionsKt.performScrollTo(start);
+        ActionsKt.performClick(start);
+        rule.waitForIdle();
+        assertTrue(MetronomeController.isRunning());
+        rule.getActivityRule().getScenario().onActivity(activity -> activity.getOnBackPressedDispatcher().onBackPressed());
+        rule.waitForIdle();
+        assertFalse(MetronomeController.isRunning());
     }
 
     @Test
