@@ -6,13 +6,22 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FloatingActionButton
-import androidx.compose.material3.Icon
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import app.editor.ScoreSlots
+import app.editor.ScreenLambdas
+import metronome.BackgroundTask
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -25,13 +34,17 @@ import app.lyrics.SettingsItemContent
 import app.song.StoredSong
 import kotlinx.coroutines.CoroutineScope
 
-/** The songs tab: the header with the search field (titles containing the query), "내 악보" (the user's .cho files), then the practice songs (ids "builtin-…"), and a button for a new song. */
+/** The songs tab: the header with the search field (titles containing the query), "내 악보" (the user's .cho files), then the practice songs (ids "builtin-…"), and the add menu (a new song typed, or one pasted from the clipboard). */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun SongsScreen(onOpenSong: (Any?) -> Any?, onNew: () -> Any?) {
     val songs = remember { P.StateAlias(mutableStateOf<Any?>(emptyList<StoredSong>())) }
     LaunchedEffect(Unit, ScanSongFilesJob(songs, null) as suspend CoroutineScope.() -> Unit)
     val query = remember { P.StateAlias(mutableStateOf<Any?>("")) }
+    val message = remember { P.StateAlias(mutableStateOf<Any?>("")) }
+    val busy = remember { P.StateAlias(mutableStateOf<Any?>(false)) }
+    var menuOpen by remember { mutableStateOf(false) }
+    val context = LocalContext.current
     val q = (query.value as String).trim()
     val all = (songs.value as List<StoredSong>).filter { q.isEmpty() || it.title.contains(q, ignoreCase = true) }
     val mine = ArrayList(all.filter { !it.id.startsWith("builtin-") })
@@ -45,8 +58,25 @@ fun SongsScreen(onOpenSong: (Any?) -> Any?, onNew: () -> Any?) {
             item { SectionHeaderContent(1, builtin).invoke(y.c_2(this), P.p_2.wrap(currentComposer), 0) }
             items(builtin.size) { ScoreItemsContent(builtin, openSong, 1).invoke(y.c_2(this), it, P.p_2.wrap(currentComposer), 0) }
         }
-        FloatingActionButton(onClick = { onNew() }, modifier = Modifier.align(Alignment.BottomEnd).padding(16.dp)) {
-            Icon(Icons.Filled.Add, contentDescription = "새 악보")
+        Box(Modifier.align(Alignment.BottomEnd).padding(16.dp)) {
+            FloatingActionButton(onClick = { menuOpen = true }) {
+                Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                    ScoreSlots.addIcon.f(P.p_2.wrap(currentComposer), 0)
+                    ScoreSlots.addScoreLabel.f(P.p_2.wrap(currentComposer), 0)
+                }
+            }
+            DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
+                DropdownMenuItem(text = { ScoreSlots.manualInputLabel.f(P.p_2.wrap(currentComposer), 0) },
+                    leadingIcon = { ScoreSlots.editIcon.f(P.p_2.wrap(currentComposer), 0) },
+                    onClick = { menuOpen = false; onNew() })
+                DropdownMenuItem(text = { ScoreSlots.pasteScoreLabel.f(P.p_2.wrap(currentComposer), 0) },
+                    leadingIcon = { ScoreSlots.pasteIcon.f(P.p_2.wrap(currentComposer), 0) },
+                    onClick = { menuOpen = false; BackgroundTask(context, { onNew() }, busy, message, 1).invoke() })
+            }
+        }
+        if ((message.value as String).isNotEmpty()) {
+            AlertDialog(onDismissRequest = { message.value = "" }, text = { Text(message.value as String) },
+                confirmButton = { TextButton(onClick = { message.value = "" }) { ScreenLambdas.OK.invoke(this, P.p_2.wrap(currentComposer), 0) } })
         }
     }
 }

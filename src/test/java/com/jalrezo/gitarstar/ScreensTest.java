@@ -154,8 +154,8 @@ public class ScreensTest {
     @Test
     public void newSongTypedAndSavedIsWrittenAndListed() throws Exception {
         click("악보");
-        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "새 악보", false, false, false));
-        rule.waitForIdle();
+        click("악보 넣기");
+        click("직접 입력");
         TextActionsKt.performTextInput(FindersKt.onNodeWithText(rule, "제목", false, false, false), "내 노래");
         TextActionsKt.performTextInput(FindersKt.onNodeWithText(rule, "악보", false, false, false), "[C]가사 [G]한 줄");
         click("저장");
@@ -164,6 +164,22 @@ public class ScreensTest {
         String text = new String(Files.readAllBytes(mine[0].toPath()), StandardCharsets.UTF_8);
         assertTrue(text.contains("{title: 내 노래}"));
         assertTrue(text.contains("[C]가사 [G]한 줄"));
+    }
+
+    @Test
+    public void pasteWithAnEmptyClipboardSaysSoAndWithASheetOpensTheEditorFilled() {
+        click("악보");
+        click("악보 넣기");
+        click("복사한 악보 붙여넣기");
+        shows("복사된 글이 없습니다");
+        click("확인");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                rule.getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("sheet", "C    G\nhello world"));
+        click("악보 넣기");
+        click("복사한 악보 붙여넣기");
+        shows("새 악보");
+        shows("[C]hello");
     }
 
     @Test
