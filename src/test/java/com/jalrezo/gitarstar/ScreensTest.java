@@ -164,6 +164,12 @@ public class ScreensTest {
         String text = new String(Files.readAllBytes(mine[0].toPath()), StandardCharsets.UTF_8);
         assertTrue(text.contains("{title: 내 노래}"));
         assertTrue(text.contains("[C]가사 [G]한 줄"));
+        for (int i = 0; i < 3 && FindersKt.onAllNodesWithText(rule, "내 악보 ", true, false, false).fetchSemanticsNodes(false, "").isEmpty(); i++) {
+            rule.getActivityRule().getScenario().onActivity(activity -> activity.getOnBackPressedDispatcher().onBackPressed());
+            rule.waitForIdle();
+        }
+        shows("내 악보 1");
+        shows("내 노래");
     }
 
     @Test
