@@ -189,11 +189,25 @@ public class ScreensTest {
     }
 
     @Test
-    public void songPracticeShowsItsFirstStage() {
+    public void songPracticePlaysAndAClearedStageIsSavedAndTheNextOpens() {
         click("악보");
         click("Amazing Grace");
         click("단계별 연습");
         shows("1단계 · 기본 코드");
         shows("바꾸기 어려운 곳");
+        androidx.compose.ui.test.SemanticsNodeInteraction listen = FindersKt.onAllNodesWithText(rule, "들어 보기", false, false, false).get(0);
+        ActionsKt.performScrollTo(listen);
+        ActionsKt.performClick(listen);
+        rule.waitForIdle();
+        assertTrue(((app.metronome.PlayerState) app.metronome.Metronome.stateFlow.getValue()).playing);
+        ActionsKt.performClick(FindersKt.onAllNodesWithText(rule, "정지", false, false, false).get(0));
+        rule.waitForIdle();
+        assertFalse(((app.metronome.PlayerState) app.metronome.Metronome.stateFlow.getValue()).playing);
+        androidx.compose.ui.test.SemanticsNodeInteraction clear = FindersKt.onAllNodesWithText(rule, "1단계를 마쳤어요", true, false, false).get(0);
+        ActionsKt.performScrollTo(clear);
+        ActionsKt.performClick(clear);
+        rule.waitForIdle();
+        assertEquals(1, rule.getActivity().getSharedPreferences("practice", Context.MODE_PRIVATE).getInt("builtin-amazing-grace", 0));
+        shows("2단계 · 박 맞추기");
     }
 }
