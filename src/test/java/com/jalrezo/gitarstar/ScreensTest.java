@@ -122,7 +122,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void metronomeStartsFromItsScreen() {
+    public void metronomeStartsFromItsScreenInTheForegroundAndItsNotificationStopsIt() {
         click("도구");
         click("메트로놈");
         ActionsKt.performScrollTo(FindersKt.onNodeWithContentDescription(rule, "시작", false, false, false));
@@ -130,11 +130,13 @@ public class ScreensTest {
         rule.waitForIdle();
         assertTrue(MetronomeController.isRunning());
         assertTrue(((metronome.PlayState) MetronomeController.runState.getValue()).playing);
-        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "정지", false, false, false));
-        rule.waitForIdle();
-        assertFalse(MetronomeController.isRunning());
         Intent service = Shadows.shadowOf(rule.getActivity().getApplication()).getNextStartedService();
         assertEquals(MetronomeService.class.getName(), service.getComponent().getClassName());
+        MetronomeService running = org.robolectric.Robolectric.buildService(MetronomeService.class, service).create().startCommand(0, 1).get();
+        android.app.Notification shown = Shadows.shadowOf(running).getLastForegroundNotification();
+        android.app.PendingIntent stop = shown.actions[0].actionIntent;
+        org.robolectric.Robolectric.buildService(MetronomeService.class, Shadows.shadowOf(stop).getSavedIntent()).create().startCommand(0, 2);
+        assertFalse(MetronomeController.isRunning());
     }
 
     @Test
