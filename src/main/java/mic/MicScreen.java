@@ -184,10 +184,10 @@ public abstract class MicScreen {
             d_2.d(unit, effectBlock, composer);
             Z_2 tunerState = G5.a(TunerHub.tunerStateFlow, composer);
             // The -50 and 50 bounds are the meter's outer ticks; inTune and the hint below read
-            // the raw level, not cents.
-            double cents = o2.p_2.c(((TunerState) tunerState.getValue()).level, -50.0, 50.0);
-            // in tune when a note is heard within 5 of the target
-            boolean inTune = ((TunerState) tunerState.getValue()).reading != null && Math.abs(((TunerState) tunerState.getValue()).level) < 5.0;
+            // the unclamped cents from the nearest string.
+            double cents = o2.p_2.c(((TunerState) tunerState.getValue()).stringCents, -50.0, 50.0);
+            // in tune when a note is heard within 5 cents of the string
+            boolean inTune = ((TunerState) tunerState.getValue()).reading != null && Math.abs(((TunerState) tunerState.getValue()).stringCents) < 5.0;
 
             q_2 screenModifier = androidx.compose.foundation.layout.b_2.h(e5.b(androidx.compose.foundation.layout.c_2.b, e5.a(composer)), 16);
             s_2 columnPolicy = x.q_2.a(j_2.g(14), centerHorizontally, composer, 54);
@@ -348,12 +348,12 @@ public abstract class MicScreen {
             }
 
             TextKt.b(noteText, null, noteColor, noteSize, null, noteWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            // With a reading, level -7 gives the low hint, 3 the in-tune hint and 5 the high hint,
-            // since inTune needs an absolute level below 5.
+            // With a reading, -7 cents gives the low hint, 3 the in-tune hint and 5 the high hint,
+            // since inTune needs an absolute value below 5.
             String hint = ((TunerState) tunerState.getValue()).reading == null
                     ? "줄을 하나 튕겨 주세요"
                     : inTune ? "맞았습니다"
-                    : ((TunerState) tunerState.getValue()).level < 0.0
+                    : ((TunerState) tunerState.getValue()).stringCents < 0.0
                     ? "낮습니다 · 줄을 조이세요"
                     : "높습니다 · 줄을 푸세요";
             long hintSize = V3.b(18);
@@ -399,11 +399,11 @@ public abstract class MicScreen {
             composer.p(false);
             c5.a(meterModifier, onDraw, composer, 6);
             NoteReading current = ((TunerState) tunerState.getValue()).reading;
-            // The sign is always shown and the decimal mark follows the default locale: level 12.6
-            // at 82.41 Hz gives "+13 센트 · 82.4 Hz". Without a reading a single space is shown.
+            // The sign is always shown and the decimal mark follows the default locale: 12.6 cents
+            // from the string at 82.41 Hz gives "+13 센트 · 82.4 Hz". Without a reading a single space is shown.
             TextKt.b(current != null
                     ? String.format("%+.0f 센트 · %.1f Hz",
-                    Arrays.copyOf(new Object[]{Double.valueOf(((TunerState) tunerState.getValue()).level), Double.valueOf(current.frequency)}, 2))
+                    Arrays.copyOf(new Object[]{Double.valueOf(((TunerState) tunerState.getValue()).stringCents), Double.valueOf(current.frequency)}, 2))
                     : " ", null, ((G_2) composer.k(colorLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             long footnoteSize = V3.b(13);
             TextKt.b("6번 줄부터 차례로 맞춥니다. 바늘이 가운데 초록 칸에 들어오면 다음 줄로 넘어갑니다. 조용한 곳에서 폰을 기타 가까이 두세요.", null, ((G_2) composer.k(colorLocal)).s, footnoteSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);

@@ -21,10 +21,11 @@ public class TunerTest {
     public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
 
-    private static void tone(double hz) {
-        ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
-            long n;
+    private static long n;
 
+    private static void tone(double hz) {
+        n = 0;
+        ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInFloatArray(float[] out, int offset, int size, boolean blocking) {
                 for (int i = 0; i < size; i++, n++) out[offset + i] = (float) (0.5 * Math.sin(2 * Math.PI * hz * n / 44100));
@@ -42,6 +43,14 @@ public class TunerTest {
         tone(110);
         Shadows.shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "도구", false, false, false));
-        rule.waitUntil(10000, () -> shows("맞았습니다") && shows("A2"));
+        rule.waitUntil(10000, () -> shows("맞았습니다") && shows("A2") && shows("110.0 Hz"));
+    }
+
+    @Test
+    public void a116HzToneShowsSharpWithItsCents() {
+        tone(116.5);
+        Shadows.shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "도구", false, false, false));
+        rule.waitUntil(10000, () -> shows("높습니다 · 줄을 푸세요") && shows("+99 센트 · 116.5 Hz"));
     }
 }
