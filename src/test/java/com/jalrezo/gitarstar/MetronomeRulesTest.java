@@ -38,4 +38,49 @@ public class MetronomeRulesTest {
         new ClickLambda(1, 1).a();
         assertEquals(Arrays.asList(AccentLevel.MUTE, AccentLevel.STRONG), MetronomeController.currentSettings().accents);
     }
+
+    private static void use(MetronomeSettings settings) {
+        MetronomeController.updateSettings((kotlin.jvm.functions.Function1<MetronomeSettings, MetronomeSettings>) s -> settings);
+    }
+
+    @Test
+    public void eighthsAtOneTwentyTickEveryQuarterSecondHalf() {
+        use(new MetronomeSettings(120, Arrays.asList(AccentLevel.STRONG, AccentLevel.WEAK), NoteValue.EIGHTH, 1f, 1f, 1f,
+                false, false, false, 4, 5, 140, 0));
+        metronome.TickGenerator gen = new metronome.TickGenerator(44100, null);
+        metronome.Tick first = gen.nextTick();
+        metronome.Tick second = gen.nextTick();
+        metronome.Tick third = gen.nextTick();
+        assertEquals(0, first.frame);
+        assertEquals(metronome.TickAccent.ACCENT, first.click);
+        assertEquals(11025, second.frame);
+        assertEquals(metronome.TickAccent.SUB, second.click);
+        assertEquals(22050, third.frame);
+        assertEquals(1, third.beat);
+    }
+
+    @Test
+    public void theTrainerStepsEveryNBarsUpToItsTarget() {
+        use(new MetronomeSettings(100, Arrays.asList(AccentLevel.STRONG, AccentLevel.WEAK), NoteValue.QUARTER, 1f, 1f, 1f,
+                false, false, true, 2, 5, 108, 0));
+        metronome.TickGenerator gen = new metronome.TickGenerator(44100, null);
+        int[] bpmAtBar = new int[8];
+        for (int i = 0; i < 16; i++) {
+            metronome.Tick t = gen.nextTick();
+            bpmAtBar[t.bar] = t.bpm;
+        }
+        assertEquals(Arrays.toString(new int[] {100, 100, 105, 105, 108, 108, 108, 108}), Arrays.toString(bpmAtBar));
+    }
+
+    @Test
+    public void theTimerStopsTheMetronomeWhenItRunsOut() {
+        use(new MetronomeSettings(100, Arrays.asList(AccentLevel.STRONG), NoteValue.QUARTER, 1f, 1f, 1f,
+                false, false, false, 4, 5, 140, 1));
+        MetronomeController.INSTANCE.start();
+        assertEquals(true, MetronomeController.isRunning());
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(61));
+        MetronomeController.INSTANCE.onTick(new metronome.Tick(0, 30, 0, 0, 1, 100, metronome.TickAccent.ACCENT));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(false, MetronomeController.isRunning());
+    }
 }
