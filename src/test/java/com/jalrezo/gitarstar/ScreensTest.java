@@ -114,11 +114,18 @@ public class ScreensTest {
     }
 
     @Test
-    public void songOpensWithItsChordsAndLyrics() {
+    public void songOpensWithItsChordsAndLyricsAndItsBarPlaysTheMetronomeAtItsTempo() {
         click("악보");
         click("Amazing Grace");
         shows("G7");
         shows("grace");
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "메트로놈 시작", false, false, false));
+        rule.waitForIdle();
+        assertTrue(MetronomeController.isRunning());
+        assertEquals(80, MetronomeController.currentSettings().bpm);
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "메트로놈 정지", false, false, false));
+        rule.waitForIdle();
+        assertFalse(MetronomeController.isRunning());
     }
 
     @Test
