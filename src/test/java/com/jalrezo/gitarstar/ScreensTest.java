@@ -182,6 +182,27 @@ public class ScreensTest {
     }
 
     @Test
+    public void anEditedSongKeepsItsIdAndADeletedOneIsRemoved() throws Exception {
+        click("악보");
+        click("Amazing Grace");
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "편집", false, false, false));
+        rule.waitForIdle();
+        TextActionsKt.performTextReplacement(FindersKt.onNodeWithText(rule, "Amazing Grace", false, false, false), "Amazing Grace 2");
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "저장", false, false, false));
+        rule.waitForIdle();
+        File file = new File(GitarStarApp.songCache.dir, "builtin-amazing-grace.cho");
+        assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains("{title: Amazing Grace 2}"));
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "편집", false, false, false));
+        rule.waitForIdle();
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "삭제", false, false, false));
+        rule.waitForIdle();
+        ActionsKt.performClick(FindersKt.onAllNodesWithText(rule, "삭제", false, false, false).get(0));
+        rule.waitForIdle();
+        assertFalse(file.exists());
+        shows("내 악보 ");
+    }
+
+    @Test
     public void pasteWithAnEmptyClipboardSaysSoAndWithASheetOpensTheEditorFilled() {
         click("악보");
         click("악보 넣기");
