@@ -37,6 +37,18 @@ public class ScreensTest {
         rule.waitForIdle();
     }
 
+    /** Presses back (at most three times) until a text shows. */
+    private void backUntil(String text) {
+        for (int i = 0; i < 3 && FindersKt.onAllNodesWithText(rule, text, true, false, false).fetchSemanticsNodes(false, "").isEmpty(); i++) {
+            back();
+        }
+    }
+
+    private void back() {
+        rule.getActivityRule().getScenario().onActivity(activity -> activity.getOnBackPressedDispatcher().onBackPressed());
+        rule.waitForIdle();
+    }
+
     private void shows(String text) {
         FindersKt.onAllNodesWithText(rule, text, true, false, false).get(0).assertExists(null);
     }
@@ -51,10 +63,7 @@ public class ScreensTest {
         Set<String> done = rule.getActivity().getSharedPreferences("lessons", Context.MODE_PRIVATE).getStringSet("done", null);
         assertTrue(done.contains("l01"));
         assertTrue(((Set<?>) LessonRepository.doneFlow.getValue()).contains("l01"));
-        for (int i = 0; i < 3 && FindersKt.onAllNodesWithText(rule, "다음 레슨 · ", true, false, false).fetchSemanticsNodes(false, "").isEmpty(); i++) {
-            rule.getActivityRule().getScenario().onActivity(activity -> activity.getOnBackPressedDispatcher().onBackPressed());
-            rule.waitForIdle();
-        }
+        backUntil("다음 레슨 · ");
         rule.onNode(androidx.compose.ui.test.FiltersKt.hasText("다음 레슨 · ", true, false)
                 .and(androidx.compose.ui.test.FiltersKt.hasText("왼손 원칙", false, false)), false).assertExists(null);
     }
@@ -87,10 +96,8 @@ public class ScreensTest {
         click("첫 코드 Em 과 Am");
         ActionsKt.performScrollTo(FindersKt.onNodeWithText(rule, "이 레슨을 마쳤어요", true, false, false));
         click("이 레슨을 마쳤어요");
-        rule.getActivityRule().getScenario().onActivity(a -> a.getOnBackPressedDispatcher().onBackPressed());
-        rule.waitForIdle();
-        rule.getActivityRule().getScenario().onActivity(a -> a.getOnBackPressedDispatcher().onBackPressed());
-        rule.waitForIdle();
+        back();
+        back();
         ActionsKt.performScrollToKey(rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasScrollToKeyAction(), false).get(0), "l03");
         click("첫 코드 Em 과 Am");
         ActionsKt.performScrollTo(FindersKt.onNodeWithText(rule, "마친 레슨입니다", true, false, false));
@@ -108,8 +115,7 @@ public class ScreensTest {
         ActionsKt.performClick(start);
         rule.waitForIdle();
         assertTrue(MetronomeController.isRunning());
-        rule.getActivityRule().getScenario().onActivity(activity -> activity.getOnBackPressedDispatcher().onBackPressed());
-        rule.waitForIdle();
+        back();
         assertFalse(MetronomeController.isRunning());
     }
 
@@ -173,10 +179,7 @@ public class ScreensTest {
         String text = new String(Files.readAllBytes(mine[0].toPath()), StandardCharsets.UTF_8);
         assertTrue(text.contains("{title: 내 노래}"));
         assertTrue(text.contains("[C]가사 [G]한 줄"));
-        for (int i = 0; i < 3 && FindersKt.onAllNodesWithText(rule, "내 악보 ", true, false, false).fetchSemanticsNodes(false, "").isEmpty(); i++) {
-            rule.getActivityRule().getScenario().onActivity(activity -> activity.getOnBackPressedDispatcher().onBackPressed());
-            rule.waitForIdle();
-        }
+        backUntil("내 악보 ");
         shows("내 악보 1");
         shows("내 노래");
     }
