@@ -38,9 +38,9 @@ object ImageTextExtractor {
                         // Per-character left edges are kept only at one per character: "Am" with
                         // two symbol boxes keeps both, with one keeps none.
                         OcrWord(
-                            text = text,
-                            left = box.left, top = box.top, right = box.right, bottom = box.bottom,
-                            charLefts = symbolLefts.takeIf { it.size == text.length } ?: emptyList()
+                            text,
+                            box.left.toFloat(), box.top.toFloat(), box.right.toFloat(), box.bottom.toFloat(),
+                            symbolLefts.takeIf { it.size == text.length } ?: emptyList<Float>()
                         )
                     }
                 }

@@ -16,12 +16,17 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.setValue
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.editor.ScoreSlots
 import app.editor.ScreenLambdas
+import metronome.ActionTask
 import metronome.BackgroundTask
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import app.editor.ImageDeleteHandler
+import app.editor.ImagePickedHandler
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -34,7 +39,7 @@ import app.lyrics.SettingsItemContent
 import app.song.StoredSong
 import kotlinx.coroutines.CoroutineScope
 
-/** The songs tab: the header with the search field (titles containing the query), "내 악보" (the user's .cho files), then the practice songs (ids "builtin-…"), and the add menu (a new song typed, or one pasted from the clipboard). */
+/** The songs tab: the header with the search field (titles containing the query), "내 악보" (the user's .cho files), then the practice songs (ids "builtin-…"), and the add menu (a new song typed, pasted from the clipboard, or read from a photo taken or picked). */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun SongsScreen(onOpenSong: (Any?) -> Any?, onNew: () -> Any?) {
@@ -43,8 +48,15 @@ fun SongsScreen(onOpenSong: (Any?) -> Any?, onNew: () -> Any?) {
     val query = remember { P.StateAlias(mutableStateOf<Any?>("")) }
     val message = remember { P.StateAlias(mutableStateOf<Any?>("")) }
     val busy = remember { P.StateAlias(mutableStateOf<Any?>(false)) }
-    var menuOpen by remember { mutableStateOf(false) }
+    val menuOpen = remember { P.StateAlias(mutableStateOf<Any?>(false)) }
+    val photoPath = remember { P.StateAlias(mutableStateOf<Any?>(null)) }
     val context = LocalContext.current
+    val scope = J3.c_2(rememberCoroutineScope())
+    val newSong: () -> Unit = { onNew() }
+    val camera = d.f_2<Uri>(rememberLauncherForActivityResult(ActivityResultContracts.TakePicture(),
+        ImageDeleteHandler(photoPath, scope, busy, context, newSong, message)::g))
+    val picker = d.f_2<Any>(rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia(),
+        ImagePickedHandler(scope, busy, context, newSong, message)::g))
     val q = (query.value as String).trim()
     val all = (songs.value as List<StoredSong>).filter { q.isEmpty() || it.title.contains(q, ignoreCase = true) }
     val mine = ArrayList(all.filter { !it.id.startsWith("builtin-") })
@@ -53,25 +65,32 @@ fun SongsScreen(onOpenSong: (Any?) -> Any?, onNew: () -> Any?) {
     Box(Modifier.fillMaxSize()) {
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             item { SettingsItemContent(query, 1).e(y.c_2(this), P.p_2.wrap(currentComposer), 0) }
+            if (busy.value == true) item { ScoreSlots.photoReadingContent.f(P.p_2.wrap(currentComposer), 0) }
             item { SectionHeaderContent(0, mine).invoke(y.c_2(this), P.p_2.wrap(currentComposer), 0) }
             items(mine.size) { ScoreItemsContent(mine, openSong, 0).invoke(y.c_2(this), it, P.p_2.wrap(currentComposer), 0) }
             item { SectionHeaderContent(1, builtin).invoke(y.c_2(this), P.p_2.wrap(currentComposer), 0) }
             items(builtin.size) { ScoreItemsContent(builtin, openSong, 1).invoke(y.c_2(this), it, P.p_2.wrap(currentComposer), 0) }
         }
         Box(Modifier.align(Alignment.BottomEnd).padding(16.dp)) {
-            FloatingActionButton(onClick = { menuOpen = true }) {
+            FloatingActionButton(onClick = { menuOpen.value = true }) {
                 Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                     ScoreSlots.addIcon.f(P.p_2.wrap(currentComposer), 0)
                     ScoreSlots.addScoreLabel.f(P.p_2.wrap(currentComposer), 0)
                 }
             }
-            DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
+            DropdownMenu(expanded = menuOpen.value == true, onDismissRequest = { menuOpen.value = false }) {
                 DropdownMenuItem(text = { ScoreSlots.manualInputLabel.f(P.p_2.wrap(currentComposer), 0) },
                     leadingIcon = { ScoreSlots.editIcon.f(P.p_2.wrap(currentComposer), 0) },
-                    onClick = { menuOpen = false; onNew() })
+                    onClick = { menuOpen.value = false; onNew() })
                 DropdownMenuItem(text = { ScoreSlots.pasteScoreLabel.f(P.p_2.wrap(currentComposer), 0) },
                     leadingIcon = { ScoreSlots.pasteIcon.f(P.p_2.wrap(currentComposer), 0) },
-                    onClick = { menuOpen = false; BackgroundTask(context, { onNew() }, busy, message, 1).invoke() })
+                    onClick = { BackgroundTask(context, newSong, menuOpen, message, 1).invoke() })
+                DropdownMenuItem(text = { ScoreSlots.cameraImportLabel.f(P.p_2.wrap(currentComposer), 0) },
+                    leadingIcon = { ScoreSlots.cameraIcon.f(P.p_2.wrap(currentComposer), 0) },
+                    onClick = { BackgroundTask(context, camera, menuOpen, photoPath, 2).invoke() })
+                DropdownMenuItem(text = { ScoreSlots.importFromPhotoLabel.f(P.p_2.wrap(currentComposer), 0) },
+                    leadingIcon = { ScoreSlots.imageIcon.f(P.p_2.wrap(currentComposer), 0) },
+                    onClick = { ActionTask(picker, 8, menuOpen).a() })
             }
         }
         if ((message.value as String).isNotEmpty()) {

@@ -222,6 +222,31 @@ public class ScreensTest {
     }
 
     @Test
+    public void aPhotoTakenOrPickedIsReadAndAFailedRecognitionSaysSoAndTheCaptureIsDeleted() throws Exception {
+        click("악보");
+        click("악보 넣기");
+        click("사진 찍어서 가져오기");
+        org.robolectric.shadows.ShadowActivity activity = Shadows.shadowOf(rule.getActivity());
+        org.robolectric.shadows.ShadowActivity.IntentForResult camera = activity.getNextStartedActivityForResult();
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        android.net.Uri uri = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        assertTrue(uri.toString(), uri.toString().matches("content://com\\.jalrezo\\.gitarstar\\.files/captures/sheet-\\d+\\.jpg"));
+        File capture = new File(new File(rule.getActivity().getCacheDir(), "captures"), uri.getLastPathSegment());
+        try (java.io.OutputStream out = new java.io.FileOutputStream(capture)) {
+            android.graphics.Bitmap.createBitmap(64, 32, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        activity.receiveResult(camera.intent, android.app.Activity.RESULT_OK, null);
+        rule.waitUntil(10_000, () -> !FindersKt.onAllNodesWithText(rule, "글자 인식에 실패했습니다", true, false, false).fetchSemanticsNodes(false, "").isEmpty());
+        assertFalse(capture.exists());
+        click("확인");
+        click("악보 넣기");
+        click("사진에서 가져오기");
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+        activity.receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(capture)));
+        rule.waitUntil(10_000, () -> !FindersKt.onAllNodesWithText(rule, "글자 인식에 실패했습니다", true, false, false).fetchSemanticsNodes(false, "").isEmpty());
+    }
+
+    @Test
     public void songPracticePlaysAndAClearedStageIsSavedAndTheNextOpens() {
         click("악보");
         click("Amazing Grace");

@@ -33,6 +33,20 @@ public class SongRulesTest {
     }
 
     @Test
+    public void recognizedWordsBecomeLinesWithEachChordBeforeTheSyllableUnderIt() {
+        java.util.List<app.song.OcrWord> words = java.util.Arrays.asList(
+                new app.song.OcrWord("다라", 50, 30, 90, 50, java.util.List.of()),
+                new app.song.OcrWord("C", 0, 12, 10, 28, java.util.List.of()),
+                new app.song.OcrWord("내", 0, -30, 20, -10, java.util.List.of()),
+                new app.song.OcrWord("가나", 0, 32, 40, 52, java.util.Arrays.asList(0f, 20f)),
+                new app.song.OcrWord("G7", 52, 10, 70, 26, java.util.List.of()),
+                new app.song.OcrWord("(Am)", 100, 11, 130, 27, java.util.List.of()),
+                new app.song.OcrWord("노래", 25, -31, 60, -9, java.util.List.of()),
+                new app.song.OcrWord("D", 0, 80, 10, 100, java.util.List.of()));
+        assertEquals("내 노래\n[C]가나 [G7]다라 [Am]\n[D]", app.chords.ui.WordsToTextKt.wordsToText(words));
+    }
+
+    @Test
     public void savedSongIsFoundAndDeleted() throws Exception {
         AppState songs = new AppState(Files.createTempDirectory("songs").toFile());
         String id = songs.save(null, "{title: Mine}\n[C]la");
