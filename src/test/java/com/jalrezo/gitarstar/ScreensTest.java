@@ -135,7 +135,9 @@ public class ScreensTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(shadows = FloatAudioTrack.class)
     public void metronomeStartsFromItsScreenInTheForegroundAndItsNotificationStopsIt() {
+        FloatAudioTrack.samples.set(0);
         click("도구");
         click("메트로놈");
         ActionsKt.performScrollTo(FindersKt.onNodeWithContentDescription(rule, "시작", false, false, false));
@@ -143,6 +145,8 @@ public class ScreensTest {
         rule.waitForIdle();
         assertTrue(MetronomeController.isRunning());
         assertTrue(((metronome.PlayState) MetronomeController.runState.getValue()).playing);
+        rule.waitUntil(5_000, () -> ((metronome.PlayState) MetronomeController.runState.getValue()).seq > 1);
+        assertTrue(FloatAudioTrack.samples.get() > 0);
         Intent service = Shadows.shadowOf(rule.getActivity().getApplication()).getNextStartedService();
         assertEquals(MetronomeService.class.getName(), service.getComponent().getClassName());
         MetronomeService running = org.robolectric.Robolectric.buildService(MetronomeService.class, service).create().startCommand(0, 1).get();
@@ -247,7 +251,9 @@ public class ScreensTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(shadows = FloatAudioTrack.class)
     public void songPracticePlaysAndAClearedStageIsSavedAndTheNextOpens() {
+        FloatAudioTrack.samples.set(0);
         click("악보");
         click("Amazing Grace");
         click("단계별 연습");
@@ -258,6 +264,8 @@ public class ScreensTest {
         ActionsKt.performClick(listen);
         rule.waitForIdle();
         assertTrue(((app.metronome.PlayerState) app.metronome.Metronome.stateFlow.getValue()).playing);
+        rule.waitUntil(5_000, () -> ((app.metronome.PlayerState) app.metronome.Metronome.stateFlow.getValue()).seq > 1);
+        assertTrue(FloatAudioTrack.samples.get() > 0);
         ActionsKt.performClick(FindersKt.onAllNodesWithText(rule, "정지", false, false, false).get(0));
         rule.waitForIdle();
         assertFalse(((app.metronome.PlayerState) app.metronome.Metronome.stateFlow.getValue()).playing);

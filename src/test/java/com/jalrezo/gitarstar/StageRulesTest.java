@@ -1,12 +1,24 @@
 package com.jalrezo.gitarstar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.media.AudioFormat;
+import android.media.AudioTrack;
+import androidx.test.ext.junit.runners.AndroidJUnit4;
 import app.chords.ui.RhythmPatternFormatter;
+import app.metronome.ClickSetting;
+import app.metronome.ClickWriter;
+import app.metronome.Metronome;
 import app.metronome.RhythmPattern;
+import java.util.ArrayList;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 
-/** How a practice stage plays a song: its bars from the lyrics' syllables, its strum pattern as one bar of eighth slots. */
+/** How a practice stage plays a song: its bars from the lyrics' syllables, its strum pattern as one bar of eighth slots, its plucked strings. */
+@RunWith(AndroidJUnit4.class)
 public class StageRulesTest {
     @Test
     public void patternsFillOneBarOfEighths() {
@@ -24,5 +36,23 @@ public class StageRulesTest {
         assertEquals("C", bars.get(2).chord);
         assertEquals("G", bars.get(3).chord);
         assertEquals(4, bars.get(4).beats);
+    }
+
+    @Test
+    @Config(shadows = FloatAudioTrack.class)
+    public void aPassOfPlucksRunsOnOneAndAHalfSecondsAndStaysWithinFullScale() {
+        AudioTrack track = new AudioTrack.Builder().setAudioFormat(new AudioFormat.Builder()
+                .setEncoding(AudioFormat.ENCODING_PCM_FLOAT).setSampleRate(48000).setChannelMask(AudioFormat.CHANNEL_OUT_MONO).build()).build();
+        ArrayList<ClickSetting> plucks = new ArrayList<>();
+        for (int voice = 0; voice < 6; voice++) plucks.add(new ClickSetting(0, voice, voice == 5 ? 1e6 : 82.4 * (voice + 1), 1f));
+        FloatAudioTrack.samples.set(0);
+        FloatAudioTrack.peak = 0;
+        Metronome.running = true;
+        Metronome.pendingStart = false;
+        new ClickWriter(track, 4800, false, 48000, plucks, false, new ArrayList<>(), new float[0], new float[0]).a();
+        assertEquals(4800 + 72000, FloatAudioTrack.samples.get());
+        assertEquals(1f, FloatAudioTrack.peak, 0f);
+        assertTrue(Metronome.pendingStart);
+        assertFalse(Metronome.running);
     }
 }
