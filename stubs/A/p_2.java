@@ -1,6 +1,6 @@
 package A;
 
-/** R8 outlines: f = concatenation of three strings, b = a hashCode step over a string. */
+/** R8 outlines: f = concatenation of three strings, b = a hashCode step over a string, k/n/t = an encoder field descriptor. */
 public final class p_2 {
     private p_2() {}
 
@@ -10,4 +10,13 @@ public final class p_2 {
     public static String d(int value, String prefix) { return prefix + value; }
 
     public static int b(int acc, int factor, String value) { return (acc + value.hashCode()) * factor; }
+
+    /** An encoder field descriptor: the property bound under its annotation type. */
+    public static Object k(Class<?> type, Object property) { return java.util.Map.entry(type, property); }
+
+    /** The descriptor nested under the next tag. */
+    public static Object n(Object descriptor, int tag) { return java.util.Map.entry(tag, descriptor); }
+
+    /** The built descriptor. */
+    public static Object t(Object descriptor) { return descriptor; }
 }

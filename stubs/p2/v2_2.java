@@ -19,4 +19,7 @@ public final class v2_2 {
         composer.real.updateRememberedValue(hash);
         composer.real.apply(hash2, Fn.f2(setter));
     }
+
+    /** The exception an encoder stub throws for the value it cannot encode. */
+    public static IllegalArgumentException d(Object value) { return new IllegalArgumentException(String.valueOf(value)); }
 }

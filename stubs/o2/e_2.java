@@ -1,0 +1,5 @@
+package o2;
+
+/** Alias of an encoder field property annotation type (the key that a descriptor is bound under). */
+public interface e_2 {
+}
