@@ -37,4 +37,7 @@ public final class j_2 {
 
     /** contains(text, other, ignoreCase) */
     public static boolean g(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
+
+    /** indexOf(char) with its defaults (flags 2: ignoreCase left out). */
+    public static int l(CharSequence text, char c, int start, boolean ignoreCase, int flags) { return StringsKt.indexOf(text, c, start, ignoreCase); }
 }

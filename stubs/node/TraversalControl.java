@@ -1,0 +1,8 @@
+package node;
+
+/** Alias of TraversableNode.Companion.TraverseDescendantsAction. */
+public enum TraversalControl {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
+}
