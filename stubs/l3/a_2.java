@@ -7,4 +7,7 @@ public abstract class a_2 implements g_2 {
     public a_2(h_2 key) {
         this.d = key;
     }
+
+    @Override
+    public h_2 getKey() { return d; }
 }

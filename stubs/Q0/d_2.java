@@ -1,0 +1,16 @@
+package Q0;
+
+/** Alias of AndroidParagraphIntrinsics: the text, its style, span styles, placeholders, font family resolver and density. */
+public final class d_2 {
+    public final String text;
+    public final Object style, spanStyles, placeholders, fontFamilyResolver, density;
+
+    public d_2(String text, Object style, Object spanStyles, Object placeholders, Object fontFamilyResolver, Object density) {
+        this.text = text;
+        this.style = style;
+        this.spanStyles = spanStyles;
+        this.placeholders = placeholders;
+        this.fontFamilyResolver = fontFamilyResolver;
+        this.density = density;
+    }
+}
