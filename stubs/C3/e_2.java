@@ -2,12 +2,18 @@ package C3;
 
 import java.util.Iterator;
 
-/** Alias of the iterator of a generated sequence. */
+/** Alias of the iterator of a generated sequence, and of a persistent ordered set's (from its first key along the links). */
 public final class e_2 implements Iterator<Object> {
     private final Iterator<Object> items;
 
     public e_2(f_2 sequence) {
         this.items = sequence.items.iterator();
+    }
+
+    public e_2(Object first, U.c_2 map) {
+        java.util.ArrayList<Object> keys = new java.util.ArrayList<>();
+        for (Object key = first; key != W.b_2.a; key = ((W.b_2.Links) map.get(key)).next) keys.add(key);
+        this.items = keys.iterator();
     }
 
     @Override

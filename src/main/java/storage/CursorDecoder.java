@@ -5,12 +5,11 @@ import android.util.Base64;
 
 import app.priority.PriorityMapping;
 
-import transport.BackendType;
 import transport.StorageLogger;
 
 import backend.BackendRecord;
 
-import providers.ValueProvider;
+import app.api.ValueProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +70,7 @@ public final class CursorDecoder implements RowDecoder, ValueProvider {
                         throw new NullPointerException("Null backendName");
                     }
                     // Column 2 holds an int code that is mapped to the backend type.
-                    BackendType backendType = PriorityMapping.fromValue(cursorBackend.getInt(2));
+                    J1.c_2 backendType = PriorityMapping.b(cursorBackend.getInt(2));
                     String extrasText = cursorBackend.getString(3);
                     // Column 3 holds Base64 text. A null stays null instead of becoming an empty
                     // array.
