@@ -8,7 +8,7 @@ import Z1.b_2;
 import Z1.e_2;
 import Z1.f_2;
 
-import app.lifecycle.v;
+import app.lifecycle.BackStackEntry;
 
 import android.content.Context;
 
@@ -47,6 +47,6 @@ public final class ClientTelemetryClient extends f_2 {
       builder.e = new J0_2(26, telemetryData);
       final c_2[] featureArray = new c_2[]{d_2.a};
 
-      return b(2, new v(builder, featureArray, false, 0));
+      return b(2, new BackStackEntry(builder, featureArray, false, 0));
    }
 }

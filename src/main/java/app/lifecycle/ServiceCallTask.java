@@ -44,7 +44,7 @@ public final class ServiceCallTask extends Tick {
     public final void failWithStatus(Status status) {
         this.resultHandler.getClass();
         // A status with f set becomes Z1.k_2; any other status becomes Z1.d_2.
-        Z1.d_2 apiException = status.f != null ? new Z1.k_2(status) : new Z1.d_2(status);
+        Z1.d_2 apiException = status.getResolution() != null ? new Z1.k_2(status) : new Z1.d_2(status);
         completionSource.a(apiException);
     }
 

@@ -1,0 +1,5 @@
+package H2;
+
+/** Alias of play-services' ApiExceptionMapper. */
+public final class a_2 {
+}

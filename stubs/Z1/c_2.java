@@ -1,0 +1,5 @@
+package Z1;
+
+/** Alias of play-services' Api.Client. */
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+package Z1;
+
+/** Alias of play-services' GoogleApi.Settings. */
+public final class e_2 {
+}

@@ -1,0 +1,24 @@
+package Z1;
+
+import android.content.Context;
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Stand-in for play-services' GoogleApi: b = send a call to Google Play services. Those services are not part of
+ * this build, so each call's task fails with API_NOT_CONNECTED.
+ */
+public abstract class f_2 {
+    public final Context context;
+    public final G.u_2 api;
+
+    public f_2(Context context, G.u_2 api, b_2 options, e_2 settings) {
+        this.context = context;
+        this.api = api;
+    }
+
+    public final t2.h_2 b(int method, app.lifecycle.BackStackEntry call) {
+        t2.d_2 source = new t2.d_2();
+        source.a(new d_2(new Status(17)));
+        return source.a;
+    }
+}

@@ -1,0 +1,5 @@
+package a2;
+
+/** Alias of play-services' connection callbacks. */
+public interface k_2 {
+}

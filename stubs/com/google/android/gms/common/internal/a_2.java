@@ -1,0 +1,37 @@
+package com.google.android.gms.common.internal;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+/**
+ * Alias of play-services' GmsClient: m = min APK version, n = the service interface of a binder, o = the API's
+ * features, p = the service request's extras, r = the service descriptor, s = the start action, t = dynamic lookup.
+ */
+public abstract class a_2 {
+    public final Context context;
+    public final Looper looper;
+    public final int serviceId;
+
+    public a_2(Context context, Looper looper, int serviceId, C0.b_2 clientSettings, a2.k_2 connectionCallbacks, a2.k_2 connectionFailedListener) {
+        this.context = context;
+        this.looper = looper;
+        this.serviceId = serviceId;
+    }
+
+    public abstract int m();
+
+    public abstract IInterface n(IBinder binder);
+
+    public abstract Y1.c_2[] o();
+
+    public abstract Bundle p();
+
+    public abstract String r();
+
+    public abstract String s();
+
+    public abstract boolean t();
+}
