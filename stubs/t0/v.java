@@ -2,8 +2,9 @@ package t0;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
-/** Alias of SuspendingPointerInputFilterKt: a(modifier, key, block) = pointerInput(key, block). */
+/** Alias of SuspendingPointerInputFilterKt: a(modifier, key, block) = pointerInput(key, block); the field a = the empty pointer event. */
 public final class v {
+    public static final i a = new i(new androidx.compose.ui.input.pointer.PointerEvent(java.util.Collections.emptyList()));
     private v() {}
 
     @SuppressWarnings("unchecked")

@@ -21,4 +21,8 @@ public final class i {
     public static boolean a(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

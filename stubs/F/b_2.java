@@ -1,0 +1,16 @@
+package F;
+
+/**
+ * The stylus handwriting node's pointer input handler (a suspend block on the pointer input scope). The gesture
+ * loop that starts handwriting is not part of the copy, so the handler returns at once.
+ */
+public final class b_2 implements u3.e_2 {
+    public final d_2 node;
+
+    public b_2(d_2 node, Object continuation) {
+        this.node = node;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) { return g3.m_2.a; }
+}
