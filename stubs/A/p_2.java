@@ -11,12 +11,12 @@ public final class p_2 {
 
     public static int b(int acc, int factor, String value) { return (acc + value.hashCode()) * factor; }
 
-    /** An encoder field descriptor: the property bound under its annotation type. */
-    public static Object k(Class<?> type, Object property) { return java.util.Map.entry(type, property); }
+    /** An encoder field descriptor (format.StringFormat.bind). */
+    public static Object k(Class<?> type, Object property) { return format.StringFormat.bind(type, property); }
 
-    /** The descriptor nested under the next tag. */
-    public static Object n(Object descriptor, int tag) { return java.util.Map.entry(tag, descriptor); }
+    /** format.StringFormat.then */
+    public static Object n(Object descriptor, int tag) { return format.StringFormat.then(descriptor, tag); }
 
-    /** The built descriptor. */
-    public static Object t(Object descriptor) { return descriptor; }
+    /** format.StringFormat.register */
+    public static Object t(Object descriptor) { return format.StringFormat.register(descriptor); }
 }

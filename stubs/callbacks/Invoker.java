@@ -1,6 +1,9 @@
 package callbacks;
 
-/** Alias of an encoder callback (the shape of firebase-encoders' ObjectEncoder): accept = encode(value, context). */
-public interface Invoker {
+/** Second name of x2.d_2 (an encoder callback): accept = a. */
+public interface Invoker extends x2.d_2 {
     void accept(Object value, Object context);
+
+    @Override
+    default void a(Object value, Object context) { accept(value, context); }
 }

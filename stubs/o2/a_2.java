@@ -1,7 +1,7 @@
 package o2;
 
 /** Alias of an encoder field property (its tag number). */
-public final class a_2 {
+public class a_2 {
     public final int tag;
 
     public a_2(int tag) {

@@ -21,5 +21,5 @@ public final class v2_2 {
     }
 
     /** The exception an encoder stub throws for the value it cannot encode. */
-    public static IllegalArgumentException d(Object value) { return new IllegalArgumentException(String.valueOf(value)); }
+    public static IllegalArgumentException d(Object value) { return format.StringFormat.illegalArgument(value); }
 }

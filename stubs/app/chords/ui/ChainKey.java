@@ -1,5 +1,5 @@
 package app.chords.ui;
 
-/** Alias of an encoder field property annotation type (the key that a descriptor is bound under). */
-public interface ChainKey {
+/** Second name of o2.e_2 (an encoder field property annotation type). */
+public interface ChainKey extends o2.e_2 {
 }

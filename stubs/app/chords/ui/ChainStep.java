@@ -1,10 +1,8 @@
 package app.chords.ui;
 
-/** Alias of an encoder field property (its tag number). */
-public final class ChainStep {
-    public final int tag;
-
+/** Second name of o2.a_2 (an encoder field property: its tag number). */
+public final class ChainStep extends o2.a_2 {
     public ChainStep(int tag) {
-        this.tag = tag;
+        super(tag);
     }
 }
