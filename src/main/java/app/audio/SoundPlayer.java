@@ -1,7 +1,5 @@
 package app.audio;
 
-import android.media.AudioAttributes;
-import android.media.AudioFormat;
 import android.media.AudioTrack;
 
 import app.chords.ChordShape;
@@ -31,12 +29,7 @@ public final class SoundPlayer {
                 n++;
             }
         }
-        int minBufferSize = AudioTrack.getMinBufferSize(sampleRate, 4, 4);
-        AudioTrack track = new AudioTrack.Builder()
-                .setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(2).build())
-                .setAudioFormat(new AudioFormat.Builder().setEncoding(4).setSampleRate(sampleRate).setChannelMask(4).build())
-                .setBufferSizeInBytes(Math.max(minBufferSize, sampleRate / 20 * 4))
-                .setTransferMode(1).build();
+        AudioTrack track = ClickWriter.newTrack(sampleRate);
         Metronome.running = true;
         Metronome.pendingStart = false;
         Metronome.writerThread = threads.ThreadLauncher.start("chord-sound",

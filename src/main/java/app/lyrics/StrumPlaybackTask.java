@@ -6,8 +6,6 @@ import P.S0_2;
 import P.Z_2;
 import P.d0_2;
 
-import android.media.AudioAttributes;
-import android.media.AudioFormat;
 import android.media.AudioTrack;
 
 import app.chords.ChordShape;
@@ -249,12 +247,7 @@ public final class StrumPlaybackTask implements u3.a_2 {
                     }
                     // At 120 BPM each slot lasts 250 ms.
                     int slotMillis = (int) (60000.0 / tempo / slotsPerBeat);
-                    int minBufferSize = AudioTrack.getMinBufferSize(sampleRate, 4, 4);
-                    AudioTrack track = new AudioTrack.Builder()
-                            .setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(2).build())
-                            .setAudioFormat(new AudioFormat.Builder().setEncoding(4).setSampleRate(sampleRate)
-                            .setChannelMask(4).build()).setBufferSizeInBytes(Math.max(minBufferSize, sampleRate / 20 * 4))
-                            .setTransferMode(1).build();
+                    AudioTrack track = ClickWriter.newTrack(sampleRate);
                     // Flags are set before the threads start so both see a running, unstopped
                     // player.
                     Metronome.running = true;

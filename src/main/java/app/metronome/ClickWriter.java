@@ -2,6 +2,8 @@ package app.metronome;
 
 import H3.N_2;
 
+import android.media.AudioAttributes;
+import android.media.AudioFormat;
 import android.media.AudioTrack;
 import android.os.Process;
 
@@ -43,6 +45,16 @@ public final class ClickWriter implements a_2 {
         this.beats = beats;
         this.accentSamples = accentSamples;
         this.normalSamples = normalSamples;
+    }
+
+    /** A streaming mono float track for the music usage, with at least 50 ms of buffer. */
+    public static AudioTrack newTrack(int sampleRate) {
+        int minBufferSize = AudioTrack.getMinBufferSize(sampleRate, 4, 4);
+        return new AudioTrack.Builder()
+                .setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(2).build())
+                .setAudioFormat(new AudioFormat.Builder().setEncoding(4).setSampleRate(sampleRate)
+                .setChannelMask(4).build()).setBufferSizeInBytes(Math.max(minBufferSize, sampleRate / 20 * 4))
+                .setTransferMode(1).build();
     }
 
     @Override

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.media.AudioFormat;
 import android.media.AudioTrack;
 import androidx.test.ext.junit.runners.AndroidJUnit4;
 import app.chords.ui.RhythmPatternFormatter;
@@ -41,8 +40,7 @@ public class StageRulesTest {
     @Test
     @Config(shadows = FloatAudioTrack.class)
     public void aPassOfPlucksRunsOnOneAndAHalfSecondsAndStaysWithinFullScale() {
-        AudioTrack track = new AudioTrack.Builder().setAudioFormat(new AudioFormat.Builder()
-                .setEncoding(AudioFormat.ENCODING_PCM_FLOAT).setSampleRate(48000).setChannelMask(AudioFormat.CHANNEL_OUT_MONO).build()).build();
+        AudioTrack track = ClickWriter.newTrack(48000);
         ArrayList<ClickSetting> plucks = new ArrayList<>();
         for (int voice = 0; voice < 6; voice++) plucks.add(new ClickSetting(0, voice, voice == 5 ? 1e6 : 82.4 * (voice + 1), 1f));
         FloatAudioTrack.samples.set(0);
