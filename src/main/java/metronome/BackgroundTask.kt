@@ -12,6 +12,20 @@ import androidx.core.content.FileProvider
 import java.io.File
 import java.util.EnumMap
 
+/** What the paste actions say when the clipboard holds no text. */
+const val NOTHING_COPIED = "복사된 글이 없습니다. 웹 페이지나 메모에서 악보를 먼저 복사해 주세요."
+
+/** The clipboard's first item as text. */
+fun clipboardText(ctx: Context): String {
+    val cm = ctx.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    // A missing clip or a clip with no items gives an empty string.
+    return cm.primaryClip
+        ?.takeIf { it.itemCount > 0 }
+        ?.getItemAt(0)
+        ?.coerceToText(ctx)
+        ?.toString().orEmpty()
+}
+
 /**
  * Runs one of three jobs chosen by [type]:
  * - 0: mixes metronome clicks into 256-frame blocks and writes them to an [AudioTrack] while the scheduler runs.
@@ -93,17 +107,9 @@ class BackgroundTask(
             1 -> {
                 (third as LiveState<Boolean>).setValue(false)
                 val ctx = first as Context
-                val cm = ctx.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                // A missing clip or a clip with no items gives an empty string.
-                val text = cm.primaryClip
-                    ?.takeIf { it.itemCount > 0 }
-                    ?.getItemAt(0)
-                    ?.coerceToText(ctx)
-                    ?.toString().orEmpty()
+                val text = clipboardText(ctx)
                 when {
-                    D3.j_2.m(text) -> (fourth as LiveState<String>).setValue(
-                        "복사된 글이 없습니다. 웹 페이지나 메모에서 악보를 먼저 복사해 주세요."
-                    )
+                    D3.j_2.m(text) -> (fourth as LiveState<String>).setValue(NOTHING_COPIED)
                     else -> {
                         RecognizedTextHolder.text = ChordProParser.normalizeChords(text)
                         RecognizedTextHolder.note =

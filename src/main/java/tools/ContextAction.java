@@ -1,7 +1,7 @@
 package tools;
 
-import android.content.ClipboardManager;
 import android.content.Context;
+import metronome.BackgroundTaskKt;
 
 /**
  * "붙여넣기" of the song editor: puts the clipboard's text into the body, or says that nothing was
@@ -22,11 +22,9 @@ public final class ContextAction implements u3.a_2 {
 
     @Override
     public final Object a() {
-        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        android.content.ClipData clip = clipboard.getPrimaryClip();
-        String text = clip != null && clip.getItemCount() > 0 ? String.valueOf(clip.getItemAt(0).coerceToText(context)) : "";
+        String text = BackgroundTaskKt.clipboardText(context);
         if (D3.j_2.m(text)) {
-            message.setValue("복사된 글이 없습니다. 웹 페이지나 메모에서 악보를 먼저 복사해 주세요.");
+            message.setValue(BackgroundTaskKt.NOTHING_COPIED);
         } else {
             body.setValue(text);
         }
