@@ -3,7 +3,7 @@ package o0;
 import androidx.compose.ui.graphics.vector.PathNode;
 
 /** Alias of PathNode.MoveTo. */
-public final class l_2 implements stubsupport.Alias {
+public class l_2 implements stubsupport.Alias {
     public final PathNode real;
 
     public l_2(float x, float y) {

@@ -1,15 +1,8 @@
 package vector;
 
-import androidx.compose.ui.graphics.vector.PathNode;
-
-/** Alias of PathNode.MoveTo. */
-public final class MoveNode implements stubsupport.Alias {
-    public final PathNode real;
-
+/** Second name of o0.l_2 (PathNode.MoveTo). */
+public final class MoveNode extends o0.l_2 {
     public MoveNode(float x, float y) {
-        this.real = new PathNode.MoveTo(x, y);
+        super(x, y);
     }
-
-    @Override
-    public Object real() { return real; }
 }
