@@ -61,15 +61,14 @@ fun SongsScreen(onOpenSong: (Any?) -> Any?, onNew: () -> Any?) {
     val all = (songs.value as List<StoredSong>).filter { q.isEmpty() || it.title.contains(q, ignoreCase = true) }
     val mine = ArrayList(all.filter { !it.id.startsWith("builtin-") })
     val builtin = ArrayList(all.filter { it.id.startsWith("builtin-") })
-    val openSong: (Any?) -> Any? = onOpenSong
     Box(Modifier.fillMaxSize()) {
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             item { SettingsItemContent(query, 1).e(y.c_2(this), P.p_2.wrap(currentComposer), 0) }
             if (busy.value == true) item { ScoreSlots.photoReadingContent.f(P.p_2.wrap(currentComposer), 0) }
             item { SectionHeaderContent(0, mine).invoke(y.c_2(this), P.p_2.wrap(currentComposer), 0) }
-            items(mine.size) { ScoreItemsContent(mine, openSong, 0).invoke(y.c_2(this), it, P.p_2.wrap(currentComposer), 0) }
+            items(mine.size) { ScoreItemsContent(mine, onOpenSong, 0).invoke(y.c_2(this), it, P.p_2.wrap(currentComposer), 0) }
             item { SectionHeaderContent(1, builtin).invoke(y.c_2(this), P.p_2.wrap(currentComposer), 0) }
-            items(builtin.size) { ScoreItemsContent(builtin, openSong, 1).invoke(y.c_2(this), it, P.p_2.wrap(currentComposer), 0) }
+            items(builtin.size) { ScoreItemsContent(builtin, onOpenSong, 1).invoke(y.c_2(this), it, P.p_2.wrap(currentComposer), 0) }
         }
         Box(Modifier.align(Alignment.BottomEnd).padding(16.dp)) {
             FloatingActionButton(onClick = { menuOpen.value = true }) {

@@ -21,13 +21,15 @@ fun wordsToText(words: List<OcrWord>): String {
         else grouped.add(WordRow(listOf(word)))
     }
     val rows = grouped.map { row -> (row.words as List<OcrWord>).sortedBy { it.left } }
-    fun chords(row: List<OcrWord>): List<f_2>? =
+    // Each row's chords with their left edges, or null when a word of it is not a chord.
+    val chordRows = rows.map { row ->
         row.map { f_2(it.left, it.text.trim('(', ')', ',', '.')) }.takeIf { all -> all.all { ChordUtilsKt.isChord(it.e as String) } }
+    }
     val lines = ArrayList<String>()
     var i = 0
     while (i < rows.size) {
-        val chords = chords(rows[i])
-        val lyric = rows.getOrNull(i + 1)?.takeIf { chords != null && chords(it) == null }
+        val chords = chordRows[i]
+        val lyric = rows.getOrNull(i + 1)?.takeIf { chords != null && chordRows[i + 1] == null }
         when {
             lyric != null -> { lines.add(chordsOverLyric(chords!!, lyric)); i++ }
             chords != null -> lines.add(chords.joinToString(" ") { r_2(9).g(it) as String })
