@@ -36,10 +36,11 @@ import app.editor.ScanSongFilesJob
 import app.editor.ScoreItemsContent
 import app.editor.SectionHeaderContent
 import app.lyrics.SettingsItemContent
+import app.song.ParsedSong
 import app.song.StoredSong
 import kotlinx.coroutines.CoroutineScope
 
-/** The songs tab: the header with the search field (titles containing the query), "내 악보" (the user's .cho files), then the practice songs (ids "builtin-…"), and the add menu (a new song typed, pasted from the clipboard, or read from a photo taken or picked). */
+/** The songs tab: the header with the search field (titles or singers containing the query), "내 악보" (the user's .cho files, or the hint while there are none), then the practice songs (ids "builtin-…"), and the add menu (a new song typed, pasted from the clipboard, or read from a photo taken or picked). */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun SongsScreen(onOpenSong: (Any?) -> Any?, onNew: () -> Any?) {
@@ -58,7 +59,7 @@ fun SongsScreen(onOpenSong: (Any?) -> Any?, onNew: () -> Any?) {
     val picker = d.f_2<Any>(rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia(),
         ImagePickedHandler(scope, busy, context, newSong, message)::g))
     val q = (query.value as String).trim()
-    val all = (songs.value as List<StoredSong>).filter { q.isEmpty() || it.title.contains(q, ignoreCase = true) }
+    val all = (songs.value as List<StoredSong>).filter { q.isEmpty() || it.title.contains(q, ignoreCase = true) || (it.titleLazy.value as ParsedSong).artist.contains(q, ignoreCase = true) }
     val mine = ArrayList(all.filter { !it.id.startsWith("builtin-") })
     val builtin = ArrayList(all.filter { it.id.startsWith("builtin-") })
     Box(Modifier.fillMaxSize()) {
@@ -66,6 +67,7 @@ fun SongsScreen(onOpenSong: (Any?) -> Any?, onNew: () -> Any?) {
             item { SettingsItemContent(query, 1).e(y.c_2(this), P.p_2.wrap(currentComposer), 0) }
             if (busy.value == true) item { ScoreSlots.photoReadingContent.f(P.p_2.wrap(currentComposer), 0) }
             item { SectionHeaderContent(0, mine).invoke(y.c_2(this), P.p_2.wrap(currentComposer), 0) }
+            if ((songs.value as List<StoredSong>).all { it.id.startsWith("builtin-") }) item { ScreenLambdas.EMPTY_LIST_HINT.invoke(y.c_2(this), P.p_2.wrap(currentComposer), 0) }
             items(mine.size) { ScoreItemsContent(mine, onOpenSong, 0).invoke(y.c_2(this), it, P.p_2.wrap(currentComposer), 0) }
             item { SectionHeaderContent(1, builtin).invoke(y.c_2(this), P.p_2.wrap(currentComposer), 0) }
             items(builtin.size) { ScoreItemsContent(builtin, onOpenSong, 1).invoke(y.c_2(this), it, P.p_2.wrap(currentComposer), 0) }

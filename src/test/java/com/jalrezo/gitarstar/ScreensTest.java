@@ -32,8 +32,10 @@ public class ScreensTest {
     public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
 
+    /** Clicks the first node with the text, one that holds just that text first. */
     private void click(String text) {
-        ActionsKt.performClick(FindersKt.onAllNodesWithText(rule, text, true, false, false).get(0));
+        boolean exact = !FindersKt.onAllNodesWithText(rule, text, false, false, false).fetchSemanticsNodes(false, "").isEmpty();
+        ActionsKt.performClick(FindersKt.onAllNodesWithText(rule, text, !exact, false, false).get(0));
         rule.waitForIdle();
     }
 
@@ -68,13 +70,28 @@ public class ScreensTest {
                 .and(androidx.compose.ui.test.FiltersKt.hasText("왼손 원칙", false, false)), false).assertExists(null);
     }
 
+    /** A song of the user's own, written with a capo. */
+    private void writeNightWalk() throws Exception {
+        Files.write(new File(GitarStarApp.songCache.dir, "night-walk.cho").toPath(),
+                "{title: 밤길 산책}\n{artist: 김하늘}\n{key: G}\n{capo: 2}\n[G]길을 [C]걷다 [D]밤이 [Em]온다\n".getBytes(StandardCharsets.UTF_8));
+    }
+
     @Test
-    public void searchNarrowsTheSongList() {
+    public void searchNarrowsTheSongListByTitleOrSingerAndAFreshListShowsTheHint() throws Exception {
         click("악보");
+        shows("아직 넣은 악보가 없습니다");
         TextActionsKt.performTextInput(rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasSetTextAction(), false).get(0), "amazing");
         rule.waitForIdle();
         shows("Amazing Grace");
         FindersKt.onNodeWithText(rule, "Auld Lang Syne", true, false, false).assertDoesNotExist();
+        writeNightWalk();
+        click("도구");
+        click("악보");
+        FindersKt.onNodeWithText(rule, "아직 넣은 악보가 없습니다", true, false, false).assertDoesNotExist();
+        TextActionsKt.performTextInput(rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasSetTextAction(), false).get(0), "김하늘");
+        rule.waitForIdle();
+        shows("내 악보 1");
+        shows("밤길 산책");
     }
 
     @Test
