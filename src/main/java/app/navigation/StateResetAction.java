@@ -4,7 +4,8 @@ import app.chords.ChordUtilsKt;
 import app.song.ParsedSong;
 
 /**
- * "쉬운 카포 찾기" on the song sheet: sets the capo at which the song's chords are easiest to play.
+ * "쉬운 카포 찾기" on the song sheet: sets the capo at which the chords as they sound (the written ones
+ * shifted by the transpose and the song's own capo) are easiest to play.
  */
 public final class StateResetAction implements u3.a_2 {
     public final ParsedSong song;
@@ -21,7 +22,9 @@ public final class StateResetAction implements u3.a_2 {
 
     @Override
     public final Object a() {
-        capo.h(ChordUtilsKt.bestCapo(song.chordNames()));
+        java.util.ArrayList<String> sounding = new java.util.ArrayList<>();
+        for (Object chord : song.chordNames()) sounding.add(ChordUtilsKt.transpose((String) chord, transpose.g() + song.capo, null));
+        capo.h(ChordUtilsKt.bestCapo(sounding));
         return g3.m_2.a;
     }
 }

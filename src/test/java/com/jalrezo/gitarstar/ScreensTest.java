@@ -95,6 +95,18 @@ public class ScreensTest {
     }
 
     @Test
+    public void theEasyCapoOfASongWrittenWithACapoKeepsItsShapes() throws Exception {
+        writeNightWalk();
+        click("악보");
+        click("밤길 산책");
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "보기 설정", false, false, false));
+        rule.waitForIdle();
+        click("쉬운 카포 찾기");
+        FindersKt.onNodeWithText(rule, "F#m", false, false, false).assertDoesNotExist();
+        shows("Em");
+    }
+
+    @Test
     public void transposingUpTwoMovesEmToFSharpM() {
         click("악보");
         click("Amazing Grace");
