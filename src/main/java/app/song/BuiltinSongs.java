@@ -29,7 +29,7 @@ public abstract class BuiltinSongs {
                 + "{c: D 는 4 · 5 · 6번 줄을 치지 않습니다}\n"
                 + "[E] /  /  /  [D] /  /  /\n"
                 + "[E] /  /  /  [D] /  /  /\n"
-                + "[Em] /  /  /  [Am] /  /  /\n"
+                + "[E] /  /  /  [D] /  /  /\n"
                 + "[E] /  /  /  [E] /  /  /"),
 
         new f_2("builtin-prog-c-g-am-em",
