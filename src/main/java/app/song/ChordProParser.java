@@ -38,9 +38,9 @@ public abstract class ChordProParser {
     public static final Regex sectionLabelPattern = new Regex(0, "^\\[?\\s*(intro|verse|chorus|bridge|outro|interlude|pre-?chorus|solo|ending|전주|간주|후주|후렴|브릿지|[0-9]+\\s*절)\\s*[0-9]*\\s*\\]?\\s*:?$");
 
     /**
-     * Handles each line in order: blank, then directive or inline chord, then section label, then
-     * chord line, then plain text. An earlier rule wins, so a line that already has an inline
-     * chord is never split again as a chord line.
+     * Handles each line in order: blank, then directive or inline chord (a section label is none),
+     * then section label, then chord line, then plain text. An earlier rule wins, so a line that
+     * already has an inline chord is never split again as a chord line.
      */
     public static String normalizeChords(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
@@ -64,8 +64,8 @@ public abstract class ChordProParser {
             boolean isDirective = regex.b(input) != null;
 
             // Only a bracket whose first character is a capital A to G counts as an inline chord
-            // here.
-            boolean inlineChordLine = Pattern.compile("\\[[A-G][^\\]]*\\]").matcher(line).find();
+            // here, and a section label such as "[Chorus]:" is none.
+            boolean inlineChordLine = !isSectionLabel(line) && Pattern.compile("\\[[A-G][^\\]]*\\]").matcher(line).find();
             if (isDirective || inlineChordLine) {
                 result.add(line);
                 i++;

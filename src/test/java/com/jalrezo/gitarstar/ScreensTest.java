@@ -161,6 +161,13 @@ public class ScreensTest {
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "메트로놈 정지", false, false, false));
         rule.waitForIdle();
         assertFalse(MetronomeController.isRunning());
+        back();
+        TextActionsKt.performTextInput(rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasSetTextAction(), false).get(0), "E ↔ D");
+        rule.waitForIdle();
+        click("연습 2 · E ↔ D");
+        shows("D 는 4");
+        FindersKt.onNodeWithText(rule, "Em", false, false, false).assertDoesNotExist();
+        FindersKt.onNodeWithText(rule, "Am", false, false, false).assertDoesNotExist();
     }
 
     @Test
@@ -247,11 +254,11 @@ public class ScreensTest {
         click("확인");
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
                 rule.getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("sheet", "C    G\nhello world"));
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("sheet", "[Chorus]:\nC    G\nhello world"));
         click("악보 넣기");
         click("복사한 악보 붙여넣기");
         shows("새 악보");
-        shows("[C]hello");
+        shows("{c: Chorus}\n[C]hello");
     }
 
     @Test
