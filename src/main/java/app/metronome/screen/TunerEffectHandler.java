@@ -94,8 +94,8 @@ public final class TunerEffectHandler implements u3.c_2 {
                         audioRecord = new AudioRecord(9, 44100, 16, 4, bufferSize);
 
                         // A constructor that returns can still leave the recorder unusable. The
-                        // state check turns that into the same null as a thrown exception.
-                        if (audioRecord.getState() != 1) audioRecord = null;
+                        // state check releases it and gives the same null as a thrown exception.
+                        if (audioRecord.getState() != 1) { audioRecord.release(); audioRecord = null; }
                     } catch (Exception e) {
                         audioRecord = null;
                     }
@@ -105,7 +105,7 @@ public final class TunerEffectHandler implements u3.c_2 {
                         try {
 
                             audioRecord = new AudioRecord(1, 44100, 16, 4, bufferSize);
-                            if (audioRecord.getState() != 1) audioRecord = null;
+                            if (audioRecord.getState() != 1) { audioRecord.release(); audioRecord = null; }
                         } catch (Exception e) {
                             audioRecord = null;
                         }
