@@ -18,17 +18,20 @@ import search.SearchNode;
 public final class DragSearchVisitor extends Lambda implements Function1 {
     public final int kind;
     public final Tick ref;
+    public final DragEventInfo event;
 
     public DragSearchVisitor(DragEventInfo event, DragTarget target, Tick tick) {
         super(1);
         this.kind = 0;
         this.ref = tick;
+        this.event = event;
     }
 
     public DragSearchVisitor(Tick tick) {
         super(1);
         this.kind = 1;
         this.ref = tick;
+        this.event = null;
     }
 
     @Override
@@ -41,8 +44,9 @@ public final class DragSearchVisitor extends Lambda implements Function1 {
                 if (!target.isAttached) {
                     return TraversalControl.SkipSubtreeAndContinueTraversal;
                 }
+                // Each attached target gets the start event; the flag records that any accepted it.
                 Tick flag = this.ref;
-                flag.value = flag.value;
+                flag.value = flag.value | target.onDragStarted(this.event);
                 return TraversalControl.ContinueTraversal;
             default:
                 // The first node with stopSearch set clears the shared flag and cancels the

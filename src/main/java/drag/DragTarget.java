@@ -88,12 +88,13 @@ public final class DragTarget extends ModifierNode implements DragAndDropTarget,
         } else if (newPosition == null && currentPosition != null) {
             currentPosition.onDragExited(dragEvent);
         } else if (!Intrinsics.areEqual(newPosition, currentPosition)) {
+            // The old child is exited before the new one is entered, so their hovers never overlap.
+            if (currentPosition != null) {
+                currentPosition.onDragExited(dragEvent);
+            }
             if (newPosition != null) {
                 newPosition.onDragEntered(dragEvent);
                 newPosition.onDragMoved(dragEvent);
-            }
-            if (currentPosition != null) {
-                currentPosition.onDragExited(dragEvent);
             }
         } else {
             if (newPosition != null) {
