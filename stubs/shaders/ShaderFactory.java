@@ -1,8 +1,10 @@
 package shaders;
 
+import geometry.SizeValue;
 import kotlin.jvm.functions.Function0;
+import text.BrushTextStyle;
 
-/** The brush span's shader calculation (kind 24): none, since the span keeps no brush to make one from. */
+/** The brush span's shader calculation (kind 24): the span's brush makes a shader once its size is known and not empty. */
 public final class ShaderFactory implements Function0<Object> {
     public final int kind;
     public final Object owner;
@@ -13,5 +15,9 @@ public final class ShaderFactory implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() { return null; }
+    public Object invoke() {
+        BrushTextStyle span = (BrushTextStyle) owner;
+        long size = ((SizeValue) span.sizeState.real.getValue()).packedValue;
+        return SizeValue.width(size) > 0f && SizeValue.height(size) > 0f ? span.brush.createShader(size) : null;
+    }
 }

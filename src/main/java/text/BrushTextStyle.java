@@ -20,10 +20,12 @@ import graphics.BrushSource;
 
 public final class BrushTextStyle extends CharacterStyle implements UpdateAppearance {
     public final float alpha;
+    public final BrushSource brush;
     public final LazyValue shader;
     public final StateHolder sizeState;
 
     public BrushTextStyle(BrushSource brush, float alpha) {
+        this.brush = brush;
         this.alpha = alpha;
         this.sizeState = StateBuilder.createState(new SizeValue(9205357640488583168L), StatePolicies.defaultPolicy);
         // The shader is a derived state built from this span, so it is computed when first read,
