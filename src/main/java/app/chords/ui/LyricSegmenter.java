@@ -21,8 +21,8 @@ public abstract class LyricSegmenter {
     /**
      * Converts parsed song lines into a list of [app.metronome.Bar] objects.
      *
-     * - Non-blank chord texts made only of '/' bar marks become one bar
-     *   plus one more per '/'.
+     * - Non-blank chord texts made only of '/' bar marks become one bar of
+     *   one beat plus one more per '/' (the built-in drills' "/ 는 한 박입니다").
      * - Other chord texts get bars by their estimated syllable count, about
      *   1.5 syllables per beat of the time signature's top number (2..12, default 4).
      */
@@ -55,10 +55,9 @@ public abstract class LyricSegmenter {
                             }
                         }
                         if (isBarSep) {
-                            // Bar marks only: one bar plus one per '/'
+                            // Bar marks only: one bar, its beats the chord's own plus one per '/'
                             int barsCount = 1;
-                            // For example "/ /" gives 3; this is stored in one Bar entry, not
-                            // three.
+                            // For example "/ /" gives one Bar entry of 3 beats.
                             for (int i = 0; i < text.length(); i++) {
                                 if (text.charAt(i) == '/') barsCount++;
                             }
