@@ -51,6 +51,12 @@ public class ScreensTest {
         rule.waitForIdle();
     }
 
+    /** Types the query into the songs list's search field. */
+    private void search(String query) {
+        TextActionsKt.performTextInput(rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasSetTextAction(), false).get(0), query);
+        rule.waitForIdle();
+    }
+
     private void shows(String text) {
         FindersKt.onAllNodesWithText(rule, text, true, false, false).get(0).assertExists(null);
     }
@@ -80,16 +86,14 @@ public class ScreensTest {
     public void searchNarrowsTheSongListByTitleOrSingerAndAFreshListShowsTheHint() throws Exception {
         click("악보");
         shows("아직 넣은 악보가 없습니다");
-        TextActionsKt.performTextInput(rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasSetTextAction(), false).get(0), "amazing");
-        rule.waitForIdle();
+        search("amazing");
         shows("Amazing Grace");
         FindersKt.onNodeWithText(rule, "Auld Lang Syne", true, false, false).assertDoesNotExist();
         writeNightWalk();
         click("도구");
         click("악보");
         FindersKt.onNodeWithText(rule, "아직 넣은 악보가 없습니다", true, false, false).assertDoesNotExist();
-        TextActionsKt.performTextInput(rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasSetTextAction(), false).get(0), "김하늘");
-        rule.waitForIdle();
+        search("김하늘");
         shows("내 악보 1");
         shows("밤길 산책");
     }
@@ -162,8 +166,7 @@ public class ScreensTest {
         rule.waitForIdle();
         assertFalse(MetronomeController.isRunning());
         back();
-        TextActionsKt.performTextInput(rule.onAllNodes(androidx.compose.ui.test.FiltersKt.hasSetTextAction(), false).get(0), "E ↔ D");
-        rule.waitForIdle();
+        search("E ↔ D");
         click("연습 2 · E ↔ D");
         shows("D 는 4");
         FindersKt.onNodeWithText(rule, "Em", false, false, false).assertDoesNotExist();
