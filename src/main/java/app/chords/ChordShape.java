@@ -35,10 +35,10 @@ public final class ChordShape {
     }
 
     // Copy under a new name; bit 16 of mask keeps this shape's approx flag.
-    public static ChordShape copy$default(ChordShape chordShape, String name, boolean approx, int mask) {
+    public static ChordShape copy(ChordShape chordShape, String name, boolean approx, int mask) {
         // Callers pass 30, which keeps this shape's flag, and 14, which takes the approx argument
         // instead.
-        boolean approx2 = (mask & 16) != 0 ? chordShape.approx : approx;
+        boolean copiedApprox = (mask & 16) != 0 ? chordShape.approx : approx;
         i.f(name, "name");
         List frets = chordShape.frets;
         i.f(frets, "frets");
@@ -46,33 +46,29 @@ public final class ChordShape {
         i.f(fingers, "fingers");
         // Frets, fingers and barre always come from the source shape; only the name and possibly
         // approx change.
-        return new ChordShape(name, frets, fingers, chordShape.barre, approx2);
+        return new ChordShape(name, frets, fingers, chordShape.barre, copiedApprox);
     }
 
     // 0 is open string = defined hz, negative (muted) = null.
     public final ArrayList frequencies() {
         Iterable frets = this.frets;
-        ArrayList arraylist = new ArrayList(n_2.j(frets, 10));
+        ArrayList hz = new ArrayList(n_2.j(frets, 10));
         int i = 0;
-        for (Object obj : frets) {
+        for (Object fret : frets) {
             int nextIndex = i + 1;
-            Double o = null;
-            if (i < 0) {
-                m_2.i();
-                throw null;
-            }
+            Double frequency = null;
             // The index into frets also selects the open string, so frets may hold at most six
             // entries.
-            int intValue = ((Number) obj).intValue();
-            if (intValue >= 0) {
+            int fretNumber = ((Number) fret).intValue();
+            if (fretNumber >= 0) {
                 // Each fret raises pitch by a factor of 2^(1/12). For example, fret 2 on the A
                 // string gives 110 × 2^(2/12) ≈ 123.47 Hz.
-                o = (Double) openStringHz.get(i) * Math.pow(2.0, intValue / 12.0);
+                frequency = (Double) openStringHz.get(i) * Math.pow(2.0, fretNumber / 12.0);
             }
-            arraylist.add(o);
+            hz.add(frequency);
             i = nextIndex;
         }
-        return arraylist;
+        return hz;
     }
 
     @Override
@@ -80,7 +76,7 @@ public final class ChordShape {
         if (this == obj) return true;
         if (!(obj instanceof ChordShape)) return false;
         ChordShape chordShape = (ChordShape) obj;
-        return i.a(this.name, (Object) chordShape.name) && i.a(this.frets, (Object) chordShape.frets) && i.a(this.fingers, (Object) chordShape.fingers) && this.barre == chordShape.barre && this.approx == chordShape.approx;
+        return i.a(this.name, chordShape.name) && i.a(this.frets, chordShape.frets) && i.a(this.fingers, chordShape.fingers) && this.barre == chordShape.barre && this.approx == chordShape.approx;
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.chords;
 
-import D3.h_2;
-
 import h3.k_2;
 import h3.m_2;
 import h3.n_2;
@@ -31,77 +29,70 @@ public abstract class ChordTable {
     public static final List suffixes = m_2.e(new String[]{"", "m", "7", "m7", "maj7", "sus4", "sus2"});
 
     // Converts fret and finger strings; 'x' marks a muted string.
-    public static g3.f_2 createEntry(String str, String str2, String str3, int i) {
-        List of = ChordShape.openStringHz;
-        int length = str2.length();
-        ArrayList arrayList = new ArrayList(length);
-        for (int i2 = 0; i2 < str2.length(); i2++) {
-            char charAt = str2.charAt(i2);
+    public static g3.f_2 createEntry(String name, String frets, String fingers, int barre) {
+        ArrayList fretList = new ArrayList(frets.length());
+        for (int i = 0; i < frets.length(); i++) {
+            char fret = frets.charAt(i);
             // Each character is one string, low E first, so only frets 0-9 can be written here.
-            arrayList.add(charAt == 'x' ? -1 : Integer.valueOf(B_2.b(charAt)));
+            fretList.add(fret == 'x' ? -1 : Integer.valueOf(B_2.b(fret)));
         }
-        int length2 = str3.length();
-        ArrayList arrayList2 = new ArrayList(length2);
-        for (int i3 = 0; i3 < str3.length(); i3++) {
-            char charAt2 = str3.charAt(i3);
+        ArrayList fingerList = new ArrayList(fingers.length());
+        for (int i = 0; i < fingers.length(); i++) {
+            char finger = fingers.charAt(i);
             // In finger strings, 'x' means no finger (0) rather than muted.
-            arrayList2.add(charAt2 == 'x' ? 0 : Integer.valueOf(B_2.b(charAt2)));
+            fingerList.add(finger == 'x' ? 0 : Integer.valueOf(B_2.b(finger)));
         }
-        return new g3.f_2(str, new ChordShape(str, arrayList, arrayList2, i, false));
+        return new g3.f_2(name, new ChordShape(name, fretList, fingerList, barre, false));
     }
 
     // Find the chord shape for a chord name.
     // Exact matches have approx = false; a simpler substitute chord has approx = true.
     public static ChordShape findChordShape(String chordText) {
         i.f(chordText, "chordText");
-        h_2 regex = ParsedChord.chordPattern;
-        ParsedChord parseChord = ChordUtilsKt.parseChord(chordText);
+        ParsedChord chord = ChordUtilsKt.parseChord(chordText);
         // Text that is not a chord has no shape.
-        if (parseChord == null) return null;
-        String displaySuffix = parseChord.displaySuffix();
-        int i = parseChord.root;
-        ChordShape findShape = findShape(i, displaySuffix);
+        if (chord == null) return null;
+        String displaySuffix = chord.displaySuffix();
+        int root = chord.root;
+        ChordShape exact = findShape(root, displaySuffix);
         // The stored shape is renamed to the chord text as written, and mask 30 keeps its approx
         // flag.
-        if (findShape != null) return ChordShape.copy$default(findShape, chordText, false, 30);
+        if (exact != null) return ChordShape.copy(exact, chordText, false, 30);
         // Fall back to a simpler suffix; empty = major.
-        String str = "m7";
-        // str2 stays empty, meaning major, for any suffix that no branch below claims, such as
+        // fallback stays empty, meaning major, for any suffix that no branch below claims, such as
         // "aug".
-        String str2 = "";
+        String fallback = "";
         // Suffix mapping: maj7* gives maj7; other maj, add, 6 and 69 give major; m7/m9/m11 give
         // m7; other m-suffixes give m; 7sus gives sus4; sus2 stays sus2; other sus gives sus4;
         // dim, ° and ø give m; a leading digit gives 7. For example, "Gm9" gives "Gm7" and "E9"
         // gives "E7".
         if (displaySuffix.startsWith("maj") || displaySuffix.startsWith("add") || displaySuffix.equals("6") || displaySuffix.equals("69")) {
-            String str3 = "maj7";
-            if (displaySuffix.startsWith("maj7")) str2 = str3;
+            if (displaySuffix.startsWith("maj7")) fallback = "maj7";
         } else {
             if (!displaySuffix.startsWith("m7") && !displaySuffix.startsWith("m9") && !displaySuffix.startsWith("m11")) {
                 if (!displaySuffix.startsWith("mM") && !displaySuffix.startsWith("m6") && !displaySuffix.startsWith("madd") && !displaySuffix.startsWith("m")) {
                     if (!displaySuffix.startsWith("7sus")) {
-                        str = "sus2";
                         if (displaySuffix.startsWith("sus2")) {
-                            str2 = str;
+                            fallback = "sus2";
                         } else if (!displaySuffix.startsWith("sus")) {
                             if (!displaySuffix.startsWith("dim") && !displaySuffix.equals("°") && !displaySuffix.startsWith("ø")) {
                                 if (!displaySuffix.startsWith("aug") && !displaySuffix.startsWith("+")) {
                                     // This guard lets an empty suffix fall through to major
                                     // instead of calling charAt on it.
-                                    Character valueOf = displaySuffix.length() == 0 ? null : Character.valueOf(displaySuffix.charAt(0));
-                                    if (valueOf != null && Character.isDigit(valueOf.charValue())) {
-                                        str2 = "7";
+                                    Character first = displaySuffix.length() == 0 ? null : Character.valueOf(displaySuffix.charAt(0));
+                                    if (first != null && Character.isDigit(first.charValue())) {
+                                        fallback = "7";
                                     }
                                 }
-                            } else str2 = "m";
-                        } else str2 = "sus4";
-                    } else str2 = "sus4";
-                } else str2 = "m";
-            } else str2 = str;
+                            } else fallback = "m";
+                        } else fallback = "sus4";
+                    } else fallback = "sus4";
+                } else fallback = "m";
+            } else fallback = "m7";
         }
-        ChordShape findShape2 = findShape(i, str2);
+        ChordShape substitute = findShape(root, fallback);
         // Mask 14 makes the substitute carry approx = true.
-        if (findShape2 != null) return ChordShape.copy$default(findShape2, chordText, true, 14);
+        if (substitute != null) return ChordShape.copy(substitute, chordText, true, 14);
         return null;
     }
 
@@ -109,22 +100,21 @@ public abstract class ChordTable {
     public static ChordShape findShape(int rootIndex, String suffix) {
         // The sharp spelling is tried first, then the flat one, so an entry stored under either
         // spelling matches the same root index.
-        ChordShape chordShape = (ChordShape) ((Map) shapes).get(NoteNames.sharpNames.get(rootIndex) + suffix);
-        if (chordShape != null) return chordShape;
-        ChordShape chordShape2 = (ChordShape) ((Map) shapes).get(NoteNames.flatNames.get(rootIndex) + suffix);
-        if (chordShape2 != null) return chordShape2;
-        ArrayList fromVararg = k_2.j(new ShapeTemplate[]{(ShapeTemplate) ((Map) fretFourVariants).get(suffix), (ShapeTemplate) ((Map) fretNineVariants).get(suffix)});
-        ArrayList arrayList = new ArrayList(n_2.j(fromVararg, 10));
-        Iterator it = fromVararg.iterator();
+        ChordShape sharpShape = (ChordShape) ((Map) shapes).get(NoteNames.sharpNames.get(rootIndex) + suffix);
+        if (sharpShape != null) return sharpShape;
+        ChordShape flatShape = (ChordShape) ((Map) shapes).get(NoteNames.flatNames.get(rootIndex) + suffix);
+        if (flatShape != null) return flatShape;
+        ArrayList templates = k_2.j(new ShapeTemplate[]{(ShapeTemplate) ((Map) fretFourVariants).get(suffix), (ShapeTemplate) ((Map) fretNineVariants).get(suffix)});
+        ArrayList shifted = new ArrayList(n_2.j(templates, 10));
+        Iterator it = templates.iterator();
         while (it.hasNext()) {
-            ShapeTemplate shapeTemplate = (ShapeTemplate) it.next();
-            Object obj = NoteNames.sharpNames;
+            ShapeTemplate template = (ShapeTemplate) it.next();
             // Each template is paired with the shift that moves its base root onto the wanted
             // root.
-            arrayList.add(new g3.f_2(shapeTemplate, NoteNames.normalize(rootIndex - shapeTemplate.baseFret)));
+            shifted.add(new g3.f_2(template, NoteNames.normalize(rootIndex - template.baseFret)));
         }
         // Pick the template that needs the smallest shift.
-        Iterator it2 = arrayList.iterator();
+        Iterator it2 = shifted.iterator();
         g3.f_2 chosen;
         if (!it2.hasNext()) {
             chosen = null;
@@ -133,16 +123,16 @@ public abstract class ChordTable {
             if (!it2.hasNext()) {
                 chosen = (g3.f_2) next;
             } else {
-                int intValue = ((Number) ((g3.f_2) next).e).intValue();
+                int bestShift = ((Number) ((g3.f_2) next).e).intValue();
                 Object best = next;
                 do {
                     next = it2.next();
-                    int intValue2 = ((Number) ((g3.f_2) next).e).intValue();
+                    int shift = ((Number) ((g3.f_2) next).e).intValue();
                     // A strict comparison keeps the earlier template (the E-shape) when shifts are
                     // equal.
-                    if (intValue > intValue2) {
+                    if (bestShift > shift) {
                         best = next;
-                        intValue = intValue2;
+                        bestShift = shift;
                     }
                 } while (it2.hasNext());
                 chosen = (g3.f_2) best;
@@ -150,33 +140,33 @@ public abstract class ChordTable {
         }
         // This is null only when neither template set has the suffix.
         if (chosen != null) {
-            ShapeTemplate shapeTemplate3 = (ShapeTemplate) chosen.d;
-            int intValue3 = ((Number) chosen.e).intValue();
-            Iterable iterable = shapeTemplate3.frets;
-            ArrayList arrayList2 = new ArrayList(n_2.j(iterable, 10));
-            Iterator it3 = iterable.iterator();
+            ShapeTemplate template = (ShapeTemplate) chosen.d;
+            int shift = ((Number) chosen.e).intValue();
+            Iterable templateFrets = template.frets;
+            ArrayList frets = new ArrayList(n_2.j(templateFrets, 10));
+            Iterator it3 = templateFrets.iterator();
             while (it3.hasNext()) {
-                int intValue4 = ((Number) it3.next()).intValue();
+                int fret = ((Number) it3.next()).intValue();
                 // Muted strings stay -1 and the other frets move up by the shift. For example, the
                 // A-shape "m7" at shift 2 gives [-1,2,4,2,3,2].
-                arrayList2.add(Integer.valueOf(intValue4 < 0 ? -1 : intValue4 + intValue3));
+                frets.add(Integer.valueOf(fret < 0 ? -1 : fret + shift));
             }
-            List list = shapeTemplate3.fingers;
+            List fingers = template.fingers;
             // Unshifted: the barre finger plays open strings, so every finger moves down by one.
-            if (intValue3 == 0) {
-                Iterable iterable2 = list;
-                ArrayList arrayList3 = new ArrayList(n_2.j(iterable2, 10));
-                Iterator it4 = iterable2.iterator();
+            if (shift == 0) {
+                Iterable templateFingers = fingers;
+                ArrayList lowered = new ArrayList(n_2.j(templateFingers, 10));
+                Iterator it4 = templateFingers.iterator();
                 while (it4.hasNext()) {
-                    int intValue5 = ((Number) it4.next()).intValue();
+                    int finger = ((Number) it4.next()).intValue();
                     // For example, E-shape fingers [1,3,4,2,1,1] become [0,2,3,1,0,0].
-                    arrayList3.add(Integer.valueOf(intValue5 == 1 ? 0 : intValue5 - 1));
+                    lowered.add(Integer.valueOf(finger == 1 ? 0 : finger - 1));
                 }
-                list = arrayList3;
+                fingers = lowered;
             }
             // The barre is set to the shift, so an unshifted template counts as having no barre in
             // difficulty().
-            return new ChordShape(NoteNames.noteName(rootIndex) + suffix, arrayList2, list, intValue3, false);
+            return new ChordShape(NoteNames.noteName(rootIndex) + suffix, frets, fingers, shift, false);
         }
         return null;
     }

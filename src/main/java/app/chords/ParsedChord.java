@@ -19,10 +19,10 @@ public final class ParsedChord {
     public final String quality;
     public final Integer bass;
 
-    public ParsedChord(int i, String str, Integer num) {
-        this.root = i;
-        this.quality = str;
-        this.bass = num;
+    public ParsedChord(int root, String quality, Integer bass) {
+        this.root = root;
+        this.quality = quality;
+        this.bass = bass;
     }
 
     // Normalizes the quality to the suffix used for shape lookup, e.g. "-7" -> "m7", "Δ" -> "maj7".
@@ -77,14 +77,12 @@ public final class ParsedChord {
 
     @Override
     public final String toString() {
-        Object obj = NoteNames.sharpNames;
         StringBuilder sb = new StringBuilder();
         // The quality is printed raw, so "C-7" stays "C-7" rather than becoming "Cm7".
-        String n = NoteNames.noteName(this.root);
-        Integer obj2 = this.bass;
-        String m = obj2 != null ? "/" + NoteNames.noteName(obj2.intValue()) : null;
-        if (m == null) m = "";
-        sb.append(n + this.quality + m);
+        String rootName = NoteNames.noteName(this.root);
+        String bassName = this.bass != null ? "/" + NoteNames.noteName(this.bass.intValue()) : null;
+        if (bassName == null) bassName = "";
+        sb.append(rootName + this.quality + bassName);
         return sb.toString();
     }
 }
