@@ -4,11 +4,9 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.AppState;
 import app.chords.Spelling;
 import app.chords.ChordRefs;
 import app.chords.ChordUtilsKt;
-import app.chords.ParsedChord;
 import app.common.ChordRowContent;
 import state.StateSetter;
 import app.editor.ActionBlockContent;
@@ -44,7 +42,6 @@ import metronome.PlayState;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.List;
 import java.util.Map;
 
 import p2.G5;
@@ -142,7 +139,6 @@ public abstract class ChordScreenKt {
             Object storedValue = composer.K();
             P.T_2 empty = P.l_2.a;
             if (songIdChanged != 0 || storedValue == empty) {
-                AppState companion = GitarStarApp.songCache;
                 storedValue = GitarStarApp.songCache.findSong(songId);
                 composer.e0(storedValue);
             }
@@ -250,8 +246,6 @@ public abstract class ChordScreenKt {
                 } else {
                     baseKey = key;
                 }
-                List chordNames = ChordRefs.names;
-                D3.h_2 chordPattern = ParsedChord.chordPattern;
                 lookupValue = ChordRefs.forKey(ChordUtilsKt.transpose(baseKey, semitones, null));
                 composer.e0(lookupValue);
             }
@@ -331,7 +325,6 @@ public abstract class ChordScreenKt {
             // is null only when that check holds.
             if ((D3.j_2.m(key) ? null : key) != null) {
                 if (!D3.j_2.m(key) && transpose.g() != 0) {
-                    D3.h_2 pattern = ParsedChord.chordPattern;
                     // The first call works out the target key name with no lookup. The lookup for
                     // that key then drives the second call, so the header key is built the same
                     // way as the chords.
@@ -536,7 +529,6 @@ public abstract class ChordScreenKt {
             // The chip row uses the same semitones and lookup as the lyric blocks, so chips and
             // inline chords match.
             for (String chord : (Iterable<String>) chords) {
-                D3.h_2 pattern = ParsedChord.chordPattern;
                 transposedChords.add(ChordUtilsKt.transpose(chord, semitones, lookup));
             }
             Collection distinctChords = h3.l_2.H(h3.l_2.K(transposedChords));
@@ -563,7 +555,6 @@ public abstract class ChordScreenKt {
 
             b0.q_2 lyricsModifier = androidx.compose.foundation.layout.b_2.i(e5.b(x.t_2.a.a(true)
                     .f(androidx.compose.foundation.layout.c_2.a), scrollState), horizontalPadding, 10);
-            x.b_2 horizontalArrangement = x.j_2.a;
             // Line spacing scales with font size: size 20 gives 20 × 0.25 = 5.
             x.s_2 lyricsPolicy = x.q_2.a(x.j_2.g(fontSize.g() * 0.25F), start, composer, 0);
             int lyricsKeyHash = composer.P_3;

@@ -77,7 +77,6 @@ public abstract class LessonScreenKt {
             P.T_2 empty = P.l_2.a;
             // The cached lookup is reused unless lessonId changed or the slot is still empty.
             if (zChanged || objNextSlot == empty) {
-                app.AppState appState = GitarStarApp.songCache;
                 objNextSlot = GitarStarApp.songCache.findSong(lessonId);
                 $composer.e0(objNextSlot);
             }
@@ -208,7 +207,6 @@ public abstract class LessonScreenKt {
             $composer.s();
             P.d0_2 hovered$delegate = (P.d0_2) RememberSaved_androidKt.rememberSaved(objArr6, null, initHovered, $composer, 3072, 6);
             P.Z_2 pl = G5.a(Metronome.getFlowView(), $composer);
-            MetronomeController controller = MetronomeController.INSTANCE;
             P.S0_2 running$delegate = G5.a(MetronomeController.runState, $composer);
             View view = (View) $composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             g3.m_2 unit = g3.m_2.a;
@@ -458,7 +456,6 @@ public abstract class LessonScreenKt {
                     // The lock icon is built once and cached.
                     if (lockIcon == null) {
                         o0.d_2 builder = new o0.d_2("Filled.Lock", false);
-                        int nonZero = o0.A_2.a;
                         long defaultColor = i0.u_2.b;
                         i0.P_2 fill = new i0.P_2(defaultColor);
                         P.R0_2 pathBuilder = new P.R0_2(1);

@@ -26,7 +26,6 @@ public abstract class MetronomeNotifications {
      * reads them again.
      */
     public static Notification buildMetronomeNotification(Context context) {
-        MetronomeController controller = MetronomeController.INSTANCE;
         MetronomeSettings settings = MetronomeController.currentSettings();
         int runningBpm = ((PlayState) ((H3.N_2) MetronomeController.runStateFlow.d).getValue()).bpm;
         // A running bpm of zero or less falls back to the configured bpm.

@@ -41,7 +41,6 @@ public abstract class NavDestinationMapper {
             // set from options.
             int enterAnim = target.g;
             int exitAnim = target.h;
-            int destinationConstant = B1.y_2.l;
             // A route is turned into an id through the hash of its full deep link form
             int routeId = "android-app://androidx.navigation/".concat(popUpRoute).hashCode();
             navDestinationImpl = new B1.H_2(singleTop, restoreState, routeId, inclusive, saveState, enterAnim, exitAnim);

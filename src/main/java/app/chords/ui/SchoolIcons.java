@@ -12,7 +12,6 @@ public abstract class SchoolIcons {
         o0.e_2 icon = schoolIcon;
         if (icon != null) return icon;
         o0.d_2 builder = new o0.d_2("Filled.School", false);
-        int defaultFillType = o0.A_2.a;
         i0.P_2 fill = new i0.P_2(i0.u_2.b);
         P.R0_2 path = new P.R0_2(1);
         path.g(5.0f, 13.18f);

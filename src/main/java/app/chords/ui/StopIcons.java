@@ -13,7 +13,6 @@ public abstract class StopIcons {
         o0.e_2 icon = stopIcon;
         if (icon != null) return icon;
         o0.d_2 builder = new o0.d_2("Filled.Stop", false);
-        int defaultFillType = o0.A_2.a;
         i0.P_2 fill = new i0.P_2(i0.u_2.b);
         // Holds five path entries; the initial capacity of 32 only reserves room.
         ArrayList pathData = new ArrayList(32);

@@ -12,7 +12,6 @@ public abstract class TuneIcons {
         o0.e_2 icon = tuneIcon;
         if (icon != null) return icon;
         o0.d_2 builder = new o0.d_2("Filled.Tune", false);
-        int defaultFillType = o0.A_2.a;
         i0.P_2 fill = new i0.P_2(i0.u_2.b);
         P.R0_2 path = new P.R0_2(1);
         // Six subpaths follow, each opened by path.g and ended by path.a; all of them are passed
