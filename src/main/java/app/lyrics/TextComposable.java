@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Variants 0 and 1 both call LessonScreen. Any other value calls showConfirmDialog.
+ * Variants 0 and 1 both call StagedPracticeScreen. Any other value calls showConfirmDialog.
  */
 public final class TextComposable implements u3.e_2 {
 
@@ -33,11 +33,11 @@ public final class TextComposable implements u3.e_2 {
                 // Bit 0 of the captured changed value is forced on before conversion. The same
                 // applies in every branch.
                 int flags = P.d_2.Y(this.changed | 1);
-                LessonScreenKt.LessonScreen(this.text, (u3.a_2) this.content, composer, flags);
+                LessonScreenKt.StagedPracticeScreen(this.text, (u3.a_2) this.content, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = P.d_2.Y(this.changed | 1);
-                LessonScreenKt.LessonScreen(this.text, (u3.a_2) this.content, composer, flags2);
+                LessonScreenKt.StagedPracticeScreen(this.text, (u3.a_2) this.content, composer, flags2);
                 return Unit.INSTANCE;
             default:
                 int flags3 = P.d_2.Y(this.changed | 1);

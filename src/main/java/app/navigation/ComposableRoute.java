@@ -148,7 +148,7 @@ public final class ComposableRoute implements Function4 {
                 Intrinsics.checkNotNullParameter(e2, "e");
                 BaseBundle arguments2 = e2.g();
                 String string2 = arguments2 != null ? arguments2.getString("id") : null;
-                // Same "" fallback as the song route; LessonScreen gets this id and a pop-back
+                // Same "" fallback as the song route; StagedPracticeScreen gets this id and a pop-back
                 // action.
                 String id = string2 != null ? string2 : "";
                 composer4.U(1290995118);
@@ -161,7 +161,7 @@ public final class ComposableRoute implements Function4 {
                 }
                 Function0 function05 = (Function0) obj11;
                 composer4.p(false);
-                LessonScreenKt.LessonScreen(id, (u3.a_2) function05, composer4, 0);
+                LessonScreenKt.StagedPracticeScreen(id, (u3.a_2) function05, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 q.h_2 composable5 = (q.h_2) obj;
