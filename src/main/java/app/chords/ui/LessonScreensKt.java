@@ -95,32 +95,32 @@ public abstract class LessonScreensKt {
 
     /**
      * Card for one chord progression. It highlights the current chord and beat while the metronome
-     * plays and v is true. With v false or playback stopped, the chord index is 0 and the beat is
+     * plays and active is true. With active false or playback stopped, the chord index is 0 and the beat is
      * -1.
      */
-    public static final void SectionCard(ChordList b, boolean v, u3.a_2 onStart, u3.c_2 onChord, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(b, "b");
+    public static final void SectionCard(ChordList progression, boolean active, u3.a_2 onStart, u3.c_2 onChord, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(progression, "progression");
         Intrinsics.checkNotNullParameter(onStart, "onStart");
         Intrinsics.checkNotNullParameter(onChord, "onChord");
         composer.startRestartGroup(-1195740476);
-        int i2;
+        int dirty;
         // A slot of 0 means the caller gave no information, so the composer is asked. 4 marks the
         // parameter as changed, 2 as the same.
-        if ((i & 6) == 0) {
-            i2 = (composer.changedInstance(b) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(progression) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
-            i2 |= composer.changed(v) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(active) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
-            i2 |= composer.changedInstance(onStart) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onStart) ? 256 : 128;
         }
         // Skip only when the masked flags equal 0x492: every one of the four 3-bit slots reports 2
         // ("same") and the low force bit 0x1 is clear. Any slot with 4 ("changed"), or a forced
         // recomposition, runs the body again.
-        if ((((i & 0xc00) == 0 ? i2 | (composer.changedInstance(onChord) ? 2048 : 1024) : i2) & 0x493) == 1170 && composer.getSkipping()) {
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onChord) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Both flows are collected here so that every playback tick recomposes this card.
@@ -128,20 +128,20 @@ public abstract class LessonScreensKt {
             P.Z_2 previewState = SnapshotStateKt.collectAsState(MetronomeController.previewFlow, composer);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(-333493618);
-            boolean changed = composer.changedInstance(b);
+            boolean progressionChanged = composer.changedInstance(progression);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new TaskRunner(1, b);
+            if (progressionChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new TaskRunner(1, progression);
                 composer.updateRememberedValue(rememberedValue);
             }
             u3.a_2 init = (u3.a_2) rememberedValue;
             composer.end(false);
             // Inputs are empty, so the initializer runs only when nothing is remembered or
-            // restored yet. A different b arriving later does not reset currentIndex.
+            // restored yet. A different progression arriving later does not reset currentIndex.
             P.d0_2 currentIndex = (P.d0_2) RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 0, 6);
             // Position in the progression counted in beats (4 per bar), -1 while this card is not playing
             int activeCard;
-            if (v && ((PlayState) runState.getValue()).playing && ((PlayState) runState.getValue()).beat >= 0) {
+            if (active && ((PlayState) runState.getValue()).playing && ((PlayState) runState.getValue()).beat >= 0) {
                 activeCard = ((PlayState) runState.getValue()).bar * 4 + ((PlayState) runState.getValue()).beat;
             } else {
                 activeCard = -1;
@@ -150,7 +150,7 @@ public abstract class LessonScreensKt {
             // bar 5, beat 1 gives activeCard 21, and with 3 chords 21 / 4 % 3 = 2. The chord list
             // must not be empty while this card plays, or the modulo throws ArithmeticException.
             // When idle the highlight falls back to chord 0.
-            int currentIdx = activeCard >= 0 ? activeCard / 4 % b.chords.size() : 0;
+            int currentIdx = activeCard >= 0 ? activeCard / 4 % progression.chords.size() : 0;
             // Beat within the bar, or -1 when idle. The fixed 4 decodes correctly only while beat
             // stays below 4, which also holds in three-four time.
             int lastBeat = activeCard >= 0 ? activeCard % 4 : -1;
@@ -158,14 +158,14 @@ public abstract class LessonScreensKt {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
             long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface();
             SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1859660449, new PracticeScreen(b, v, currentIdx, onChord, lastBeat, lastBar, currentIndex, runState, onStart, previewState), composer), composer, 12582918,
+                    ComposableLambdaKt.rememberComposableLambda(-1859660449, new PracticeScreen(progression, active, currentIdx, onChord, lastBeat, lastBar, currentIndex, runState, onStart, previewState), composer), composer, 12582918,
                     120);
         }
         // The scope is null when nothing in the body read state. Otherwise it re-invokes this
         // function with the same arguments on recomposition.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ComposeWrapper(b, v, onStart, onChord, i));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ComposeWrapper(progression, active, onStart, onChord, changed));
         }
     }
 
@@ -173,31 +173,33 @@ public abstract class LessonScreensKt {
      * Screen for the lesson whose id matches lessonId. It shows the header, every lesson item in
      * order, a done button that can lead to the next lesson, and an error dialog.
      */
-    public static final void LessonScreen(String lessonId, u3.a_2 onBack, u3.c_2 onOpenLesson, u3.c_2 onOpenSong, u3.c_2 onOpenTool, Composer composer, int i) {
+    public static final void LessonScreen(String lessonId, u3.a_2 onBack, u3.c_2 onOpenLesson, u3.c_2 onOpenSong, u3.c_2 onOpenTool, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenLesson, "onOpenLesson");
         Intrinsics.checkNotNullParameter(onOpenSong, "onOpenSong");
         Intrinsics.checkNotNullParameter(onOpenTool, "onOpenTool");
         composer.startRestartGroup(1189183545);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(lessonId) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(lessonId) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
-            i2 |= composer.changedInstance(onBack) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
-            i2 |= composer.changedInstance(onOpenLesson) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onOpenLesson) ? 256 : 128;
         }
-        if ((i & 0xc00) == 0) {
-            i2 |= composer.changedInstance(onOpenSong) ? 2048 : 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onOpenSong) ? 2048 : 1024;
         }
         // Five parameters, each with a 3-bit slot. Skipping needs all five reported as 2 ("same")
         // with the force bit clear, matching 0x2492.
-        int i3 = (i & 0x6000) == 0 ? i2 | (composer.changedInstance(onOpenTool) ? 16384 : 8192) : i2;
-        if ((i3 & 0x2493) != 9362 || !composer.getSkipping()) {
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onOpenTool) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) != 9362 || !composer.getSkipping()) {
             Iterator lessonIterator = LessonCatalog.lessons.iterator();
             Object found;
             do {
@@ -217,73 +219,73 @@ public abstract class LessonScreensKt {
                 onBack.invoke();
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new CounterSection(lessonId, onBack, onOpenLesson, onOpenSong, onOpenTool, i, 0));
+                    endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new CounterSection(lessonId, onBack, onOpenLesson, onOpenSong, onOpenTool, changed, 0));
                 }
                 return;
             }
             P.Z_2 completed = SnapshotStateKt.collectAsState(LessonRepository.doneFlow, composer);
             P.Z_2 runState = SnapshotStateKt.collectAsState(MetronomeController.runState, composer);
             composer.startReplaceGroup(1818807687);
-            Object rememberedValue = composer.rememberedValue();
+            Object errSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Remembered without keys, so the pending error message survives recomposition for the
             // lifetime of this screen.
-            if (rememberedValue == empty) {
-                rememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(rememberedValue);
+            if (errSlot == empty) {
+                errSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(errSlot);
             }
-            P.Z_2 err = (P.Z_2) rememberedValue;
+            P.Z_2 err = (P.Z_2) errSlot;
             composer.end(false);
-            Object[] empty4 = new Object[0];
+            Object[] noInputs = new Object[0];
             composer.startReplaceGroup(1818811990);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = new LazyValueSupplier(15);
-                composer.updateRememberedValue(rememberedValue2);
+            Object initActiveSlot = composer.rememberedValue();
+            if (initActiveSlot == empty) {
+                initActiveSlot = new LazyValueSupplier(15);
+                composer.updateRememberedValue(initActiveSlot);
             }
-            u3.a_2 function0 = (u3.a_2) rememberedValue2;
+            u3.a_2 initActive = (u3.a_2) initActiveSlot;
             composer.end(false);
             // Compared with item positions further down and set back to -1 whenever playback is
             // not running.
-            P.d0_2 beat3 = (P.d0_2) RememberSaveableKt.rememberSaveable(empty4, null, function0, composer, 3072, 6);
+            P.d0_2 activeItem = (P.d0_2) RememberSaveableKt.rememberSaveable(noInputs, null, initActive, composer, 3072, 6);
             List lessons = LessonCatalog.lessons;
-            // n is the 1-based number shown in the header and also the index of the next lesson.
-            // Example: the lesson at index 0 shows "1." and points at lessons[1]. For the last
-            // lesson getOrNull returns null.
-            int n = lessons.indexOf(lesson) + 1;
-            Lesson orNull = (Lesson) CollectionsKt.getOrNull(lessons, n);
+            // number is the 1-based number shown in the header and also the index of the next
+            // lesson. Example: the lesson at index 0 shows "1." and points at lessons[1]. For the
+            // last lesson getOrNull returns null.
+            int number = lessons.indexOf(lesson) + 1;
+            Lesson nextLesson = (Lesson) CollectionsKt.getOrNull(lessons, number);
             View activeView = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Boolean playing = ((PlayState) runState.getValue()).playing;
             composer.startReplaceGroup(1818819997);
             // The screen-on effect object is rebuilt only when the host view or the runState
             // holder changes, not on every tick.
             boolean viewChanged = composer.changedInstance(activeView) | composer.changed(runState);
-            Object rememberedValue3 = composer.rememberedValue();
-            if (viewChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new KeepScreenOnEffect(activeView, runState, 0);
-                composer.updateRememberedValue(rememberedValue3);
+            Object keepScreenOnSlot = composer.rememberedValue();
+            if (viewChanged || keepScreenOnSlot == empty) {
+                keepScreenOnSlot = new KeepScreenOnEffect(activeView, runState, 0);
+                composer.updateRememberedValue(keepScreenOnSlot);
             }
-            u3.c_2 keepScreenOn = (u3.c_2) rememberedValue3;
+            u3.c_2 keepScreenOn = (u3.c_2) keepScreenOnSlot;
             composer.end(false);
             // Keyed on the playing flag, so the effect is disposed and set up again each time
             // playback starts or stops.
             EffectsKt.DisposableEffect(playing, keepScreenOn, composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1818823940);
-            Object rememberedValue4 = composer.rememberedValue();
-            if (rememberedValue4 == empty) {
-                rememberedValue4 = new E3.r_2(14);
-                composer.updateRememberedValue(rememberedValue4);
+            Object onLeaveSlot = composer.rememberedValue();
+            if (onLeaveSlot == empty) {
+                onLeaveSlot = new E3.r_2(14);
+                composer.updateRememberedValue(onLeaveSlot);
             }
-            u3.c_2 onLeave = (u3.c_2) rememberedValue4;
+            u3.c_2 onLeave = (u3.c_2) onLeaveSlot;
             composer.end(false);
             // Keyed on Unit, so this effect is set up once when the screen enters composition and
             // disposed only when it leaves.
             EffectsKt.DisposableEffect(unit, onLeave, composer);
             // State is written during composition only while it is still 0 or above. Once it is -1
             // the guard fails, so a stopped metronome does not trigger a write on every pass.
-            if (!((PlayState) runState.getValue()).playing && beat3.getIntValue() >= 0) {
-                beat3.setIntValue(-1);
+            if (!((PlayState) runState.getValue()).playing && activeItem.getIntValue() >= 0) {
+                activeItem.setIntValue(-1);
             }
             androidx.compose.ui.Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -311,9 +313,9 @@ public abstract class LessonScreensKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, modifier, setModifier);
-            // i3 & 0x70 passes onBack's change flags unchanged, since onBack sits in the second
+            // dirty & 0x70 passes onBack's change flags unchanged, since onBack sits in the second
             // slot both here and in ToggleTitle.
-            ScreenScaffold.drawScaffold(n + ". " + lesson.title, onBack, null, (P.p_2) composer, i3 & 0x70, 4);
+            ScreenScaffold.drawScaffold(number + ". " + lesson.title, onBack, null, (P.p_2) composer, dirty & 0x70, 4);
             Modifier padding = PaddingKt.padding(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(composer)), 16, 0.0F, 2);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(14), start, composer, 6);
             int hash2 = composer.getCompoundKeyHash();
@@ -337,19 +339,11 @@ public abstract class LessonScreensKt {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 
             composer.startReplaceGroup(1742108610);
-            Iterator item = lesson.items.iterator();
+            Iterator items = lesson.items.iterator();
             int index = 0;
             Modifier.Companion companion = Modifier.Companion;
-            while (item.hasNext()) {
-                Object next = item.next();
-                int w = index + 1;
-                // A negative index means the counter wrapped past Integer.MAX_VALUE. The iteration
-                // stops with an exception rather than using a wrong position.
-                if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
-                    throw null;
-                }
-                LessonItem lessonItem = (LessonItem) next;
+            while (items.hasNext()) {
+                LessonItem lessonItem = (LessonItem) items.next();
                 if (lessonItem instanceof TextItem) {
                     composer.startReplaceGroup(596876460);
                     TextKt.Text(((TextItem) lessonItem).text, null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, TextUnitKt.getSp(24), 0, false,
@@ -381,18 +375,12 @@ public abstract class LessonScreensKt {
                     }
                     Updater.set(composer, listModifier, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(1655156966);
-                    Iterator item2 = ((BulletListItem) lessonItem).items.iterator();
-                    int index2 = 0;
-                    while (item2.hasNext()) {
-                        Object item3 = item2.next();
-                        int index4 = index2 + 1;
-                        // The same wrap check as for the outer item loop. index4 is 1-based and
-                        // becomes the number inside the bullet's circle.
-                        if (index2 < 0) {
-                            CollectionsKt.throwIndexOverflow();
-                            throw null;
-                        }
-                        String item4 = (String) item3;
+                    Iterator bullets = ((BulletListItem) lessonItem).items.iterator();
+                    // bulletNumber is 1-based and becomes the number inside the bullet's circle.
+                    int bulletNumber = 0;
+                    while (bullets.hasNext()) {
+                        String bullet = (String) bullets.next();
+                        bulletNumber++;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -434,16 +422,15 @@ public abstract class LessonScreensKt {
                             ComposeNodes.updateCompositeKeyHash(boxHash, composer, boxHash, rowSetHash);
                         }
                         Updater.set(composer, boxModifier, rowSetModifier);
-                        TextKt.Text(String.valueOf(index4), null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
+                        TextKt.Text(String.valueOf(bulletNumber), null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131030);
                         composer.end(true);
                         SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 10));
                         long fontSize = TextUnitKt.getSp(15);
                         long lineHeight = TextUnitKt.getSp(22);
-                        TextKt.Text(item4, rowScope.weight(companion, true), 0L, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
+                        TextKt.Text(bullet, rowScope.weight(companion, true), 0L, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
                                 null, composer, 3072, 6, 130036);
                         composer.end(true);
-                        index2 = index4;
                     }
                     composer.end(false);
                     composer.end(true);
@@ -470,12 +457,12 @@ public abstract class LessonScreensKt {
                     Updater.set(composer, chordsModifier, ComposeUiNode.Companion.getSetModifier());
                     List chords = ((ChordItem) lessonItem).chords;
                     composer.startReplaceGroup(1655177869);
-                    Object rememberedValue5 = composer.rememberedValue();
-                    if (rememberedValue5 == empty) {
-                        rememberedValue5 = new StateSetterLambda(err, 0);
-                        composer.updateRememberedValue(rememberedValue5);
+                    Object onChordClickSlot = composer.rememberedValue();
+                    if (onChordClickSlot == empty) {
+                        onChordClickSlot = new StateSetterLambda(err, 0);
+                        composer.updateRememberedValue(onChordClickSlot);
                     }
-                    u3.c_2 onChordClick = (u3.c_2) rememberedValue5;
+                    u3.c_2 onChordClick = (u3.c_2) onChordClickSlot;
                     composer.end(false);
                     DialogHelpers.drawNameChips(chords, 0.0F, onChordClick, (P.p_2) composer, 384, 2);
                     long hintSize = TextUnitKt.getSp(12);
@@ -489,44 +476,44 @@ public abstract class LessonScreensKt {
                     composer.startReplaceGroup(596922466);
                     ChordList chordList = (ChordList) lessonItem;
                     // The index counts every item in lesson.items, text and images included. A
-                    // card is active only when beat3 holds its exact position in that list.
-                    boolean v11 = beat3.getIntValue() == index;
+                    // card is active only when activeItem holds its exact position in that list.
+                    boolean active = activeItem.getIntValue() == index;
                     composer.startReplaceGroup(596924014);
-                    boolean indexChanged = composer.changed(beat3) | composer.changed(index);
-                    Object rememberedValue6 = composer.rememberedValue();
-                    if (indexChanged || rememberedValue6 == empty) {
-                        rememberedValue6 = new ActionRunner(index, beat3, 1);
-                        composer.updateRememberedValue(rememberedValue6);
+                    boolean indexChanged = composer.changed(activeItem) | composer.changed(index);
+                    Object onStartItemSlot = composer.rememberedValue();
+                    if (indexChanged || onStartItemSlot == empty) {
+                        onStartItemSlot = new ActionRunner(index, activeItem, 1);
+                        composer.updateRememberedValue(onStartItemSlot);
                     }
-                    u3.a_2 onStartItem = (u3.a_2) rememberedValue6;
+                    u3.a_2 onStartItem = (u3.a_2) onStartItemSlot;
                     composer.end(false);
                     composer.startReplaceGroup(596925038);
-                    Object rememberedValue7 = composer.rememberedValue();
-                    if (rememberedValue7 == empty) {
-                        rememberedValue7 = new StateSetterLambda(err, 1);
-                        composer.updateRememberedValue(rememberedValue7);
+                    Object onChordItemSlot = composer.rememberedValue();
+                    if (onChordItemSlot == empty) {
+                        onChordItemSlot = new StateSetterLambda(err, 1);
+                        composer.updateRememberedValue(onChordItemSlot);
                     }
-                    u3.c_2 onChordItem = (u3.c_2) rememberedValue7;
+                    u3.c_2 onChordItem = (u3.c_2) onChordItemSlot;
                     composer.end(false);
                     // 3072 fills the onChord slot (0xc00). SectionCard then skips its own check
                     // for that lambda, which is remembered once here. The other slots are 0, so
                     // SectionCard compares those parameters itself.
-                    SectionCard(chordList, v11, onStartItem, onChordItem, composer, 3072);
+                    SectionCard(chordList, active, onStartItem, onChordItem, composer, 3072);
                     composer.end(false);
                 } else if (lessonItem instanceof StrumPattern) {
                     composer.startReplaceGroup(596927010);
-                    StrumPattern strumPattern2 = (StrumPattern) lessonItem;
-                    boolean v12 = beat3.getIntValue() == index;
+                    StrumPattern strumPattern = (StrumPattern) lessonItem;
+                    boolean active = activeItem.getIntValue() == index;
                     composer.startReplaceGroup(596928590);
-                    boolean patternChanged = composer.changed(beat3) | composer.changed(index);
-                    Object rememberedValue8 = composer.rememberedValue();
-                    if (patternChanged || rememberedValue8 == empty) {
-                        rememberedValue8 = new ActionRunner(index, beat3, 0);
-                        composer.updateRememberedValue(rememberedValue8);
+                    boolean patternChanged = composer.changed(activeItem) | composer.changed(index);
+                    Object actionSetterSlot = composer.rememberedValue();
+                    if (patternChanged || actionSetterSlot == empty) {
+                        actionSetterSlot = new ActionRunner(index, activeItem, 0);
+                        composer.updateRememberedValue(actionSetterSlot);
                     }
-                    u3.a_2 actionSetter = (u3.a_2) rememberedValue8;
+                    u3.a_2 actionSetter = (u3.a_2) actionSetterSlot;
                     composer.end(false);
-                    SelectableItemRow(strumPattern2, v12, actionSetter, composer, 0);
+                    SelectableItemRow(strumPattern, active, actionSetter, composer, 0);
                     composer.end(false);
                 } else if (lessonItem instanceof ActionItem) {
                     composer.startReplaceGroup(596930562);
@@ -534,16 +521,16 @@ public abstract class LessonScreensKt {
                     // True when the onOpenSong slot of this screen's flags holds 4 ("changed").
                     // The click task is then rebuilt with the new callback even if the item is the
                     // same instance.
-                    boolean songChanged = (i3 & 0x1c00) == 2048;
+                    boolean songChanged = (dirty & 0x1c00) == 2048;
                     boolean songItemChanged = composer.changedInstance(lessonItem) | songChanged;
-                    Object rememberedValue9 = composer.rememberedValue();
-                    if (songItemChanged || rememberedValue9 == empty) {
-                        rememberedValue9 = new ActionTask(onOpenSong, 1, (ActionItem) lessonItem);
-                        composer.updateRememberedValue(rememberedValue9);
+                    Object openSongSlot = composer.rememberedValue();
+                    if (songItemChanged || openSongSlot == empty) {
+                        openSongSlot = new ActionTask(onOpenSong, 1, (ActionItem) lessonItem);
+                        composer.updateRememberedValue(openSongSlot);
                     }
-                    u3.a_2 r16 = (u3.a_2) rememberedValue9;
+                    u3.a_2 openSong = (u3.a_2) openSongSlot;
                     composer.end(false);
-                    ButtonKt.OutlinedButton(r16, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null,
+                    ButtonKt.OutlinedButton(openSong, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-1902618863, new ButtonLabelLambda(1, (ActionItem) lessonItem), composer), composer, 805306416);
                     composer.end(false);
                 } else {
@@ -558,20 +545,20 @@ public abstract class LessonScreensKt {
                     composer.startReplaceGroup(596935824);
                     // The same check as for songs, applied to the onOpenTool slot (0xe000). 16384
                     // is 4 shifted into that slot.
-                    boolean toolChanged = (0xe000 & i3) == 16384;
+                    boolean toolChanged = (0xe000 & dirty) == 16384;
                     boolean toolItemChanged = composer.changedInstance(lessonItem) | toolChanged;
-                    Object rememberedValue10 = composer.rememberedValue();
-                    if (toolItemChanged || rememberedValue10 == empty) {
-                        rememberedValue10 = new ActionTask(onOpenTool, 2, (PickItem) lessonItem);
-                        composer.updateRememberedValue(rememberedValue10);
+                    Object openToolSlot = composer.rememberedValue();
+                    if (toolItemChanged || openToolSlot == empty) {
+                        openToolSlot = new ActionTask(onOpenTool, 2, (PickItem) lessonItem);
+                        composer.updateRememberedValue(openToolSlot);
                     }
-                    u3.a_2 r17 = (u3.a_2) rememberedValue10;
+                    u3.a_2 openTool = (u3.a_2) openToolSlot;
                     composer.end(false);
-                    ButtonKt.OutlinedButton(r17, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null,
+                    ButtonKt.OutlinedButton(openTool, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-1268319854, new ButtonLabelLambda(0, (PickItem) lessonItem), composer), composer, 805306416);
                     composer.end(false);
                 }
-                index = w;
+                index++;
             }
             composer.end(false);
 
@@ -580,15 +567,15 @@ public abstract class LessonScreensKt {
             composer.startReplaceGroup(1742176730);
             // The last term is true when onOpenLesson was reported changed. The done action is
             // also rebuilt when the done flag or the next lesson differs.
-            boolean doneChanged = composer.changedInstance(lesson) | composer.changed(done) | composer.changedInstance(orNull) | (i3 & 0x380) == 256;
-            Object rememberedValue11 = composer.rememberedValue();
-            if (doneChanged || rememberedValue11 == empty) {
-                rememberedValue11 = new MarkDoneAction(lesson, done, orNull, onOpenLesson);
-                composer.updateRememberedValue(rememberedValue11);
+            boolean doneChanged = composer.changedInstance(lesson) | composer.changed(done) | composer.changedInstance(nextLesson) | (dirty & 0x380) == 256;
+            Object onDoneSlot = composer.rememberedValue();
+            if (doneChanged || onDoneSlot == empty) {
+                onDoneSlot = new MarkDoneAction(lesson, done, nextLesson, onOpenLesson);
+                composer.updateRememberedValue(onDoneSlot);
             }
-            u3.a_2 onDone = (u3.a_2) rememberedValue11;
+            u3.a_2 onDone = (u3.a_2) onDoneSlot;
             composer.end(false);
-            Modifier round = SizeKt.height(SizeKt.FillWholeMaxWidth, 52);
+            Modifier doneModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 52);
             ButtonColors buttonColors;
             // Each colour branch uses its own replace group because the two branches call
             // different composables.
@@ -603,8 +590,8 @@ public abstract class LessonScreensKt {
                 composer.end(false);
             }
 
-            ButtonKt.Button(onDone, round, false, null, buttonColors, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1307370005, new ButtonLabelLambda2(0, orNull, done), composer), composer, 805306416, 492);
+            ButtonKt.Button(onDone, doneModifier, false, null, buttonColors, null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1307370005, new ButtonLabelLambda2(0, nextLesson, done), composer), composer, 805306416, 492);
 
             SpacerKt.Spacer(composer, SizeKt.height(companion, 24));
             // The first end closes the scrolling content column, the second closes the outer
@@ -612,26 +599,26 @@ public abstract class LessonScreensKt {
             // scrolling area.
             composer.end(true);
             composer.end(true);
-            String str = (String) err.getValue();
+            String message = (String) err.getValue();
             // The dialog is shown only while err holds a message. Dismissing it goes through
             // ErrorLambda on the same state, and null means no dialog.
-            if (str != null) {
+            if (message != null) {
                 composer.startReplaceGroup(1016840018);
-                Object rememberedValue12 = composer.rememberedValue();
-                if (rememberedValue12 == empty) {
-                    rememberedValue12 = new StateSetter(err, 1);
-                    composer.updateRememberedValue(rememberedValue12);
+                Object onDismissSlot = composer.rememberedValue();
+                if (onDismissSlot == empty) {
+                    onDismissSlot = new StateSetter(err, 1);
+                    composer.updateRememberedValue(onDismissSlot);
                 }
-                u3.a_2 onDismiss = (u3.a_2) rememberedValue12;
+                u3.a_2 onDismiss = (u3.a_2) onDismissSlot;
                 composer.end(false);
-                DialogHelpers.showConfirmDialog(str, onDismiss, (P.p_2) composer, 48);
+                DialogHelpers.showConfirmDialog(message, onDismiss, (P.p_2) composer, 48);
             }
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new CounterSection(lessonId, onBack, onOpenLesson, onOpenSong, onOpenTool, i, 1));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new CounterSection(lessonId, onBack, onOpenLesson, onOpenSong, onOpenTool, changed, 1));
         }
     }
 
@@ -639,71 +626,73 @@ public abstract class LessonScreensKt {
      * Play/pause button tinted with the error colour while playing and the primary colour
      * otherwise.
      */
-    public static final void ToggleButton(boolean playing, u3.a_2 onClick, Composer composer, int i) {
+    public static final void ToggleButton(boolean playing, u3.a_2 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(159630863);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(playing) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(playing) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        int i3 = (i & 0x30) == 0 ? i2 | (composer.changedInstance(onClick) ? 32 : 16) : i2;
-        if ((i3 & 0x13) == 18 && composer.getSkipping()) {
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long a;
+            long tint;
             if (playing) {
                 composer.startReplaceGroup(-2080288556);
-                a = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError();
+                tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError();
             } else {
                 composer.startReplaceGroup(-2080287370);
-                a = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+                tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
             }
             composer.end(false);
-            // i3 >> 3 & 0xe moves onClick's flags from this function's second slot into Button's
+            // dirty >> 3 & 0xe moves onClick's flags from this function's second slot into Button's
             // first slot. Example: 0x20 becomes 0x4, "changed".
-            ButtonKt.Button(onClick, null, false, null, ButtonDefaults.INSTANCE.buttonColors(a, 0L, composer, 14), null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1433921567, new PlayPauseButtonLambda(playing), composer), composer, i3 >> 3 & 0xe | 0x30000000, 494);
+            ButtonKt.Button(onClick, null, false, null, ButtonDefaults.INSTANCE.buttonColors(tint, 0L, composer, 14), null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1433921567, new PlayPauseButtonLambda(playing), composer), composer, dirty >> 3 & 0xe | 0x30000000, 494);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ToggleContent(playing, onClick, i, 0));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ToggleContent(playing, onClick, changed, 0));
         }
     }
 
     /**
-     * Card for one strum pattern. activeCard is the stroke slot to highlight, or -1 when v is
+     * Card for one strum pattern. activeCard is the stroke slot to highlight, or -1 when active is
      * false or playback is stopped.
      */
-    public static final void SelectableItemRow(StrumPattern b, boolean v, u3.a_2 onClick, Composer composer, int i) {
+    public static final void SelectableItemRow(StrumPattern pattern, boolean active, u3.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1993076947);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(b) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(pattern) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
-            i2 |= composer.changed(v) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(active) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
-            i2 |= composer.changedInstance(onClick) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((i2 & 0x93) == 146 && composer.getSkipping()) {
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             P.Z_2 runState = SnapshotStateKt.collectAsState(MetronomeController.runState, composer);
             P.Z_2 previewState = SnapshotStateKt.collectAsState(MetronomeController.previewFlow, composer);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(-1605168932);
-            // True only when the caller reported b as changed, meaning 4 in its slot. Unlike
+            // True only when the caller reported pattern as changed, meaning 4 in its slot. Unlike
             // SectionCard, this asks no further question, so a caller passing 0 in that slot keeps
             // the old initializer.
-            boolean changed = (i2 & 0xe) == 4;
+            boolean patternChanged = (dirty & 0xe) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new TaskRunner(2, b);
+            if (patternChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new TaskRunner(2, pattern);
                 composer.updateRememberedValue(rememberedValue);
             }
             u3.a_2 init = (u3.a_2) rememberedValue;
@@ -711,7 +700,7 @@ public abstract class LessonScreensKt {
             P.d0_2 currentIndex = (P.d0_2) RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 0, 6);
             // Stroke slot counted in eighths (two per beat), -1 while this pattern is not playing
             int activeCard;
-            if (v && ((PlayState) runState.getValue()).playing && ((PlayState) runState.getValue()).beat >= 0) {
+            if (active && ((PlayState) runState.getValue()).playing && ((PlayState) runState.getValue()).beat >= 0) {
                 int beatStart = ((PlayState) runState.getValue()).beat * 2;
                 int sub = ((PlayState) runState.getValue()).sub;
                 // A sub value above 1 is clamped to 1, so each beat covers exactly two slots.
@@ -723,11 +712,11 @@ public abstract class LessonScreensKt {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
             long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface();
             SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1310996178, new StrokePatternPage(b, activeCard, currentIndex, v, runState, onClick, previewState), composer), composer, 12582918, 120);
+                    ComposableLambdaKt.rememberComposableLambda(-1310996178, new StrokePatternPage(pattern, activeCard, currentIndex, active, runState, onClick, previewState), composer), composer, 12582918, 120);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ItemSelectionContent(b, v, onClick, i, 0));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ItemSelectionContent(pattern, active, onClick, changed, 0));
         }
     }
 
