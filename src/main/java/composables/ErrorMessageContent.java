@@ -98,7 +98,7 @@ public final class ErrorMessageContent implements u3.e_2 {
                 // Each branch uses its own group key, so switching between a shape and the spacer
                 // replaces the content instead of reusing slots.
                 composer.startReplaceGroup(1817599480);
-                DialogHelpers.drawBorderedShape(chordShape, size, false, (P.p_2) composer, 0);
+                DialogHelpers.drawChordDiagram(chordShape, size, false, (P.p_2) composer, 0);
             } else {
                 composer.startReplaceGroup(1817600521);
                 // Without a shape, a placeholder size wide and 1.25 × size tall is shown.

@@ -11,7 +11,7 @@ import runtime.Composer;
 import runtime.StateBuilder;
 
 /**
- * Re-invokes drawBorderedShape with the captured shape, size and weight when the composer restarts
+ * Re-invokes drawChordDiagram with the captured shape, size and weight when the composer restarts
  * this group.
  */
 public final class PanelContent implements u3.e_2 {
@@ -32,7 +32,7 @@ public final class PanelContent implements u3.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Bit 1 is ORed into the captured changed flags before they are passed on through
         // updateChangedFlags.
-        DialogHelpers.drawBorderedShape(this.$data, this.$size, this.$bold, (P.p_2) obj, StateBuilder.updateChangedFlags(this.$$changed | 1));
+        DialogHelpers.drawChordDiagram(this.$data, this.$size, this.$bold, (P.p_2) obj, StateBuilder.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Variants 0 and 1 both call StagedPracticeScreen. Any other value calls showConfirmDialog.
+ * Variants 0 and 1 both call StagedPracticeScreen. Any other value calls showChordDialog.
  */
 public final class TextComposable implements u3.e_2 {
 
@@ -41,7 +41,7 @@ public final class TextComposable implements u3.e_2 {
                 return Unit.INSTANCE;
             default:
                 int flags3 = P.d_2.Y(this.changed | 1);
-                DialogHelpers.showConfirmDialog(this.text, (u3.a_2) this.content, composer, flags3);
+                DialogHelpers.showChordDialog(this.text, (u3.a_2) this.content, composer, flags3);
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ import composables.Colors;
 
 import i0.J;
 
-import app.chords.ui.Q2_2;
+import app.chords.ui.CheckIcons;
 import app.chords.ui.V3;
 
 import p2.N_2;
@@ -27,7 +27,7 @@ import x.g0_2;
 import x0.F_2;
 
 /**
- * Content lambda for one lesson row. A leading badge shows the Q2_2.a() icon when done, otherwise
+ * Content lambda for one lesson row. A leading badge shows the CheckIcons.getCheckIcon() icon when done, otherwise
  * the lesson number. It is followed by a text column and a duration label.
  */
 public final class CounterScreen implements u3.e_2 {
@@ -117,7 +117,7 @@ public final class CounterScreen implements u3.e_2 {
             // ends the badge node.
             if (done) {
                 composer.U(2051409797);
-                n0.a(Q2_2.a(), "\uc644\ub8cc", null, ((G_2) composer.k(I_2.a)).b, composer, 48, 4);
+                n0.a(CheckIcons.getCheckIcon(), "\uc644\ub8cc", null, ((G_2) composer.k(I_2.a)).b, composer, 48, 4);
                 composer.p(false);
             } else {
                 composer.U(-830689047);

@@ -202,7 +202,7 @@ public final class LevelLambda implements u3.e_2 {
                     P.d_2.V(composer, materializedModifier, z0.j_2.d);
                     if (shape != null) {
                         composer.U(-92788204);
-                        DialogHelpers.drawBorderedShape(shape, 180, false, composer, 48);
+                        DialogHelpers.drawChordDiagram(shape, 180, false, composer, 48);
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 8));
                         composer.U(2075220061);
                         // The hint shows only for a fallback shape, but its U/p(false) pair runs

@@ -39,8 +39,7 @@ public abstract class BinarySearchUtils {
          high = mid - 1;
       }
 
-      mid = -(low + 1);
-      return mid;
+      return -(low + 1);
    }
 
    public static final int findRangeIndexByEnd(int charOffset, ArrayList rangesX) {
@@ -73,8 +72,7 @@ public abstract class BinarySearchUtils {
          high = mid - 1;
       }
 
-      mid = -(low + 1);
-      return mid;
+      return -(low + 1);
    }
 
    public static final int findIndexForOffset(ArrayList rangesX, float vertOffset) {
@@ -114,8 +112,7 @@ public abstract class BinarySearchUtils {
          high = mid - 1;
       }
 
-      mid = -(low + 1);
-      return mid;
+      return -(low + 1);
    }
 
    public static final void forEachSpanInRange(ArrayList rangesX, long charSpan, u3.c_2 action) {

@@ -5,11 +5,10 @@ import format.StringFormat;
 
 public final class ChainBinding implements Invoker {
 
-   public static final app.chords.ui.ChainBinding INSTANCE;
+   public static final ChainBinding INSTANCE;
 
    static {
-      ChainBinding instance = new ChainBinding();
-      INSTANCE = instance;
+      INSTANCE = new ChainBinding();
       // Two ChainKey bindings around ChainStep(1), with then number 2.
       StringFormat.register(StringFormat.bind(ChainKey.class, StringFormat.then(StringFormat.bind(ChainKey.class, new ChainStep(1)), 2)));
    }

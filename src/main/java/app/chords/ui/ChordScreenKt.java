@@ -36,7 +36,6 @@ import app.song.StoredSong;
 import app.song.TaskRunner;
 import com.jalrezo.gitarstar.GitarStarApp;
 import metronome.MetronomeController;
-import metronome.MetronomeSettings;
 import metronome.PlayState;
 
 import java.util.ArrayList;
@@ -71,14 +70,13 @@ public abstract class ChordScreenKt {
         } else {
             P.Z_2 playState = G5.a(MetronomeController.runState, composer);
             P.S0_2 activeSettings = G5.a(MetronomeController.settingsFlow, composer);
-            boolean inactive = false;
             Object[] inputs = new Object[0];
             composer.U(-1980086430);
             // (dirty & 0xe) == 4 means tempo was found changed. The initializer is rebuilt then,
             // or when the slot still holds P.l_2.a.
-            int tempoChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            boolean tempoChanged = (dirty & 0xe) == 4;
             Object remembered = composer.K();
-            if (tempoChanged != 0 || remembered == P.l_2.a) {
+            if (tempoChanged || remembered == P.l_2.a) {
                 remembered = new IntValueLambda(tempo, 3);
                 composer.e0(remembered);
             }
@@ -90,10 +88,9 @@ public abstract class ChordScreenKt {
             // When no Integer comes back from the part before '/', the bar falls back to
             // defaultBeats (4).
             int beatsPerBar = beats != null ? o2.p_2.e(beats.intValue(), 1, 12) : defaultBeats;
-            // && binds before ?:, so running is true only when the metronome is playing and
-            // activeSettings is non-null. Otherwise it takes inactive, which is false.
+            // running is true only when the metronome is playing and activeSettings is non-null.
             boolean running = ((PlayState) playState.getValue()).playing
-                    && (MetronomeSettings) activeSettings.getValue() != null ? true : inactive;
+                    && activeSettings.getValue() != null;
             long surfaceColor = ((M.G_2) composer.k(M.I_2.a)).p;
             M.c2_2.a(androidx.compose.foundation.layout.c_2.a, null, surfaceColor, 0L, 0.0F, 0.0F, null,
                     X.f_2.b(-2067604325, new CountSelectorContent(running, tempoState, beatsPerBar, playState), composer),
@@ -135,10 +132,10 @@ public abstract class ChordScreenKt {
         } else {
             composer.U(1151938612);
             // The song is looked up again only when songId's bits show a change, or on first use.
-            int songIdChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            boolean songIdChanged = (dirty & 0xe) == 4;
             Object storedValue = composer.K();
             P.T_2 empty = P.l_2.a;
-            if (songIdChanged != 0 || storedValue == empty) {
+            if (songIdChanged || storedValue == empty) {
                 storedValue = GitarStarApp.songCache.findSong(songId);
                 composer.e0(storedValue);
             }
@@ -309,7 +306,6 @@ public abstract class ChordScreenKt {
 
             String title = storedSong.getTitle();
             X.a_2 topBarActions = X.f_2.b(1511336374, new ScreenContent(showControls, 4, onEdit), composer);
-            String none = null;
             // onBack is the second parameter both here and in TopBar, so its bits (0x70) pass
             // through unshifted. 0x180 fills the third slot, which holds topBarActions.
             ScreenScaffold.drawScaffold(title, onBack, topBarActions, composer, dirty & 0x70 | 0x180, 0);
@@ -338,7 +334,7 @@ public abstract class ChordScreenKt {
             String capoLabel = A.p_2.d(capo.g(), "\uce74\ud3ec ");
             String timeSignature = song.time;
             String subtitle = h3.l_2.u(h3.k_2.j(new String[]{artist, keyLabel, capoLabel,
-                    !D3.j_2.m(timeSignature) ? timeSignature : none}), " \u00b7 ", null, null, null, 62);
+                    !D3.j_2.m(timeSignature) ? timeSignature : null}), " \u00b7 ", null, null, null, 62);
             long subtitleSize = V3.b(13);
             P.T0_2 colorSchemeLocal = M.I_2.a;
             long subtitleColor = ((M.G_2) composer.k(colorSchemeLocal)).s;
@@ -353,9 +349,9 @@ public abstract class ChordScreenKt {
             int count = practiceCount != null ? practiceCount.intValue() : 0;
             composer.U(-760391478);
             // 0x1c00 is onPractice's slot. 2048 means it changed, so TaskRunner is rebuilt.
-            int practiceChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            boolean practiceChanged = (dirty & 0x1c00) == 2048;
             Object practiceValue = composer.K();
-            if (practiceChanged != 0 || practiceValue == empty) {
+            if (practiceChanged || practiceValue == empty) {
                 practiceValue = new TaskRunner(7, onPractice);
                 composer.e0(practiceValue);
             }
@@ -670,7 +666,7 @@ public abstract class ChordScreenKt {
                 }
                 u3.a_2 onDismiss = (u3.a_2) dismissValue;
                 composer.p(false);
-                DialogHelpers.showConfirmDialog(chordName, onDismiss, composer, 48);
+                DialogHelpers.showChordDialog(chordName, onDismiss, composer, 48);
             }
         }
         P.n0 scope = composer.t();

@@ -8,11 +8,10 @@ public final class DeepChainBinding implements Invoker {
    /**
     * The only instance, assigned before the registration below runs.
     */
-   public static final app.chords.ui.DeepChainBinding INSTANCE;
+   public static final DeepChainBinding INSTANCE;
 
    static {
-      DeepChainBinding instance = new DeepChainBinding();
-      INSTANCE = instance;
+      INSTANCE = new DeepChainBinding();
       // Registers six nested ChainKey bindings. The innermost wraps ChainStep(1), and each
       // enclosing then adds the next number, 2 to 6.
       StringFormat.register(

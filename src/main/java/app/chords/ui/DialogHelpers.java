@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.chords.ChordShape;
 import app.chords.ChordTable;
-import app.chords.ui.DialogHelpers$LabelUpdate;
 import composables.ChartDrawer;
 import composables.ErrorMessageContent;
 import composables.PanelContent;
@@ -59,12 +58,12 @@ public abstract class DialogHelpers {
       P.n0 scope = composer.t();
       if (scope != null) {
          // The restart record receives changed, not dirty, along with the same three arguments.
-         scope.d = new DialogHelpers$LabelUpdate(name, horizontalPadding, onLongClick, changed, 1);
+         scope.d = new LabelUpdate(name, horizontalPadding, onLongClick, changed, 1);
       }
 
    }
 
-   public static final void drawBorderedShape(final ChordShape shape, final float rawSize, boolean hasBordreFixable, P.p_2 composer, final int changed) {
+   public static final void drawChordDiagram(final ChordShape shape, final float rawSize, boolean showLabels, P.p_2 composer, final int changed) {
       v3.i.f(shape, "shape");
       composer.W(-972372723);
       int dirty = changed;
@@ -76,14 +75,14 @@ public abstract class DialogHelpers {
          dirty |= composer.c(rawSize) ? 32 : 16;
       }
 
-      boolean borderChanged = true;
-      // The third slot is forced to 384, which includes 128, so hasBordreFixable is never compared
+      boolean showLabelsChanged = true;
+      // The third slot is forced to 384, which includes 128, so showLabels is never compared
       // and never prevents the skip test from passing.
       dirty |= 384;
       if ((dirty & 147) == 146 && composer.B()) {
          composer.P();
       } else {
-         I0.J textMeasurer = TextInputSessionHolder.rememberTextInputSession(composer);
+         I0.J textMeasurer = TextMeasurerHolder.rememberTextMeasurer(composer);
          P.T0_2 colorsLocal = M.I_2.a;
          long axisColor = ((M.G_2) composer.k(colorsLocal)).q;
          long strokeColor = ((M.G_2) composer.k(colorsLocal)).s;
@@ -93,12 +92,12 @@ public abstract class DialogHelpers {
          b0.q_2 modifier = androidx.compose.foundation.layout.c_2.j(b0.n_2.a, rawSize, 1.25F * rawSize);
          composer.U(-1412528449);
          if ((dirty & 896) != 256) {
-            borderChanged = false;
+            showLabelsChanged = false;
          }
 
          // The drawer captures the shape, four colors and the measurer. It is rebuilt when any of
          // them differs or nothing is cached yet.
-         boolean invalid = borderChanged | composer.h(shape) | composer.e(strokeColor) | composer.f(textMeasurer) | composer.e(axisColor) | composer.e(fillColor) | composer.e(textColor);
+         boolean invalid = showLabelsChanged | composer.h(shape) | composer.e(strokeColor) | composer.f(textMeasurer) | composer.e(axisColor) | composer.e(fillColor) | composer.e(textColor);
          Object cached = composer.K();
          if (invalid || cached == P.l_2.a) {
             ChartDrawer drawer = new ChartDrawer(shape, strokeColor, textMeasurer, fillColor, axisColor, true, textColor);
@@ -109,19 +108,19 @@ public abstract class DialogHelpers {
          u3.c_2 onDraw = (u3.c_2) cached;
          composer.p(false);
          p2.c5.a(modifier, onDraw, composer, 0);
-         // After a full draw, the restart record receives true for hasBordreFixable whatever was
+         // After a full draw, the restart record receives true for showLabels whatever was
          // passed in.
-         hasBordreFixable = true;
+         showLabels = true;
       }
 
       P.n0 scope = composer.t();
       if (scope != null) {
-         scope.d = new PanelContent(shape, rawSize, hasBordreFixable, changed);
+         scope.d = new PanelContent(shape, rawSize, showLabels, changed);
       }
 
    }
 
-   public static final void showConfirmDialog(final String name, final u3.a_2 onDismiss, P.p_2 composer, final int changed) {
+   public static final void showChordDialog(final String name, final u3.a_2 onDismiss, P.p_2 composer, final int changed) {
       v3.i.f(onDismiss, "onDismiss");
       composer.W(1246440778);
       int dirty = changed;

@@ -17,12 +17,12 @@ public final class EntryListView extends app.chords.ui.W4 {
         // Keys and values sit interleaved in map.g, so entry 3 reads slots 6 and 7.
         int offset = index << 1;
         Object[] keysAndValues = map.g;
-        Object value = keysAndValues[offset];
+        Object key = keysAndValues[offset];
         // A null key or value throws NullPointerException.
+        key.getClass();
+        Object value = keysAndValues[offset + 1];
         value.getClass();
-        Object value2 = keysAndValues[offset + 1];
-        value2.getClass();
-        return new AbstractMap.SimpleImmutableEntry(value, value2);
+        return new AbstractMap.SimpleImmutableEntry(key, value);
     }
 
     @Override

@@ -11,14 +11,10 @@ public final class ErrorThrowingHandler1 implements x2.d_2 {
    }
 
    static {
-      Class<e_2> first = e_2.class;
-      Class<e_2> second = e_2.class;
-      Class<e_2> third = e_2.class;
-      Class<e_2> fourth = e_2.class;
       // This runs once at class initialization, after INSTANCE is assigned, because field and
       // static initializers run in textual order.
       A.p_2.t(A.p_2.k(e_2.class,
-              A.p_2.n(A.p_2.k(fourth,
-              A.p_2.n(A.p_2.k(third, A.p_2.n(A.p_2.k(second, A.p_2.n(A.p_2.k(first, new a_2(1)), 2)), 3)), 4)), 5)));
+              A.p_2.n(A.p_2.k(e_2.class,
+              A.p_2.n(A.p_2.k(e_2.class, A.p_2.n(A.p_2.k(e_2.class, A.p_2.n(A.p_2.k(e_2.class, new a_2(1)), 2)), 3)), 4)), 5)));
    }
 }

@@ -9,7 +9,6 @@ public final class ErrorThrowingHandler2 implements x2.d_2 {
    }
 
    static {
-      Class<e_2> type = e_2.class;
-      A.p_2.t(A.p_2.k(e_2.class, A.p_2.n(A.p_2.k(type, new a_2(1)), 2)));
+      A.p_2.t(A.p_2.k(e_2.class, A.p_2.n(A.p_2.k(e_2.class, new a_2(1)), 2)));
    }
 }

@@ -10,9 +10,7 @@ public final class ErrorThrowingHandler5 implements x2.d_2 {
    }
 
    static {
-      Class<e_2> first = e_2.class;
-      Class<e_2> second = e_2.class;
       // This runs at class initialization, after INSTANCE is already assigned.
-      A.p_2.t(A.p_2.k(e_2.class, A.p_2.n(A.p_2.k(second, A.p_2.n(A.p_2.k(first, new a_2(1)), 2)), 3)));
+      A.p_2.t(A.p_2.k(e_2.class, A.p_2.n(A.p_2.k(e_2.class, A.p_2.n(A.p_2.k(e_2.class, new a_2(1)), 2)), 3)));
    }
 }

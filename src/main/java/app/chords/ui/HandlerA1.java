@@ -5,14 +5,13 @@ public final class HandlerA1 implements x2.d_2 {
     public static final HandlerA1 instance = new HandlerA1();
 
     static {
-        Class<o2.e_2> fieldType = o2.e_2.class;
         // Shallowest of these handlers: two levels, numbered 1 and 2.
-        A.p_2.t(A.p_2.k(o2.e_2.class, A.p_2.n(A.p_2.k(fieldType, new o2.a_2(1)), 2)));
+        A.p_2.t(A.p_2.k(o2.e_2.class, A.p_2.n(A.p_2.k(o2.e_2.class, new o2.a_2(1)), 2)));
     }
 
     @Override
-    public final void a(Object self, Object receiver) {
+    public final void a(Object value, Object context) {
         // Always throws; this handler never returns normally.
-        throw p2.v2_2.d(self);
+        throw p2.v2_2.d(value);
     }
 }

@@ -5,16 +5,14 @@ public final class HandlerX implements x2.d_2 {
     public static final HandlerX instance = new HandlerX();
 
     static {
-        Class<o2.e_2> fieldType = o2.e_2.class;
-        Class<o2.e_2> fieldType2 = o2.e_2.class;
         // Static initializers run in textual order, so instance already exists here; nesting is
         // three levels deep.
-        A.p_2.t(A.p_2.k(o2.e_2.class, A.p_2.n(A.p_2.k(fieldType2, A.p_2.n(A.p_2.k(fieldType, new o2.a_2(1)), 2)), 3)));
+        A.p_2.t(A.p_2.k(o2.e_2.class, A.p_2.n(A.p_2.k(o2.e_2.class, A.p_2.n(A.p_2.k(o2.e_2.class, new o2.a_2(1)), 2)), 3)));
     }
 
     @Override
-    public final void a(Object self, Object receiver) {
+    public final void a(Object value, Object context) {
         // Always throws; this handler never returns normally.
-        throw p2.v2_2.d(self);
+        throw p2.v2_2.d(value);
     }
 }

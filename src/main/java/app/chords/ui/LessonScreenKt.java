@@ -493,7 +493,7 @@ public abstract class LessonScreenKt {
                     composer.s();
                 } else if (stageNo <= unlocked && !isCurrent) {
                     composer.U(-1243619122);
-                    M.n0.a(Q2_2.a(), "\ub9c8\uce68", null, ((M.G_2) composer.k(M.I_2.a)).q, composer, 48, 4);
+                    M.n0.a(CheckIcons.getCheckIcon(), "\ub9c8\uce68", null, ((M.G_2) composer.k(M.I_2.a)).q, composer, 48, 4);
                     composer.s();
                 } else {
                     composer.U(102650307);
@@ -754,7 +754,7 @@ public abstract class LessonScreenKt {
                 }
                 u3.a_2 onDismiss = (u3.a_2) onDismissSlot;
                 composer.s();
-                DialogHelpers.showConfirmDialog(err, onDismiss, composer, 48);
+                DialogHelpers.showChordDialog(err, onDismiss, composer, 48);
             }
         } else {
             composer.P();

@@ -611,7 +611,7 @@ public abstract class LessonScreensKt {
                 }
                 u3.a_2 onDismiss = (u3.a_2) onDismissSlot;
                 composer.end(false);
-                DialogHelpers.showConfirmDialog(message, onDismiss, (P.p_2) composer, 48);
+                DialogHelpers.showChordDialog(message, onDismiss, (P.p_2) composer, 48);
             }
         } else {
             composer.skipToGroupEnd();

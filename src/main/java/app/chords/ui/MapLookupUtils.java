@@ -3,7 +3,6 @@ package app.chords.ui;
 public abstract class MapLookupUtils {
    public static final Object getElementValue(G0.i config, G0.t_2 key) {
       // A missing key and a key mapped to null both return null, so the two cannot be told apart.
-      Object value = config.d.get(key);
-      return value == null ? null : value;
+      return config.d.get(key);
    }
 }

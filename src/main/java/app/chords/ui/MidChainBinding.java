@@ -8,11 +8,10 @@ public final class MidChainBinding implements Invoker {
    /**
     * The only instance, assigned before the registration below runs.
     */
-   public static final app.chords.ui.MidChainBinding INSTANCE;
+   public static final MidChainBinding INSTANCE;
 
    static {
-      MidChainBinding instance = new MidChainBinding();
-      INSTANCE = instance;
+      INSTANCE = new MidChainBinding();
       // Five nested ChainKey bindings around ChainStep(1), with then numbers 2 to 5 from the
       // inside out.
       StringFormat.register(

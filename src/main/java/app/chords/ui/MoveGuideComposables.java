@@ -82,8 +82,8 @@ public abstract class MoveGuideComposables {
             b0.n_2 base = b0.n_2.a;
             // A null code gives a null shape with no lookup; the text and draw steps below accept
             // null shapes.
-            ChordShape cC = leftCode != null ? ChordTable.findChordShape(leftCode) : null;
-            ChordShape cR = rightCode != null ? ChordTable.findChordShape(rightCode) : null;
+            ChordShape leftShape = leftCode != null ? ChordTable.findChordShape(leftCode) : null;
+            ChordShape rightShape = rightCode != null ? ChordTable.findChordShape(rightCode) : null;
             // A false animate passes a duration of 0. The shift by 6 moves t's group (0x380) down
             // to the first group position (0xe).
             P.S0_2 progress = r.g_2.a(t, r.d_2.l(!animate ? 0 : durMillis, 0, r.A_2.c, 2), "move", composer, flags >> 6 & 0xe | 0xc00, 20);
@@ -117,11 +117,11 @@ public abstract class MoveGuideComposables {
             composer.p(false);
             P.d_2.f(genKey, animateKey, effectBlock, composer);
             P.T0_2 colorsLocal = M.I_2.a;
-            long cS = ((M.G_2) composer.k(colorsLocal)).s;
-            long cA = ((M.G_2) composer.k(colorsLocal)).a;
-            long cB = ((M.G_2) composer.k(colorsLocal)).b;
-            long cQ = ((M.G_2) composer.k(colorsLocal)).q;
-            I0.J state = TextInputSessionHolder.rememberTextInputSession(composer);
+            long onSurfaceVariant = ((M.G_2) composer.k(colorsLocal)).s;
+            long primary = ((M.G_2) composer.k(colorsLocal)).a;
+            long onPrimary = ((M.G_2) composer.k(colorsLocal)).b;
+            long onSurface = ((M.G_2) composer.k(colorsLocal)).q;
+            I0.J state = TextMeasurerHolder.rememberTextMeasurer(composer);
 
             // Outer column
             x.s_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
@@ -169,13 +169,13 @@ public abstract class MoveGuideComposables {
             }
             P.d_2.V(composer, leftRowModifier, setModifier);
             long leftLabelSize = TextUnitKt.getSp(12);
-            M.j2_2.b("\uc67c\uc190", androidx.compose.foundation.layout.c_2.m(36), cS, leftLabelSize, null, null, null, 0L, null,
+            M.j2_2.b("\uc67c\uc190", androidx.compose.foundation.layout.c_2.m(36), onSurfaceVariant, leftLabelSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             String leftText;
             // A null left shape also covers a non-null code the table does not know. The arrow
             // text needs animate, t > 0 and a right code that is non-null and different; otherwise
             // the left code is shown, or "" when it is null.
-            if (cC == null) {
+            if (leftShape == null) {
                 leftText = "\ucf54\ub4dc \uc5c6\uc74c";
             } else if (animate && t > 0.0F && rightCode != null && !rightCode.equals(leftCode)) {
                 leftText = leftCode + " \u2192 " + rightCode + "  \uc190\uc744 \ubbf8\ub9ac \uc62e\uae41\ub2c8\ub2e4";
@@ -186,7 +186,7 @@ public abstract class MoveGuideComposables {
             N0.k_2 weight = N0.k_2.h;
             // Accent when animate and t > 0 hold and areEqual says the two codes differ, with null
             // counted as differing.
-            M.j2_2.b(leftText, null, animate && t > 0.0F && !Intrinsics.areEqual(rightCode, leftCode) ? Colors.ACCENT : cQ, leftTextSize, null,
+            M.j2_2.b(leftText, null, animate && t > 0.0F && !Intrinsics.areEqual(rightCode, leftCode) ? Colors.ACCENT : onSurface, leftTextSize, null,
                     weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.p(true);
 
@@ -198,12 +198,12 @@ public abstract class MoveGuideComposables {
             composer.U(1419750217);
             // The draw block is rebuilt if any shape, colour, state or progress reports a change;
             // | evaluates every check.
-            boolean scoreInputsChanged = composer.h(cC) | composer.h(cR) | composer.e(cS) | composer.f(state) | composer.e(cA)
-                    | composer.f(progress) | composer.e(cQ);
-            boolean scoreChanged = composer.e(cB) | scoreInputsChanged;
+            boolean scoreInputsChanged = composer.h(leftShape) | composer.h(rightShape) | composer.e(onSurfaceVariant) | composer.f(state) | composer.e(primary)
+                    | composer.f(progress) | composer.e(onSurface);
+            boolean scoreChanged = composer.e(onPrimary) | scoreInputsChanged;
             Object scoreSlot = composer.K();
             if (scoreChanged || scoreSlot == empty) {
-                scoreSlot = new ScoreCanvasDraw(cC, cR, cS, state, cA, cB, progress, cQ);
+                scoreSlot = new ScoreCanvasDraw(leftShape, rightShape, onSurfaceVariant, state, primary, onPrimary, progress, onSurface);
                 composer.e0(scoreSlot);
             }
             Function1 scoreDraw = (Function1) scoreSlot;
@@ -228,7 +228,7 @@ public abstract class MoveGuideComposables {
             }
             P.d_2.V(composer, rightRowModifier, setModifier);
             long rightLabelSize = TextUnitKt.getSp(12);
-            M.j2_2.b("\uc624\ub978\uc190", androidx.compose.foundation.layout.c_2.m(44), cS, rightLabelSize, null, null, null, 0L,
+            M.j2_2.b("\uc624\ub978\uc190", androidx.compose.foundation.layout.c_2.m(44), onSurfaceVariant, rightLabelSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             // When not animating there is one fixed hint. Otherwise 'D' and 'U' each get their own
             // text, and any other character falls to the third text.
@@ -238,7 +238,7 @@ public abstract class MoveGuideComposables {
                     : "\u00b7 \uc190\ub9cc \uc6c0\uc9c1\uc784(\uc904\uc740 \uc548 \uce68)";
             long rightTextSize = TextUnitKt.getSp(13);
             // Accent for any animated dir except '.', including characters other than 'D' and 'U'.
-            M.j2_2.b(rightText, null, dir != '.' && animate ? Colors.ACCENT : cS, rightTextSize, null, weight, null, 0L, null, null, 0L, 0,
+            M.j2_2.b(rightText, null, dir != '.' && animate ? Colors.ACCENT : onSurfaceVariant, rightTextSize, null, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.p(true);
 
@@ -249,11 +249,11 @@ public abstract class MoveGuideComposables {
             // 2048 is the dir-differs mark from above. The gauge is also rebuilt when animate,
             // finger string (131072 in 0x70000), fret, the colours or pulse change.
             boolean gaugeChanged = (flags & 0x1c00) == 2048
-                    | (composer.e(cS) | animateBits == 8388608 | (flags & 0x70000) == 131072 | fretBits == 16384 | composer.e(cA)
+                    | (composer.e(onSurfaceVariant) | animateBits == 8388608 | (flags & 0x70000) == 131072 | fretBits == 16384 | composer.e(primary)
                             | composer.h(pulse));
             Object gaugeSlot = composer.K();
             if (gaugeChanged || gaugeSlot == empty) {
-                GaugeCanvasDraw gauge = new GaugeCanvasDraw(cS, animate, targetFingerStr, targetFret, cA, pulse, dir);
+                GaugeCanvasDraw gauge = new GaugeCanvasDraw(onSurfaceVariant, animate, targetFingerStr, targetFret, primary, pulse, dir);
                 composer.e0(gauge);
                 gaugeSlot = gauge;
             }

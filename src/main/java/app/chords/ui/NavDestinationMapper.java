@@ -3,7 +3,7 @@ package app.chords.ui;
 import u3.Function1;
 
 public abstract class NavDestinationMapper {
-    public static final B1.H_2 toNavDestination(Function1 builder) {
+    public static final B1.H_2 buildNavOptions(Function1 builder) {
         B1.I_2 options = new B1.I_2();
         builder.invoke(options);
         boolean launchSingleTop = options.b;
@@ -21,17 +21,17 @@ public abstract class NavDestinationMapper {
             target.f = popUpSaveState;
         } else {
             int id = options.d;
-            boolean popUpInclusive2 = options.f;
-            boolean popUpSaveState2 = options.g;
+            boolean popUpInclusive = options.f;
+            boolean popUpSaveState = options.g;
             target.c = id;
             target.d = null;
-            target.e = popUpInclusive2;
-            target.f = popUpSaveState2;
+            target.e = popUpInclusive;
+            target.f = popUpSaveState;
         }
         // target.d was just set from options.e, so this branch follows only whether a route was
         // given.
         String popUpRoute = target.d;
-        B1.H_2 navDestinationImpl;
+        B1.H_2 navOptions;
         if (popUpRoute != null) {
             boolean singleTop = target.a;
             boolean restoreState = target.b;
@@ -43,9 +43,9 @@ public abstract class NavDestinationMapper {
             int exitAnim = target.h;
             // A route is turned into an id through the hash of its full deep link form
             int routeId = "android-app://androidx.navigation/".concat(popUpRoute).hashCode();
-            navDestinationImpl = new B1.H_2(singleTop, restoreState, routeId, inclusive, saveState, enterAnim, exitAnim);
+            navOptions = new B1.H_2(singleTop, restoreState, routeId, inclusive, saveState, enterAnim, exitAnim);
             // The route text is kept alongside its hashed id.
-            navDestinationImpl.h = popUpRoute;
+            navOptions.h = popUpRoute;
         } else {
             boolean singleTop = target.a;
             boolean restoreState = target.b;
@@ -54,8 +54,8 @@ public abstract class NavDestinationMapper {
             boolean saveState = target.f;
             int enterAnim = target.g;
             int exitAnim = target.h;
-            navDestinationImpl = new B1.H_2(singleTop, restoreState, popUpId, inclusive, saveState, enterAnim, exitAnim);
+            navOptions = new B1.H_2(singleTop, restoreState, popUpId, inclusive, saveState, enterAnim, exitAnim);
         }
-        return navDestinationImpl;
+        return navOptions;
     }
 }

@@ -66,7 +66,7 @@ public abstract class NodeChainUtils {
         v3.i.c(found);
         // The delegate d is taken from the matched node, and a non-null config is required
         // alongside it.
-        b0.p_2 delegate = ((b0.p_2) (z0.n0) found).d;
+        b0.p_2 delegate = found.d;
         G0.i config = layoutNode.o();
         v3.i.c(config);
         return new G0.n_2(delegate, rootPane, layoutNode, config);

@@ -5,11 +5,10 @@ import format.StringFormat;
 
 public final class PairBinding implements Invoker {
 
-   public static final app.chords.ui.PairBinding INSTANCE;
+   public static final PairBinding INSTANCE;
 
    static {
-      PairBinding instance = new PairBinding();
-      INSTANCE = instance;
+      INSTANCE = new PairBinding();
       // Three nested ChainKey bindings around ChainStep(1), with then numbers 2 and 3 from the
       // inside out.
       StringFormat.register(

@@ -5,11 +5,10 @@ import format.StringFormat;
 
 public final class PairChainBinding implements Invoker {
 
-   public static final app.chords.ui.PairChainBinding INSTANCE;
+   public static final PairChainBinding INSTANCE;
 
    static {
-      PairChainBinding instance = new PairChainBinding();
-      INSTANCE = instance;
+      INSTANCE = new PairChainBinding();
       // Three nested ChainKey bindings around ChainStep(1), with then numbers 2 and 3 from the
       // inside out.
       StringFormat.register(

@@ -5,11 +5,10 @@ import format.StringFormat;
 
 public final class PlainBinding implements Invoker {
 
-   public static final app.chords.ui.PlainBinding INSTANCE;
+   public static final PlainBinding INSTANCE;
 
    static {
-      PlainBinding instance = new PlainBinding();
-      INSTANCE = instance;
+      INSTANCE = new PlainBinding();
       // One ChainKey binding wrapping ChainStep(1), with no then step.
       StringFormat.register(StringFormat.bind(ChainKey.class, new ChainStep(1)));
    }

@@ -11,10 +11,10 @@ import java.util.Arrays;
 import java.util.List;
 
 public abstract class PointsGeometry {
-    public static o4 getBoundingBox(g_2 $this$getBoundingBox) {
+    public static o4 getBoundingBox(g_2 element) {
         // t() is tested before o(), so when both hold the p() branch wins; q() is used only when
         // neither holds.
-        return $this$getBoundingBox.t() ? $this$getBoundingBox.p().p() : $this$getBoundingBox.o() ? $this$getBoundingBox.r().o() : $this$getBoundingBox.q();
+        return element.t() ? element.p().p() : element.o() ? element.r().o() : element.q();
     }
 
     /**

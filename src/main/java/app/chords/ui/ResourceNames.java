@@ -12,9 +12,8 @@ public abstract class ResourceNames {
         // their number, as does an id the resources do not hold.
         if (resId > 16777215) {
             try {
-                String resourceName2 = context.getResources().getResourceName(resId);
-                Intrinsics.checkNotNullExpressionValue(resourceName2, "try {\n                  \u2026tring()\n                }");
-                resourceName = resourceName2;
+                resourceName = context.getResources().getResourceName(resId);
+                Intrinsics.checkNotNullExpressionValue(resourceName, "try {\n                  \u2026tring()\n                }");
             } catch (Resources.NotFoundException e) {
                 resourceName = String.valueOf(resId);
             }
@@ -24,8 +23,8 @@ public abstract class ResourceNames {
         return resourceName;
     }
 
-    public static C3.g_2 resolveNavigator(B1.y_2 $this$resolveNavigator) {
-        Intrinsics.checkNotNullParameter($this$resolveNavigator, "<this>");
-        return C3.i.e($this$resolveNavigator, B1.b_2.l);
+    public static C3.g_2 resolveNavigator(B1.y_2 provider) {
+        Intrinsics.checkNotNullParameter(provider, "<this>");
+        return C3.i.e(provider, B1.b_2.l);
     }
 }

@@ -5,11 +5,10 @@ import format.StringFormat;
 
 public final class ShortChainBinding implements Invoker {
 
-   public static final app.chords.ui.ShortChainBinding INSTANCE;
+   public static final ShortChainBinding INSTANCE;
 
    static {
-      ShortChainBinding instance = new ShortChainBinding();
-      INSTANCE = instance;
+      INSTANCE = new ShortChainBinding();
       // Two ChainKey bindings around ChainStep(1), with then number 2.
       StringFormat.register(StringFormat.bind(ChainKey.class, StringFormat.then(StringFormat.bind(ChainKey.class, new ChainStep(1)), 2)));
    }

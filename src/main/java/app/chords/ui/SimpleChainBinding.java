@@ -5,11 +5,10 @@ import format.StringFormat;
 
 public final class SimpleChainBinding implements Invoker {
 
-   public static final app.chords.ui.SimpleChainBinding INSTANCE;
+   public static final SimpleChainBinding INSTANCE;
 
    static {
-      SimpleChainBinding instance = new SimpleChainBinding();
-      INSTANCE = instance;
+      INSTANCE = new SimpleChainBinding();
       // Two ChainKey bindings around ChainStep(1), with then number 2.
       StringFormat.register(StringFormat.bind(ChainKey.class, StringFormat.then(StringFormat.bind(ChainKey.class, new ChainStep(1)), 2)));
    }

@@ -5,11 +5,10 @@ import format.StringFormat;
 
 public final class SingleBinding implements Invoker {
 
-   public static final app.chords.ui.SingleBinding INSTANCE;
+   public static final SingleBinding INSTANCE;
 
    static {
-      SingleBinding instance = new SingleBinding();
-      INSTANCE = instance;
+      INSTANCE = new SingleBinding();
       // One ChainKey binding wrapping ChainStep(1) directly, with no then step.
       StringFormat.register(StringFormat.bind(ChainKey.class, new ChainStep(1)));
    }

@@ -1,7 +1,7 @@
 package app.chords.ui;
 
-public abstract class TextInputSessionHolder {
-   public static final I0.J rememberTextInputSession(P.p_2 composer) {
+public abstract class TextMeasurerHolder {
+   public static final I0.J rememberTextMeasurer(P.p_2 composer) {
       N0.d_2 resolver = (N0.d_2) composer.k(A0.B0.i);
       U0.b_2 density = (U0.b_2) composer.k(A0.B0.f);
       U0.k_2 direction = (U0.k_2) composer.k(A0.B0.l);

@@ -3,11 +3,11 @@ package app.chords.ui;
 /**
  * The check mark of a finished lesson (Filled.Check), built like StopIcons.
  */
-public abstract class Q2_2 {
+public abstract class CheckIcons {
 
     public static o0.e_2 checkIcon;
 
-    public static final o0.e_2 a() {
+    public static final o0.e_2 getCheckIcon() {
         o0.e_2 icon = checkIcon;
         if (icon != null) return icon;
         o0.d_2 builder = new o0.d_2("Filled.Check", false);

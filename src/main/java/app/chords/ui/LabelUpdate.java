@@ -4,14 +4,14 @@ package app.chords.ui;
  * Restart of DialogHelpers.drawLabel: draws the chord chip again with the same name, padding and
  * long-click action.
  */
-public final class DialogHelpers$LabelUpdate implements u3.e_2 {
+public final class LabelUpdate implements u3.e_2 {
     public final String name;
     public final float horizontalPadding;
     public final u3.a_2 onLongClick;
     public final int changed;
     public final int variant;
 
-    public DialogHelpers$LabelUpdate(String name, float horizontalPadding, u3.a_2 onLongClick, int changed, int variant) {
+    public LabelUpdate(String name, float horizontalPadding, u3.a_2 onLongClick, int changed, int variant) {
         this.name = name;
         this.horizontalPadding = horizontalPadding;
         this.onLongClick = onLongClick;
@@ -20,9 +20,8 @@ public final class DialogHelpers$LabelUpdate implements u3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        DialogHelpers.drawLabel(this.name, this.horizontalPadding, this.onLongClick, (P.p_2) obj, P.d_2.Y(this.changed | 1));
+    public final Object f(Object composer, Object changed) {
+        DialogHelpers.drawLabel(this.name, this.horizontalPadding, this.onLongClick, (P.p_2) composer, P.d_2.Y(this.changed | 1));
         return g3.m_2.a;
     }
 }
