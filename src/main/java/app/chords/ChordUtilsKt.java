@@ -50,11 +50,11 @@ public final class ChordUtilsKt {
             int bestScore = (difficulty(shapes) * 10) + bestCapo;
             do {
                 int next = it.a();
-                ArrayList shapes2 = new ArrayList<>(n_2.j(chords, 10));
-                for (String chord2 : (List<String>) chords) {
-                        shapes2.add(transpose(chord2, -next, null));
+                ArrayList shiftedShapes = new ArrayList<>(n_2.j(chords, 10));
+                for (String shiftedChord : (List<String>) chords) {
+                        shiftedShapes.add(transpose(shiftedChord, -next, null));
                 }
-                int score = difficulty(shapes2) * 10 + next;
+                int score = difficulty(shiftedShapes) * 10 + next;
                 // A strict comparison keeps the lower capo when scores are equal.
                 if (bestScore > score) {
                     bestCapo = next;

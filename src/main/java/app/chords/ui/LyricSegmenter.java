@@ -28,13 +28,13 @@ public abstract class LyricSegmenter {
      */
     public static ArrayList<Bar> segment(ParsedSong song) {
         String timePart = D3.j_2.t(D3.j_2.r(song.time, '/')).toString();
-        Integer dSigTop = D3.q_2.f(timePart);
+        Integer sigTop = D3.q_2.f(timePart);
         // If no top number comes back, four beats per bar are assumed.
-        int timeSig = dSigTop != null ? o2.p_2.e(dSigTop, 2, 12) : 4;
+        int timeSig = sigTop != null ? o2.p_2.e(sigTop, 2, 12) : 4;
 
         // Runs of whitespace and the listed punctuation, em dash included, count as one word
         // break.
-        Pattern pWord = Pattern.compile("[\\s,.!?;:\"'()\\-—]+");
+        Pattern wordBreak = Pattern.compile("[\\s,.!?;:\"'()\\-—]+");
         ArrayList<Bar> bars = new ArrayList<Bar>();
         int lineIndex = 0;
         for (LyricLine line : song.lines) {
@@ -68,25 +68,23 @@ public abstract class LyricSegmenter {
                             continue;
                         }
 
-                        // 1. Text Segmentation (using regex to handle multiple spaces/punctuations properly)
-                        CharSequence textSeq = text;
-                        Matcher matcher = pWord.matcher(textSeq);
-                        List words0;
+                        // Text segmentation (using regex to handle multiple spaces/punctuations properly)
+                        Matcher matcher = wordBreak.matcher(text);
+                        List words;
                         if (!matcher.find()) {
-                            words0 = h3.m_2.d(textSeq.toString());
+                            words = h3.m_2.d(text.toString());
                         } else {
                             ArrayList<String> parts = new ArrayList<String>(10);
                             int start = 0;
                             do {
                                 // A break at the start or end yields an empty word, which counts
                                 // zero syllables.
-                                parts.add(textSeq.subSequence(start, matcher.start()).toString());
+                                parts.add(text.subSequence(start, matcher.start()).toString());
                                 start = matcher.end();
                             } while (matcher.find());
-                            parts.add(textSeq.subSequence(start, textSeq.length()).toString());
-                            words0 = parts;
+                            parts.add(text.subSequence(start, text.length()).toString());
+                            words = parts;
                         }
-                        List words = words0;
 
                         int totalSyllables = 0;
                         Iterator<?> it2 = words.iterator();
@@ -143,19 +141,18 @@ public abstract class LyricSegmenter {
                             totalSyllables += syllables;
                         }
 
-                        // 2. Allocate bars based on total lyric density (syllables)
+                        // Allocate bars based on total lyric density (syllables)
                         double syllablesPerBar = timeSig * 1.5;
                         double rawBars = (double) totalSyllables / syllablesPerBar;
                         // In 4/4 a bar holds 6 syllables, so 14 syllables give a raw 2.33; even
                         // zero syllables give one bar.
                         int barsCount = Math.max(1, x3.a_2.a(rawBars));
-                        ArrayList bars2 = bars;
                         // Indices continue from the list size, so both kinds of bars share one
                         // 0-based sequence.
-                        int barIndex = bars2.size();
+                        int barIndex = bars.size();
                         int i = 0;
                         while (i < barsCount) {
-                            bars2.add(new Bar(barIndex, timeSig, lineIndex, segIndex, chord));
+                            bars.add(new Bar(barIndex, timeSig, lineIndex, segIndex, chord));
                             i++;
                             barIndex++;
                         }
