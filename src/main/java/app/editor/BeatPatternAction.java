@@ -11,34 +11,33 @@ import kotlin.Unit;
 
 /**
  * Toggles the metronome preview. When already active it stops; otherwise it starts from the
- * current settings, using the tempo from $tempoState.g() and a fresh accent pattern.
+ * current settings, using the tempo from tempoState.g() and a fresh accent pattern.
  */
 public final class BeatPatternAction implements u3.a_2 {
 
-    public final /* synthetic */ boolean $isActive;
-    public final /* synthetic */ d0_2 $tempoState;
-    public final /* synthetic */ int $beatCount;
+    public final /* synthetic */ boolean active;
+    public final /* synthetic */ d0_2 tempoState;
+    public final /* synthetic */ int beatCount;
 
     public BeatPatternAction(int beatCount, d0_2 tempoState, boolean isActive) {
-        this.$isActive = isActive;
-        this.$beatCount = beatCount;
-        this.$tempoState = tempoState;
+        this.active = isActive;
+        this.beatCount = beatCount;
+        this.tempoState = tempoState;
     }
 
     @Override
     public final Object a() {
-        if (this.$isActive) {
-            MetronomeController controller = MetronomeController.INSTANCE;
+        if (this.active) {
             MetronomeController.stop();
         } else {
             MetronomeController controller = MetronomeController.INSTANCE;
             MetronomeSettings current = (MetronomeSettings) ((N_2) MetronomeController.settingsState).getValue();
-            int bpm = $tempoState.g();
+            int bpm = this.tempoState.g();
             // One accent per beat, the first strong. A beatCount of 4 gives STRONG, WEAK, WEAK,
             // WEAK, and 0 gives an empty list. A negative count makes the ArrayList constructor
             // throw.
-            ArrayList accents = new ArrayList($beatCount);
-            for (int i = 0; i < $beatCount; i++) {
+            ArrayList accents = new ArrayList(this.beatCount);
+            for (int i = 0; i < beatCount; i++) {
                 accents.add(i == 0 ? AccentLevel.STRONG : AccentLevel.WEAK);
             }
             MetronomeSettings settings = MetronomeSettings.copyWith$default(current, bpm, accents, NoteValue.QUARTER, 0f, 0f, 0f, false, false, false, 0, 0, 0, 0, 3768);

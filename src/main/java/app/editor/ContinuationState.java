@@ -7,14 +7,14 @@ import java.io.IOException;
  * resumptions.
  */
 public final class ContinuationState extends n3.c_2 {
-   public M2.g_2 L$0;
+   public M2.g_2 recognizer;
    public Object result;
    public int label;
-   public final ImageTextExtractor this$0;
+   public final ImageTextExtractor extractor;
 
    public ContinuationState(ImageTextExtractor extractor, n3.c_2 completion) {
       super(completion);
-      this.this$0 = extractor;
+      this.extractor = extractor;
    }
 
    @Override
@@ -23,6 +23,6 @@ public final class ContinuationState extends n3.c_2 {
       // Flags the continuation as resumed before re-entering the suspending call
       this.label |= Integer.MIN_VALUE;
       // The null arguments are not used to resume; this object carries the call's state back in.
-      return this.this$0.extractText(null, null, this);
+      return this.extractor.extractText(null, null, this);
    }
 }

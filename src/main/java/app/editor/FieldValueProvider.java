@@ -12,31 +12,31 @@ import app.song.ParsedSong;
  */
 public final class FieldValueProvider implements u3.a_2 {
    public final int index;
-   public final ParsedSong $source;
+   public final ParsedSong song;
 
-   public FieldValueProvider(ParsedSong source, int index) {
+   public FieldValueProvider(ParsedSong song, int index) {
       this.index = index;
-      this.$source = source;
+      this.song = song;
    }
 
    @Override
    public final Object a() {
       switch (this.index) {
          case 0:
-            return d_2.N(this.$source.title, T_2.i_2);
+            return d_2.N(this.song.title, T_2.i_2);
          case 1:
-            return d_2.N(this.$source.artist, T_2.i_2);
+            return d_2.N(this.song.artist, T_2.i_2);
          case 2:
-            return d_2.N(this.$source.key, T_2.i_2);
+            return d_2.N(this.song.key, T_2.i_2);
          case 3:
             {
-               int capo = this.$source.capo;
+               int capo = this.song.capo;
                // Zero or less shows an empty field
                return d_2.N(capo > 0 ? String.valueOf(capo) : "", T_2.i_2);
             }
          case 4:
             {
-               Integer bpm = this.$source.tempo;
+               Integer bpm = this.song.tempo;
                String text;
                // A missing bpm shows an empty field rather than the text "null".
                if (bpm == null || (text = bpm.toString()) == null) {
@@ -45,11 +45,11 @@ public final class FieldValueProvider implements u3.a_2 {
                return d_2.N(text, T_2.i_2);
             }
          case 5:
-            return d_2.N(this.$source.time, T_2.i_2);
+            return d_2.N(this.song.time, T_2.i_2);
          default:
             // Any index other than 0 to 5 returns the capo as a number rather than text, and keeps
             // zero and negative values.
-            return d_2.M(this.$source.capo);
+            return d_2.M(this.song.capo);
       }
    }
 }

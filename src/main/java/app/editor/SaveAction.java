@@ -1,11 +1,8 @@
 package app.editor;
 
-import app.AppState;
-
 import P.Z_2;
 
 import com.jalrezo.gitarstar.GitarStarApp;
-
 
 /**
  * Saves the song text built from the seven states and hands the result of save to the callback.
@@ -13,29 +10,29 @@ import com.jalrezo.gitarstar.GitarStarApp;
  */
 public final class SaveAction implements u3.a_2 {
    public final int index;
-   public final boolean $needsSave;
-   public final String $title;
-   public final u3.c_2 $callback;
-   public final Z_2 $chanJa0$delegate;
-   public final Z_2 $chanJa1$delegate;
-   public final Z_2 $chanJa2$delegate;
-   public final Z_2 $chanJa3$delegate;
-   public final Z_2 $chanJa4$delegate;
-   public final Z_2 $romaji0$delegate;
-   public final Z_2 $romaji1$delegate;
+   public final boolean isNew;
+   public final String songId;
+   public final u3.c_2 onSaved;
+   public final Z_2 title;
+   public final Z_2 artist;
+   public final Z_2 songKey;
+   public final Z_2 capo;
+   public final Z_2 tempo;
+   public final Z_2 time;
+   public final Z_2 body;
 
-   public SaveAction(boolean needsSave, String title, u3.c_2 callback, Z_2 chanJa0, Z_2 chanJa1, Z_2 chanJa2, Z_2 chanJa3, Z_2 chanJa4, Z_2 romaji0, Z_2 romaji1, int index) {
+   public SaveAction(boolean isNew, String songId, u3.c_2 onSaved, Z_2 title, Z_2 artist, Z_2 songKey, Z_2 capo, Z_2 tempo, Z_2 time, Z_2 body, int index) {
       this.index = index;
-      this.$needsSave = needsSave;
-      this.$title = title;
-      this.$callback = callback;
-      this.$chanJa0$delegate = chanJa0;
-      this.$chanJa1$delegate = chanJa1;
-      this.$chanJa2$delegate = chanJa2;
-      this.$chanJa3$delegate = chanJa3;
-      this.$chanJa4$delegate = chanJa4;
-      this.$romaji0$delegate = romaji0;
-      this.$romaji1$delegate = romaji1;
+      this.isNew = isNew;
+      this.songId = songId;
+      this.onSaved = onSaved;
+      this.title = title;
+      this.artist = artist;
+      this.songKey = songKey;
+      this.capo = capo;
+      this.tempo = tempo;
+      this.time = time;
+      this.body = body;
    }
 
    @Override
@@ -44,20 +41,15 @@ public final class SaveAction implements u3.a_2 {
       switch (this.index) {
          case 0:
             {
-               AppState cache = GitarStarApp.songCache;
-               // When $needsSave is true the title is dropped and save receives null as its first
-               // argument. Otherwise the title is passed.
-               this.$callback.g(GitarStarApp.songCache.save(this.$needsSave ? null : this.$title, SongEditorKt.buildSongText(this.$chanJa0$delegate, this.$chanJa1$delegate, this.$chanJa2$delegate, this.$chanJa3$delegate, this.$chanJa4$delegate, this.$romaji0$delegate, this.$romaji1$delegate)));
+               // When isNew is true the id is dropped and save receives null as its first
+               // argument. Otherwise the song's id is passed.
+               this.onSaved.g(GitarStarApp.songCache.save(this.isNew ? null : this.songId, SongEditorKt.buildSongText(this.title, this.artist, this.songKey, this.capo, this.tempo, this.time, this.body)));
                return unit;
             }
          default:
             {
-               AppState cache = GitarStarApp.songCache;
-               AppState store = GitarStarApp.songCache;
-               String id = this.$needsSave ? null : this.$title;
-               Z_2 romaji0 = this.$romaji0$delegate;
-               Z_2 romaji1 = this.$romaji1$delegate;
-               this.$callback.g(store.save(id, SongEditorKt.buildSongText(this.$chanJa0$delegate, this.$chanJa1$delegate, this.$chanJa2$delegate, this.$chanJa3$delegate, this.$chanJa4$delegate, romaji0, romaji1)));
+               String id = this.isNew ? null : this.songId;
+               this.onSaved.g(GitarStarApp.songCache.save(id, SongEditorKt.buildSongText(this.title, this.artist, this.songKey, this.capo, this.tempo, this.time, this.body)));
                return unit;
             }
       }

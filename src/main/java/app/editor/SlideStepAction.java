@@ -6,23 +6,21 @@ import kotlin.Unit;
 
 public final class SlideStepAction implements u3.a_2 {
 
-    public final /* synthetic */ c0_2 $sliderState;
+    public final /* synthetic */ c0_2 sliderState;
     public final /* synthetic */ int variant;
-    public SlideStepAction(c0_2 sliderState, int i) {
-         variant = i;
-        $sliderState = sliderState;
+    public SlideStepAction(c0_2 sliderState, int variant) {
+        this.variant = variant;
+        this.sliderState = sliderState;
     }
 
     @Override
     public final Object a() {
         switch (variant) {
             case 0:
-               c0_2 sliderState = $sliderState;
                 sliderState.h(SliderBounds.clampLow(sliderState.g() - 2, 12.0F));
                 break;
             default:
-                c0_2 sliderState1 = $sliderState;
-                sliderState1.h(SliderBounds.clampHigh(sliderState1.g() + 2, 34.0F));
+                sliderState.h(SliderBounds.clampHigh(sliderState.g() + 2, 34.0F));
                 break;
         }
         return Unit.INSTANCE;

@@ -9,16 +9,16 @@ import K2.e_2;
  * ClassCastException.
  */
 public final class SubmitHandler implements u3.c_2 {
-   public final h_2 $target;
+   public final h_2 target;
 
    public SubmitHandler(h_2 target) {
-      this.$target = target;
+      this.target = target;
    }
 
    @Override
    public final Object g(Object o) {
       e_2 result = (e_2) o;
-      this.$target.s(result);
+      this.target.s(result);
       return g3.m_2.a;
    }
 }
