@@ -43,44 +43,44 @@ public final class ActionButtonContent implements u3.f_2 {
 	}
 
 	@Override
-	public final Object e(final Object o, final Object o2, final Object obj) {
+	public final Object e(final Object scope, final Object composer, final Object changed) {
 		switch (index) {
 			case 0:
-				return mergeChordLines((f0_2) o, (p_2) o2, ((Number) obj).intValue());
+				return mergeChordLines((f0_2) scope, (p_2) composer, ((Number) changed).intValue());
 			case 1:
-				return paste((f0_2) o, (p_2) o2, ((Number) obj).intValue());
+				return paste((f0_2) scope, (p_2) composer, ((Number) changed).intValue());
 			case 2:
-				return saveAndView((f0_2) o, (p_2) o2, ((Number) obj).intValue());
+				return saveAndView((f0_2) scope, (p_2) composer, ((Number) changed).intValue());
 			case 3:
-				return delete((f0_2) o, (p_2) o2, ((Number) obj).intValue());
+				return delete((f0_2) scope, (p_2) composer, ((Number) changed).intValue());
 			case 4:
-				return cancel((f0_2) o, (p_2) o2, ((Number) obj).intValue());
+				return cancel((f0_2) scope, (p_2) composer, ((Number) changed).intValue());
 			case 5:
-				return confirm((f0_2) o, (p_2) o2, ((Number) obj).intValue());
+				return confirm((f0_2) scope, (p_2) composer, ((Number) changed).intValue());
 			case 6:
-				return save((f0_2) o, (p_2) o2, ((Number) obj).intValue());
+				return save((f0_2) scope, (p_2) composer, ((Number) changed).intValue());
 			case 7:
-				return findEasyCapo((f0_2) o, (p_2) o2, ((Number) obj).intValue());
+				return findEasyCapo((f0_2) scope, (p_2) composer, ((Number) changed).intValue());
 			case 8:
-				return minus((f0_2) o, (p_2) o2, ((Number) obj).intValue());
+				return minus((f0_2) scope, (p_2) composer, ((Number) changed).intValue());
 			case 9:
-				return plus((f0_2) o, (p_2) o2, ((Number) obj).intValue());
+				return plus((f0_2) scope, (p_2) composer, ((Number) changed).intValue());
 			case 10:
-				return minusFive((f0_2) o, (p_2) o2, ((Number) obj).intValue());
+				return minusFive((f0_2) scope, (p_2) composer, ((Number) changed).intValue());
 			case 11:
-				return plusFive((f0_2) o, (p_2) o2, ((Number) obj).intValue());
+				return plusFive((f0_2) scope, (p_2) composer, ((Number) changed).intValue());
 			case 12:
-				return ok((f0_2) o, (p_2) o2, ((Number) obj).intValue());
+				return ok((f0_2) scope, (p_2) composer, ((Number) changed).intValue());
 			default:
-				return emptyListHint((y.c_2) o, (p_2) o2, ((Number) obj).intValue());
+				return emptyListHint((y.c_2) scope, (p_2) composer, ((Number) changed).intValue());
 		}
 	}
 
 	private m_2 mergeChordLines(final f0_2 scope, final p_2 composer,
-			final int n) {
+			final int changed) {
 		v3.i.f(scope, "$this$OutlinedButton");
 		// Nothing changed and the composer may skip this group
-		if ((n & 0x11) == 0x10 && composer.B()) {
+		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
 			return m_2.a;
 		}
@@ -88,9 +88,9 @@ public final class ActionButtonContent implements u3.f_2 {
 		return m_2.a;
 	}
 
-	private m_2 paste(final f0_2 scope, final p_2 composer, final int n) {
+	private m_2 paste(final f0_2 scope, final p_2 composer, final int changed) {
 		v3.i.f(scope, "$this$OutlinedButton");
-		if ((n & 0x11) == 0x10 && composer.B()) {
+		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
 			return m_2.a;
 		}
@@ -100,9 +100,9 @@ public final class ActionButtonContent implements u3.f_2 {
 		return m_2.a;
 	}
 
-	private m_2 saveAndView(final f0_2 scope, final p_2 composer, final int n) {
+	private m_2 saveAndView(final f0_2 scope, final p_2 composer, final int changed) {
 		v3.i.f(scope, "$this$Button");
-		if ((n & 0x11) == 0x10 && composer.B()) {
+		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
 			return m_2.a;
 		}
@@ -112,9 +112,9 @@ public final class ActionButtonContent implements u3.f_2 {
 		return m_2.a;
 	}
 
-	private m_2 delete(final f0_2 scope, final p_2 composer, final int n) {
+	private m_2 delete(final f0_2 scope, final p_2 composer, final int changed) {
 		v3.i.f(scope, "$this$TextButton");
-		if ((n & 0x11) == 0x10 && composer.B()) {
+		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
 			return m_2.a;
 		}
@@ -126,9 +126,9 @@ public final class ActionButtonContent implements u3.f_2 {
 		return m_2.a;
 	}
 
-	private m_2 cancel(final f0_2 scope, final p_2 composer, final int n) {
+	private m_2 cancel(final f0_2 scope, final p_2 composer, final int changed) {
 		v3.i.f(scope, "$this$TextButton");
-		if ((n & 0x11) == 0x10 && composer.B()) {
+		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
 			return m_2.a;
 		}
@@ -136,9 +136,9 @@ public final class ActionButtonContent implements u3.f_2 {
 		return m_2.a;
 	}
 
-	private m_2 confirm(final f0_2 scope, final p_2 composer, final int n) {
+	private m_2 confirm(final f0_2 scope, final p_2 composer, final int changed) {
 		v3.i.f(scope, "$this$TextButton");
-		if ((n & 0x11) == 0x10 && composer.B()) {
+		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
 			return m_2.a;
 		}
@@ -146,9 +146,9 @@ public final class ActionButtonContent implements u3.f_2 {
 		return m_2.a;
 	}
 
-	private m_2 save(final f0_2 scope, final p_2 composer, final int n) {
+	private m_2 save(final f0_2 scope, final p_2 composer, final int changed) {
 		v3.i.f(scope, "$this$TextButton");
-		if ((n & 0x11) == 0x10 && composer.B()) {
+		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
 			return m_2.a;
 		}
@@ -158,9 +158,9 @@ public final class ActionButtonContent implements u3.f_2 {
 		return m_2.a;
 	}
 
-	private m_2 findEasyCapo(final f0_2 scope, final p_2 composer, final int n) {
+	private m_2 findEasyCapo(final f0_2 scope, final p_2 composer, final int changed) {
 		v3.i.f(scope, "$this$TextButton");
-		if ((n & 0x11) == 0x10 && composer.B()) {
+		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
 			return m_2.a;
 		}
@@ -168,10 +168,10 @@ public final class ActionButtonContent implements u3.f_2 {
 		return m_2.a;
 	}
 
-	private m_2 minus(final f0_2 scope, final p_2 composer, final int n) {
+	private m_2 minus(final f0_2 scope, final p_2 composer, final int changed) {
 		v3.i.f(scope, "$this$TextButton");
 		// 17 and 16 are 0x11 and 0x10, so this is the same skip test as the other methods.
-		if ((n & 17) == 16 && composer.B()) {
+		if ((changed & 17) == 16 && composer.B()) {
 			composer.P();
 			return m_2.a;
 		}
@@ -179,9 +179,9 @@ public final class ActionButtonContent implements u3.f_2 {
 		return m_2.a;
 	}
 
-	private m_2 plus(final f0_2 scope, final p_2 composer, final int n) {
+	private m_2 plus(final f0_2 scope, final p_2 composer, final int changed) {
 		v3.i.f(scope, "$this$TextButton");
-		if ((n & 0x11) == 0x10 && composer.B()) {
+		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
 			return m_2.a;
 		}
@@ -189,9 +189,9 @@ public final class ActionButtonContent implements u3.f_2 {
 		return m_2.a;
 	}
 
-	private m_2 minusFive(final f0_2 scope, final p_2 composer, final int n) {
+	private m_2 minusFive(final f0_2 scope, final p_2 composer, final int changed) {
 		v3.i.f(scope, "$this$TextButton");
-		if ((n & 0x11) == 0x10 && composer.B()) {
+		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
 			return m_2.a;
 		}
@@ -201,9 +201,9 @@ public final class ActionButtonContent implements u3.f_2 {
 		return m_2.a;
 	}
 
-	private m_2 plusFive(final f0_2 scope, final p_2 composer, final int n) {
+	private m_2 plusFive(final f0_2 scope, final p_2 composer, final int changed) {
 		v3.i.f(scope, "$this$TextButton");
-		if ((n & 0x11) == 0x10 && composer.B()) {
+		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
 			return m_2.a;
 		}
@@ -211,9 +211,9 @@ public final class ActionButtonContent implements u3.f_2 {
 		return m_2.a;
 	}
 
-	private m_2 ok(final f0_2 scope, final p_2 composer, final int n) {
+	private m_2 ok(final f0_2 scope, final p_2 composer, final int changed) {
 		v3.i.f(scope, "$this$TextButton");
-		if ((n & 0x11) == 0x10 && composer.B()) {
+		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
 			return m_2.a;
 		}
@@ -222,9 +222,9 @@ public final class ActionButtonContent implements u3.f_2 {
 		return m_2.a;
 	}
 
-	private m_2 emptyListHint(final y.c_2 itemScope, final p_2 composer, final int n) {
+	private m_2 emptyListHint(final y.c_2 itemScope, final p_2 composer, final int changed) {
 		v3.i.f(itemScope, "$this$item");
-		if ((n & 0x11) == 0x10 && composer.B()) {
+		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
 			return m_2.a;
 		}

@@ -34,24 +34,24 @@ import x.g0_2;
  */
 public final class CountSelectorContent implements u3.e_2 {
 
-    public final /* synthetic */ boolean $active;
-    public final /* synthetic */ d0_2 $countState;
-    public final /* synthetic */ int $beatCount;
-    public final /* synthetic */ Z_2 $selectedIndex;
+    public final /* synthetic */ boolean active;
+    public final /* synthetic */ d0_2 countState;
+    public final /* synthetic */ int beatCount;
+    public final /* synthetic */ Z_2 playState;
 
     public CountSelectorContent(boolean active, d0_2 countState, int beatCount, Z_2 selectedIndex) {
-        this.$active = active;
-        this.$countState = countState;
-        this.$beatCount = beatCount;
-        this.$selectedIndex = selectedIndex;
+        this.active = active;
+        this.countState = countState;
+        this.beatCount = beatCount;
+        this.playState = selectedIndex;
     }
 
     @Override
-    public final Object f(Object composer, Object i) {
+    public final Object f(Object composer, Object changed) {
         P.p_2 composer2 = (P.p_2) composer;
         // When the low two bits equal 2 and B() returns true, only P() runs and nothing below is
         // emitted.
-        if ((((Number) i).intValue() & 3) == 2 && composer2.B()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer2.B()) {
             composer2.P();
         } else {
             b0.n_2 modifierCompanion = b0.n_2.a;
@@ -70,60 +70,59 @@ public final class CountSelectorContent implements u3.e_2 {
             }
             z0.h_2 setMeasurePolicy = z0.j_2.f;
             P.d_2.V(composer2, rowPolicy, setMeasurePolicy);
-            z0.h_2 setDensity = z0.j_2.e;
-            P.d_2.V(composer2, localMap, setDensity);
+            z0.h_2 setLocals = z0.j_2.e;
+            P.d_2.V(composer2, localMap, setLocals);
             z0.h_2 setCompositeKeyHash = z0.j_2.g;
             // The compound key hash is written when inserting or when the slot holds a different
             // value, not on every pass.
-            if (composer2.O || !Intrinsics.areEqual(composer2.K(), (Object) Integer.valueOf(compoundKeyHash))) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKeyHash))) {
                 v2_2.h(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.V(composer2, modifier, setModifier);
             g0_2 rowScope = g0_2.a;
             composer2.U(428967263);
-            boolean changedInstance = composer2.g($active);
-            d0_2 countState = $countState;
-            boolean changed = changedInstance | composer2.f(countState);
-            boolean changed2 = changed | composer2.d($beatCount);
-            Object rememberedValue = composer2.K();
+            boolean activeChanged = composer2.g(this.active);
+            boolean activeOrCountChanged = activeChanged | composer2.f(countState);
+            boolean startStopChanged = activeOrCountChanged | composer2.d(this.beatCount);
+            Object startStopSlot = composer2.K();
             T_2 empty = P.l_2.a;
             // Rebuilt when active, countState or beatCount changes, or on the first pass while the
             // slot still holds the `empty` sentinel. Otherwise the stored instance is reused.
-            if (changed2 || rememberedValue == empty) {
-                rememberedValue = new BeatPatternAction($beatCount, countState, $active);
-                composer2.e0(rememberedValue);
+            if (startStopChanged || startStopSlot == empty) {
+                startStopSlot = new BeatPatternAction(this.beatCount, countState, this.active);
+                composer2.e0(startStopSlot);
             }
-            Function0 function0 = (Function0) rememberedValue;
+            Function0 onStartStop = (Function0) startStopSlot;
             // Each U(key) here is closed by the p(false) right after its remembered value; keep
             // them paired when moving code.
             composer2.p(false);
-            d1_2.d(function0, null, false, null, null, X.f_2.b(567805212, new PlayStopButton(1, $active), composer2), composer2, 196608);
+            d1_2.d(onStartStop, null, false, null, null, X.f_2.b(567805212, new PlayStopButton(1, this.active), composer2), composer2, 196608);
             composer2.U(428989578);
             // beatCount is not a key here; both step lambdas are built only from countState and
             // active.
-            boolean changed3 = composer2.f(countState) | composer2.g($active);
-            Object rememberedValue2 = composer2.K();
-            if (changed3 || rememberedValue2 == empty) {
-                rememberedValue2 = new BpmStepLambda(4, countState, $active);
-                composer2.e0(rememberedValue2);
+            boolean minusChanged = composer2.f(countState) | composer2.g(this.active);
+            Object minusSlot = composer2.K();
+            if (minusChanged || minusSlot == empty) {
+                minusSlot = new BpmStepLambda(4, countState, this.active);
+                composer2.e0(minusSlot);
             }
-            Function0 function02 = (Function0) rememberedValue2;
+            Function0 onMinus = (Function0) minusSlot;
             composer2.p(false);
-            d1_2.f(function02, null, false, null, null, null, null, null, null, DialogLambdas.MINUS_FIVE, composer2, 805306368);
-            String valueOf = String.valueOf(countState.g());
+            d1_2.f(onMinus, null, false, null, null, null, null, null, null, DialogLambdas.MINUS_FIVE, composer2, 805306368);
+            String countText = String.valueOf(countState.g());
             N0.k_2 fontWeight = N0.k_2.i_2;
-            j2_2.b(valueOf, androidx.compose.foundation.layout.c_2.m(44), 0L, UnitPacking.sp(18), null, fontWeight, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 130516);
+            j2_2.b(countText, androidx.compose.foundation.layout.c_2.m(44), 0L, UnitPacking.sp(18), null, fontWeight, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 130516);
             composer2.U(428999850);
-            boolean z = composer2.f(countState) | composer2.g($active);
-            Object rememberedValue3 = composer2.K();
-            if (z || rememberedValue3 == empty) {
-                rememberedValue3 = new BpmStepLambda(5, countState, $active);
-                composer2.e0(rememberedValue3);
+            boolean plusChanged = composer2.f(countState) | composer2.g(this.active);
+            Object plusSlot = composer2.K();
+            if (plusChanged || plusSlot == empty) {
+                plusSlot = new BpmStepLambda(5, countState, this.active);
+                composer2.e0(plusSlot);
             }
-            Function0 function03 = (Function0) rememberedValue3;
+            Function0 onPlus = (Function0) plusSlot;
             composer2.p(false);
-            d1_2.f(function03, null, false, null, null, null, null, null, null, DialogLambdas.PLUS_FIVE, composer2, 805306368);
+            d1_2.f(onPlus, null, false, null, null, null, null, null, null, DialogLambdas.PLUS_FIVE, composer2, 805306368);
             x.c_2.a(composer2, rowScope.a(modifierCompanion, true));
             x.g_2 arrangement = x.j_2.g(5);
             b0.q_2 dotsPadding = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 0.0F, 8, 11);
@@ -139,33 +138,30 @@ public final class CountSelectorContent implements u3.e_2 {
                 composer2.h0();
             }
             P.d_2.V(composer2, rowPolicy2, setMeasurePolicy);
-            P.d_2.V(composer2, localMap2, setDensity);
-            if (composer2.O || !Intrinsics.areEqual(composer2.K(), (Object) Integer.valueOf(compoundKeyHash2))) {
+            P.d_2.V(composer2, localMap2, setLocals);
+            if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKeyHash2))) {
                 v2_2.h(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash);
             }
             P.d_2.V(composer2, modifier2, setModifier);
             composer2.U(-152092953);
-            for (int i2 = 0; i2 < $beatCount; i2++) {
-                int i3 = 0;
+            for (int beat = 0; beat < this.beatCount; beat++) {
                 // A dot is lit only while active and PlayState.beat equals its index. When
                 // inactive, every dot takes the unlit color.
-                if ($active && ((PlayState) $selectedIndex.getValue()).beat == i2) {
-                    i3 = 1;
-                }
+                boolean lit = this.active && ((PlayState) this.playState.getValue()).beat == beat;
                 // The first dot is given 12 and the rest 9, so the downbeat dot differs in size.
-                b0.q_2 dotModifier = N_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, i2 == 0 ? 12 : 9), D.e_2.a);
-                long j;
-                if (i3 != 0) {
+                b0.q_2 dotModifier = N_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, beat == 0 ? 12 : 9), D.e_2.a);
+                long dotColor;
+                if (lit) {
                     composer2.U(-1487953718);
                     // A lit first dot uses Colors.Highlight; other lit dots use the a field of the
                     // G_2 read from I_2.a. Unlit dots use its r field.
-                    j = i2 == 0 ? Colors.Highlight : ((G_2) composer2.k(I_2.a)).a;
+                    dotColor = beat == 0 ? Colors.Highlight : ((G_2) composer2.k(I_2.a)).a;
                 } else {
                     composer2.U(-1017827057);
-                    j = ((G_2) composer2.k(I_2.a)).r;
+                    dotColor = ((G_2) composer2.k(I_2.a)).r;
                 }
                 composer2.p(false);
-                x.n_2.a(androidx.compose.foundation.a_2.a(dotModifier, j, J.a), composer2, 0);
+                x.n_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotColor, J.a), composer2, 0);
             }
             composer2.p(false);
             // These two p(true) calls pair with the two Y() calls above: dot row first, then the

@@ -13,55 +13,55 @@ import state.StateSetter;
  */
 public final class DialogContent implements u3.e_2 {
    public final int index;
-   public final Z_2 $chanJa0$delegate;
+   public final Z_2 state;
 
    public DialogContent(Z_2 state, int index) {
       this.index = index;
-      this.$chanJa0$delegate = state;
+      this.state = state;
    }
 
    @Override
-   public final Object f(Object o, Object o1) {
+   public final Object f(Object composerArg, Object changed) {
       switch (this.index) {
          case 0:
             {
-               P.p_2 $composer = (P.p_2) o;
+               P.p_2 composer = (P.p_2) composerArg;
                // This is two-argument content, so the skip test uses mask 3 and value 2 rather
                // than 0x11 and 0x10.
-               if ((((Number) o1).intValue() & 3) == 2 && $composer.B()) {
-                  $composer.P();
+               if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
+                  composer.P();
                } else {
-                  $composer.U(1895360700);
+                  composer.U(1895360700);
                   // The StateSetter is made once and kept, so it stays bound to the state it first
                   // captured. Its number (6, 7 or 13) differs per button and must match the
                   // intended action.
-                  Object remembered = $composer.K();
+                  Object remembered = composer.K();
                   if (remembered == P.l_2.a) {
-                     remembered = new StateSetter(this.$chanJa0$delegate, 6);
-                     $composer.e0(remembered);
+                     remembered = new StateSetter(this.state, 6);
+                     composer.e0(remembered);
                   }
 
                   u3.a_2 onClick = (u3.a_2) remembered;
-                  $composer.p(false);
-                  d1_2.f(onClick, null, false, null, null, null, null, null, null, ChordLambdas.CANCEL, $composer, 805306374);
+                  composer.p(false);
+                  d1_2.f(onClick, null, false, null, null, null, null, null, null, ChordLambdas.CANCEL, composer, 805306374);
                }
 
                return g3.m_2.a;
             }
          case 1:
             {
-               P.p_2 $composer = (P.p_2) o;
+               P.p_2 composer = (P.p_2) composerArg;
                // Nothing is remembered in this case, so no U group is opened.
-               if ((((Number) o1).intValue() & 3) == 2 && $composer.B()) {
-                  $composer.P();
+               if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
+                  composer.P();
                } else {
                   // The message is rebuilt from the current state value on every pass, unlike the
                   // remembered setters.
-                  String value = (String) this.$chanJa0$delegate.getValue();
+                  String value = (String) this.state.getValue();
                   // A blank title falls back to a placeholder
                   j2_2.b("「" + String.valueOf(D3.j_2.m(value) ? "제목 없음" : value)
                         + "」 악보를 지웁니다. 되돌릴 수 없습니다.",
-                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0,
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                         0, 131070);
                }
 
@@ -69,40 +69,40 @@ public final class DialogContent implements u3.e_2 {
             }
          case 2:
             {
-               P.p_2 $composer = (P.p_2) o;
-               if ((((Number) o1).intValue() & 3) == 2 && $composer.B()) {
-                  $composer.P();
+               P.p_2 composer = (P.p_2) composerArg;
+               if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
+                  composer.P();
                } else {
-                  $composer.U(1355551124);
-                  Object remembered = $composer.K();
+                  composer.U(1355551124);
+                  Object remembered = composer.K();
                   if (remembered == P.l_2.a) {
-                     remembered = new StateSetter(this.$chanJa0$delegate, 7);
-                     $composer.e0(remembered);
+                     remembered = new StateSetter(this.state, 7);
+                     composer.e0(remembered);
                   }
 
                   u3.a_2 onClick = (u3.a_2) remembered;
-                  $composer.p(false);
-                  d1_2.f(onClick, null, false, null, null, null, null, null, null, ChordLambdas.CONFIRM, $composer, 805306374);
+                  composer.p(false);
+                  d1_2.f(onClick, null, false, null, null, null, null, null, null, ChordLambdas.CONFIRM, composer, 805306374);
                }
 
                return g3.m_2.a;
             }
          default:
             {
-               P.p_2 $composer = (P.p_2) o;
-               if ((((Number) o1).intValue() & 3) == 2 && $composer.B()) {
-                  $composer.P();
+               P.p_2 composer = (P.p_2) composerArg;
+               if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
+                  composer.P();
                } else {
-                  $composer.U(1987857346);
-                  Object remembered = $composer.K();
+                  composer.U(1987857346);
+                  Object remembered = composer.K();
                   if (remembered == P.l_2.a) {
-                     remembered = new StateSetter(this.$chanJa0$delegate, 13);
-                     $composer.e0(remembered);
+                     remembered = new StateSetter(this.state, 13);
+                     composer.e0(remembered);
                   }
 
                   u3.a_2 onClick = (u3.a_2) remembered;
-                  $composer.p(false);
-                  d1_2.f(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.OK, $composer, 805306374);
+                  composer.p(false);
+                  d1_2.f(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.OK, composer, 805306374);
                }
 
                return g3.m_2.a;

@@ -4,7 +4,6 @@ import P.Z_2;
 
 import app.song.ChoFileFilter;
 import app.song.StoredSong;
-import app.AppState;
 
 import com.jalrezo.gitarstar.GitarStarApp;
 
@@ -24,14 +23,14 @@ import p2.i5;
 
 /**
  * Lists song files through ChoFileFilter and builds one StoredSong per file. The ordered list goes
- * to $songsState in a single write after the scan.
+ * to songsState in a single write after the scan.
  */
 public final class ScanSongFilesJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final /* synthetic */ Z_2 $songsState;
+    public final /* synthetic */ Z_2 songsState;
 
     public ScanSongFilesJob(Z_2 songsState, Continuation continuation) {
         super(2, continuation);
-        this.$songsState = songsState;
+        this.songsState = songsState;
     }
 
     @Override
@@ -43,15 +42,13 @@ public final class ScanSongFilesJob extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ScanSongFilesJob(this.$songsState, continuation);
+        return new ScanSongFilesJob(this.songsState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object it) {
         U_2.b(it);
-        AppState dir = GitarStarApp.songCache;
-        AppState storage = GitarStarApp.songCache;
-        File[] files = (storage.dir).listFiles(new ChoFileFilter());
+        File[] files = GitarStarApp.songCache.dir.listFiles(new ChoFileFilter());
         // listFiles returns null when the directory is missing or cannot be read; that case
         // becomes an empty song list.
         if (files == null) {
@@ -60,20 +57,20 @@ public final class ScanSongFilesJob extends SuspendLambda implements Function2<O
         List results = new ArrayList(files.length);
         for (File f : files) {
             Intrinsics.checkNotNull(f);
-            String str = f.getName();
-            Intrinsics.checkNotNullExpressionValue(str, "getName(...)");
+            String name = f.getName();
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             // drop the file extension, if any
-            int lastIndexOf = str.lastIndexOf(".", D3.j_2.i(str));
+            int dot = name.lastIndexOf(".", D3.j_2.i(name));
             // A name without a dot is kept whole.
-            if (lastIndexOf != -1) {
-                str = str.substring(0, lastIndexOf);
-                Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
+            if (dot != -1) {
+                name = name.substring(0, dot);
+                Intrinsics.checkNotNullExpressionValue(name, "substring(...)");
             }
-            results.add(new StoredSong(str, i5.a(f), f.lastModified()));
+            results.add(new StoredSong(name, i5.a(f), f.lastModified()));
         }
-        // The two selectors passed to j3.a_2 decide the order of the list written to $songsState.
+        // The two selectors passed to j3.a_2 decide the order of the list written to songsState.
         Function1[] selectors = {new E3.r_2(11), new E3.r_2(12)};
-        this.$songsState.setValue(h3.l_2.D(results, new j3.a_2(selectors)));
+        this.songsState.setValue(h3.l_2.D(results, new j3.a_2(selectors)));
         return Unit.INSTANCE;
     }
 }

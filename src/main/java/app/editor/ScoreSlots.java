@@ -41,7 +41,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 
 import vector.MoveNode;
-import vector.PathDefaults;
 import vector.SweepNode;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
@@ -49,7 +48,6 @@ import vector.VectorIconBuilder;
 import lang.Intrinsics;
 
 import core.Unit;
-
 
 /** Composable slot contents of the score editor, selected by {@code index}. */
 public final class ScoreSlots implements u3.e_2 {
@@ -103,7 +101,6 @@ public final class ScoreSlots implements u3.e_2 {
                     VectorIcon icon = DeleteIconHolder.icon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Delete", false);
-                        int tint = PathDefaults.FILL_TYPE;
                         SolidBrush brush = new SolidBrush(ColorValues.ICON_FILL);
                         PathBuilder path = new PathBuilder(1);
                         // Absolute calls set a point; *Relative calls add to the current one. From
@@ -266,7 +263,6 @@ public final class ScoreSlots implements u3.e_2 {
                     VectorIcon icon = ImageIconHolder.icon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Image", false);
-                        int tint = PathDefaults.FILL_TYPE;
                         SolidBrush brush = new SolidBrush(ColorValues.ICON_FILL);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(21.0F, 19.0F);
@@ -315,7 +311,6 @@ public final class ScoreSlots implements u3.e_2 {
                     VectorIcon icon = CameraIconHolder.icon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.CameraAlt", false);
-                        int tint = PathDefaults.FILL_TYPE;
                         long color;
                         // The color is kept in a local so the second brush below uses the same
                         // value.
@@ -429,7 +424,6 @@ public final class ScoreSlots implements u3.e_2 {
                     VectorIcon icon = AddIconHolder.icon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Add", false);
-                        int tint = PathDefaults.FILL_TYPE;
                         SolidBrush brush = new SolidBrush(ColorValues.ICON_FILL);
                         PathBuilder path = new PathBuilder(1);
                         // Trace of the absolute points: (19,13) → (13,13) → (13,19) → (11,19) →
@@ -492,7 +486,6 @@ public final class ScoreSlots implements u3.e_2 {
                     VectorIcon icon = PasteIconHolder.icon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.ContentPaste", false);
-                        int tint = PathDefaults.FILL_TYPE;
                         SolidBrush brush = new SolidBrush(ColorValues.ICON_FILL);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(19.0F, 2.0F);

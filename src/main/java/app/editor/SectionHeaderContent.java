@@ -17,47 +17,46 @@ public final class SectionHeaderContent implements u3.f_2 {
 
     public final /* synthetic */ int variant;
 
-    public final /* synthetic */ ArrayList $items;
+    public final /* synthetic */ ArrayList items;
 
-    public SectionHeaderContent(int variant, ArrayList arrayList) {
+    public SectionHeaderContent(int variant, ArrayList items) {
         this.variant = variant;
-        this.$items = arrayList;
+        this.items = items;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        int intValue;
-        int i = this.variant;
-        switch (i) {
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        int changed;
+        switch (this.variant) {
             case 0:
-                y.c_2 itemScope = (y.c_2) obj;
+                y.c_2 itemScope = (y.c_2) scope;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                P.p_2 composer = (P.p_2) obj2;
-                intValue = ((Number) obj3).intValue();
+                P.p_2 composer = (P.p_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 // Text is emitted unless bits 17 of the flags equal 16 and B() returns true; in
                 // that case only P() runs.
-                if ((intValue & 17) != 16 || !composer.B()) {
-                    // The count is read from $items.size() on each composition, so an empty list
+                if ((changed & 17) != 16 || !composer.B()) {
+                    // The count is read from items.size() on each composition, so an empty list
                     // still shows a header with its count.
-                    String text = A.p_2.d(this.$items.size(), "내 악보 ");
-                    N0.k_2 normal = N0.k_2.i_2;
+                    String text = A.p_2.d(this.items.size(), "내 악보 ");
+                    N0.k_2 fontWeight = N0.k_2.i_2;
                     long accent = ((G_2) composer.k(I_2.a)).a;
-                    j2_2.b(text, androidx.compose.foundation.layout.b_2.k(b0.n_2.a, 0.0F, 6, 0.0F, 13), accent, 0L, null, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
+                    j2_2.b(text, androidx.compose.foundation.layout.b_2.k(b0.n_2.a, 0.0F, 6, 0.0F, 13), accent, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
                 } else {
                     composer.P();
                 }
                 return Unit.INSTANCE;
 
             default:
-                y.c_2 itemScope2 = (y.c_2) obj;
+                y.c_2 itemScope2 = (y.c_2) scope;
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                P.p_2 composer2 = (P.p_2) obj2;
-                intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) != 16 || !composer2.B()) {
-                    String text2 = A.p_2.d(this.$items.size(), "연습곡 ");
-                    N0.k_2 normal2 = N0.k_2.i_2;
+                P.p_2 composer2 = (P.p_2) composerArg;
+                changed = ((Number) changedArg).intValue();
+                if ((changed & 17) != 16 || !composer2.B()) {
+                    String text2 = A.p_2.d(this.items.size(), "연습곡 ");
+                    N0.k_2 fontWeight2 = N0.k_2.i_2;
                     long accent2 = ((G_2) composer2.k(I_2.a)).a;
-                    j2_2.b(text2, androidx.compose.foundation.layout.b_2.k(b0.n_2.a, 0.0F, 10, 0.0F, 13), accent2, 0L, null, normal2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196656, 0, 131032);
+                    j2_2.b(text2, androidx.compose.foundation.layout.b_2.k(b0.n_2.a, 0.0F, 10, 0.0F, 13), accent2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196656, 0, 131032);
                 } else {
                     composer2.P();
                 }

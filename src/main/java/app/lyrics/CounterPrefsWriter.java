@@ -37,7 +37,6 @@ public final class CounterPrefsWriter implements u3.a_2 {
     public final Object a() {
         Metronome.stop();
         if (!persist) {
-            SharedPreferences prefs = Settings.preferences;
             // The count saved is the value before this call's increment.
             int count = counter.g();
             String key = this.key;
@@ -55,13 +54,13 @@ public final class CounterPrefsWriter implements u3.a_2 {
                 updated = copy;
             }
             notes.j(null, updated);
-            SharedPreferences prefs2 = Settings.preferences;
+            SharedPreferences prefs = Settings.preferences;
             // When prefs is null this throws after notesFlow has already been updated.
-            if (prefs2 == null) {
+            if (prefs == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
-            prefs2.edit().putInt(key, count).apply();
+            prefs.edit().putInt(key, count).apply();
         }
         // The counter stops at 5. At 5 it stays unchanged.
         if (counter.g() < 5) {

@@ -139,7 +139,6 @@ public final class LyricSectionContent implements u3.e_2 {
             }
             u3.a_2 playAction = (u3.a_2) playTask;
             composer.p(false);
-            x.Z_2 contentPadding = M.p_2.a;
             long containerColor;
             // The play button colour follows PlayerState.playing: theme colour w while playing, a
             // otherwise. Each branch opens and closes its own keyed group.

@@ -72,11 +72,9 @@ public final class StrumPlaybackTask implements u3.a_2 {
             Metronome.stop();
         } else {
             // Stops the separate metronome first so two sources never tick at once.
-            MetronomeController instance = MetronomeController.INSTANCE;
             if (MetronomeController.isRunning()) {
                 MetronomeController.stop();
             }
-            N_2 stateFlow = Metronome.stateFlow;
             RhythmPattern strum = level.strum;
             int bpm = tempoState.g();
             int capo = level.capo;
@@ -188,7 +186,6 @@ public final class StrumPlaybackTask implements u3.a_2 {
                     double pitchFactor = Math.pow(2.0, capo / 12.0);
                     ArrayList plucks = new ArrayList<>();
                     for (StrumEvent event : (ArrayList<StrumEvent>) strums) {
-                        Object table = ChordTable.shapes;
                         ChordShape shape = ChordTable.findChordShape(event.chord);
                         // Chords with no known shape are silent, yet their slots still take time.
                         if (shape == null) {
