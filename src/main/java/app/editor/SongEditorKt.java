@@ -273,8 +273,8 @@ public abstract class SongEditorKt {
             // song.
             final String importNote = (String) source.e;
             b0.n_2 baseModifier = b0.n_2.a;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.b;
-            b0.q_2 screenModifier = b0.a_2.b(fillWidth, new I_2(3, 3));
+            androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.c_2.b;
+            b0.q_2 screenModifier = b0.a_2.b(fillSize, new I_2(3, 3));
             x.d_2 verticalArrangement = x.j_2.c;
             b0.g_2 horizontalAlignment = b0.b_2.p;
             x.s_2 screenPolicy = x.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -304,7 +304,7 @@ public abstract class SongEditorKt {
             ScreenScaffold.drawScaffold(screenTitle, onBack,
                     X.f_2.b(1254953793, new BackBarContent(isNew, songId, title, artist, songKey, capo, tempo, time, body, onSaved, showDeleteDialog), composer),
                     composer, dirty & 0x70 | 0x180, 0);
-            b0.q_2 scrollModifier = androidx.compose.foundation.layout.b_2.j(e5.b(fillWidth, e5.a(composer)), 16, 0.0f, 2);
+            b0.q_2 scrollModifier = androidx.compose.foundation.layout.b_2.j(e5.b(fillSize, e5.a(composer)), 16, 0.0f, 2);
             float spacing = 10;
             x.s_2 contentPolicy = x.q_2.a(x.j_2.g(spacing), horizontalAlignment, composer, 6);
             int contentHash = composer.P_3;

@@ -1,11 +1,8 @@
 package app.lyrics;
 
-import P.H_2;
-
 import app.rhythm.ScreenOnDisposable;
 
 import android.view.View;
-
 
 /**
  * Both variants keep the screen on and differ only in the ScreenOnDisposable variant (2 or 3)
@@ -24,17 +21,13 @@ public final class KeepScreenOnEffect implements u3.c_2 {
     public final Object g(Object obj) {
         switch (this.variant) {
             case 0:
-                H_2 $this$DisposableEffect = (H_2) obj;
-                final View view = this.view;
                 // The flag is set when the effect starts. The returned disposable holds the same
                 // view.
-                view.setKeepScreenOn(true);
-                return new ScreenOnDisposable(view, 2);
+                this.view.setKeepScreenOn(true);
+                return new ScreenOnDisposable(this.view, 2);
             default:
-                H_2 $this$DisposableEffect2 = (H_2) obj;
-                final View view2 = this.view;
-                view2.setKeepScreenOn(true);
-                return new ScreenOnDisposable(view2, 3);
+                this.view.setKeepScreenOn(true);
+                return new ScreenOnDisposable(this.view, 3);
         }
     }
 }

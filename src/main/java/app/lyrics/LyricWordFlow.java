@@ -25,48 +25,39 @@ import java.util.List;
 import p2.N_2;
 import p2.v2_2;
 
-import x.L_2;
 import x.q_2;
 import x.s_2;
 
 /**
  * Lays out one lyrics block as a flow of columns. Each column holds one word, with the chord row
- * above it when highlighting is enabled.
+ * above it when the block has chords.
  */
 public final class LyricWordFlow implements u3.f_2 {
-    public final LyricsBlock lineList;
-    public final boolean highlightEnabled;
-    public final int selectedStart;
-    public final int selectedEnd;
-    public final int selectedLine;
-    public final Level formatter;
+    public final LyricsBlock block;
+    public final boolean hasChords;
+    public final int lineIndex;
+    public final int currentLine;
+    public final int currentSegment;
+    public final Level level;
 
-    public LyricWordFlow(LyricsBlock lineList, boolean highlightEnabled, int selectedStart, int selectedEnd, int selectedLine, Level formatter) {
-        this.lineList = lineList;
-        this.highlightEnabled = highlightEnabled;
-        this.selectedStart = selectedStart;
-        this.selectedEnd = selectedEnd;
-        this.selectedLine = selectedLine;
-        this.formatter = formatter;
+    public LyricWordFlow(LyricsBlock block, boolean hasChords, int lineIndex, int currentLine, int currentSegment, Level level) {
+        this.block = block;
+        this.hasChords = hasChords;
+        this.lineIndex = lineIndex;
+        this.currentLine = currentLine;
+        this.currentSegment = currentSegment;
+        this.level = level;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        L_2 flowRowScope = (L_2) obj;
-        P.p_2 composer = (P.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // The body runs unless bits 1 and 16 of the changed flags read exactly 16 and composer.B()
         // is true.
-        if ((intValue & 17) != 16 || !composer.B()) {
+        if ((changed & 17) != 16 || !composer.B()) {
             int segmentIndex = 0;
-            for (Object segment : this.lineList.segments) {
-                int nextSegmentIndex = segmentIndex + 1;
-                // The index can only be negative after int overflow, and that path ends in a
-                // throw.
-                if (segmentIndex < 0) {
-                    h3.m_2.i();
-                    throw null;
-                }
+            for (Object segment : this.block.segments) {
                 ChordSegment chordSegment = (ChordSegment) segment;
                 // Split the segment into words, each keeping its trailing whitespace
                 C3.f_2 matches = D3.h_2.a(new D3.h_2("\\S+\\s*|\\s+"), chordSegment.text);
@@ -91,13 +82,7 @@ public final class LyricWordFlow implements u3.f_2 {
                 Iterator it = words.iterator();
                 int wordIndex = 0;
                 while (it.hasNext()) {
-                    Object next = it.next();
-                    int nextWordIndex = wordIndex + 1;
-                    if (wordIndex < 0) {
-                        h3.m_2.i();
-                        throw null;
-                    }
-                    String str = (String) next;
+                    String word = (String) it.next();
                     // Only the first word of a segment carries its chord
                     String chord = wordIndex == 0 ? chordSegment.chord : null;
                     b0.n_2 companion = b0.n_2.a;
@@ -121,23 +106,23 @@ public final class LyricWordFlow implements u3.f_2 {
                     }
                     P.d_2.V(composer, materializedModifier, z0.j_2.d);
                     composer.U(-586686379);
-                    // When highlighting is off, no chord row is emitted at all, only the word.
-                    if (this.highlightEnabled) {
-                        String mapChord = chord != null ? this.formatter.mapChord(chord) : null;
-                        // Highlighting applies only when selectedStart equals selectedEnd, the
-                        // segment index equals selectedLine, and this is the segment's first word.
-                        int highlighted = (this.selectedStart == this.selectedEnd && segmentIndex == this.selectedLine && wordIndex == 0) ? 1 : 0;
+                    // A block without chords emits no chord row at all, only the word.
+                    if (this.hasChords) {
+                        String mapChord = chord != null ? this.level.mapChord(chord) : null;
+                        // Highlighting applies only on the current line, in the current segment,
+                        // and on the segment's first word.
+                        boolean highlighted = this.lineIndex == this.currentLine && segmentIndex == this.currentSegment && wordIndex == 0;
                         StringBuilder sb = new StringBuilder();
                         sb.append(mapChord == null ? "" : mapChord);
                         // A space follows the chord unless the word is longer. For example, chord
                         // "Am7" over "la" gives "Am7 ", while over "hello" it stays "Am7"; equal
                         // lengths also get the space.
-                        sb.append((mapChord == null || str.length() > mapChord.length()) ? "" : " ");
+                        sb.append((mapChord == null || word.length() > mapChord.length()) ? "" : " ");
                         String chordLabel = sb.toString();
                         long chordTextSize = UnitPacking.sp(15);
                         N0.k_2 chordWeight = N0.k_2.i_2;
                         long chordColor;
-                        if (highlighted != 0) {
+                        if (highlighted) {
                             composer.U(-586668427);
                             chordColor = ((G_2) composer.k(I_2.a)).b;
                         } else {
@@ -147,15 +132,15 @@ public final class LyricWordFlow implements u3.f_2 {
                         composer.p(false);
                         // The highlighted chord gets the accent background and theme colour b.
                         // Other chords use the bare modifier and colour a.
-                        j2_2.b(chordLabel, highlighted != 0 ? androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(N_2.a(companion, D.e_2.a(4)), ColorDefaults.accent, J.a), 2, 0.0F, 2) : companion, chordColor, chordTextSize, null, chordWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+                        j2_2.b(chordLabel, highlighted ? androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(N_2.a(companion, D.e_2.a(4)), ColorDefaults.accent, J.a), 2, 0.0F, 2) : companion, chordColor, chordTextSize, null, chordWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                     }
                     composer.p(false);
-                    j2_2.b(str, null, 0L, UnitPacking.sp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    j2_2.b(word, null, 0L, UnitPacking.sp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     composer.p(true);
-                    wordIndex = nextWordIndex;
+                    wordIndex++;
                 }
                 composer.p(false);
-                segmentIndex = nextSegmentIndex;
+                segmentIndex++;
             }
         } else {
             composer.P();

@@ -19,12 +19,11 @@ import java.util.ArrayList;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 
 import p2.Y_2;
 
 /**
- * Draws a chord grid that shifts from leftSeries to rightSeries as progress goes from 0 to 1. It
+ * Draws a chord grid that shifts from leftShape to rightShape as progress goes from 0 to 1. It
  * has six string rows, five fret spaces, mute and open marks, and numbered finger dots.
  */
 public final class ScoreCanvasDraw implements u3.c_2 {
@@ -32,15 +31,15 @@ public final class ScoreCanvasDraw implements u3.c_2 {
     public final long accentColor;
     public final long barColor;
     public final long highlightColor;
-    public final ChordShape leftSeries;
+    public final ChordShape leftShape;
     public final long lineColor;
     public final S0_2 progress;
-    public final ChordShape rightSeries;
+    public final ChordShape rightShape;
     public final J textMeasurer;
 
-    public ScoreCanvasDraw(ChordShape leftSeries, ChordShape rightSeries, long lineColor, J textMeasurer, long highlightColor, long accentColor, S0_2 progress, long barColor) {
-        this.leftSeries = leftSeries;
-        this.rightSeries = rightSeries;
+    public ScoreCanvasDraw(ChordShape leftShape, ChordShape rightShape, long lineColor, J textMeasurer, long highlightColor, long accentColor, S0_2 progress, long barColor) {
+        this.leftShape = leftShape;
+        this.rightShape = rightShape;
         this.lineColor = lineColor;
         this.textMeasurer = textMeasurer;
         this.highlightColor = highlightColor;
@@ -51,14 +50,12 @@ public final class ScoreCanvasDraw implements u3.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        k0.d_2 $this$Canvas = (k0.d_2) obj;
+        k0.d_2 drawScope = (k0.d_2) obj;
         J measurer = this.textMeasurer;
-        ChordShape chordShape = this.leftSeries;
-        ChordShape chordShape2 = this.rightSeries;
-        ArrayList framesShapes = h3.k_2.j(new ChordShape[]{chordShape, chordShape2});
+        ArrayList framesShapes = h3.k_2.j(new ChordShape[]{leftShape, rightShape});
         ArrayList gridFrets = new ArrayList();
-        for (ChordShape chordShape3 : (ArrayList<ChordShape>) framesShapes) {
-            Iterable frets = chordShape3.frets;
+        for (ChordShape frameShape : (ArrayList<ChordShape>) framesShapes) {
+            Iterable frets = frameShape.frets;
             ArrayList pressedFrets = new ArrayList();
             for (Object fret : frets) {
                 // Only frets above zero count. Open (0) and muted (negative) strings never move
@@ -73,8 +70,8 @@ public final class ScoreCanvasDraw implements u3.c_2 {
         int gridStartFret = gridFrets.isEmpty() ? 1 : ((Number) h3.l_2.y(gridFrets)).intValue() <= 5 ? 1 : ((Number) h3.l_2.z(gridFrets)).intValue();
         // 8 px right and 10 px bottom margins. The 46 px left gutter holds the mute and open marks
         // (x 14 to 28).
-        float width = h0.f_2.d($this$Canvas.f()) - 8.0F;
-        float height = h0.f_2.b($this$Canvas.f()) - 10.0F;
+        float width = h0.f_2.d(drawScope.f()) - 8.0F;
+        float height = h0.f_2.b(drawScope.f()) - 10.0F;
         float divisions = 5;
         // Example: a 354 x 210 canvas gives width 346, step (346 - 46) / 5 = 60, height 200 and
         // vStep (200 - 10) / 5 = 38.
@@ -85,7 +82,7 @@ public final class ScoreCanvasDraw implements u3.c_2 {
         // only when the grid starts at fret 1.
         while (true) {
             float off = 46.0F + (column * step);
-            k0.d_2.j0($this$Canvas, this.lineColor, Y_2.a(off, 10.0F), Y_2.a(off, height), (column == 0 && gridStartFret == 1) ? 7.0F : 2.0F, 0, 496);
+            k0.d_2.j0(drawScope, this.lineColor, Y_2.a(off, 10.0F), Y_2.a(off, height), (column == 0 && gridStartFret == 1) ? 7.0F : 2.0F, 0, 496);
             if (column == 5) {
                 break;
             }
@@ -94,48 +91,42 @@ public final class ScoreCanvasDraw implements u3.c_2 {
         for (int row = 0; row < 6; row++) {
             float off2 = 10.0F + (row * vStep);
             // String thickness runs from 4.5 on row 0 down to 1.5 on row 5.
-            k0.d_2.j0($this$Canvas, this.lineColor, Y_2.a(46.0F, off2), Y_2.a(width, off2), (5 - row) * 0.6f + 1.5f, 0, 496);
+            k0.d_2.j0(drawScope, this.lineColor, Y_2.a(46.0F, off2), Y_2.a(width, off2), (5 - row) * 0.6f + 1.5f, 0, 496);
         }
         if (gridStartFret > 1) {
             // A label such as "7fr" is centred under the first fret space at x = 46 + step / 2 -
             // textWidth / 2.
-            String str = gridStartFret + "fr";
-            H_2 textLayoutResult = J.a(measurer, str, new L_2(this.lineColor, UnitPacking.sp(11), null, null, 0L, 0, 0L, 16777212));
+            String label = gridStartFret + "fr";
+            H_2 textLayoutResult = J.a(measurer, label, new L_2(this.lineColor, UnitPacking.sp(11), null, null, 0L, 0, 0L, 16777212));
             long sizePacked = textLayoutResult.c;
             // Width sits in the upper 32 bits of the packed size and height in the lower 32 bits.
             int textWidth = (int) (sizePacked >> 32);
             int textHeight = (int) (sizePacked & 4294967295L);
-            TextPainting.drawText($this$Canvas, textLayoutResult, Y_2.a(46.0F + (step * 0.5f) - (textWidth / 2), (height - textHeight) + 12.0f));
+            TextPainting.drawText(drawScope, textLayoutResult, Y_2.a(46.0F + (step * 0.5f) - (textWidth / 2), (height - textHeight) + 12.0f));
         }
         S0_2 progressState = this.progress;
         // Left dots fade out with 1 - progress while right dots fade in with progress.
-        MoveGuideComposables.DrawRouteHighlight(step, gridStartFret, vStep, $this$Canvas, this.highlightColor, chordShape, 1.0f - ((Number) progressState.getValue()).floatValue());
-        MoveGuideComposables.DrawRouteHighlight(step, gridStartFret, vStep, $this$Canvas, this.highlightColor, chordShape2, ((Number) progressState.getValue()).floatValue());
-        // Mute crosses and open rings come only from leftSeries and do not follow progress.
-        if (chordShape != null) {
-            Iterable frets = chordShape.frets;
+        MoveGuideComposables.DrawRouteHighlight(step, gridStartFret, vStep, drawScope, this.highlightColor, leftShape, 1.0f - ((Number) progressState.getValue()).floatValue());
+        MoveGuideComposables.DrawRouteHighlight(step, gridStartFret, vStep, drawScope, this.highlightColor, rightShape, ((Number) progressState.getValue()).floatValue());
+        // Mute crosses and open rings come only from leftShape and do not follow progress.
+        if (leftShape != null) {
+            Iterable frets = leftShape.frets;
             if (frets != null) {
                 int stringIndex = 0;
                 for (Object fret : frets) {
-                    int next = stringIndex + 1;
-                    // stringIndex turns negative only after int overflow.
-                    if (stringIndex < 0) {
-                        CollectionsKt.throwIndexOverflow();
-                        throw null;
-                    }
                     int fretValue = ((Number) fret).intValue();
                     float y = 10.0F + (stringIndex * vStep);
                     if (fretValue < 0) {
                         // Muted string: draw a cross
                         float top = y - 7.0F;
                         float bottom = y + 7.0F;
-                        k0.d_2.j0($this$Canvas, this.barColor, Y_2.a(14.0F, top), Y_2.a(28.0F, bottom), 3.0f, 0, 496);
-                        k0.d_2.j0($this$Canvas, this.barColor, Y_2.a(14.0F, bottom), Y_2.a(28.0F, top), 3.0f, 0, 496);
+                        k0.d_2.j0(drawScope, this.barColor, Y_2.a(14.0F, top), Y_2.a(28.0F, bottom), 3.0f, 0, 496);
+                        k0.d_2.j0(drawScope, this.barColor, Y_2.a(14.0F, bottom), Y_2.a(28.0F, top), 3.0f, 0, 496);
                     } else if (fretValue == 0) {
                         // Open string: draw a ring
-                        k0.d_2.w($this$Canvas, this.barColor, 7.0f, Y_2.a(21.0F, y), new k0.h_2(2.5f, 0.0f, 0, 0, 30), 104);
+                        k0.d_2.w(drawScope, this.barColor, 7.0f, Y_2.a(21.0F, y), new k0.h_2(2.5f, 0.0f, 0, 0, 30), 104);
                     }
-                    stringIndex = next;
+                    stringIndex++;
                 }
             }
         }
@@ -144,8 +135,8 @@ public final class ScoreCanvasDraw implements u3.c_2 {
         float radius = Math.min(step, vStep) * 0.38f;
         // Fingers 1 to 4 are looked up in both shapes.
         for (int finger = 1; finger < 5; finger++) {
-            h0.c_2 leftPos = MoveGuideComposables.findRouteSegment(step, gridStartFret, vStep, chordShape, finger);
-            h0.c_2 rightPos = MoveGuideComposables.findRouteSegment(step, gridStartFret, vStep, chordShape2, finger);
+            h0.c_2 leftPos = MoveGuideComposables.findRouteSegment(step, gridStartFret, vStep, leftShape, finger);
+            h0.c_2 rightPos = MoveGuideComposables.findRouteSegment(step, gridStartFret, vStep, rightShape, finger);
             Pair pair;
             // A finger found in both shapes slides at full opacity. A finger found in only one
             // fades with that shape.
@@ -167,13 +158,13 @@ public final class ScoreCanvasDraw implements u3.c_2 {
             float second = ((Number) pair.getSecond()).floatValue();
             // Dots at alpha 0.02 or less are not drawn, and neither are their labels.
             if (!(second <= 0.02f)) {
-                k0.d_2.w($this$Canvas, u_2.b(second, this.highlightColor), radius, first, null, 120);
+                k0.d_2.w(drawScope, u_2.b(second, this.highlightColor), radius, first, null, 120);
                 H_2 textLayoutResult2 = J.a(measurer, String.valueOf(finger), new L_2(u_2.b(second, this.accentColor), UnitPacking.sp(13), N0.k_2.i_2, null, 0L, 0, 0L, 16777208));
                 long sizePacked2 = textLayoutResult2.c;
                 int labelWidth = (int) (sizePacked2 >> 32);
                 int labelHeight = (int) (sizePacked2 & 4294967295L);
                 // The finger number is centred on the dot using the packed label size.
-                TextPainting.drawText($this$Canvas, textLayoutResult2, Y_2.a(h0.c_2.d(first) - (labelWidth / 2), h0.c_2.e(first) - (labelHeight / 2)));
+                TextPainting.drawText(drawScope, textLayoutResult2, Y_2.a(h0.c_2.d(first) - (labelWidth / 2), h0.c_2.e(first) - (labelHeight / 2)));
             }
         }
         return Unit.INSTANCE;

@@ -32,11 +32,11 @@ public final class SettingsItemContent implements u3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
         if (this.kind != 0) {
-            y.c_2 itemScope = (y.c_2) obj;
-            P.p_2 composer = (P.p_2) obj2;
-            int changed = ((Number) obj3).intValue();
+            y.c_2 itemScope = (y.c_2) scope;
+            P.p_2 composer = (P.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             v3.i.f(itemScope, "$this$item");
             // Skips redrawing only when the change flags show nothing new and composer.B() agrees.
             if ((changed & 17) == 16 && composer.B()) {
@@ -47,7 +47,7 @@ public final class SettingsItemContent implements u3.f_2 {
             j2_2.b("가사 위에 코드를 적은 악보입니다. 악보는 이 폰 안에만 저장됩니다.", null, ((G_2) composer.k(I_2.a)).s, UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             x.c_2.a(composer, androidx.compose.foundation.layout.b_2.h(b0.n_2.a, 4));
             Z_2 textState = this.state;
-            String str = (String) textState.getValue();
+            String text = (String) textState.getValue();
             composer.U(1707471486);
             // The change callback is rebuilt whenever the state object itself changes, so edits
             // always go to the current state.
@@ -59,12 +59,12 @@ public final class SettingsItemContent implements u3.f_2 {
             }
             u3.c_2 onValueChange = (u3.c_2) cached;
             composer.p(false);
-            Q0_2.a(str, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null, ScreenLambdas.SEARCH_HINT, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
+            Q0_2.a(text, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null, ScreenLambdas.SEARCH_HINT, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
             return g3.m_2.a;
         }
-        f0_2 rowScope = (f0_2) obj;
-        P.p_2 composer2 = (P.p_2) obj2;
-        int changed2 = ((Number) obj3).intValue();
+        f0_2 rowScope = (f0_2) scope;
+        P.p_2 composer2 = (P.p_2) composerArg;
+        int changed2 = ((Number) changedArg).intValue();
         v3.i.f(rowScope, "$this$Button");
         if ((changed2 & 17) == 16 && composer2.B()) {
             composer2.P();

@@ -6,6 +6,7 @@ import P.S0_2;
 import P.Z_2;
 import P.d0_2;
 
+import android.media.AudioManager;
 import android.media.AudioTrack;
 
 import app.chords.ChordShape;
@@ -33,25 +34,25 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class StrumPlaybackTask implements u3.a_2 {
-    public final List $bars;
-    public final int $fromIdxState;
-    public final int $toIdxState;
-    public final Level songInfo;
-    public final Z_2 $playingState;
-    public final d0_2 $tempoState;
-    public final Z_2 $soundEnabled;
-    public final Z_2 $metronomeEnabled;
+    public final List bars;
+    public final int from;
+    public final int to;
+    public final Level level;
+    public final Z_2 playingState;
+    public final d0_2 tempoState;
+    public final Z_2 soundEnabled;
+    public final Z_2 metronomeEnabled;
 
-    public StrumPlaybackTask(List bars, int fromIdx, int toIdx, Level level, Z_2 playingState, d0_2 tempoState,
+    public StrumPlaybackTask(List bars, int from, int to, Level level, Z_2 playingState, d0_2 tempoState,
             Z_2 soundEnabled, Z_2 metronomeEnabled) {
-        this.$bars = bars;
-        this.$fromIdxState = fromIdx;
-        this.$toIdxState = toIdx;
-        this.songInfo = level;
-        this.$playingState = playingState;
-        this.$tempoState = tempoState;
-        this.$soundEnabled = soundEnabled;
-        this.$metronomeEnabled = metronomeEnabled;
+        this.bars = bars;
+        this.from = from;
+        this.to = to;
+        this.level = level;
+        this.playingState = playingState;
+        this.tempoState = tempoState;
+        this.soundEnabled = soundEnabled;
+        this.metronomeEnabled = metronomeEnabled;
     }
 
     /**
@@ -60,14 +61,9 @@ public final class StrumPlaybackTask implements u3.a_2 {
      */
     @Override
     public final Object a() {
-        List bars = this.$bars;
-        int from = this.$fromIdxState;
-        int to = this.$toIdxState;
-        Level level = this.songInfo;
-        S0_2 playingState = this.$playingState;
-        d0_2 tempoState = this.$tempoState;
-        S0_2 soundState = this.$soundEnabled;
-        S0_2 metronomeState = this.$metronomeEnabled;
+        int from = this.from;
+        S0_2 soundState = this.soundEnabled;
+        S0_2 metronomeState = this.metronomeEnabled;
         if (((PlayerState) playingState.getValue()).playing) {
             Metronome.stop();
         } else {
@@ -83,18 +79,9 @@ public final class StrumPlaybackTask implements u3.a_2 {
             // Clears any earlier strum playback before new threads are started.
             Metronome.stop();
             if (!bars.isEmpty()) {
-                int nativeRate = AudioTrack.getNativeOutputSampleRate(3);
-                Integer nativeRateOrNull = nativeRate;
+                int nativeRate = AudioTrack.getNativeOutputSampleRate(AudioManager.STREAM_MUSIC);
                 // A non-positive native rate falls back to 48000 Hz.
-                if (nativeRate <= 0) {
-                    nativeRateOrNull = null;
-                }
-                int sampleRate;
-                if (nativeRateOrNull != null) {
-                    sampleRate = nativeRateOrNull;
-                } else {
-                    sampleRate = 48000;
-                }
+                int sampleRate = nativeRate > 0 ? nativeRate : 48000;
                 ArrayList strums = new ArrayList<>();
                 double tempo = bpm;
                 double slotsPerBeat = 2;
@@ -217,18 +204,12 @@ public final class StrumPlaybackTask implements u3.a_2 {
                         Iterator iterator = order.iterator();
                         int n = 0;
                         while (iterator.hasNext()) {
-                            Object next = iterator.next();
-                            int following = n + 1;
-                            if (n < 0) {
-                                h3.m_2.i();
-                                throw null;
-                            }
-                            int stringIndex = ((Number) next).intValue();
+                            int stringIndex = ((Number) iterator.next()).intValue();
                             long start = event.frame + n * spacing;
                             Object frequency = frequencies.get(stringIndex);
                             double pitch = ((Number) frequency).doubleValue() * pitchFactor;
                             plucks.add(new ClickSetting(start, stringIndex, pitch, volume));
-                            n = following;
+                            n++;
                         }
                     }
                     List sortedPlucks = h3.l_2.D(plucks, new SortComparator(2));

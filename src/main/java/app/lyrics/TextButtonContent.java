@@ -4,8 +4,6 @@ import M.j2_2;
 
 import kotlin.Unit;
 
-import x.f0_2;
-
 /**
  * Content lambda for three text buttons. Variant 0 shows "−5", 1 shows "+5", and any other value
  * shows the third label.
@@ -20,12 +18,9 @@ public final class TextButtonContent implements u3.f_2 {
     static {
         // The three shared instances are built once and wrapped by ButtonStyles. A new variant
         // also needs a case in invoke.
-        TextButtonContent textButtonContent = new TextButtonContent(0);
-        DECREMENT = textButtonContent;
-        TextButtonContent textButtonContent2 = new TextButtonContent(1);
-        INCREMENT = textButtonContent2;
-        TextButtonContent textButtonContent3 = new TextButtonContent(2);
-        RESET_ALL = textButtonContent3;
+        DECREMENT = new TextButtonContent(0);
+        INCREMENT = new TextButtonContent(1);
+        RESET_ALL = new TextButtonContent(2);
     }
 
     public TextButtonContent(int variant) {
@@ -36,7 +31,6 @@ public final class TextButtonContent implements u3.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                f0_2 $this$TextButton = (f0_2) obj;
                 P.p_2 composer = (P.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 // The text call is skipped through P() only when bit 4 (16) is set, bit 0 (1) is
@@ -50,7 +44,6 @@ public final class TextButtonContent implements u3.f_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                f0_2 $this$TextButton2 = (f0_2) obj;
                 P.p_2 composer2 = (P.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 // Same skip rule as variant 0.
@@ -62,7 +55,6 @@ public final class TextButtonContent implements u3.f_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                f0_2 $this$TextButton3 = (f0_2) obj;
                 P.p_2 composer3 = (P.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 // Same skip rule. Every value other than 0 and 1 lands here.
