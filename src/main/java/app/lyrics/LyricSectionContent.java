@@ -41,44 +41,44 @@ import x.s_2;
  * construction, and the state holders are read while composing.
  */
 public final class LyricSectionContent implements u3.e_2 {
-    public final Bar topLine;
-    public final Bar bottomLine;
-    public final float textSize;
-    public final Z_2 settingsState;
-    public final List lyricLines;
+    public final Bar current;
+    public final Bar upcoming;
+    public final float bridge;
+    public final Z_2 player;
+    public final List bars;
     public final int startIndex;
     public final int endIndex;
-    public final Level formatter;
-    public final d0_2 scrollState;
-    public final Z_2 prevEnabledState;
-    public final Z_2 nextEnabledState;
-    public final ParsedSong lyricData;
+    public final Level level;
+    public final d0_2 tempo;
+    public final Z_2 repeat;
+    public final Z_2 beatSound;
+    public final ParsedSong song;
     public final d0_2 startLineState;
     public final d0_2 endLineState;
 
-    public LyricSectionContent(Bar topLine, Bar bottomLine, float textSize, Z_2 settingsState, List lyricLines, int startIndex, int endIndex, Level formatter, d0_2 scrollState, Z_2 prevEnabledState, Z_2 nextEnabledState, ParsedSong lyricData, d0_2 startLineState, d0_2 endLineState) {
-        this.topLine = topLine;
-        this.bottomLine = bottomLine;
-        this.textSize = textSize;
-        this.settingsState = settingsState;
-        this.lyricLines = lyricLines;
+    public LyricSectionContent(Bar current, Bar upcoming, float bridge, Z_2 player, List bars, int startIndex, int endIndex, Level level, d0_2 tempo, Z_2 repeat, Z_2 beatSound, ParsedSong song, d0_2 startLineState, d0_2 endLineState) {
+        this.current = current;
+        this.upcoming = upcoming;
+        this.bridge = bridge;
+        this.player = player;
+        this.bars = bars;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
-        this.formatter = formatter;
-        this.scrollState = scrollState;
-        this.prevEnabledState = prevEnabledState;
-        this.nextEnabledState = nextEnabledState;
-        this.lyricData = lyricData;
+        this.level = level;
+        this.tempo = tempo;
+        this.repeat = repeat;
+        this.beatSound = beatSound;
+        this.song = song;
         this.startLineState = startLineState;
         this.endLineState = endLineState;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
+    public final Object f(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
         // The body runs unless the low two bits of the second argument equal 2 and composer.B() is
         // true. In that case composer.P() at the else branch is called instead.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
             b0.n_2 modifierCompanion = b0.n_2.a;
             q_2 rootModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 14);
             // This gap is used twice: as the column's vertical spacing and as the space before the
@@ -131,10 +131,10 @@ public final class LyricSectionContent implements u3.e_2 {
             // The play task is rebuilt when any of these eight captured inputs changed, or when
             // nothing is stored yet. An input missing from this check would leave the task holding
             // an old value of it.
-            boolean changed = composer.f(this.settingsState) | composer.h(this.lyricLines) | composer.d(this.startIndex) | composer.d(this.endIndex) | composer.h(this.formatter) | composer.f(this.scrollState) | composer.f(this.prevEnabledState) | composer.f(this.nextEnabledState);
+            boolean changed = composer.f(this.player) | composer.h(this.bars) | composer.d(this.startIndex) | composer.d(this.endIndex) | composer.h(this.level) | composer.f(this.tempo) | composer.f(this.repeat) | composer.f(this.beatSound);
             Object playTask = composer.K();
             if (changed || playTask == P.l_2.a) {
-                playTask = new StrumPlaybackTask(this.lyricLines, this.startIndex, this.endIndex, this.formatter, this.settingsState, this.scrollState, this.prevEnabledState, this.nextEnabledState);
+                playTask = new StrumPlaybackTask(this.bars, this.startIndex, this.endIndex, this.level, this.player, this.tempo, this.repeat, this.beatSound);
                 composer.e0(playTask);
             }
             u3.a_2 playAction = (u3.a_2) playTask;
@@ -142,7 +142,7 @@ public final class LyricSectionContent implements u3.e_2 {
             long containerColor;
             // The play button colour follows PlayerState.playing: theme colour w while playing, a
             // otherwise. Each branch opens and closes its own keyed group.
-            if (((PlayerState) this.settingsState.getValue()).playing) {
+            if (((PlayerState) this.player.getValue()).playing) {
                 composer.U(-1243510540);
                 containerColor = ((G_2) composer.k(I_2.a)).w;
                 composer.p(false);
@@ -151,26 +151,26 @@ public final class LyricSectionContent implements u3.e_2 {
                 containerColor = ((G_2) composer.k(I_2.a)).a;
                 composer.p(false);
             }
-            d1_2.b(playAction, null, false, null, M.p_2.a(containerColor, 0L, composer, 14), null, null, null, null, X.f_2.b(-2102367546, new SettingsItemContent(this.settingsState, 0), composer), composer, 805306368, 494);
+            d1_2.b(playAction, null, false, null, M.p_2.a(containerColor, 0L, composer, 14), null, null, null, null, X.f_2.b(-2102367546, new SettingsItemContent(this.player, 0), composer), composer, 805306368, 494);
             x.c_2.a(composer, rowScope.a(modifierCompanion, true));
             composer.U(-1243496228);
-            // Both steppers depend only on scrollState. ValueStepper 0 is paired with the
+            // Both steppers depend only on tempo. ValueStepper 0 is paired with the
             // decrement content and 1 with the increment content.
-            boolean decrementChanged = composer.f(this.scrollState);
+            boolean decrementChanged = composer.f(this.tempo);
             Object decrementTask = composer.K();
             if (decrementChanged || decrementTask == P.l_2.a) {
-                decrementTask = new ValueStepper(this.scrollState, 0);
+                decrementTask = new ValueStepper(this.tempo, 0);
                 composer.e0(decrementTask);
             }
             composer.p(false);
             d1_2.f((u3.a_2) decrementTask, null, false, null, null, null, null, null, null, ButtonStyles.DECREMENT_STYLE, composer, 805306368);
-            // The stepper's current value is shown as the plain integer held by scrollState.
-            j2_2.b(String.valueOf(this.scrollState.g()), null, 0L, UnitPacking.sp(18), null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            // The stepper's current value is shown as the plain integer held by tempo.
+            j2_2.b(String.valueOf(this.tempo.g()), null, 0L, UnitPacking.sp(18), null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.U(-1243490084);
-            boolean incrementChanged = composer.f(this.scrollState);
+            boolean incrementChanged = composer.f(this.tempo);
             Object incrementTask = composer.K();
             if (incrementChanged || incrementTask == P.l_2.a) {
-                incrementTask = new ValueStepper(this.scrollState, 1);
+                incrementTask = new ValueStepper(this.tempo, 1);
                 composer.e0(incrementTask);
             }
             composer.p(false);
@@ -195,33 +195,31 @@ public final class LyricSectionContent implements u3.e_2 {
             }
             P.d_2.V(composer, toggleRowModifier, setModifier);
             j2_2.b("구간 반복", rowScope.a(modifierCompanion, true), 0L, UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
-            // The repeat switch reads prevEnabledState and its setter is StateSetterLambda variant
-            // 4. The beat sound switch below uses nextEnabledState with variant 5.
-            Z_2 liveState = this.prevEnabledState;
-            boolean booleanValue = ((Boolean) liveState.getValue()).booleanValue();
+            // The repeat switch reads repeat and its setter is StateSetterLambda variant
+            // 4. The beat sound switch below uses beatSound with variant 5.
+            boolean repeatOn = ((Boolean) this.repeat.getValue()).booleanValue();
             composer.U(-1243481040);
-            boolean repeatChanged = composer.f(liveState);
+            boolean repeatChanged = composer.f(this.repeat);
             Object repeatSetter = composer.K();
             if (repeatChanged || repeatSetter == P.l_2.a) {
-                repeatSetter = new StateSetterLambda(liveState, 4);
+                repeatSetter = new StateSetterLambda(this.repeat, 4);
                 composer.e0(repeatSetter);
             }
             composer.p(false);
-            androidx.compose.material3.a_2.a(booleanValue, (u3.c_2) repeatSetter, null, null, false, null, null, composer, 0);
+            androidx.compose.material3.a_2.a(repeatOn, (u3.c_2) repeatSetter, null, null, false, null, null, composer, 0);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
             j2_2.b("박 소리", null, 0L, UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing));
-            Z_2 liveState2 = this.nextEnabledState;
-            boolean booleanValue2 = ((Boolean) liveState2.getValue()).booleanValue();
+            boolean beatSoundOn = ((Boolean) this.beatSound.getValue()).booleanValue();
             composer.U(-1243473519);
-            boolean beatSoundChanged = composer.f(liveState2);
+            boolean beatSoundChanged = composer.f(this.beatSound);
             Object beatSoundSetter = composer.K();
             if (beatSoundChanged || beatSoundSetter == P.l_2.a) {
-                beatSoundSetter = new StateSetterLambda(liveState2, 5);
+                beatSoundSetter = new StateSetterLambda(this.beatSound, 5);
                 composer.e0(beatSoundSetter);
             }
             composer.p(false);
-            androidx.compose.material3.a_2.a(booleanValue2, (u3.c_2) beatSoundSetter, null, null, false, null, null, composer, 0);
+            androidx.compose.material3.a_2.a(beatSoundOn, (u3.c_2) beatSoundSetter, null, null, false, null, null, composer, 0);
             composer.p(true);
 
             // Selected section of lines
@@ -241,36 +239,35 @@ public final class LyricSectionContent implements u3.e_2 {
                 v2_2.h(sectionRowKey, composer, sectionRowKey, setKeyHash);
             }
             P.d_2.V(composer, sectionRowModifier, setModifier);
-            d0_2 intState = this.startLineState;
+            d0_2 startLine = this.startLineState;
             // This is the default label used while no start line is chosen, meaning the start line
             // is negative.
-            String str = "구간: 곡 전체 · 아래 악보의 줄을 눌러 고릅니다";
-            if (intState.g() >= 0) {
-                ParsedSong parsedSong = this.lyricData;
+            String sectionLabel = "구간: 곡 전체 · 아래 악보의 줄을 눌러 고릅니다";
+            if (startLine.g() >= 0) {
                 // A negative end line falls back to the start line, so a one-line section shows
                 // the same number on both sides. Both ends pass through countFilledHints against
                 // the song's lines rather than being shown raw. The bar count is inclusive:
                 // startIndex 4 and endIndex 7 give 4.
-                str = "구간: " + LessonScreenKt.countFilledHints(intState.g(), parsedSong.lines) + "~" + LessonScreenKt.countFilledHints(this.endLineState.g() < 0 ? intState.g() : this.endLineState.g(), parsedSong.lines) + "번째 줄 (" + ((this.endIndex - this.startIndex) + 1) + "마디)";
+                sectionLabel = "구간: " + LessonScreenKt.countFilledHints(startLine.g(), this.song.lines) + "~" + LessonScreenKt.countFilledHints(this.endLineState.g() < 0 ? startLine.g() : this.endLineState.g(), this.song.lines) + "번째 줄 (" + ((this.endIndex - this.startIndex) + 1) + "마디)";
             }
             long sectionTextSize = UnitPacking.sp(13);
             long sectionColor = ColorDefaults.accent;
             composer.U(-1243458569);
             // Without a section the label uses theme colour s instead of the accent colour.
-            if (intState.g() < 0) {
+            if (startLine.g() < 0) {
                 sectionColor = ((G_2) composer.k(I_2.a)).s;
             }
             composer.p(false);
-            j2_2.b(str, rowScope.a(modifierCompanion, true), sectionColor, sectionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+            j2_2.b(sectionLabel, rowScope.a(modifierCompanion, true), sectionColor, sectionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             composer.U(-1243452660);
             // The clear button exists only while a section is chosen. Its task is rebuilt when
             // either the start or the end line state changes.
-            if (intState.g() >= 0) {
+            if (startLine.g() >= 0) {
                 composer.U(-1243451375);
-                boolean sectionChanged = composer.f(intState) | composer.f(this.endLineState);
+                boolean sectionChanged = composer.f(startLine) | composer.f(this.endLineState);
                 Object clearTask = composer.K();
                 if (sectionChanged || clearTask == P.l_2.a) {
-                    clearTask = new ActionTask(intState, 4, this.endLineState);
+                    clearTask = new ActionTask(startLine, 4, this.endLineState);
                     composer.e0(clearTask);
                 }
                 composer.p(false);
@@ -280,9 +277,9 @@ public final class LyricSectionContent implements u3.e_2 {
             // emitted.
             composer.p(false);
             composer.p(true);
-            // Chords pass through formatter.mapChord, and a null top or bottom line passes null.
-            // Every player field comes from the same settingsState value.
-            MoveGuideComposables.MoveGuide(this.topLine != null ? this.formatter.mapChord(this.topLine.chord) : null, this.bottomLine != null ? this.formatter.mapChord(this.bottomLine.chord) : null, this.textSize, ((PlayerState) this.settingsState.getValue()).stroke, ((PlayerState) this.settingsState.getValue()).slot, ((PlayerState) this.settingsState.getValue()).slots, ((PlayerState) this.settingsState.getValue()).slotMs, ((PlayerState) this.settingsState.getValue()).playing, ((PlayerState) this.settingsState.getValue()).seq, null, composer, 0);
+            // Chords pass through level.mapChord, and a null current or upcoming bar passes null.
+            // Every player field comes from the same player value.
+            MoveGuideComposables.MoveGuide(this.current != null ? this.level.mapChord(this.current.chord) : null, this.upcoming != null ? this.level.mapChord(this.upcoming.chord) : null, this.bridge, ((PlayerState) this.player.getValue()).stroke, ((PlayerState) this.player.getValue()).slot, ((PlayerState) this.player.getValue()).slots, ((PlayerState) this.player.getValue()).slotMs, ((PlayerState) this.player.getValue()).playing, ((PlayerState) this.player.getValue()).seq, null, composer, 0);
             composer.p(true);
         } else {
             composer.P();

@@ -40,19 +40,19 @@ public final class StrumPlaybackTask implements u3.a_2 {
     public final Level level;
     public final Z_2 playingState;
     public final d0_2 tempoState;
-    public final Z_2 soundEnabled;
-    public final Z_2 metronomeEnabled;
+    public final Z_2 repeat;
+    public final Z_2 beatSound;
 
     public StrumPlaybackTask(List bars, int from, int to, Level level, Z_2 playingState, d0_2 tempoState,
-            Z_2 soundEnabled, Z_2 metronomeEnabled) {
+            Z_2 repeat, Z_2 beatSound) {
         this.bars = bars;
         this.from = from;
         this.to = to;
         this.level = level;
         this.playingState = playingState;
         this.tempoState = tempoState;
-        this.soundEnabled = soundEnabled;
-        this.metronomeEnabled = metronomeEnabled;
+        this.repeat = repeat;
+        this.beatSound = beatSound;
     }
 
     /**
@@ -62,8 +62,6 @@ public final class StrumPlaybackTask implements u3.a_2 {
     @Override
     public final Object a() {
         int from = this.from;
-        S0_2 soundState = this.soundEnabled;
-        S0_2 metronomeState = this.metronomeEnabled;
         if (((PlayerState) playingState.getValue()).playing) {
             Metronome.stop();
         } else {
@@ -74,8 +72,8 @@ public final class StrumPlaybackTask implements u3.a_2 {
             RhythmPattern strum = level.strum;
             int bpm = tempoState.g();
             int capo = level.capo;
-            boolean soundOn = (Boolean) soundState.getValue();
-            boolean clicksOn = (Boolean) metronomeState.getValue();
+            boolean repeatOn = (Boolean) this.repeat.getValue();
+            boolean beatSoundOn = (Boolean) this.beatSound.getValue();
             // Clears any earlier strum playback before new threads are started.
             Metronome.stop();
             if (!bars.isEmpty()) {
@@ -235,7 +233,7 @@ public final class StrumPlaybackTask implements u3.a_2 {
                     flow.getClass();
                     flow.j(null, started);
                     Metronome.writerThread = ThreadLauncher.start("strum-audio",
-                            new ClickWriter(track, totalSamples, soundOn, sampleRate, sortedPlucks, clicksOn, beatSlots, accentClick, beatClick));
+                            new ClickWriter(track, totalSamples, repeatOn, sampleRate, sortedPlucks, beatSoundOn, beatSlots, accentClick, beatClick));
                     Metronome.pollerThread = ThreadLauncher.start("strum-monitor", new PlayheadPoller(totalSamples, slots, slotMillis, track));
                 }
             }

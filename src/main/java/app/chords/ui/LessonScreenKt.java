@@ -130,19 +130,19 @@ public abstract class LessonScreenKt {
             // Stage numbers are 1-based, so the stage must stay within 1..levels.size(). The badge
             // loop below also reads levels 0..4, which needs at least five levels.
             Level level = (Level) levels.get(getStageIndex(stage) - 1);
-            // The pick index is saved under both the song and the current stage.
-            Object[] pickKeys = {songId, getStageIndex(stage)};
+            // The tempo is saved under both the song and the current stage.
+            Object[] tempoKeys = {songId, getStageIndex(stage)};
             composer.U(-972209484);
-            // A new level instance gives a new pick initializer.
+            // A new level instance gives a new tempo initializer.
             boolean levelChanged = composer.h(level);
-            Object initPickSlot = composer.K();
-            if (levelChanged || initPickSlot == empty) {
-                initPickSlot = new TaskRunner(5, level);
-                composer.e0(initPickSlot);
+            Object initTempoSlot = composer.K();
+            if (levelChanged || initTempoSlot == empty) {
+                initTempoSlot = new TaskRunner(5, level);
+                composer.e0(initTempoSlot);
             }
-            u3.a_2 initPick = (u3.a_2) initPickSlot;
+            u3.a_2 initTempo = (u3.a_2) initTempoSlot;
             composer.s();
-            P.d0_2 pickIdx = (P.d0_2) RememberSaved_androidKt.rememberSaved(pickKeys, null, initPick, composer, 0, 6);
+            P.d0_2 tempo = (P.d0_2) RememberSaved_androidKt.rememberSaved(tempoKeys, null, initTempo, composer, 0, 6);
             composer.U(-972207380);
             Object initLoopSlot = composer.K();
             if (initLoopSlot == empty) {
@@ -151,18 +151,18 @@ public abstract class LessonScreenKt {
             }
             u3.a_2 initLoop = (u3.a_2) initLoopSlot;
             composer.s();
-            // loop and subMsg pass an empty key array, unlike startIdx and endIdx, which are keyed
+            // loop and beatSound pass an empty key array, unlike startIdx and endIdx, which are keyed
             // by songId.
             P.Z_2 loop = (P.Z_2) RememberSaved_androidKt.rememberSaved(new Object[0], null, initLoop, composer, 3072, 6);
             composer.U(-972205491);
-            Object initSubMsgSlot = composer.K();
-            if (initSubMsgSlot == empty) {
-                initSubMsgSlot = new LazyValueSupplier(14);
-                composer.e0(initSubMsgSlot);
+            Object initBeatSoundSlot = composer.K();
+            if (initBeatSoundSlot == empty) {
+                initBeatSoundSlot = new LazyValueSupplier(14);
+                composer.e0(initBeatSoundSlot);
             }
-            u3.a_2 initSubMsg = (u3.a_2) initSubMsgSlot;
+            u3.a_2 initBeatSound = (u3.a_2) initBeatSoundSlot;
             composer.s();
-            P.Z_2 subMsg = (P.Z_2) RememberSaved_androidKt.rememberSaved(new Object[0], null, initSubMsg, composer, 3072, 6);
+            P.Z_2 beatSound = (P.Z_2) RememberSaved_androidKt.rememberSaved(new Object[0], null, initBeatSound, composer, 3072, 6);
             Object[] startKeys = {songId};
             composer.U(-972203283);
             Object initStartSlot = composer.K();
@@ -219,9 +219,9 @@ public abstract class LessonScreenKt {
             u3.c_2 keepScreenOn = (u3.c_2) keepScreenOnSlot;
             composer.s();
             P.d_2.d(unit, keepScreenOn, composer);
-            // prefsSync is keyed on stage, pick, range start and range end, so any change to one
+            // prefsSync is keyed on stage, tempo, range start and range end, so any change to one
             // of them reaches it.
-            Object[] syncKeys = {getStageIndex(stage), pickIdx.g(), getStateInt(startIdx), endIdx.g()};
+            Object[] syncKeys = {getStageIndex(stage), tempo.g(), getStateInt(startIdx), endIdx.g()};
             composer.U(-972181073);
             Object prefsSyncSlot = composer.K();
             if (prefsSyncSlot == empty) {
@@ -561,13 +561,13 @@ public abstract class LessonScreenKt {
                         M.j2_2.b(transitionText, null, ((M.G_2) composer.k(M.I_2.a)).b(), transitionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // Each practice row plays just the two chords of one transition.
                         List chords = h3.m_2.e(new String[]{transition.from, to});
-                        int tempo = level.bpm;
+                        int practiceTempo = level.bpm;
                         // The practice tempo is the level tempo capped at 70. Example: 90 becomes
                         // 70, while 60 stays 60.
-                        if (tempo > 70) {
-                            tempo = 70;
+                        if (practiceTempo > 70) {
+                            practiceTempo = 70;
                         }
-                        ChordList chordList = new ChordList(tempo, chords);
+                        ChordList chordList = new ChordList(practiceTempo, chords);
                         // A row counts as chosen when hovered holds its index. The reset above
                         // unchooses it once playback stops.
                         boolean chosen = hovered.g() == row;
@@ -601,7 +601,7 @@ public abstract class LessonScreenKt {
             long cardColor2 = ((M.G_2) composer.k(localColors)).p;
             // The lyric section card gets the playing window (winStart..winEnd), the current and
             // upcoming bars, and the bridge fraction computed above.
-            M.c2_2.a(androidx.compose.foundation.layout.c_2.d(companion), cardShape2, cardColor2, 0L, 0.0f, 0.0f, null, X.f_2.b(1879195260, new LyricSectionContent(current, upcoming, bridge, player, bars, winStart, winEnd, level, pickIdx, loop, subMsg, songParsed, startIdx, endIdx), composer), composer, 12582918, 120);
+            M.c2_2.a(androidx.compose.foundation.layout.c_2.d(companion), cardShape2, cardColor2, 0L, 0.0f, 0.0f, null, X.f_2.b(1879195260, new LyricSectionContent(current, upcoming, bridge, player, bars, winStart, winEnd, level, tempo, loop, beatSound, songParsed, startIdx, endIdx), composer), composer, 12582918, 120);
             String chordsTitle = "\uad50\uc2b5 \uc545\ubcf4 \u2014 " + level.no + "\ub2e8\uacc4 \ucf54\ub4dc";
             N0.k_2 titleWeight = N0.k_2.i_2;
             M.j2_2.b(chordsTitle, null, 0L, V3.b(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
