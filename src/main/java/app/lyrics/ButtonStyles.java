@@ -10,11 +10,8 @@ public abstract class ButtonStyles {
     public static final X.a_2 RESET_STYLE;
 
     static {
-        TextButtonContent textButtonContent = TextButtonContent.DECREMENT;
-        DECREMENT_STYLE = new X.a_2(575409299, textButtonContent, false);
-        TextButtonContent textButtonContent2 = TextButtonContent.INCREMENT;
-        INCREMENT_STYLE = new X.a_2(614439690, textButtonContent2, false);
-        TextButtonContent textButtonContent3 = TextButtonContent.RESET_ALL;
-        RESET_STYLE = new X.a_2(-1504529242, textButtonContent3, false);
+        DECREMENT_STYLE = new X.a_2(575409299, TextButtonContent.DECREMENT, false);
+        INCREMENT_STYLE = new X.a_2(614439690, TextButtonContent.INCREMENT, false);
+        RESET_STYLE = new X.a_2(-1504529242, TextButtonContent.RESET_ALL, false);
     }
 }

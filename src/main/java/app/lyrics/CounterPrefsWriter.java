@@ -18,39 +18,38 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stops the metronome, stores the count only when persist is false, and then increments the
- * counter up to 5.
+ * The next-stage button: stops the metronome, stores the current stage as cleared unless it was
+ * cleared already, and then moves to the next stage, up to 5.
  */
 public final class CounterPrefsWriter implements u3.a_2 {
 
-    public final d0_2 counter;
+    public final d0_2 stage;
     public final String key;
-    public final boolean persist;
+    public final boolean stageCleared;
 
-    public CounterPrefsWriter(boolean persist, String key, d0_2 counter) {
-        this.persist = persist;
+    public CounterPrefsWriter(boolean stageCleared, String key, d0_2 stage) {
+        this.stageCleared = stageCleared;
         this.key = key;
-        this.counter = counter;
+        this.stage = stage;
     }
 
     @Override
     public final Object a() {
         Metronome.stop();
-        if (!persist) {
-            // The count saved is the value before this call's increment.
-            int count = counter.g();
-            String key = this.key;
+        if (!stageCleared) {
+            // The stage saved is the one just cleared, before this call moves on.
+            int clearedStage = stage.g();
             N_2 notes = Settings.notesFlow;
             Map current = (Map) notes.getValue();
-            Integer boxedCount = count;
+            Integer boxedStage = clearedStage;
             Map updated;
             // An empty map becomes an immutable singleton. Otherwise a LinkedHashMap copy keeps
             // key order and leaves current untouched.
             if (current.isEmpty()) {
-                updated = Collections.singletonMap(key, boxedCount);
+                updated = Collections.singletonMap(key, boxedStage);
             } else {
                 AbstractMap copy = new LinkedHashMap(current);
-                copy.put(key, boxedCount);
+                copy.put(key, boxedStage);
                 updated = copy;
             }
             notes.j(null, updated);
@@ -60,11 +59,11 @@ public final class CounterPrefsWriter implements u3.a_2 {
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
-            prefs.edit().putInt(key, count).apply();
+            prefs.edit().putInt(key, clearedStage).apply();
         }
-        // The counter stops at 5. At 5 it stays unchanged.
-        if (counter.g() < 5) {
-            counter.h(counter.g() + 1);
+        // The stage stops at 5. At 5 it stays unchanged.
+        if (stage.g() < 5) {
+            stage.h(stage.g() + 1);
         }
         return Unit.INSTANCE;
     }

@@ -71,9 +71,9 @@ public final class SongDetailContent implements u3.e_2 {
                 }
                 P.d_2.V(composer, modifier, z0.j_2.d);
                 Level level = (Level) this.primary;
-                String str = level.no + "단계 · " + level.title;
+                String heading = level.no + "단계 · " + level.title;
                 N0.k_2 bold = N0.k_2.i_2;
-                j2_2.b(str, null, 0L, UnitPacking.sp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                j2_2.b(heading, null, 0L, UnitPacking.sp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 j2_2.b(level.goal, null, 0L, UnitPacking.sp(15), null, null, null, 0L, null, null, UnitPacking.sp(22), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
                 String strumLabel = level.strum.label;
                 int capo = level.capo;
@@ -151,12 +151,8 @@ public final class SongDetailContent implements u3.e_2 {
                     }
                     String keyText = key != null ? "키 ".concat(key) : null;
                     int songCapo = parsedSong.capo;
-                    Number capoNumber = songCapo;
                     // A capo of zero or less is treated as absent, so no capo text is produced.
-                    if (songCapo <= 0) {
-                        capoNumber = null;
-                    }
-                    String songCapoText = capoNumber != null ? StringConcat.concat(capoNumber.intValue(), "카포 ") : null;
+                    String songCapoText = songCapo > 0 ? StringConcat.concat(songCapo, "카포 ") : null;
                     // only the first six chords are listed
                     String chords = h3.l_2.u(h3.l_2.E(parsedSong.chordNames(), 6), " ", null, null, null, 62);
                     // Only the non-null parts are passed on and joined with " · ". Blank chord

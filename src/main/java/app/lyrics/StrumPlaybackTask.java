@@ -2,7 +2,6 @@ package app.lyrics;
 
 import H3.N_2;
 
-import P.S0_2;
 import P.Z_2;
 import P.d0_2;
 

@@ -3,7 +3,7 @@ package app.chords.ui;
 import app.chords.ChordShape;
 import app.chords.ChordTable;
 import app.lyrics.GaugeCanvasDraw;
-import app.lyrics.TitleComposable;
+import app.lyrics.MoveGuideRestart;
 import app.lyrics.PulseEffect;
 import app.lyrics.ScoreCanvasDraw;
 import support.CornerRadiusKt;
@@ -267,7 +267,7 @@ public abstract class MoveGuideComposables {
         // can run again with them.
         P.n0 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitleComposable(leftCode, rightCode, t, dir, targetFret, targetFingerStr, durMillis, animate, playGen, usedModifier, changed);
+            scope.d = new MoveGuideRestart(leftCode, rightCode, t, dir, targetFret, targetFingerStr, durMillis, animate, playGen, usedModifier, changed);
         }
     }
 
