@@ -6,17 +6,17 @@ import androidx.compose.runtime.MutableIntState;
  * The song sheet's auto-scroll, as the LaunchedEffect block: runs frameAnimation (FrameAnimationJob.kt).
  */
 public final class FrameAnimationJob implements u3.e_2 {
-    public final s.x0_2 timeline;
-    public final P.d0_2 targetSteps;
+    public final s.x0_2 scrollState;
+    public final P.d0_2 autoScrollSpeed;
 
-    public FrameAnimationJob(s.x0_2 timeline, P.d0_2 targetSteps, Object continuation) {
-        this.timeline = timeline;
-        this.targetSteps = targetSteps;
+    public FrameAnimationJob(s.x0_2 scrollState, P.d0_2 autoScrollSpeed, Object continuation) {
+        this.scrollState = scrollState;
+        this.autoScrollSpeed = autoScrollSpeed;
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return FrameAnimationJobKt.frameAnimation((kotlinx.coroutines.CoroutineScope) scope, timeline, (MutableIntState) targetSteps.real,
+        return FrameAnimationJobKt.frameAnimation((kotlinx.coroutines.CoroutineScope) scope, scrollState, (MutableIntState) autoScrollSpeed.real,
                 (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -7,10 +7,10 @@ import p2.s5
 import s.x0_2
 
 suspend fun CoroutineScope.frameAnimation(
-    timeline: x0_2,
-    targetSteps: MutableIntState
+    scrollState: x0_2,
+    autoScrollSpeed: MutableIntState
 ) {
-    if (targetSteps.intValue == 0) {
+    if (autoScrollSpeed.intValue == 0) {
         return
     }
 
@@ -22,17 +22,17 @@ suspend fun CoroutineScope.frameAnimation(
 
         // The first frame only records its time, since no earlier frame exists.
         if(lastFrameTime != 0L){
-            // E.g. 16,666,667 ns gives about 0.0167 s; at 12 × 0.0167 × 2 steps the timeline
+            // E.g. 16,666,667 ns gives about 0.0167 s; at 12 × 0.0167 × 2 steps the scroll
             // advances about 0.4.
             val durationSeconds = (frameTimeNanos - lastFrameTime)/1_000_000_000F
             val speedSteps = 12f
             lastFrameTime = frameTimeNanos
             s5.a(
-                timeline,
-                speedSteps * durationSeconds * targetSteps.intValue
+                scrollState,
+                speedSteps * durationSeconds * autoScrollSpeed.intValue
             )
             // Stop once the end has been reached.
-            if (timeline.a.g() >= timeline.d.g()) {
+            if (scrollState.a.g() >= scrollState.d.g()) {
                 break
             }
         } else {
@@ -41,5 +41,5 @@ suspend fun CoroutineScope.frameAnimation(
     }
 
     // Reset to zero, so later calls return at once until a new target is set.
-    targetSteps.intValue = 0
+    autoScrollSpeed.intValue = 0
 }

@@ -10,14 +10,14 @@ suspend fun recognizeText(
     uri: Uri,
     onSuccess: () -> Unit,
     onFinished: (() -> Unit)? = null,
-    resultLiveData: MutableState<String?>,
-    loadingLiveData: MutableState<Boolean>
+    message: MutableState<String?>,
+    busy: MutableState<Boolean>
 ) {
     try{
         try {
             val text = ImageTextExtractor.extractText(context, uri)
             if (text.isBlank()) {
-                resultLiveData.value = "사진에서 글자를 찾지 못했습니다. 밝은 곳에서 악보가 화면에 꽉 차게 찍어 주세요."
+                message.value = "사진에서 글자를 찾지 못했습니다. 밝은 곳에서 악보가 화면에 꽉 차게 찍어 주세요."
             } else {
                 // Filled before onSuccess so the text and hint are already set when it runs.
                 RecognizedTextHolder.text = text
@@ -26,12 +26,12 @@ suspend fun recognizeText(
             }
         } catch (e: Exception) {
             // Falls back to the class name when the exception carries no message.
-            resultLiveData.value = "글자 인식에 실패했습니다: ${e.message ?: e.javaClass.simpleName}"
+            message.value = "글자 인식에 실패했습니다: ${e.message ?: e.javaClass.simpleName}"
         }
     } finally {
         // Reached on success, blank text and failure alike, so loading always ends and onFinished
         // always runs.
-        loadingLiveData.value = false
+        busy.value = false
 
         onFinished?.invoke()
     }
