@@ -41,10 +41,10 @@ public final class BackBarContent implements u3.f_2 {
    }
 
    @Override
-   public final Object e(Object o, Object o1, Object o2) {
-      f0_2 rowScope = (f0_2) o;
-      P.p_2 composer = (P.p_2) o1;
-      int changed = ((Number) o2).intValue();
+   public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+      f0_2 rowScope = (f0_2) scopeArg;
+      P.p_2 composer = (P.p_2) composerArg;
+      int changed = ((Number) changedArg).intValue();
       v3.i.f(rowScope, "$this$BackBar");
       if ((changed & 17) == 16 && composer.B()) {
          composer.P();
