@@ -1,7 +1,5 @@
 package app.lessons;
 
-import java.util.List;
-
 /**
  * A button that opens the practice song id.
  */

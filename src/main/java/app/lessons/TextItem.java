@@ -1,7 +1,5 @@
 package app.lessons;
 
-import java.util.List;
-
 /**
  * A paragraph.
  */

@@ -23,9 +23,9 @@ public final class ActionRunner implements u3.a_2 {
         this.target = intState;
     }
 
-    public ActionRunner(int value, u3.c_2 function1) {
+    public ActionRunner(int value, u3.c_2 onValue) {
         this.variant = 4;
-        this.target = function1;
+        this.target = onValue;
         this.value = value;
     }
 
@@ -47,8 +47,7 @@ public final class ActionRunner implements u3.a_2 {
                 return g3.m_2.a;
             default:
                 {
-                    Integer integer = this.value;
-                    ((u3.c_2) this.target).g(integer);
+                    ((u3.c_2) this.target).g(Integer.valueOf(this.value));
                     return g3.m_2.a;
                 }
         }

@@ -37,49 +37,37 @@ public final class BpmStepLambda implements u3.a_2 {
                 // stored. Each kind passes its own second argument to StateMapper: kind 0 uses 2,
                 // kind 1 uses 1, and kinds 2, 3, 4 and the default use 3 to 6.
                 if (running) {
-                    MetronomeController controller = MetronomeController.INSTANCE;
-                    StateMapper stateMapper = new StateMapper(bpm, 2);
-                    MetronomeController.updatePreview(stateMapper);
+                    MetronomeController.updatePreview(new StateMapper(bpm, 2));
                 }
                 break;
             case 1:
                 bpm.h(NumberUtils.clamp(bpm.g() + 5, 40, 240));
                 if (running) {
-                    MetronomeController controller = MetronomeController.INSTANCE;
-                    StateMapper stateMapper = new StateMapper(bpm, 1);
-                    MetronomeController.updatePreview(stateMapper);
+                    MetronomeController.updatePreview(new StateMapper(bpm, 1));
                 }
                 break;
             case 2:
                 bpm.h(NumberUtils.clamp(bpm.g() - 5, 40, 240));
                 if (running) {
-                    MetronomeController controller = MetronomeController.INSTANCE;
-                    StateMapper stateMapper = new StateMapper(bpm, 3);
-                    MetronomeController.updatePreview(stateMapper);
+                    MetronomeController.updatePreview(new StateMapper(bpm, 3));
                 }
                 break;
             case 3:
                 bpm.h(NumberUtils.clamp(bpm.g() + 5, 40, 240));
                 if (running) {
-                    MetronomeController controller = MetronomeController.INSTANCE;
-                    StateMapper stateMapper = new StateMapper(bpm, 4);
-                    MetronomeController.updatePreview(stateMapper);
+                    MetronomeController.updatePreview(new StateMapper(bpm, 4));
                 }
                 break;
             case 4:
                 bpm.h(NumberUtils.clamp(bpm.g() - 5, 40, 240));
                 if (running) {
-                    MetronomeController controller = MetronomeController.INSTANCE;
-                    StateMapper stateMapper = new StateMapper(bpm, 5);
-                    MetronomeController.updatePreview(stateMapper);
+                    MetronomeController.updatePreview(new StateMapper(bpm, 5));
                 }
                 break;
             default:
                 bpm.h(NumberUtils.clamp(bpm.g() + 5, 40, 240));
                 if (running) {
-                    MetronomeController controller = MetronomeController.INSTANCE;
-                    StateMapper stateMapper = new StateMapper(bpm, 6);
-                    MetronomeController.updatePreview(stateMapper);
+                    MetronomeController.updatePreview(new StateMapper(bpm, 6));
                 }
                 break;
         }

@@ -24,12 +24,12 @@ public final class ButtonLabelLambda implements u3.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerObject, Object changedObject) {
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                f0_2 rowScope = (f0_2) receiver;
-                P.p_2 composer = (P.p_2) composerObject;
-                int changed = ((Number) changedObject).intValue();
+                f0_2 rowScope = (f0_2) scopeArg;
+                P.p_2 composer = (P.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 v3.i.f(rowScope, "$this$OutlinedButton");
                 // Content is skipped only when (changed & 17) equals 16 and composer.B() is true;
                 // composer.P() runs instead.
@@ -42,9 +42,9 @@ public final class ButtonLabelLambda implements u3.f_2 {
                 return g3.m_2.a;
             }
             case 1: {
-                f0_2 rowScope = (f0_2) receiver;
-                P.p_2 composer = (P.p_2) composerObject;
-                int changed = ((Number) changedObject).intValue();
+                f0_2 rowScope = (f0_2) scopeArg;
+                P.p_2 composer = (P.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 v3.i.f(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     j2_2.b(((ActionItem) this.source).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -54,11 +54,11 @@ public final class ButtonLabelLambda implements u3.f_2 {
                 return g3.m_2.a;
             }
             default: {
-                // The default kind takes a y.c_2 receiver rather than the f0_2 used by the button
-                // kinds, so a wrong receiver type throws ClassCastException.
-                y.c_2 itemScope = (y.c_2) receiver;
-                P.p_2 composer = (P.p_2) composerObject;
-                int changed = ((Number) changedObject).intValue();
+                // The default kind takes a y.c_2 scopeArg rather than the f0_2 used by the button
+                // kinds, so a wrong scopeArg type throws ClassCastException.
+                y.c_2 itemScope = (y.c_2) scopeArg;
+                P.p_2 composer = (P.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 v3.i.f(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     String title = ((Lesson) this.source).stage;

@@ -25,12 +25,12 @@ public final class ButtonLabelLambda2 implements u3.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerObj, Object changedObj) {
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         switch (index) {
             case 0: {
-                f0_2 rowScope = (f0_2) receiver;
-                P.p_2 composer = (P.p_2) composerObj;
-                int changed = ((Number) changedObj).intValue();
+                f0_2 rowScope = (f0_2) scopeArg;
+                P.p_2 composer = (P.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 v3.i.f(rowScope, "$this$Button");
                 // The body is skipped only when bits 0 and 4 of changed equal 16 and composer.B()
                 // is true.
@@ -45,9 +45,9 @@ public final class ButtonLabelLambda2 implements u3.f_2 {
                 return g3.m_2.a;
             }
         }
-        f0_2 rowScope = (f0_2) receiver;
-        P.p_2 composer = (P.p_2) composerObj;
-        int changed = ((Number) changedObj).intValue();
+        f0_2 rowScope = (f0_2) scopeArg;
+        P.p_2 composer = (P.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         v3.i.f(rowScope, "$this$Button");
         if ((changed & 0x11) != 16 || !composer.B()) {
             d0_2 stage = (d0_2) this.level;

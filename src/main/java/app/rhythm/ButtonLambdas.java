@@ -26,17 +26,17 @@ public final class ButtonLambdas implements u3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    f0_2 buttonScope = (f0_2) obj;
-                    P.p_2 composer = (P.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    f0_2 buttonScope = (f0_2) scopeArg;
+                    P.p_2 composer = (P.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     v3.i.f(buttonScope, "$this$TextButton");
                     // Skipped only when bit 0x10 is set, bit 0x01 is clear and the composer allows
                     // skipping.
-                    if ((intValue & 0x11) == 16 && composer.B()) {
+                    if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
                         // The label uses U+2212 MINUS SIGN, not an ASCII hyphen, so text searches
@@ -48,9 +48,9 @@ public final class ButtonLambdas implements u3.f_2 {
                 }
             case 1:
                 {
-                    f0_2 buttonScope2 = (f0_2) obj;
-                    P.p_2 composer2 = (P.p_2) obj2;
-                    int intValue2 = ((Number) obj3).intValue();
+                    f0_2 buttonScope2 = (f0_2) scopeArg;
+                    P.p_2 composer2 = (P.p_2) composerArg;
+                    int intValue2 = ((Number) changedArg).intValue();
                     v3.i.f(buttonScope2, "$this$TextButton");
                     if ((intValue2 & 0x11) == 16 && composer2.B()) {
                         composer2.P();
@@ -64,9 +64,9 @@ public final class ButtonLambdas implements u3.f_2 {
             // keys.
             case 2:
                 {
-                    f0_2 buttonScope3 = (f0_2) obj;
-                    P.p_2 composer3 = (P.p_2) obj2;
-                    int intValue3 = ((Number) obj3).intValue();
+                    f0_2 buttonScope3 = (f0_2) scopeArg;
+                    P.p_2 composer3 = (P.p_2) composerArg;
+                    int intValue3 = ((Number) changedArg).intValue();
                     v3.i.f(buttonScope3, "$this$TextButton");
                     if ((intValue3 & 0x11) == 16 && composer3.B()) {
                         composer3.P();
@@ -78,9 +78,9 @@ public final class ButtonLambdas implements u3.f_2 {
                 }
             case 3:
                 {
-                    f0_2 buttonScope4 = (f0_2) obj;
-                    P.p_2 composer4 = (P.p_2) obj2;
-                    int intValue4 = ((Number) obj3).intValue();
+                    f0_2 buttonScope4 = (f0_2) scopeArg;
+                    P.p_2 composer4 = (P.p_2) composerArg;
+                    int intValue4 = ((Number) changedArg).intValue();
                     v3.i.f(buttonScope4, "$this$TextButton");
                     if ((intValue4 & 0x11) == 16 && composer4.B()) {
                         composer4.P();
@@ -94,9 +94,9 @@ public final class ButtonLambdas implements u3.f_2 {
             // fails the cast.
             default:
                 {
-                    y.c_2 itemScope = (y.c_2) obj;
-                    P.p_2 composer5 = (P.p_2) obj2;
-                    int intValue5 = ((Number) obj3).intValue();
+                    y.c_2 itemScope = (y.c_2) scopeArg;
+                    P.p_2 composer5 = (P.p_2) composerArg;
+                    int intValue5 = ((Number) changedArg).intValue();
                     v3.i.f(itemScope, "$this$item");
                     if ((intValue5 & 0x11) == 16 && composer5.B()) {
                         composer5.P();

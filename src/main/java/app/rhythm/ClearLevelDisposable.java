@@ -12,7 +12,6 @@ import metronome.MetronomeController;
 public final class ClearLevelDisposable implements G_2 {
     @Override
     public final void a() {
-        MetronomeController metronomeController = MetronomeController.INSTANCE;
         if (((N_2) MetronomeController.previewFlow.d).getValue() != null) {
             MetronomeController.stop();
         }

@@ -43,12 +43,11 @@ public final class ComposeWrapper implements u3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    P.p_2 composer = (P.p_2) obj;
-                    ((Integer) obj2).intValue();
+                    P.p_2 composer = (P.p_2) composerArg;
                     // Sets the lowest bit of the captured mask before it is passed on.
                     int flags = P.d_2.Y(this.changed | 1);
                     LessonScreensKt.SectionCard((ChordList) this.item, this.selected, (u3.a_2) this.detail, this.onChange, composer, flags);
@@ -56,8 +55,7 @@ public final class ComposeWrapper implements u3.e_2 {
                 }
             default:
                 {
-                    P.p_2 composer2 = (P.p_2) obj;
-                    ((Integer) obj2).intValue();
+                    P.p_2 composer2 = (P.p_2) composerArg;
                     int flags = P.d_2.Y(this.changed | 1);
                     MetronomeScreens.checkboxRow((String) this.item, (String) this.detail, this.selected, this.onChange, composer2, flags);
                     return g3.m_2.a;

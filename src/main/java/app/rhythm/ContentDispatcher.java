@@ -10,31 +10,26 @@ import app.chords.ui.MetronomeScreens;
 public final class ContentDispatcher implements u3.e_2 {
     public final int kind;
     public final Object content;
-    public final int changedFlags;
+    public final int changed;
 
-    public ContentDispatcher(int changedFlags, int kind, Object content) {
+    public ContentDispatcher(int changed, int kind, Object content) {
         this.kind = kind;
         this.content = content;
-        this.changedFlags = changedFlags;
+        this.changed = changed;
     }
 
     @Override
-    public final Object f(Object o, Object o2) {
-        int kind = this.kind;
-        P.p_2 composer = (P.p_2) o;
-        ((Integer) o2).intValue();
-        switch (kind) {
+    public final Object f(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
+        switch (this.kind) {
             case 0:
-                int changed = P.d_2.Y(this.changedFlags | 1);
-                LessonsScreenKt.LessonsScreen((u3.c_2) content, composer, changed);
+                LessonsScreenKt.LessonsScreen((u3.c_2) content, composer, P.d_2.Y(this.changed | 1));
                 return g3.m_2.a;
             case 1:
-                int changed1 = P.d_2.Y(this.changedFlags | 1);
-                MetronomeScreens.progressBar((PlayState) content, composer, changed1);
+                MetronomeScreens.progressBar((PlayState) content, composer, P.d_2.Y(this.changed | 1));
                 return g3.m_2.a;
             default:
-                int changed2 = P.d_2.Y(this.changedFlags | 1);
-                MetronomeScreens.subdivisionSection((NoteValue) content, composer, changed2);
+                MetronomeScreens.subdivisionSection((NoteValue) content, composer, P.d_2.Y(this.changed | 1));
                 return g3.m_2.a;
         }
     }

@@ -44,12 +44,12 @@ public final class CounterScreen implements u3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object f(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // When the low two bits of the change mask equal 2 and the composer allows skipping, the
         // whole row is skipped. Any new input must reach this mask, or the row will not refresh.
-        if ((intValue & 3) == 2 && composer.B()) {
+        if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             b0.n_2 companion = b0.n_2.a;

@@ -12,10 +12,10 @@ public final class EmptyLevelMessage implements u3.e_2 {
     public static final EmptyLevelMessage INSTANCE = new EmptyLevelMessage();
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        if ((intValue & 3) == 2 && composer.B()) {
+    public final Object f(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             // The fixed text gets 16 of padding and the disabled color.

@@ -22,14 +22,12 @@ public final class ItemClickAction implements u3.a_2 {
         switch (this.variant) {
             case 0:
                 {
-                    String id = this.lesson.id;
-                    this.onClick.g(id);
+                    this.onClick.g(this.lesson.id);
                     return g3.m_2.a;
                 }
             default:
                 {
-                    String id = this.lesson.id;
-                    this.onClick.g(id);
+                    this.onClick.g(this.lesson.id);
                     return g3.m_2.a;
                 }
         }

@@ -27,12 +27,12 @@ public final class ItemRow implements u3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        y.c_2 itemScope = (y.c_2) obj;
-        P.p_2 composer = (P.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        y.c_2 itemScope = (y.c_2) scopeArg;
+        P.p_2 composer = (P.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         v3.i.f(itemScope, "$this$item");
-        if ((intValue & 0x11) == 16 && composer.B()) {
+        if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
             int i = this.index + 1;

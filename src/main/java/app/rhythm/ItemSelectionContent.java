@@ -25,26 +25,15 @@ public final class ItemSelectionContent implements u3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        int variant = this.variant;
-        P.p_2 composer = (P.p_2) obj;
-        Integer num = (Integer) obj2;
-        switch (variant) {
+    public final Object f(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
+        switch (this.variant) {
             case 0:
-                {
-                    num.intValue();
-                    int flags = P.d_2.Y(this.changed | 1);
-                    LessonScreensKt.SelectableItemRow((StrumPattern) this.item, this.selected, this.onClick, composer, flags);
-                    return g3.m_2.a;
-                }
+                LessonScreensKt.SelectableItemRow((StrumPattern) this.item, this.selected, this.onClick, composer, P.d_2.Y(this.changed | 1));
+                return g3.m_2.a;
             default:
-                {
-                    // Only dereferences the argument; the int value is unused.
-                    num.getClass();
-                    int flags = P.d_2.Y(this.changed | 1);
-                    MetronomeScreens.labeledSwitch((String) this.item, this.selected, this.onClick, composer, flags);
-                    return g3.m_2.a;
-                }
+                MetronomeScreens.labeledSwitch((String) this.item, this.selected, this.onClick, composer, P.d_2.Y(this.changed | 1));
+                return g3.m_2.a;
         }
     }
 }

@@ -12,37 +12,34 @@ import metronome.NoteValue;
 import metronome.PlayState;
 
 /**
- * Click handler. While autoAdvance is set and playback is on, a click only stops playback and does
- * not call onFinish.
+ * Click handler of a strum pattern card. While this card is active and playback is on, a click
+ * only stops playback; otherwise it calls onStart and starts the preview.
  */
 public final class LevelClickAction implements u3.a_2 {
-    public final boolean autoAdvance;
-    public final u3.a_2 onFinish;
-    public final StrumPattern level;
-    public final Z_2 stateHolder;
-    public final d0_2 progress;
+    public final boolean active;
+    public final u3.a_2 onStart;
+    public final StrumPattern pattern;
+    public final Z_2 runState;
+    public final d0_2 tempo;
 
-    public LevelClickAction(boolean autoAdvance, u3.a_2 onFinish, StrumPattern level, Z_2 stateHolder, d0_2 progress) {
-        this.autoAdvance = autoAdvance;
-        this.onFinish = onFinish;
-        this.level = level;
-        this.stateHolder = stateHolder;
-        this.progress = progress;
+    public LevelClickAction(boolean active, u3.a_2 onStart, StrumPattern pattern, Z_2 runState, d0_2 tempo) {
+        this.active = active;
+        this.onStart = onStart;
+        this.pattern = pattern;
+        this.runState = runState;
+        this.tempo = tempo;
     }
 
     @Override
     public final Object a() {
-        if (this.autoAdvance && ((PlayState) this.stateHolder.getValue()).playing) {
-            MetronomeController metronomeController = MetronomeController.INSTANCE;
+        if (this.active && ((PlayState) this.runState.getValue()).playing) {
             MetronomeController.stop();
         } else {
-            // onFinish runs before progress is read, so any change it makes to progress is picked
-            // up here.
-            this.onFinish.a();
-            int progress = this.progress.g();
-            StrumPattern level = this.level;
-            // The preview always uses eighth notes with the level's time signature.
-            MetronomeController.INSTANCE.startPreview(LessonScreensKt.measureWithTimeSignature(progress, level.timeSignature, NoteValue.EIGHTH));
+            // onStart runs before tempo is read, so any change it makes to tempo is picked up
+            // here.
+            this.onStart.a();
+            // The preview always uses eighth notes with the pattern's time signature.
+            MetronomeController.INSTANCE.startPreview(LessonScreensKt.measureWithTimeSignature(this.tempo.g(), this.pattern.timeSignature, NoteValue.EIGHTH));
         }
         return g3.m_2.a;
     }

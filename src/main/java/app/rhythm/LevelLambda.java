@@ -51,11 +51,11 @@ public final class LevelLambda implements u3.e_2 {
      * bits of changedObj equal 2 and composer.B() is true.
      */
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (index) {
             case 0: {
-                P.p_2 composer = (P.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
+                P.p_2 composer = (P.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     String text = ((ImageItem) this.captured).text;
                     b0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(b0.n_2.a, 14);
                     long fontSize = UnitPacking.sp(15);
@@ -68,8 +68,8 @@ public final class LevelLambda implements u3.e_2 {
             }
             case 1: {
                 Lesson lesson = (Lesson) this.captured;
-                P.p_2 composer = (P.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
+                P.p_2 composer = (P.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     b0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(b0.n_2.a, 16);
                     x.s_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
                     int compositeKeyHash = composer.P_3;
@@ -107,8 +107,8 @@ public final class LevelLambda implements u3.e_2 {
             }
             // One chip per entry of NoteValue.options, in iteration order.
             case 2: {
-                P.p_2 composer = (P.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
+                P.p_2 composer = (P.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     x.g_2 spacing = x.j_2.g(6);
                     b0.n_2 baseModifier = b0.n_2.a;
                     e0_2 rowPolicy = d0_2.b(spacing, b0.b_2.m, composer, 6);
@@ -162,8 +162,8 @@ public final class LevelLambda implements u3.e_2 {
                 return g3.m_2.a;
             }
             case 3: {
-                P.p_2 composer = (P.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
+                P.p_2 composer = (P.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     u3.a_2 onClick = (u3.a_2) this.captured;
                     X.a_2 content = ButtonComposables.closeButtonLambda;
                     d1_2.f(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368);
@@ -176,8 +176,8 @@ public final class LevelLambda implements u3.e_2 {
             // opens and closes with composer.p(true).
             default: {
                 ChordShape shape = (ChordShape) this.captured;
-                P.p_2 composer = (P.p_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
+                P.p_2 composer = (P.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     b0.n_2 baseModifier = b0.n_2.a;
                     androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     b0.g_2 horizontalAlignment = b0.b_2.q;

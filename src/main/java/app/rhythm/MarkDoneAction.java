@@ -49,21 +49,16 @@ public final class MarkDoneAction implements u3.a_2 {
     @Override
     public final Object a() {
         g3.m_2 unit = g3.m_2.a;
-        Object obj = this.handler;
-        Object obj2 = this.primary;
-        Object obj3 = this.secondary;
-        boolean z = this.flag;
         switch (this.variant) {
             case 0:
                 {
-                    SharedPreferences unusedPrefs = LessonRepository.prefs;
-                    String id = ((Lesson) obj2).id;
+                    String id = ((Lesson) this.primary).id;
                     N_2 doneFlow = LessonRepository.doneFlow;
                     Set set = (Set) doneFlow.getValue();
                     LinkedHashSet updated;
                     // flag is the current done state. The new set is built from the current flow
                     // value, published, and then saved.
-                    if (!z) {
+                    if (!this.flag) {
                         updated = h3.y_2.b(set, id);
                     } else {
                         updated = h3.y_2.a(set, id);
@@ -72,21 +67,20 @@ public final class MarkDoneAction implements u3.a_2 {
                     // The flow is updated before prefs is checked. If prefs was never set, the
                     // in-memory state changes but nothing is saved.
                     doneFlow.j(null, updated);
-                    SharedPreferences sharedPreferences = LessonRepository.prefs;
-                    if (sharedPreferences == null) {
+                    SharedPreferences prefs = LessonRepository.prefs;
+                    if (prefs == null) {
                         v3.i.j("prefs");
                         throw null;
                     }
                     // apply() writes in the background; the call returns before the write
                     // completes.
-                    sharedPreferences.edit().putStringSet("done", updated).apply();
+                    prefs.edit().putStringSet("done", updated).apply();
                     // Only marking a lesson done moves the selection on. A null next lesson leaves
                     // the selection unchanged.
-                    if (!z) {
-                        Lesson lesson2 = (Lesson) obj3;
-                        if (lesson2 != null) {
-                            String nextId = lesson2.id;
-                            ((u3.c_2) obj).g(nextId);
+                    if (!this.flag) {
+                        Lesson nextLesson = (Lesson) this.secondary;
+                        if (nextLesson != null) {
+                            ((u3.c_2) this.handler).g(nextLesson.id);
                         }
                     }
                     return unit;
@@ -94,14 +88,13 @@ public final class MarkDoneAction implements u3.a_2 {
             default:
                 // Stops only when stopIfPlaying is set and playback is running. Otherwise it runs
                 // action and starts a preview, even if something is already playing.
-                if (z && ((PlayState) ((Z_2) obj3).getValue()).playing) {
-                    MetronomeController unusedController = MetronomeController.INSTANCE;
+                if (this.flag && ((PlayState) ((Z_2) this.secondary).getValue()).playing) {
                     MetronomeController.stop();
                 } else {
-                    ((u3.a_2) obj2).a();
+                    ((u3.a_2) this.primary).a();
                     // The preview measure takes the int state value plus a fixed 4 and
                     // NoteValue.QUARTER.
-                    MetronomeController.INSTANCE.startPreview(LessonScreensKt.measureWithTimeSignature(((d0_2) obj).g(), 4, NoteValue.QUARTER));
+                    MetronomeController.INSTANCE.startPreview(LessonScreensKt.measureWithTimeSignature(((d0_2) this.handler).g(), 4, NoteValue.QUARTER));
                 }
                 return unit;
         }

@@ -19,10 +19,10 @@ public final class PlayPauseButtonLambda implements u3.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerObj, Object changedObj) {
-        f0_2 rowScope = (f0_2) receiver;
-        P.p_2 composer = (P.p_2) composerObj;
-        int changed = ((Number) changedObj).intValue();
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        f0_2 rowScope = (f0_2) scopeArg;
+        P.p_2 composer = (P.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         v3.i.f(rowScope, "$this$Button");
         if ((changed & 0x11) != 16 || !composer.B()) {
             boolean running = this.running;

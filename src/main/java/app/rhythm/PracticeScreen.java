@@ -60,11 +60,11 @@ public final class PracticeScreen implements u3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
-        P.p_2 composer = (P.p_2) composerObject;
+    public final Object f(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
         // Drawing is skipped only when the low two bits of the changed mask equal 2 and
         // composer.B() is true. In that case composer.P() runs in the else branch.
-        if ((((Number) changedObject).intValue() & 3) != 2 || !composer.B()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
             b0.n_2 modifier = b0.n_2.a;
             float f = 14;
             b0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, f);

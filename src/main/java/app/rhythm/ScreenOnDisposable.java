@@ -35,7 +35,6 @@ public final class ScreenOnDisposable implements G_2 {
             case 2: {
                 view.setKeepScreenOn(false);
                 Metronome.stop();
-                MetronomeController metronomeController = MetronomeController.INSTANCE;
                 // Stops only when a preview value is present, so disposing while idle does nothing
                 // more.
                 if (((N_2) MetronomeController.previewFlow.d).getValue() != null) {
@@ -45,7 +44,6 @@ public final class ScreenOnDisposable implements G_2 {
             }
             default: {
                 view.setKeepScreenOn(false);
-                MetronomeController metronomeController2 = MetronomeController.INSTANCE;
                 if (((N_2) MetronomeController.previewFlow.d).getValue() != null) {
                     MetronomeController.stop();
                 }

@@ -23,9 +23,8 @@ public final class StageRowContent implements u3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        P.p_2 comp = (P.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object f(Object composerArg, Object changedArg) {
+        P.p_2 comp = (P.p_2) composerArg;
         int cFlags = P.d_2.Y(this.changedFlags | 1);
         ItemRowKt.ItemRow(this.index, this.stage, this.enabled, this.selected, this.onClick, comp, cFlags);
         return g3.m_2.a;

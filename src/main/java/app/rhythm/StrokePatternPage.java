@@ -32,36 +32,36 @@ import x0.F_2;
 
 // 스트로크 패턴, 현재 박 하이라이트, BPM 조절 버튼
 public final class StrokePatternPage implements u3.e_2 {
-    public final StrumPattern stroke;
-    public final int activeIndex;
+    public final StrumPattern pattern;
+    public final int activeSlot;
     public final d0_2 tempo;
-    public final boolean playing;
-    public final Z_2 settings;
-    public final u3.a_2 onTempoChange;
-    public final Z_2 selection;
+    public final boolean active;
+    public final Z_2 runState;
+    public final u3.a_2 onStart;
+    public final Z_2 previewState;
 
-    public StrokePatternPage(StrumPattern strumPattern, int activeIndex, d0_2 tempo, boolean playing, Z_2 settings, u3.a_2 onTempoChange, Z_2 selection) {
-        this.stroke = strumPattern;
-        this.activeIndex = activeIndex;
+    public StrokePatternPage(StrumPattern pattern, int activeSlot, d0_2 tempo, boolean active, Z_2 runState, u3.a_2 onStart, Z_2 previewState) {
+        this.pattern = pattern;
+        this.activeSlot = activeSlot;
         this.tempo = tempo;
-        this.playing = playing;
-        this.settings = settings;
-        this.onTempoChange = onTempoChange;
-        this.selection = selection;
+        this.active = active;
+        this.runState = runState;
+        this.onStart = onStart;
+        this.previewState = previewState;
     }
 
     /**
-     * Draws a column: a title, one arrow cell and beat label for each character of stroke.strokes,
+     * Draws a column: a title, one arrow cell and beat label for each character of pattern.strokes,
      * a hint line, then a row with two BPM step buttons, the BPM text and the action button. Each
      * composer.Y() node start is matched by a later composer.p(true), and each composer.U(key) by
      * composer.p(false); keep those pairs together when moving calls.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
+    public final Object f(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
         // Drawing runs unless the low two bits of the second argument equal 2 and composer.B() is
         // true; in that case only composer.P() runs.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
             b0.n_2 modifierFactory = b0.n_2.a;
             b0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.b_2.h(modifierFactory, 14);
             x.s_2 rowMeasurePolicy = x.q_2.a(x.j_2.g(10), b0.b_2.p, composer, 6);
@@ -86,9 +86,9 @@ public final class StrokePatternPage implements u3.e_2 {
             }
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.V(composer, modifierChainPlus, setModifier);
-            // stroke.name must be non-null, since String.concat throws NullPointerException on
+            // pattern.name must be non-null, since String.concat throws NullPointerException on
             // null.
-            j2_2.b("스트로크 · ".concat(this.stroke.name), null, 0L, V3.b(16), null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            j2_2.b("스트로크 · ".concat(this.pattern.name), null, 0L, V3.b(16), null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             e0_2 rowMeasurePolicy2 = x.d0_2.b(x.j_2.f, b0.b_2.m, composer, 6);
             int rowNodeKey = composer.P_3;
@@ -107,14 +107,14 @@ public final class StrokePatternPage implements u3.e_2 {
             }
             P.d_2.V(composer, modifierChain2, setModifier);
             composer.U(-922689975);
-            // beatIndex advances once per character, rests included, so activeIndex counts
+            // beatIndex advances once per character, rests included, so activeSlot counts
             // characters of strokes; a value outside 0..length-1 highlights no cell.
             int beatIndex = 0;
             // 패턴 한 글자마다 화살표 칸과 박 번호
-            for (int charIndex = 0; charIndex < this.stroke.pattern.length(); charIndex++) {
-                char strokeChar = this.stroke.pattern.charAt(charIndex);
+            for (int charIndex = 0; charIndex < this.pattern.pattern.length(); charIndex++) {
+                char strokeChar = this.pattern.pattern.charAt(charIndex);
                 int nextBeatIndex = beatIndex + 1;
-                boolean active = beatIndex == this.activeIndex;
+                boolean active = beatIndex == this.activeSlot;
                 x.s_2 rowMeasurePolicy3 = x.q_2.a(x.j_2.c, b0.b_2.q, composer, 48);
                 int composeNodeKey2 = composer.P_3;
                 j0_2 compositionLocalMap3 = composer.m();
@@ -214,15 +214,15 @@ public final class StrokePatternPage implements u3.e_2 {
             P.d_2.V(composer, modifierChain5, z0.j_2.d);
             g0_2 rowScope = g0_2.a;
             composer.U(-922645786);
-            // The step action captures tempo and playing, so it is rebuilt when either is reported
+            // The step action captures tempo and active, so it is rebuilt when either is reported
             // changed or the slot still holds P.l_2.a; otherwise the stored instance is reused.
-            boolean tempoChanged = composer.f(this.tempo) | composer.g(this.playing);
+            boolean tempoChanged = composer.f(this.tempo) | composer.g(this.active);
             Object remembered = composer.K();
             T_2 empty = P.l_2.a;
             if (tempoChanged || remembered == empty) {
                 // The first argument, 2 here and 3 for the right button, selects the BpmStepLambda
                 // behaviour over the same captured values.
-                remembered = new BpmStepLambda(2, this.tempo, this.playing);
+                remembered = new BpmStepLambda(2, this.tempo, this.active);
                 composer.e0(remembered);
             }
             u3.a_2 leftStep = (u3.a_2) remembered;
@@ -230,26 +230,26 @@ public final class StrokePatternPage implements u3.e_2 {
             d1_2.f(leftStep, null, false, null, null, null, null, null, null, ButtonComposables.decrementLambda, composer, 805306368);
             j2_2.b(this.tempo.g() + " BPM", androidx.compose.foundation.layout.c_2.m(80), 0L, 0L, null, N0.k_2.h, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130524);
             composer.U(-922634938);
-            boolean tempoChanged2 = composer.f(this.tempo) | composer.g(this.playing);
+            boolean tempoChanged2 = composer.f(this.tempo) | composer.g(this.active);
             Object remembered2 = composer.K();
             if (tempoChanged2 || remembered2 == empty) {
-                remembered2 = new BpmStepLambda(3, this.tempo, this.playing);
+                remembered2 = new BpmStepLambda(3, this.tempo, this.active);
                 composer.e0(remembered2);
             }
             u3.a_2 rightStep = (u3.a_2) remembered2;
             composer.p(false);
             d1_2.f(rightStep, null, false, null, null, null, null, null, null, ButtonComposables.incrementLambda, composer, 805306368);
             x.c_2.a(composer, rowScope.a(modifierFactory, true));
-            // Enabled only while playing, with the PlayState in settings enabled and a non-null
-            // selection. The selection is read only here, so it is not part of the cache check
+            // Enabled only while active, with the PlayState in runState playing and a non-null
+            // previewState. The previewState is read only here, so it is not part of the cache check
             // below.
-            boolean actionEnabled = this.playing && ((PlayState) this.settings.getValue()).playing && (MetronomeSettings) this.selection.getValue() != null;
+            boolean actionEnabled = this.active && ((PlayState) this.runState.getValue()).playing && (MetronomeSettings) this.previewState.getValue() != null;
             composer.U(-922626774);
             // The check covers all five values that LevelClickAction captures.
-            boolean actionChanged = composer.g(this.playing) | composer.f(this.settings) | composer.f(this.onTempoChange) | composer.f(this.tempo) | composer.f(this.stroke);
+            boolean actionChanged = composer.g(this.active) | composer.f(this.runState) | composer.f(this.onStart) | composer.f(this.tempo) | composer.f(this.pattern);
             Object remembered3 = composer.K();
             if (actionChanged || remembered3 == empty) {
-                remembered3 = new LevelClickAction(this.playing, this.onTempoChange, this.stroke, this.settings, this.tempo);
+                remembered3 = new LevelClickAction(this.active, this.onStart, this.pattern, this.runState, this.tempo);
                 composer.e0(remembered3);
             }
             u3.a_2 action = (u3.a_2) remembered3;

@@ -21,10 +21,9 @@ public final class ToggleContent implements u3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        P.p_2 composer = (P.p_2) obj;
-        ((Integer) obj2).intValue();
+        P.p_2 composer = (P.p_2) composerArg;
         switch (variant) {
             case 0:
                 {

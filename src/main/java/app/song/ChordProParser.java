@@ -3,7 +3,6 @@ package app.song;
 import D3.MatcherMatchResult;
 import D3.Regex;
 import app.chords.ChordUtilsKt;
-import app.chords.ParsedChord;
 import E3.r_2;
 import v3.IntRef;
 import v3.Intrinsics;
@@ -408,7 +407,6 @@ public abstract class ChordProParser {
                 Intrinsics.checkNotNullExpressionValue(bracket, "matcher(...)");
                 MatcherMatchResult bracket2 = bracket.matches() ? new MatcherMatchResult(bracket, trimmedLine) : null;
                 if (bracket2 != null) {
-                    D3.h_2 regex = ParsedChord.chordPattern;
                     if (!ChordUtilsKt.isChord((String) bracket2.getGroupValues().get(1))) {
                         lines.add(new CommentLine((String) bracket2.getGroupValues().get(1)));
                         continue;
@@ -426,7 +424,6 @@ public abstract class ChordProParser {
                 while (matchIterator.hasNext()) {
                     MatcherMatchResult chordMatch = (MatcherMatchResult) matchIterator.next();
                     String candidate = D3.j_2.trim((String) chordMatch.getGroupValues().get(1)).toString();
-                    D3.h_2 regex = ParsedChord.chordPattern;
                     if (ChordUtilsKt.isChord(candidate)) {
                         String substring = line.substring(numOfChars, chordMatch.getRange().first);
                         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");

@@ -1,7 +1,5 @@
 package app.song;
 
-import D3.Regex;
-
 import P.T_2;
 
 import app.lessons.ChordList;
@@ -39,7 +37,6 @@ public final class TaskRunner implements a_2 {
         switch (kind) {
             // Parses the stored song's text on each call. The result is not cached.
             case 0:
-                Regex regex = ChordProParser.directivePattern;
                 StoredSong storedSong = (StoredSong) obj;
                 return ChordProParser.parseSong(storedSong.text);
             case 1:
@@ -52,12 +49,10 @@ public final class TaskRunner implements a_2 {
             // changes.
             case 3:
                 NoteValue noteValue = (NoteValue) obj;
-                MetronomeController metronomeController = MetronomeController.INSTANCE;
                 MetronomeController.updateSettings(new StateUpdater(noteValue, 0));
                 return unit;
             case 4:
                 TimeSignature timeSignature = (TimeSignature) obj;
-                MetronomeController metronomeController2 = MetronomeController.INSTANCE;
                 MetronomeController.updateSettings(new StateUpdater(timeSignature, 1));
                 return unit;
             case 5:
@@ -69,7 +64,6 @@ public final class TaskRunner implements a_2 {
                 return P.d_2.N(str, policy);
             case 7:
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) obj;
-                MetronomeController metronomeController3 = MetronomeController.INSTANCE;
                 // The metronome is stopped before the action runs.
                 MetronomeController.stop();
                 action.invoke();
