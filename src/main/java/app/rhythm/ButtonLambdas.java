@@ -50,9 +50,9 @@ public final class ButtonLambdas implements u3.f_2 {
                 {
                     f0_2 buttonScope2 = (f0_2) scopeArg;
                     P.p_2 composer2 = (P.p_2) composerArg;
-                    int intValue2 = ((Number) changedArg).intValue();
+                    int changed2 = ((Number) changedArg).intValue();
                     v3.i.f(buttonScope2, "$this$TextButton");
-                    if ((intValue2 & 0x11) == 16 && composer2.B()) {
+                    if ((changed2 & 0x11) == 16 && composer2.B()) {
                         composer2.P();
                     } else {
                         j2_2.b("+5", null, 0L, V3.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -66,9 +66,9 @@ public final class ButtonLambdas implements u3.f_2 {
                 {
                     f0_2 buttonScope3 = (f0_2) scopeArg;
                     P.p_2 composer3 = (P.p_2) composerArg;
-                    int intValue3 = ((Number) changedArg).intValue();
+                    int changed3 = ((Number) changedArg).intValue();
                     v3.i.f(buttonScope3, "$this$TextButton");
-                    if ((intValue3 & 0x11) == 16 && composer3.B()) {
+                    if ((changed3 & 0x11) == 16 && composer3.B()) {
                         composer3.P();
                     } else {
                         j2_2.b("\u22125", null, 0L, V3.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -80,9 +80,9 @@ public final class ButtonLambdas implements u3.f_2 {
                 {
                     f0_2 buttonScope4 = (f0_2) scopeArg;
                     P.p_2 composer4 = (P.p_2) composerArg;
-                    int intValue4 = ((Number) changedArg).intValue();
+                    int changed4 = ((Number) changedArg).intValue();
                     v3.i.f(buttonScope4, "$this$TextButton");
-                    if ((intValue4 & 0x11) == 16 && composer4.B()) {
+                    if ((changed4 & 0x11) == 16 && composer4.B()) {
                         composer4.P();
                     } else {
                         j2_2.b("+5", null, 0L, V3.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -96,9 +96,9 @@ public final class ButtonLambdas implements u3.f_2 {
                 {
                     y.c_2 itemScope = (y.c_2) scopeArg;
                     P.p_2 composer5 = (P.p_2) composerArg;
-                    int intValue5 = ((Number) changedArg).intValue();
+                    int changed5 = ((Number) changedArg).intValue();
                     v3.i.f(itemScope, "$this$item");
-                    if ((intValue5 & 0x11) == 16 && composer5.B()) {
+                    if ((changed5 & 0x11) == 16 && composer5.B()) {
                         composer5.P();
                     } else {
                         // A card with corner size 14 and a theme fill color, holding the

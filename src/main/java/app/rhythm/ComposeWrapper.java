@@ -33,10 +33,10 @@ public final class ComposeWrapper implements u3.e_2 {
     /**
      * Always variant 1; detail holds the second string.
      */
-    public ComposeWrapper(String str, String str2, boolean selected, u3.c_2 onChange, int changed) {
+    public ComposeWrapper(String title, String subtitle, boolean selected, u3.c_2 onChange, int changed) {
         this.variant = 1;
-        this.item = str;
-        this.detail = str2;
+        this.item = title;
+        this.detail = subtitle;
         this.selected = selected;
         this.onChange = onChange;
         this.changed = changed;
@@ -44,22 +44,15 @@ public final class ComposeWrapper implements u3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
+        // Sets the lowest bit of the captured mask before it is passed on.
         switch (this.variant) {
             case 0:
-                {
-                    P.p_2 composer = (P.p_2) composerArg;
-                    // Sets the lowest bit of the captured mask before it is passed on.
-                    int flags = P.d_2.Y(this.changed | 1);
-                    LessonScreensKt.SectionCard((ChordList) this.item, this.selected, (u3.a_2) this.detail, this.onChange, composer, flags);
-                    return g3.m_2.a;
-                }
+                LessonScreensKt.SectionCard((ChordList) this.item, this.selected, (u3.a_2) this.detail, this.onChange, composer, P.d_2.Y(this.changed | 1));
+                return g3.m_2.a;
             default:
-                {
-                    P.p_2 composer2 = (P.p_2) composerArg;
-                    int flags = P.d_2.Y(this.changed | 1);
-                    MetronomeScreens.checkboxRow((String) this.item, (String) this.detail, this.selected, this.onChange, composer2, flags);
-                    return g3.m_2.a;
-                }
+                MetronomeScreens.checkboxRow((String) this.item, (String) this.detail, this.selected, this.onChange, composer, P.d_2.Y(this.changed | 1));
+                return g3.m_2.a;
         }
     }
 }

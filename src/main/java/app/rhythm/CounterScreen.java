@@ -53,12 +53,12 @@ public final class CounterScreen implements u3.e_2 {
             composer.P();
         } else {
             b0.n_2 companion = b0.n_2.a;
-            b0.q_2 h = androidx.compose.foundation.layout.b_2.h(companion, 14);
+            b0.q_2 padded = androidx.compose.foundation.layout.b_2.h(companion, 14);
             b0.h_2 alignment = b0.b_2.n;
-            e0_2 policyB = d0_2.b(x.j_2.a, alignment, composer, 48);
+            e0_2 rowPolicy = d0_2.b(x.j_2.a, alignment, composer, 48);
             int keyHash = composer.P_3;
-            j0_2 localMapCurrentCompositionLocalMap = composer.m();
-            b0.q_2 modifierMaterialize = b0.a_2.d(composer, h);
+            j0_2 localMap = composer.m();
+            b0.q_2 modifierMaterialize = b0.a_2.d(composer, padded);
             z0.k_2.c.getClass();
             z0.i nodeFactory = z0.j_2.b;
             // Every layout node below follows the same order: create the node on first insertion
@@ -70,49 +70,49 @@ public final class CounterScreen implements u3.e_2 {
             } else {
                 composer.h0();
             }
-            z0.h_2 function2Dispatcher = z0.j_2.f;
-            P.d_2.V(composer, policyB, function2Dispatcher);
-            z0.h_2 function2Dispatcher2 = z0.j_2.e;
-            P.d_2.V(composer, localMapCurrentCompositionLocalMap, function2Dispatcher2);
-            z0.h_2 function2Dispatcher3 = z0.j_2.g;
+            z0.h_2 setMeasurePolicy = z0.j_2.f;
+            P.d_2.V(composer, rowPolicy, setMeasurePolicy);
+            z0.h_2 setLocals = z0.j_2.e;
+            P.d_2.V(composer, localMap, setLocals);
+            z0.h_2 setKeyHash = z0.j_2.g;
             // The key hash is written only on insertion or when the stored value differs. A
             // recomposition with the same key writes nothing.
             if (composer.O || !v3.i.a(composer.K(), keyHash)) {
-                v2_2.h(keyHash, composer, keyHash, function2Dispatcher3);
+                v2_2.h(keyHash, composer, keyHash, setKeyHash);
             }
-            z0.h_2 function2Dispatcher4 = z0.j_2.d;
-            P.d_2.V(composer, modifierMaterialize, function2Dispatcher4);
+            z0.h_2 setModifier = z0.j_2.d;
+            P.d_2.V(composer, modifierMaterialize, setModifier);
             g0_2 rowScope = g0_2.a;
             b0.q_2 modifier = N_2.a(androidx.compose.foundation.layout.c_2.i(companion, 34), D.e_2.a);
             boolean done = this.done;
-            long jA;
+            long badgeColor;
             // Each branch opens its own group with a distinct key, closed by p(false) below.
             // Reusing one key for both branches would let Compose confuse their slots.
             if (done) {
                 composer.U(337678702);
-                jA = ((G_2) composer.k(I_2.a)).a;
+                badgeColor = ((G_2) composer.k(I_2.a)).a;
             } else {
                 composer.U(337679957);
-                jA = ((G_2) composer.k(I_2.a)).r;
+                badgeColor = ((G_2) composer.k(I_2.a)).r;
             }
             composer.p(false);
-            b0.q_2 modifierA = androidx.compose.foundation.a_2.a(modifier, jA, J.a);
-            F_2 measurePolicyE = x.n_2.e(b0.b_2.h, false);
+            b0.q_2 badge = androidx.compose.foundation.a_2.a(modifier, badgeColor, J.a);
+            F_2 boxPolicy = x.n_2.e(b0.b_2.h, false);
             int keyHash2 = composer.P_3;
-            j0_2 localMapCurrentCompositionLocalMap2 = composer.m();
-            b0.q_2 modifierMaterialize2 = b0.a_2.d(composer, modifierA);
+            j0_2 localMap2 = composer.m();
+            b0.q_2 modifierMaterialize2 = b0.a_2.d(composer, badge);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
-            P.d_2.V(composer, measurePolicyE, function2Dispatcher);
-            P.d_2.V(composer, localMapCurrentCompositionLocalMap2, function2Dispatcher2);
+            P.d_2.V(composer, boxPolicy, setMeasurePolicy);
+            P.d_2.V(composer, localMap2, setLocals);
             if (composer.O || !v3.i.a(composer.K(), keyHash2)) {
-                v2_2.h(keyHash2, composer, keyHash2, function2Dispatcher3);
+                v2_2.h(keyHash2, composer, keyHash2, setKeyHash);
             }
-            P.d_2.V(composer, modifierMaterialize2, function2Dispatcher4);
+            P.d_2.V(composer, modifierMaterialize2, setModifier);
             // The done flag picks the badge content. Each branch closes its group before p(true)
             // ends the badge node.
             if (done) {
@@ -136,9 +136,9 @@ public final class CounterScreen implements u3.e_2 {
             composer.p(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
             b0.q_2 modifier2 = rowScope.a(companion, true);
-            x.s_2 measurePolicyA = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
+            x.s_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
             int keyHash3 = composer.P_3;
-            j0_2 localMapCurrentCompositionLocalMap3 = composer.m();
+            j0_2 localMap3 = composer.m();
             b0.q_2 modifierMaterialize3 = b0.a_2.d(composer, modifier2);
             composer.Y();
             if (composer.O) {
@@ -146,12 +146,12 @@ public final class CounterScreen implements u3.e_2 {
             } else {
                 composer.h0();
             }
-            P.d_2.V(composer, measurePolicyA, function2Dispatcher);
-            P.d_2.V(composer, localMapCurrentCompositionLocalMap3, function2Dispatcher2);
+            P.d_2.V(composer, columnPolicy, setMeasurePolicy);
+            P.d_2.V(composer, localMap3, setLocals);
             if (composer.O || !v3.i.a(composer.K(), keyHash3)) {
-                v2_2.h(keyHash3, composer, keyHash3, function2Dispatcher3);
+                v2_2.h(keyHash3, composer, keyHash3, setKeyHash);
             }
-            P.d_2.V(composer, modifierMaterialize3, function2Dispatcher4);
+            P.d_2.V(composer, modifierMaterialize3, setModifier);
             Lesson lesson = this.lesson;
             String title = lesson.title;
             N0.k_2 titleWeight = N0.k_2.h;

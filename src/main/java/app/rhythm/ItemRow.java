@@ -35,29 +35,25 @@ public final class ItemRow implements u3.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            int i = this.index + 1;
             // The done set is read during composition, so a change to it recomposes this item.
-            Set set = (Set) this.doneIds.getValue();
-            Lesson lesson = this.lesson;
-            String id = lesson.id;
-            boolean contains = set.contains(id);
-            Lesson lesson2 = this.selectedLesson;
+            Set doneSet = (Set) this.doneIds.getValue();
+            String id = this.lesson.id;
+            boolean done = doneSet.contains(id);
             // A null selectedLesson compares id with null, which is false, so no row is selected.
             // lesson.id must not be null.
-            boolean selected = id.equals(lesson2 != null ? lesson2.id : null);
+            boolean selected = id.equals(this.selectedLesson != null ? this.selectedLesson.id : null);
             composer.U(-143281670);
-            u3.c_2 function1 = this.onSelect;
             // The non-short-circuit | makes both change checks run, so each records its value. The
             // click action is rebuilt only when onSelect or lesson changes.
-            boolean zChanged = composer.f(function1) | composer.h(lesson);
-            Object objRememberedValue = composer.K();
-            if (zChanged || objRememberedValue == P.l_2.a) {
-                objRememberedValue = new ItemClickAction(function1, lesson, 1);
-                composer.e0(objRememberedValue);
+            boolean clickChanged = composer.f(this.onSelect) | composer.h(this.lesson);
+            Object onClickSlot = composer.K();
+            if (clickChanged || onClickSlot == P.l_2.a) {
+                onClickSlot = new ItemClickAction(this.onSelect, this.lesson, 1);
+                composer.e0(onClickSlot);
             }
-            u3.a_2 function0 = (u3.a_2) objRememberedValue;
+            u3.a_2 onClick = (u3.a_2) onClickSlot;
             composer.p(false);
-            ItemRowKt.ItemRow(i, lesson, contains, selected, function0, composer, 0);
+            ItemRowKt.ItemRow(this.index + 1, this.lesson, done, selected, onClick, composer, 0);
         }
         return g3.m_2.a;
     }

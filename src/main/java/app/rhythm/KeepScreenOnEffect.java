@@ -24,25 +24,20 @@ public final class KeepScreenOnEffect implements u3.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        int variant = this.variant;
         H_2 disposableScope = (H_2) obj;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     v3.i.f(disposableScope, "$this$DisposableEffect");
-                    boolean playing = ((PlayState) this.playState.getValue()).playing;
-                    View view = this.view;
-                    view.setKeepScreenOn(playing);
+                    this.view.setKeepScreenOn(((PlayState) this.playState.getValue()).playing);
                     // The returned disposable carries the same variant as this effect.
-                    return new ScreenOnDisposable(view, 0);
+                    return new ScreenOnDisposable(this.view, 0);
                 }
             default:
                 {
                     v3.i.f(disposableScope, "$this$DisposableEffect");
-                    boolean playing = ((PlayState) this.playState.getValue()).playing;
-                    View view = this.view;
-                    view.setKeepScreenOn(playing);
-                    return new ScreenOnDisposable(view, 1);
+                    this.view.setKeepScreenOn(((PlayState) this.playState.getValue()).playing);
+                    return new ScreenOnDisposable(this.view, 1);
                 }
         }
     }

@@ -9,15 +9,15 @@ import app.navigation.ScreenContent;
 
 // LazyColumn: 맨 위 항목, 현재 스테이지, 스테이지마다 머리말과 각 줄
 public final class StageListContent implements u3.c_2 {
-    public final Lesson currentStage;
-    public final List stages;
-    public final Z_2 listState;
+    public final Lesson currentLesson;
+    public final List lessons;
+    public final Z_2 doneIds;
     public final u3.c_2 onStageClick;
 
-    public StageListContent(Lesson lesson, List list, Z_2 listState, u3.c_2 onStageClick) {
-        this.currentStage = lesson;
-        this.stages = list;
-        this.listState = listState;
+    public StageListContent(Lesson currentLesson, List lessons, Z_2 doneIds, u3.c_2 onStageClick) {
+        this.currentLesson = currentLesson;
+        this.lessons = lessons;
+        this.doneIds = doneIds;
         this.onStageClick = onStageClick;
     }
 
@@ -25,14 +25,10 @@ public final class StageListContent implements u3.c_2 {
     public final Object g(Object obj) {
         y.g_2 scope = (y.g_2) obj;
         v3.i.f(scope, "$this$LazyColumn");
-        List list = this.stages;
-        Z_2 listState = this.listState;
-        X.a_2 headerContent = new X.a_2(-1482782426, new ScreenContent(listState, 2, list), true);
+        X.a_2 headerContent = new X.a_2(-1482782426, new ScreenContent(this.doneIds, 2, this.lessons), true);
         y.g_2.d(scope, null, headerContent, 3);
-        Lesson lesson = this.currentStage;
-        u3.c_2 onStageClick = this.onStageClick;
-        if (lesson != null) {
-            y.g_2.d(scope, null, new X.a_2(1682609579, new ScreenContent(onStageClick, 3, lesson), true), 3);
+        if (this.currentLesson != null) {
+            y.g_2.d(scope, null, new X.a_2(1682609579, new ScreenContent(this.onStageClick, 3, this.currentLesson), true), 3);
         } else {
             y.g_2.d(scope, null, ListComposables.emptyItem, 3);
         }
@@ -41,21 +37,15 @@ public final class StageListContent implements u3.c_2 {
         // with the same key.
         String stage = "";
         int index = 0;
-        for (Object item : list) {
-            int nextIndex = index + 1;
-            // index turns negative only after int overflow; that path throws.
-            if (index < 0) {
-                h3.m_2.i();
-                throw null;
-            }
+        for (Object item : this.lessons) {
             Lesson stageLesson = (Lesson) item;
             if (!stageLesson.stage.equals(stage)) {
                 stage = stageLesson.stage;
                 y.g_2.d(scope, "stage-".concat(stage), new X.a_2(-1585791444, new ButtonLabelLambda(2, stageLesson), true), 2);
             }
             // Rows are keyed by lesson id and headers by "stage-" plus the stage name.
-            y.g_2.d(scope, stageLesson.id, new X.a_2(532828647, new ItemRow(index, stageLesson, lesson, onStageClick, listState), true), 2);
-            index = nextIndex;
+            y.g_2.d(scope, stageLesson.id, new X.a_2(532828647, new ItemRow(index, stageLesson, this.currentLesson, this.onStageClick, this.doneIds), true), 2);
+            index++;
         }
         return g3.m_2.a;
     }

@@ -7,26 +7,24 @@ import app.chords.ui.ItemRowKt;
 // 스테이지 한 줄
 public final class StageRowContent implements u3.e_2 {
     public final int index;
-    public final Lesson stage;
-    public final boolean enabled;
+    public final Lesson lesson;
+    public final boolean done;
     public final boolean selected;
     public final u3.a_2 onClick;
-    public final int changedFlags;
+    public final int changed;
 
-    public StageRowContent(int index, Lesson lesson, boolean enabled, boolean selected, u3.a_2 onClick, int changedFlags) {
+    public StageRowContent(int index, Lesson lesson, boolean done, boolean selected, u3.a_2 onClick, int changed) {
         this.index = index;
-        this.stage = lesson;
-        this.enabled = enabled;
+        this.lesson = lesson;
+        this.done = done;
         this.selected = selected;
         this.onClick = onClick;
-        this.changedFlags = changedFlags;
+        this.changed = changed;
     }
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        P.p_2 comp = (P.p_2) composerArg;
-        int cFlags = P.d_2.Y(this.changedFlags | 1);
-        ItemRowKt.ItemRow(this.index, this.stage, this.enabled, this.selected, this.onClick, comp, cFlags);
+        ItemRowKt.ItemRow(this.index, this.lesson, this.done, this.selected, this.onClick, (P.p_2) composerArg, P.d_2.Y(this.changed | 1));
         return g3.m_2.a;
     }
 }
