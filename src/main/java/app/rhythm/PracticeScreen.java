@@ -66,10 +66,10 @@ public final class PracticeScreen implements u3.e_2 {
         // composer.B() is true. In that case composer.P() runs in the else branch.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
             b0.n_2 modifier = b0.n_2.a;
-            float f = 14;
-            b0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, f);
-            float f2 = 10;
-            x.s_2 columnPolicy = x.q_2.a(x.j_2.g(f2), b0.b_2.p, composer, 6);
+            float padding = 14;
+            b0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding);
+            float spacing = 10;
+            x.s_2 columnPolicy = x.q_2.a(x.j_2.g(spacing), b0.b_2.p, composer, 6);
             int columnHash = composer.P_3;
             j0_2 columnLocals = composer.m();
             b0.q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
@@ -108,7 +108,7 @@ public final class PracticeScreen implements u3.e_2 {
             long descriptionSize = UnitPacking.sp(13);
             T0_2 colorSchemeLocal = I_2.a;
             j2_2.b(sb.toString(), null, ((G_2) composer.k(colorSchemeLocal)).s, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            e0_2 chordRowPolicy = x.d0_2.b(x.j_2.g(f2), b0.b_2.o, composer, 54);
+            e0_2 chordRowPolicy = x.d0_2.b(x.j_2.g(spacing), b0.b_2.o, composer, 54);
             int chordRowHash = composer.P_3;
             j0_2 chordRowLocals = composer.m();
             b0.q_2 chordRowModifier = b0.a_2.d(composer, modifier);
@@ -151,7 +151,7 @@ public final class PracticeScreen implements u3.e_2 {
             // chordIndex must be a valid index into chords; an out-of-range value throws
             // IndexOutOfBoundsException here.
             String currentChord = (String) chords.get(chordIndex);
-            float f4 = 120;
+            float currentCardSize = 120;
             composer.U(-746989624);
             u3.c_2 onChordSelected = this.onChordSelected;
             // Uses | rather than || so every composer.f, h and d call runs on each pass.
@@ -168,7 +168,7 @@ public final class PracticeScreen implements u3.e_2 {
             }
             u3.a_2 onCurrentClick = (u3.a_2) rememberedCurrent;
             composer.p(false);
-            PracticeScreenUiKt.ChordCard(currentChord, f4, onCurrentClick, composer, 48);
+            PracticeScreenUiKt.ChordCard(currentChord, currentCardSize, onCurrentClick, composer, 48);
             // Pairs with the current-chord column opened above.
             composer.p(true);
             x.s_2 nextPolicy = x.q_2.a(top, centerHorizontally, composer, 48);
@@ -209,7 +209,7 @@ public final class PracticeScreen implements u3.e_2 {
             // The next chord wraps like ChordItemLambda kind 1: the last index shows the first
             // chord. An empty list has already failed at the current-chord lookup.
             String nextChord = (String) chords.get((chordIndex + 1) % chords.size());
-            float f5 = 72;
+            float nextCardSize = 72;
             composer.U(-746973442);
             boolean nextChanged = composer.f(onChordSelected) | composer.h(chordList) | composer.d(chordIndex);
             Object rememberedNext = composer.K();
@@ -221,7 +221,7 @@ public final class PracticeScreen implements u3.e_2 {
             }
             u3.a_2 onNextClick = (u3.a_2) rememberedNext;
             composer.p(false);
-            PracticeScreenUiKt.ChordCard(nextChord, f5, onNextClick, composer, 48);
+            PracticeScreenUiKt.ChordCard(nextChord, nextCardSize, onNextClick, composer, 48);
             // Ends the next-chord column; the p(true) after it ends the chord row.
             composer.p(true);
             composer.p(true);
@@ -244,7 +244,7 @@ public final class PracticeScreen implements u3.e_2 {
             composer.U(1152416650);
             // One dot per beat; the current beat is highlighted.
             for (int dotIndex = 0; dotIndex < 4; dotIndex++) {
-                b0.q_2 dotModifier = N_2.a(androidx.compose.foundation.layout.c_2.i(modifier, f), D.e_2.a);
+                b0.q_2 dotModifier = N_2.a(androidx.compose.foundation.layout.c_2.i(modifier, padding), D.e_2.a);
                 long dotColor;
                 // Only a beat from 0 to 3 highlights a dot; any other value leaves all four plain.
                 // Each branch uses its own group key.
@@ -306,8 +306,8 @@ public final class PracticeScreen implements u3.e_2 {
             bpmBuilder.append(bpm.g());
             bpmBuilder.append(" BPM");
             String bpmText = bpmBuilder.toString();
-            float f6 = 80;
-            b0.q_2 bpmTextModifier = androidx.compose.foundation.layout.c_2.m(f6);
+            float bpmTextWidth = 80;
+            b0.q_2 bpmTextModifier = androidx.compose.foundation.layout.c_2.m(bpmTextWidth);
             N0.k_2 semiBold = N0.k_2.h;
             j2_2.b(bpmText, bpmTextModifier, 0L, 0L, null, semiBold, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130524);
             composer.U(1152443096);
