@@ -72,10 +72,10 @@ public abstract class ChordProParser {
             }
 
             if (isSectionLabel(line)) {
-                String trim = D3.j_2.trim(line).toString();
+                String trimmed = D3.j_2.trim(line).toString();
                 // "[Verse 1]:" becomes "Verse 1". The brackets and colon are stripped from both
                 // ends first, then whitespace.
-                String label = D3.j_2.trim(D3.j_2.trim(trim, '[', ']', ':')).toString();
+                String label = D3.j_2.trim(D3.j_2.trim(trimmed, '[', ']', ':')).toString();
                 result.add("{c: " + label + "}");
                 i++;
                 continue;
@@ -130,18 +130,18 @@ public abstract class ChordProParser {
                 int chordCol = 0;
                 int n = line.length();
                 for (int charIndex = 0; charIndex < n; charIndex++) {
-                    char charAt = line.charAt(charIndex);
-                    if (charAt == ' ') {
+                    char ch = line.charAt(charIndex);
+                    if (ch == ' ') {
                         flushWord(wordStart, chordToken, chordPositions);
                     } else {
                         if (wordStart.element < 0) {
                             wordStart.element = chordCol;
                         }
-                        chordToken.append(charAt);
+                        chordToken.append(ch);
                     }
                     // Every character advances the column by its display width, spaces included,
                     // so a chord's column matches where it appeared on screen.
-                    chordCol += charWidth(charAt);
+                    chordCol += charWidth(ch);
                 }
                 // Flushes a chord that runs to the end of the line.
                 flushWord(wordStart, chordToken, chordPositions);
@@ -149,12 +149,12 @@ public abstract class ChordProParser {
                 // lyricCellCols[k] is the display column where lyric character k starts. For "가나다"
                 // the columns are 0, 2 and 4.
                 int[] lyricCellCols = new int[next.length()];
-                int lc = 0;
+                int lyricCol = 0;
                 int lyricLength = next.length();
                 for (int k = 0; k < lyricLength; k++) {
                     char lyricChar = next.charAt(k);
-                    lyricCellCols[k] = lc;
-                    lc += charWidth(lyricChar);
+                    lyricCellCols[k] = lyricCol;
+                    lyricCol += charWidth(lyricChar);
                 }
                 StringBuilder outputBuilder = new StringBuilder();
                 int at = 0;
@@ -172,15 +172,15 @@ public abstract class ChordProParser {
                     outputBuilder.append(next.charAt(charIndex));
                 }
                 // Chords past the end of the lyric are padded with spaces out to their column. For
-                // lyric "Hi" (width 2), a chord at column 6 gets 4 spaces. lc advances so later
+                // lyric "Hi" (width 2), a chord at column 6 gets 4 spaces. lyricCol advances so later
                 // chords pad only the remaining gap.
                 while (at < chordPositions.size()) {
-                    int pad = chordPositions.get(at).column - lc;
+                    int pad = chordPositions.get(at).column - lyricCol;
                     if (pad > 0) {
                         for (int charIndex = 0; charIndex < pad; charIndex++) {
                             outputBuilder.append(' ');
                         }
-                        lc += pad;
+                        lyricCol += pad;
                     }
                     outputBuilder.append("[");
                     outputBuilder.append(chordPositions.get(at).chord);
@@ -405,10 +405,10 @@ public abstract class ChordProParser {
                 String trimmedLine = D3.j_2.trim(line).toString();
                 Matcher bracket = bracketPattern.matcher(trimmedLine);
                 Intrinsics.checkNotNullExpressionValue(bracket, "matcher(...)");
-                MatcherMatchResult bracket2 = bracket.matches() ? new MatcherMatchResult(bracket, trimmedLine) : null;
-                if (bracket2 != null) {
-                    if (!ChordUtilsKt.isChord((String) bracket2.getGroupValues().get(1))) {
-                        lines.add(new CommentLine((String) bracket2.getGroupValues().get(1)));
+                MatcherMatchResult bracketMatch = bracket.matches() ? new MatcherMatchResult(bracket, trimmedLine) : null;
+                if (bracketMatch != null) {
+                    if (!ChordUtilsKt.isChord((String) bracketMatch.getGroupValues().get(1))) {
+                        lines.add(new CommentLine((String) bracketMatch.getGroupValues().get(1)));
                         continue;
                     }
                 }

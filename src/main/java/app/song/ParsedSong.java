@@ -46,33 +46,32 @@ public final class ParsedSong {
      * lines and segments with no chord contribute nothing.
      */
     public final List chordNames() {
-        ArrayList filterIsInstance = new ArrayList<LyricsBlock>();
+        ArrayList blocks = new ArrayList<LyricsBlock>();
 
         Iterator iterator = lines.iterator();
         while (iterator.hasNext()) {
-            Object arg = iterator.next();
-            if (arg instanceof LyricsBlock) {
-                LyricsBlock elem = (LyricsBlock) arg;
-                filterIsInstance.add(elem);
+            Object line = iterator.next();
+            if (line instanceof LyricsBlock) {
+                blocks.add(line);
             }
         }
 
         ArrayList<String> chords = new ArrayList<String>();
 
-        Iterator iterator2 = filterIsInstance.iterator();
+        Iterator iterator2 = blocks.iterator();
         while (iterator2.hasNext()) {
             ArrayList segments = ((LyricsBlock) iterator2.next()).segments;
-            ArrayList mapNotNull = new ArrayList<String>();
+            ArrayList blockChords = new ArrayList<String>();
 
             Iterator iterator3 = segments.iterator();
             while (iterator3.hasNext()) {
                 String chord = ((ChordSegment) iterator3.next()).chord;
                 if (chord != null) {
-                    mapNotNull.add(chord);
+                    blockChords.add(chord);
                 }
             }
 
-            h3.r_2.l(mapNotNull, chords);
+            h3.r_2.l(blockChords, chords);
         }
 
         return h3.l_2.H(h3.l_2.K(chords));

@@ -24,59 +24,56 @@ public final class TaskRunner implements a_2 {
     public final int kind;
     public final Object payload;
 
-    public TaskRunner(int i, Object obj) {
-        kind = i;
-        payload = obj;
+    public TaskRunner(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override
     public final Object a() {
 
         Unit unit = Unit.INSTANCE;
-        Object obj = payload;
         switch (kind) {
             // Parses the stored song's text on each call. The result is not cached.
             case 0:
-                StoredSong storedSong = (StoredSong) obj;
+                StoredSong storedSong = (StoredSong) payload;
                 return ChordProParser.parseSong(storedSong.text);
             case 1:
-                ChordList chordList = (ChordList) obj;
+                ChordList chordList = (ChordList) payload;
                 return P.d_2.M(chordList.bpm);
             case 2:
-                StrumPattern strumPattern = (StrumPattern) obj;
+                StrumPattern strumPattern = (StrumPattern) payload;
                 return P.d_2.M(strumPattern.bpm);
             // Cases 3 and 4 pass a StateUpdater to the metronome with tag 0 or 1 to choose what it
             // changes.
             case 3:
-                NoteValue noteValue = (NoteValue) obj;
+                NoteValue noteValue = (NoteValue) payload;
                 MetronomeController.updateSettings(new StateUpdater(noteValue, 0));
                 return unit;
             case 4:
-                TimeSignature timeSignature = (TimeSignature) obj;
+                TimeSignature timeSignature = (TimeSignature) payload;
                 MetronomeController.updateSettings(new StateUpdater(timeSignature, 1));
                 return unit;
             case 5:
-                Level level = (Level) obj;
+                Level level = (Level) payload;
                 return P.d_2.M(level.bpm);
             case 6:
-                String str = (String) obj;
-                T_2 policy = T_2.i_2;
-                return P.d_2.N(str, policy);
+                return P.d_2.N((String) payload, T_2.i_2);
             case 7:
-                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) obj;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) payload;
                 // The metronome is stopped before the action runs.
                 MetronomeController.stop();
                 action.invoke();
                 return unit;
             case 8:
-                File file = (File) obj;
+                File file = (File) payload;
                 // The boolean result of delete is ignored, so a failed delete is not reported.
                 file.delete();
                 return unit;
             // Any kind other than 0 to 8 lands here and passes the record-audio permission name to
             // the launcher.
             default:
-                d.f_2 launcher = (d.f_2) obj;
+                d.f_2 launcher = (d.f_2) payload;
                 launcher.a("android.permission.RECORD_AUDIO");
                 return unit;
         }

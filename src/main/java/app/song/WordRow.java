@@ -11,8 +11,8 @@ import java.util.NoSuchElementException;
  * One row of OCR words. The constructor throws NoSuchElementException on an empty list.
  */
 public final class WordRow {
-    public final float maxRight;
-    public final float minLeft;
+    public final float maxBottom;
+    public final float minTop;
     public final List words;
 
     public WordRow(List words) {
@@ -29,8 +29,7 @@ public final class WordRow {
                 min = Math.min(min, ((OcrWord) itr.next()).top);
             }
 
-            // Despite its name, minLeft holds the smallest top among the words.
-            this.minLeft = min;
+            this.minTop = min;
             itr = this.words.iterator();
             if (!itr.hasNext()) {
 
@@ -42,9 +41,8 @@ public final class WordRow {
                     max = Math.max(max, ((OcrWord) itr.next()).bottom);
                 }
 
-                // Despite its name, maxRight holds the largest bottom, so the two fields give the
-                // row's vertical extent.
-                this.maxRight = max;
+                // The two fields give the row's vertical extent.
+                this.maxBottom = max;
             }
         }
     }
@@ -52,7 +50,7 @@ public final class WordRow {
     public final String joinWords() {
 
         r_2 transform = new r_2(10);
-        return h3.l_2.u(words, " ", (CharSequence) null, (CharSequence) null, transform, 30);
+        return h3.l_2.u(words, " ", null, null, transform, 30);
     }
 
     @Override

@@ -17,7 +17,7 @@ fun wordsToText(words: List<OcrWord>): String {
     val grouped = ArrayList<WordRow>()
     for (word in words.sortedBy { it.top + it.bottom }) {
         val last = grouped.lastOrNull()
-        if (last != null && (word.top + word.bottom) / 2 <= last.maxRight) grouped[grouped.size - 1] = WordRow(last.words + word)
+        if (last != null && (word.top + word.bottom) / 2 <= last.maxBottom) grouped[grouped.size - 1] = WordRow(last.words + word)
         else grouped.add(WordRow(listOf(word)))
     }
     val rows = grouped.map { row -> (row.words as List<OcrWord>).sortedBy { it.left } }
