@@ -13,7 +13,7 @@ import v3.i;
 public final class StoredSong {
     public final long updatedAt;
     public final String id;
-    public final k_2 titleLazy;
+    public final k_2 parsedLazy;
     public final String text;
 
     public StoredSong(String id, String text, long updatedAt) {
@@ -22,12 +22,12 @@ public final class StoredSong {
         this.text = text;
         this.updatedAt = updatedAt;
         // Created last, after id, text and updatedAt are set, since the task is handed this.
-        titleLazy = T_2.b(new TaskRunner(0, this));
+        parsedLazy = T_2.b(new TaskRunner(0, this));
     }
 
     /** Title parsed from the text, or a placeholder when it is blank. */
     public final String getTitle() {
-        String title = ((ParsedSong) titleLazy.getValue()).title;
+        String title = ((ParsedSong) parsedLazy.getValue()).title;
         return j_2.m(title) ? "제목 없음" : title;
     }
 

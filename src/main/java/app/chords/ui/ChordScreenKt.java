@@ -152,7 +152,7 @@ public abstract class ChordScreenKt {
                 }
                 return;
             }
-            ParsedSong song = (ParsedSong) storedSong.titleLazy.getValue();
+            ParsedSong song = (ParsedSong) storedSong.parsedLazy.getValue();
 
             // Transpose and capo take songId as their key. Font size, auto-scroll and the controls
             // flag take an empty key array.

@@ -93,7 +93,7 @@ public abstract class LessonScreenKt {
             }
             // bars and levels are derived from the parsed song and rebuilt only when songId
             // changes.
-            ParsedSong songParsed = (ParsedSong) song.titleLazy.getValue();
+            ParsedSong songParsed = (ParsedSong) song.parsedLazy.getValue();
             composer.U(-972221856);
             Object barsSlot = composer.K();
             if (songChanged || barsSlot == empty) {

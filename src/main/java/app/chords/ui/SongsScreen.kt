@@ -59,7 +59,7 @@ fun SongsScreen(onOpenSong: (Any?) -> Any?, onNew: () -> Any?) {
     val picker = d.f_2<Any>(rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia(),
         ImagePickedHandler(scope, busy, context, newSong, message)::g))
     val q = (query.value as String).trim()
-    val all = (songs.value as List<StoredSong>).filter { q.isEmpty() || it.title.contains(q, ignoreCase = true) || (it.titleLazy.value as ParsedSong).artist.contains(q, ignoreCase = true) }
+    val all = (songs.value as List<StoredSong>).filter { q.isEmpty() || it.title.contains(q, ignoreCase = true) || (it.parsedLazy.value as ParsedSong).artist.contains(q, ignoreCase = true) }
     val mine = ArrayList(all.filter { !it.id.startsWith("builtin-") })
     val builtin = ArrayList(all.filter { it.id.startsWith("builtin-") })
     Box(Modifier.fillMaxSize()) {
