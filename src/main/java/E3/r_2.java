@@ -162,12 +162,12 @@ public final class r_2 implements u3.c_2 {
                 // Cases 21 to 29 each pair one adjusted field with its own trailing constant. Keep
                 // each pair together when editing. timerMinutes is not bounded here and can go below
                 // zero.
-                return MetronomeSettings.copyWith$default(s3, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, 0, 0, 0, s3.timerMinutes - 1, 4095);
+                return MetronomeSettings.copyWith(s3, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, 0, 0, 0, s3.timerMinutes - 1, 4095);
             }
             case 22: {
                 MetronomeSettings s4 = (MetronomeSettings) obj;
                 v3.i.f(s4, "it");
-                return MetronomeSettings.copyWith$default(s4, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, 0, 0, 0, s4.timerMinutes + 1, 4095);
+                return MetronomeSettings.copyWith(s4, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, 0, 0, 0, s4.timerMinutes + 1, 4095);
             }
             case 23: {
                 boolean value3 = (Boolean) obj;
@@ -179,35 +179,35 @@ public final class r_2 implements u3.c_2 {
                 MetronomeSettings s5 = (MetronomeSettings) obj;
                 v3.i.f(s5, "it");
                 // trainerStep moves by 1 with no bound applied here.
-                return MetronomeSettings.copyWith$default(s5, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, 0, s5.trainerStep - 1, 0, 0, 7167);
+                return MetronomeSettings.copyWith(s5, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, 0, s5.trainerStep - 1, 0, 0, 7167);
             }
             case 25: {
                 MetronomeSettings s6 = (MetronomeSettings) obj;
                 v3.i.f(s6, "it");
-                return MetronomeSettings.copyWith$default(s6, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, 0, s6.trainerStep + 1, 0, 0, 7167);
+                return MetronomeSettings.copyWith(s6, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, 0, s6.trainerStep + 1, 0, 0, 7167);
             }
             case 26: {
                 MetronomeSettings s7 = (MetronomeSettings) obj;
                 v3.i.f(s7, "it");
                 // trainerEveryBars moves by 1 with no bound applied here.
-                return MetronomeSettings.copyWith$default(s7, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, s7.trainerEveryBars - 1, 0, 0, 0, 7679);
+                return MetronomeSettings.copyWith(s7, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, s7.trainerEveryBars - 1, 0, 0, 0, 7679);
             }
             case 27: {
                 MetronomeSettings s8 = (MetronomeSettings) obj;
                 v3.i.f(s8, "it");
-                return MetronomeSettings.copyWith$default(s8, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, s8.trainerEveryBars + 1, 0, 0, 0, 7679);
+                return MetronomeSettings.copyWith(s8, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, s8.trainerEveryBars + 1, 0, 0, 0, 7679);
             }
             case 28: {
                 MetronomeSettings s9 = (MetronomeSettings) obj;
                 v3.i.f(s9, "it");
                 // trainerTarget moves in steps of 5, for example 120 becomes 125, and the default
                 // case lowers it to 115.
-                return MetronomeSettings.copyWith$default(s9, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, 0, 0, s9.trainerTarget + 5, 0, 6143);
+                return MetronomeSettings.copyWith(s9, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, 0, 0, s9.trainerTarget + 5, 0, 6143);
             }
             default: {
                 MetronomeSettings s10 = (MetronomeSettings) obj;
                 v3.i.f(s10, "it");
-                return MetronomeSettings.copyWith$default(s10, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, 0, 0, s10.trainerTarget - 5, 0, 6143);
+                return MetronomeSettings.copyWith(s10, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, 0, 0, s10.trainerTarget - 5, 0, 6143);
             }
         }
     }

@@ -49,9 +49,9 @@ public final class ActionTask implements a_2 {
         switch (taskId) {
             case 0: {
                 // Hands queued ticks to the callback once the playback head has reached their frame.
-                TickScheduler $this = (TickScheduler) target;
+                TickScheduler scheduler = (TickScheduler) target;
                 AudioTrack track = (AudioTrack) arg;
-                while ($this.running) {
+                while (scheduler.running) {
                     Object headResult;
                     try {
                         // The head position is read as an unsigned 32-bit count, so a raw -1
@@ -67,12 +67,11 @@ public final class ActionTask implements a_2 {
                     }
                     long playedFrame = (Long) headOrNull;
                     while (true) {
-                        Tick next = (Tick) $this.queue.peek();
-                        Tick event = next;
+                        Tick event = (Tick) scheduler.queue.peek();
                         // Only the queue head is checked, so ticks go out in queue order; a due
                         // tick behind a later one waits. If nothing is due, the loop waits 4 ms
                         // and reads the head again.
-                        if (next == null || event.frame > playedFrame) {
+                        if (event == null || event.frame > playedFrame) {
                             try {
                                 Thread.sleep(4L);
                                 break;
@@ -80,11 +79,11 @@ public final class ActionTask implements a_2 {
                                 return g3.m_2.a;
                             }
                         } else {
-                            $this.queue.poll();
+                            scheduler.queue.poll();
                             // Checked again so that a tick polled after a stop is dropped, not
                             // delivered.
-                            if ($this.running) {
-                                $this.handler.g(event);
+                            if (scheduler.running) {
+                                scheduler.handler.g(event);
                             }
                         }
                     }
@@ -109,22 +108,16 @@ public final class ActionTask implements a_2 {
                 if (!empty) {
                     Iterator it = done.iterator();
                     while (it.hasNext()) {
-                        Object element = it.next();
-                        String lessonId = (String) element;
-                        List list = (List) target;
-                        if (list == null || !list.isEmpty()) {
-                            Iterator it2 = list.iterator();
+                        String lessonId = (String) it.next();
+                        List lessons = (List) target;
+                        if (lessons == null || !lessons.isEmpty()) {
+                            Iterator it2 = lessons.iterator();
                             while (true) {
                                 if (!it2.hasNext()) {
                                     break;
                                 }
-                                Object element2 = it2.next();
-                                if (((Lesson) element2).id.equals(lessonId)) {
+                                if (((Lesson) it2.next()).id.equals(lessonId)) {
                                     count++;
-                                    if (count < 0) {
-                                        h3.m_2.h();
-                                        throw null;
-                                    }
                                     break;
                                 }
                             }
@@ -132,8 +125,8 @@ public final class ActionTask implements a_2 {
                     }
                 }
                 // An empty target list gives 0f/0f, which is NaN.
-                float list2 = ((List) target).size();
-                return Float.valueOf(((float) count) / ((float) list2));
+                float lessonCount = ((List) target).size();
+                return Float.valueOf(((float) count) / lessonCount);
             }
             case 4: {
                 ((d0_2) target).h(-1);
@@ -141,11 +134,9 @@ public final class ActionTask implements a_2 {
                 return g3.m_2.a;
             }
             case 5: {
-                D3.h_2 normalized = ChordProParser.directivePattern;
-                Z_2 $this$update = (Z_2) target;
-                String input = (String) $this$update.getValue();
-                // The input text is rewritten in place, and arg is then given a status message.
-                $this$update.setValue(ChordProParser.normalizeChords(input));
+                Z_2 body = (Z_2) target;
+                // The body text is rewritten in place, and arg is then given a status message.
+                body.setValue(ChordProParser.normalizeChords((String) body.getValue()));
                 ((Z_2) arg).setValue("코드 줄과 가사 줄을 합쳤습니다. 이미 [코드] 로 쓴 줄은 그대로 둡니다.");
                 return g3.m_2.a;
             }
@@ -161,10 +152,9 @@ public final class ActionTask implements a_2 {
             }
             case 8: {
                 ((Z_2) arg).setValue(Boolean.FALSE);
-                c_2 obj = c_2.a;
-                g_2 input2 = new g_2();
-                input2.a = obj;
-                ((f_2) target).a(input2);
+                g_2 request = new g_2();
+                request.a = c_2.a;
+                ((f_2) target).a(request);
                 return g3.m_2.a;
             }
             default: {

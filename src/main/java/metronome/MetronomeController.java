@@ -109,7 +109,6 @@ public final class MetronomeController {
             session = null;
             runState.updateState(null, new PlayState(0, 511, false));
             previewState.setValue(null);
-            int flags = MetronomeService.defaultFlags;
             Context ctx = appContext;
             if (ctx != null) {
                 ctx.stopService(new Intent(ctx, MetronomeService.class));
@@ -155,7 +154,6 @@ public final class MetronomeController {
             .putInt("timerMinutes", updated.timerMinutes)
             .apply();
         if (isRunning()) {
-            int flags = MetronomeService.defaultFlags;
             Context ctx = appContext;
             if (ctx != null) {
                 MetronomeNotifications.showMetronomeNotification(ctx);
@@ -174,7 +172,6 @@ public final class MetronomeController {
             MetronomeSettings updated = ((MetronomeSettings) transform.invoke(ps)).normalized();
             pf.updateState(null, updated);
             if (isRunning()) {
-                int flags = MetronomeService.defaultFlags;
                 Context ctx = appContext;
                 if (ctx != null) {
                     MetronomeNotifications.showMetronomeNotification(ctx);
@@ -240,7 +237,6 @@ public final class MetronomeController {
             scheduler.lastTick = ThreadLauncher.start("metronome-monitor", new ActionTask(scheduler, 0, track));
         }
 
-        int flags = MetronomeService.defaultFlags;
         Context ctx = appContext;
         if (ctx != null) {
             // Starts the foreground service. appContext must already be set.

@@ -49,52 +49,49 @@ public final class MetronomeSettings {
     }
 
     // A set bit n in the last argument keeps the current value of the n-th field instead of the passed one.
-    public static MetronomeSettings copyWith$default(MetronomeSettings metronomeSettings, int i, List list, NoteValue noteValue, float f, float f2, float f3, boolean z, boolean z2, boolean z3, int i2, int i3, int i4, int i5, int i6) {
+    public static MetronomeSettings copyWith(MetronomeSettings source, int bpm, List accents, NoteValue subdivision, float accentVolume, float beatVolume, float subVolume, boolean flash, boolean vibrate, boolean trainerOn, int trainerEveryBars, int trainerStep, int trainerTarget, int timerMinutes, int keep) {
         // For example, mask 8189 sets every bit except 2, so only accents is replaced. Mask 452
         // (4+64+128+256) keeps subdivision, flash, vibrate and trainerOn.
-        int bpm = (i6 & 1) != 0 ? metronomeSettings.bpm : i;
-        List accents = (i6 & 2) != 0 ? metronomeSettings.accents : list;
-        NoteValue subdivision = (i6 & 4) != 0 ? metronomeSettings.subdivision : noteValue;
-        float f4 = (i6 & 8) != 0 ? metronomeSettings.accentVolume : f;
-        float f5 = (i6 & 16) != 0 ? metronomeSettings.beatVolume : f2;
-        float f6 = (i6 & 32) != 0 ? metronomeSettings.subVolume : f3;
-        boolean z4 = (i6 & 64) != 0 ? metronomeSettings.flash : z;
-        boolean z5 = (i6 & 128) != 0 ? metronomeSettings.vibrate : z2;
-        boolean z6 = (i6 & 256) != 0 ? metronomeSettings.trainerOn : z3;
-        int i7 = (i6 & 512) != 0 ? metronomeSettings.trainerEveryBars : i2;
-        int i8 = (i6 & 1024) != 0 ? metronomeSettings.trainerStep : i3;
-        int i9 = (i6 & 2048) != 0 ? metronomeSettings.trainerTarget : i4;
-        int i10 = (i6 & 4096) != 0 ? metronomeSettings.timerMinutes : i5;
         // Throws NullPointerException when the source settings are null.
-        metronomeSettings.getClass();
-        v3.i.f(accents, "accents");
-        v3.i.f(subdivision, "subdivision");
-        return new MetronomeSettings(bpm, accents, subdivision, f4, f5, f6, z4, z5, z6, i7, i8, i9, i10);
+        return new MetronomeSettings(
+                (keep & 1) != 0 ? source.bpm : bpm,
+                (keep & 2) != 0 ? source.accents : accents,
+                (keep & 4) != 0 ? source.subdivision : subdivision,
+                (keep & 8) != 0 ? source.accentVolume : accentVolume,
+                (keep & 16) != 0 ? source.beatVolume : beatVolume,
+                (keep & 32) != 0 ? source.subVolume : subVolume,
+                (keep & 64) != 0 ? source.flash : flash,
+                (keep & 128) != 0 ? source.vibrate : vibrate,
+                (keep & 256) != 0 ? source.trainerOn : trainerOn,
+                (keep & 512) != 0 ? source.trainerEveryBars : trainerEveryBars,
+                (keep & 1024) != 0 ? source.trainerStep : trainerStep,
+                (keep & 2048) != 0 ? source.trainerTarget : trainerTarget,
+                (keep & 4096) != 0 ? source.timerMinutes : timerMinutes);
     }
 
     public final MetronomeSettings normalized() {
         // Each numeric field goes through p_2.e or p_2.d with the bounds shown, such as bpm with
         // 40 and 240.
         int bpm = p_2.e(this.bpm, 40, 240);
-        List list = l_2.E(this.accents, 12);
+        List firstTwelve = l_2.E(this.accents, 12);
         // An empty result is never used as accents; m_2.d(AccentLevel.STRONG) takes its place.
-        List accents = (list.isEmpty() ? m_2.d(AccentLevel.STRONG) : list);
+        List accents = (firstTwelve.isEmpty() ? m_2.d(AccentLevel.STRONG) : firstTwelve);
         // Mask 452 keeps subdivision, flash, vibrate and trainerOn, so the null and false values
         // passed for them are ignored.
-        return copyWith$default(this, bpm, accents, null, p_2.d(this.accentVolume, 0.0f, 1.0f), p_2.d(this.beatVolume, 0.0f, 1.0f), p_2.d(this.subVolume, 0.0f, 1.0f), false, false, false, p_2.e(this.trainerEveryBars, 1, 32), p_2.e(this.trainerStep, 1, 20), p_2.e(this.trainerTarget, 40, 240), p_2.e(this.timerMinutes, 0, 120), 452);
+        return copyWith(this, bpm, accents, null, p_2.d(this.accentVolume, 0.0f, 1.0f), p_2.d(this.beatVolume, 0.0f, 1.0f), p_2.d(this.subVolume, 0.0f, 1.0f), false, false, false, p_2.e(this.trainerEveryBars, 1, 32), p_2.e(this.trainerStep, 1, 20), p_2.e(this.trainerTarget, 40, 240), p_2.e(this.timerMinutes, 0, 120), 452);
     }
 
     public final MetronomeSettings withBeatCount(int count) {
         // Builds a list of exactly beats entries. Where l_2.q gives null for a position, that
         // entry becomes WEAK. The mask 8189 replaces only accents.
         int beats = p_2.e(count, 1, 12);
-        ArrayList arrayList = new ArrayList(beats);
+        ArrayList accents = new ArrayList(beats);
         for (int i = 0; i < beats; i++) {
             AccentLevel accent = (AccentLevel) l_2.q(i, this.accents);
             if (accent == null) accent = AccentLevel.WEAK;
-            arrayList.add(accent);
+            accents.add(accent);
         }
-        return copyWith$default(this, 0, arrayList, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8189);
+        return copyWith(this, 0, accents, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8189);
     }
 
     /**
@@ -105,8 +102,7 @@ public final class MetronomeSettings {
         if (this == other) return true;
         if (!(other instanceof MetronomeSettings)) return false;
         MetronomeSettings that = (MetronomeSettings) other;
-        int i = that.bpm;
-        if (this.bpm != i) return false;
+        if (this.bpm != that.bpm) return false;
         if (!v3.i.a(this.accents, that.accents)) return false;
         if (this.subdivision != that.subdivision) return false;
         if (Float.compare(this.accentVolume, that.accentVolume) != 0) return false;

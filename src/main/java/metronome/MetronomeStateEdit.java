@@ -31,7 +31,7 @@ public final class MetronomeStateEdit implements u3.c_2 {
                 RuntimeChecks.checkParameter(metronomeSettings, "it");
                 // Mode 0 sets bpm to the argument. Mask 8190 has only bit 0 clear, so every field
                 // except bpm is kept.
-                return MetronomeSettings.copyWith$default(metronomeSettings, value, null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
+                return MetronomeSettings.copyWith(metronomeSettings, value, null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
             case 1:
                 RuntimeChecks.checkParameter(metronomeSettings, "it");
                 List<AccentLevel> list = CollectionHelpers.toArrayList(metronomeSettings.accents);
@@ -42,11 +42,11 @@ public final class MetronomeStateEdit implements u3.c_2 {
                 AccentLevel nextLevel = (AccentLevel) AccentLevel.entries.get((accentLevel.ordinal() + 1) % AccentLevel.entries.getSize());
                 list.set(index, nextLevel);
                 // Mask 8189 has only bit 1 clear, so only the accents are replaced.
-                return MetronomeSettings.copyWith$default(metronomeSettings, 0, list, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8189);
+                return MetronomeSettings.copyWith(metronomeSettings, 0, list, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8189);
             default:
                 RuntimeChecks.checkParameter(metronomeSettings, "it");
                 // Other modes add the argument to the current bpm. No clamping happens here.
-                return MetronomeSettings.copyWith$default(metronomeSettings, metronomeSettings.bpm + value, null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
+                return MetronomeSettings.copyWith(metronomeSettings, metronomeSettings.bpm + value, null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
         }
     }
 }

@@ -23,9 +23,7 @@ public final class MetronomeTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                MetronomeController controller = MetronomeController.INSTANCE;
                 if (MetronomeController.isRunning()) {
-                    int flags = MetronomeService.defaultFlags;
                     Context context = MetronomeController.appContext;
                     if (context != null) {
                         MetronomeNotifications.showMetronomeNotification(context);
@@ -39,7 +37,6 @@ public final class MetronomeTask implements Runnable {
                 }
                 return;
             default:
-                MetronomeController controller2 = MetronomeController.INSTANCE;
                 if (MetronomeController.isRunning()) {
                     MetronomeController.stop();
                     return;

@@ -24,7 +24,6 @@ public final class TickGenerator {
 
     public TickGenerator(int sampleRate, LazyValueSupplier settingsSupplier) {
         this.sampleRate = sampleRate;
-        MetronomeController controller = MetronomeController.INSTANCE;
         MetronomeSettings currentSettingsVal = MetronomeController.currentSettings();
         this.lastBpm = currentSettingsVal.bpm;
         this.currentBpm = currentSettingsVal.bpm;
@@ -32,7 +31,6 @@ public final class TickGenerator {
     }
 
     public final Tick nextTick() {
-        MetronomeController controller = MetronomeController.INSTANCE;
         MetronomeSettings settings = MetronomeController.currentSettings();
         int bpm = settings.bpm;
         // A bpm that differs from the last one seen counts as a manual change and overrides any

@@ -40,7 +40,7 @@ public final class BeatPatternAction implements u3.a_2 {
             for (int i = 0; i < beatCount; i++) {
                 accents.add(i == 0 ? AccentLevel.STRONG : AccentLevel.WEAK);
             }
-            MetronomeSettings settings = MetronomeSettings.copyWith$default(current, bpm, accents, NoteValue.QUARTER, 0f, 0f, 0f, false, false, false, 0, 0, 0, 0, 3768);
+            MetronomeSettings settings = MetronomeSettings.copyWith(current, bpm, accents, NoteValue.QUARTER, 0f, 0f, 0f, false, false, false, 0, 0, 0, 0, 3768);
             controller.startPreview(settings);
         }
         return Unit.INSTANCE;

@@ -36,27 +36,27 @@ public final class StateMapper implements u3.c_2 {
                 Intrinsics.checkNotNullParameter(settings, "it");
                 // Variants 1 through 5 and the default branch make the identical call, so any
                 // change to these arguments must be repeated in all six.
-                return MetronomeSettings.copyWith$default(settings, this.state.g(), null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
+                return MetronomeSettings.copyWith(settings, this.state.g(), null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
             case 2:
                 MetronomeSettings settings2 = (MetronomeSettings) obj;
                 Intrinsics.checkNotNullParameter(settings2, "it");
-                return MetronomeSettings.copyWith$default(settings2, this.state.g(), null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
+                return MetronomeSettings.copyWith(settings2, this.state.g(), null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
             case 3:
                 MetronomeSettings settings3 = (MetronomeSettings) obj;
                 Intrinsics.checkNotNullParameter(settings3, "it");
-                return MetronomeSettings.copyWith$default(settings3, this.state.g(), null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
+                return MetronomeSettings.copyWith(settings3, this.state.g(), null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
             case 4:
                 MetronomeSettings settings4 = (MetronomeSettings) obj;
                 Intrinsics.checkNotNullParameter(settings4, "it");
-                return MetronomeSettings.copyWith$default(settings4, this.state.g(), null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
+                return MetronomeSettings.copyWith(settings4, this.state.g(), null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
             case 5:
                 MetronomeSettings settings5 = (MetronomeSettings) obj;
                 Intrinsics.checkNotNullParameter(settings5, "it");
-                return MetronomeSettings.copyWith$default(settings5, this.state.g(), null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
+                return MetronomeSettings.copyWith(settings5, this.state.g(), null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
             default:
                 MetronomeSettings settings6 = (MetronomeSettings) obj;
                 Intrinsics.checkNotNullParameter(settings6, "it");
-                return MetronomeSettings.copyWith$default(settings6, this.state.g(), null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
+                return MetronomeSettings.copyWith(settings6, this.state.g(), null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
         }
     }
 }

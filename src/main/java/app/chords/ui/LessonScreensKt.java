@@ -726,7 +726,7 @@ public abstract class LessonScreensKt {
      */
     public static final MetronomeSettings measureWithTimeSignature(int tempo, int beatsPerBar, NoteValue sub) {
         Intrinsics.checkNotNullParameter(sub, "sub");
-        return MetronomeSettings.copyWith$default((MetronomeSettings) MetronomeController.settingsFlow.getValue(), tempo,
+        return MetronomeSettings.copyWith((MetronomeSettings) MetronomeController.settingsFlow.getValue(), tempo,
                 beatsPerBar == 3 ? TimeSignature.THREE_FOUR.accents : TimeSignature.FOUR_FOUR.accents, sub, 0.0F, 0.0F, 0.0F, false, false, false, 0, 0, 0,
                 0, 3768);
     }

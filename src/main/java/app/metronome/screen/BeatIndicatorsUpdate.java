@@ -19,9 +19,8 @@ public final class BeatIndicatorsUpdate implements u3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        MetronomeScreens.beatIndicators(accents, state, (P.p_2) obj, P.d_2.Y(changed | 1));
+    public final Object f(Object composerArg, Object changedArg) {
+        MetronomeScreens.beatIndicators(accents, state, (P.p_2) composerArg, P.d_2.Y(changed | 1));
         return g3.m_2.a;
     }
 }

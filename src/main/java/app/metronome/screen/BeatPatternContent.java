@@ -38,13 +38,13 @@ public final class BeatPatternContent implements u3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
+    public final Object f(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
         switch (this.kind) {
             case 0:
                 // When the low two flag bits equal 2 and composer.B() holds, only composer.P()
                 // runs and nothing is emitted; every case starts with this same test.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                     break;
                 } else {
@@ -78,7 +78,7 @@ public final class BeatPatternContent implements u3.e_2 {
                     break;
                 }
             case 1:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                     break;
                 } else {
@@ -172,7 +172,7 @@ public final class BeatPatternContent implements u3.e_2 {
                 }
                 break;
             case 2:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                     break;
                 } else {
@@ -192,7 +192,7 @@ public final class BeatPatternContent implements u3.e_2 {
                     break;
                 }
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                     break;
                 } else {

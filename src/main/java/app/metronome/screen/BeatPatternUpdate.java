@@ -16,9 +16,8 @@ public final class BeatPatternUpdate implements u3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        P.p_2 composer = (P.p_2) obj;
+    public final Object f(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
         int flags = P.d_2.Y(changed | 1);
         if (kind == 0) {
             MetronomeScreens.displaySection(settings, composer, flags);

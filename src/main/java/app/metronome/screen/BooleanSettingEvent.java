@@ -19,11 +19,11 @@ public final class BooleanSettingEvent implements u3.c_2 {
         MetronomeSettings s = (MetronomeSettings) obj;
         switch (field) {
             case 0:
-                return MetronomeSettings.copyWith$default(s, 0, null, null, 0f, 0f, 0f, false, value, false, 0, 0, 0, 0, 8063);
+                return MetronomeSettings.copyWith(s, 0, null, null, 0f, 0f, 0f, false, value, false, 0, 0, 0, 0, 8063);
             case 1:
-                return MetronomeSettings.copyWith$default(s, 0, null, null, 0f, 0f, 0f, value, false, false, 0, 0, 0, 0, 8127);
+                return MetronomeSettings.copyWith(s, 0, null, null, 0f, 0f, 0f, value, false, false, 0, 0, 0, 0, 8127);
             default:
-                return MetronomeSettings.copyWith$default(s, 0, null, null, 0f, 0f, 0f, false, false, value, 0, 0, 0, 0, 7935);
+                return MetronomeSettings.copyWith(s, 0, null, null, 0f, 0f, 0f, false, false, value, 0, 0, 0, 0, 7935);
         }
     }
 }

@@ -24,12 +24,12 @@ public final class ClickLambda implements u3.a_2 {
     public final Object a() {
         MetronomeController.updateSettings((Function1<MetronomeSettings, MetronomeSettings>) s -> {
             if (kind == 0) {
-                return MetronomeSettings.copyWith$default(s, s.bpm + value, null, null, 0f, 0f, 0f, false, false, false, 0, 0, 0, 0, 8190);
+                return MetronomeSettings.copyWith(s, s.bpm + value, null, null, 0f, 0f, 0f, false, false, false, 0, 0, 0, 0, 8190);
             }
             List<AccentLevel> accents = new ArrayList<>(s.accents);
             AccentLevel[] levels = AccentLevel.values();
             accents.set(value, levels[(accents.get(value).ordinal() + 1) % levels.length]);
-            return MetronomeSettings.copyWith$default(s, 0, accents, null, 0f, 0f, 0f, false, false, false, 0, 0, 0, 0, 8189);
+            return MetronomeSettings.copyWith(s, 0, accents, null, 0f, 0f, 0f, false, false, false, 0, 0, 0, 0, 8189);
         });
         return g3.m_2.a;
     }

@@ -15,9 +15,9 @@ public final class CountLabel implements u3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object object, Object arg) {
-        P.p_2 composer = (P.p_2) object;
-        if ((((Number) arg).intValue() & 17) == 16 && composer.B()) {
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();
         } else {
             String label = count > 0 ? "단계별 연습 · " + count + "/5단계" : "단계별 연습";

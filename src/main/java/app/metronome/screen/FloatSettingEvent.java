@@ -16,6 +16,6 @@ public final class FloatSettingEvent implements u3.c_2 {
 
     @Override
     public Object g(Object obj) {
-        return MetronomeSettings.copyWith$default((MetronomeSettings) obj, Math.round(value), null, null, 0f, 0f, 0f, false, false, false, 0, 0, 0, 0, 8190);
+        return MetronomeSettings.copyWith((MetronomeSettings) obj, Math.round(value), null, null, 0f, 0f, 0f, false, false, false, 0, 0, 0, 0, 8190);
     }
 }

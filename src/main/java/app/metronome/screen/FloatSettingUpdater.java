@@ -19,11 +19,11 @@ public final class FloatSettingUpdater implements u3.c_2 {
         MetronomeSettings s = (MetronomeSettings) obj;
         switch (kind) {
             case 1:
-                return MetronomeSettings.copyWith$default(s, 0, null, null, value, 0f, 0f, false, false, false, 0, 0, 0, 0, 8183);
+                return MetronomeSettings.copyWith(s, 0, null, null, value, 0f, 0f, false, false, false, 0, 0, 0, 0, 8183);
             case 2:
-                return MetronomeSettings.copyWith$default(s, 0, null, null, 0f, value, 0f, false, false, false, 0, 0, 0, 0, 8175);
+                return MetronomeSettings.copyWith(s, 0, null, null, 0f, value, 0f, false, false, false, 0, 0, 0, 0, 8175);
             default:
-                return MetronomeSettings.copyWith$default(s, 0, null, null, 0f, 0f, value, false, false, false, 0, 0, 0, 0, 8159);
+                return MetronomeSettings.copyWith(s, 0, null, null, 0f, 0f, value, false, false, false, 0, 0, 0, 0, 8159);
         }
     }
 }

@@ -25,9 +25,8 @@ public final class LabeledRowLambda implements u3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        P.p_2 composer = (P.p_2) obj;
+    public final Object f(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
         if (kind == 0) {
             MetronomeScreens.actionRow(label, value, first, second, composer, P.d_2.Y(changed | 1));
         } else {

@@ -27,11 +27,11 @@ public final class PlayStopButton implements u3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
+    public final Object f(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
         switch (this.kind) {
             case 0:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     b0.i alignment = b0.b_2.h;
@@ -74,7 +74,7 @@ public final class PlayStopButton implements u3.e_2 {
                 }
                 break;
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     boolean playing = this.statea;

@@ -13,9 +13,9 @@ public final class SectionCardContent implements u3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+    public final Object f(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             SectionsKt.SectionCardBody(title, headerAction, content, composer, 0);

@@ -21,9 +21,8 @@ public final class SectionCardUpdate implements u3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        MetronomeScreens.sectionCard(title, headerAction, content, (P.p_2) obj, P.d_2.Y(changed | 1), defaults);
+    public final Object f(Object composerArg, Object changedArg) {
+        MetronomeScreens.sectionCard(title, headerAction, content, (P.p_2) composerArg, P.d_2.Y(changed | 1), defaults);
         return g3.m_2.a;
     }
 }

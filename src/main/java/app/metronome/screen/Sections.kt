@@ -47,7 +47,7 @@ suspend fun tapTempo(scope: PointerInputScope, pressed: MutableState<Any?>, taps
             if (taps.size >= 2) {
                 val bpm = Math.round(60000f * (taps.size - 1) / (taps.last() - taps.first()))
                 MetronomeController.updateSettings { s: MetronomeSettings ->
-                    MetronomeSettings.`copyWith$default`(s, bpm, null, null, 0f, 0f, 0f, false, false, false, 0, 0, 0, 0, 8190)
+                    MetronomeSettings.copyWith(s, bpm, null, null, 0f, 0f, 0f, false, false, false, 0, 0, 0, 0, 8190)
                 }
             }
         })

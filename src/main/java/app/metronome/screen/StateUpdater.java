@@ -26,11 +26,11 @@ public final class StateUpdater implements u3.c_2 {
                 v3.i.f(state, "it");
                 // Only the note value is replaced. The other arguments are placeholders that the
                 // last argument tells copyWith to ignore.
-                return MetronomeSettings.copyWith$default(state, 0, null, (NoteValue) this.value, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8187);
+                return MetronomeSettings.copyWith(state, 0, null, (NoteValue) this.value, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8187);
             default:
                 v3.i.f(state, "it");
                 // Only the accents are replaced, taken from the signature's pattern.
-                return MetronomeSettings.copyWith$default(state, 0, ((TimeSignature) value).accents, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8189);
+                return MetronomeSettings.copyWith(state, 0, ((TimeSignature) value).accents, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8189);
         }
     }
 }

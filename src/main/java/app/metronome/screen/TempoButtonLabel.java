@@ -11,9 +11,9 @@ public final class TempoButtonLabel implements u3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
-        if ((((Number) obj2).intValue() & 17) == 16 && composer.B()) {
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.P();
         } else {
             M.j2_2.b(delta > 0 ? "+" + delta : String.valueOf(delta), null, 0L, 0L, null, null, null, 0L, null, null,

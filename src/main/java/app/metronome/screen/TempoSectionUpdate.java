@@ -19,12 +19,11 @@ public final class TempoSectionUpdate implements u3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
+    public final Object f(Object composerArg, Object changedArg) {
         if (kind == 0) {
-            MetronomeScreens.timerSection(settings, run, (P.p_2) obj, P.d_2.Y(changed | 1));
+            MetronomeScreens.timerSection(settings, run, (P.p_2) composerArg, P.d_2.Y(changed | 1));
         } else {
-            MetronomeScreens.trainerSection(settings, run, (P.p_2) obj, P.d_2.Y(changed | 1));
+            MetronomeScreens.trainerSection(settings, run, (P.p_2) composerArg, P.d_2.Y(changed | 1));
         }
         return g3.m_2.a;
     }

@@ -34,7 +34,6 @@ public final class TunerEffectHandler implements u3.c_2 {
             case 0:
 
                 float floatValue = (Float) obj;
-                MetronomeController instance = MetronomeController.INSTANCE;
                 // The slider value is passed to MetronomeController.updateSettings inside a
                 // FloatSettingUpdater. Kinds 1, 2 and 3 select which volume is set.
                 u3.c_2 accentUpdate = new FloatSettingUpdater(1, floatValue);
@@ -44,7 +43,6 @@ public final class TunerEffectHandler implements u3.c_2 {
             case 1:
 
                 float levelActual = (Float) obj;
-                MetronomeController instance2 = MetronomeController.INSTANCE;
                 u3.c_2 beatUpdate = new FloatSettingUpdater(2, levelActual);
 
                 MetronomeController.updateSettings(beatUpdate);
@@ -52,7 +50,6 @@ public final class TunerEffectHandler implements u3.c_2 {
             case 2:
 
                 float floatValue2 = (Float) obj;
-                MetronomeController instance3 = MetronomeController.INSTANCE;
                 u3.c_2 subUpdate = new FloatSettingUpdater(3, floatValue2);
 
                 MetronomeController.updateSettings(subUpdate);
@@ -75,7 +72,6 @@ public final class TunerEffectHandler implements u3.c_2 {
                 return storedSong2.id;
             default:
                 v3.i.f((H_2) obj, "$this$DisposableEffect");
-                N_2 mutableStateFlow = TunerHub.tunerState;
 
 
                 // The recorder is opened only when the tuner is not already listening. Re-entering
