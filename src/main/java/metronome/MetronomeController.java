@@ -73,8 +73,8 @@ public final class MetronomeController {
      * A non-null preview takes precedence for every reader, including the tick generator.
      */
     public static MetronomeSettings currentSettings() {
-        MetronomeSettings ps = (MetronomeSettings) previewState.getValue();
-        return ps != null ? ps : (MetronomeSettings) settingsState.getValue();
+        MetronomeSettings preview = (MetronomeSettings) previewState.getValue();
+        return preview != null ? preview : (MetronomeSettings) settingsState.getValue();
     }
 
     public static boolean isRunning() {
@@ -91,15 +91,15 @@ public final class MetronomeController {
             TickScheduler s = session;
             if (s != null && s.running) {
                 s.running = false;
-                Thread t1 = s.lastTick;
+                Thread lastTickThread = s.lastTick;
                 // The monitor thread is not joined when stop runs on it, so it never waits on
                 // itself.
-                if (t1 != null && t1 != Thread.currentThread()) {
-                    t1.join(500L);
+                if (lastTickThread != null && lastTickThread != Thread.currentThread()) {
+                    lastTickThread.join(500L);
                 }
-                Thread t2 = s.nextTick;
-                if (t2 != null) {
-                    t2.join(500L);
+                Thread nextTickThread = s.nextTick;
+                if (nextTickThread != null) {
+                    nextTickThread.join(500L);
                 }
                 s.lastTick = null;
                 s.nextTick = null;
@@ -165,12 +165,11 @@ public final class MetronomeController {
     }
 
     public static void updatePreview(Function1 transform) {
-        MutableStateFlow pf = previewState;
-        MetronomeSettings ps = (MetronomeSettings) pf.getValue();
+        MetronomeSettings preview = (MetronomeSettings) previewState.getValue();
         // Preview edits are ignored while no preview is active.
-        if (ps != null) {
-            MetronomeSettings updated = ((MetronomeSettings) transform.invoke(ps)).normalized();
-            pf.updateState(null, updated);
+        if (preview != null) {
+            MetronomeSettings updated = ((MetronomeSettings) transform.invoke(preview)).normalized();
+            previewState.updateState(null, updated);
             if (isRunning()) {
                 Context ctx = appContext;
                 if (ctx != null) {

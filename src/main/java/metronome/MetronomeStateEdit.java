@@ -20,7 +20,7 @@ public final class MetronomeStateEdit implements u3.c_2 {
         this.argument = argument;
     }
 
-    // the last argument of copyWith$default is a bit mask of the fields kept unchanged
+    // the last argument of copyWith is a bit mask of the fields kept unchanged
     @Override
     public final Object g(Object obj) {
         int currentMode = this.mode;

@@ -21,32 +21,32 @@ import v3.Intrinsics;
 
 /**
  * Draws the tuner meter: a bar, ticks from -50 to +50, a shaded band from -5 to +5 and, while a
- * reading exists, a marker at level.
+ * reading exists, a marker at cents.
  */
 public final class VolumeMeterDrawer implements u3.c_2 {
 
    public final long barColor;
    public final long tickColor;
-   public final double level;
+   public final double cents;
    public final long markerColor;
    public final Z_2 state;
 
-   public VolumeMeterDrawer(long barColor, long tickColor, double level, long markerColor, Z_2 live) {
+   public VolumeMeterDrawer(long barColor, long tickColor, double cents, long markerColor, Z_2 state) {
       this.barColor = barColor;
       this.tickColor = tickColor;
-      this.level = level;
+      this.cents = cents;
       this.markerColor = markerColor;
-      this.state = live;
+      this.state = state;
    }
 
    @Override
    public final Object g(Object receiver) {
       d_2 scope = (d_2)receiver;
       Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-      float centerX = f_2.d(scope.f()) / (float)2;
+      float centerX = f_2.d(scope.f()) / 2F;
       float baselineY = f_2.b(scope.f()) * 0.75F;
-      long lineStart = Y_2.a((float)16, baselineY);
-      long lineEnd = Y_2.a(f_2.d(scope.f()) - (float)16, baselineY);
+      long lineStart = Y_2.a(16F, baselineY);
+      long lineEnd = Y_2.a(f_2.d(scope.f()) - 16F, baselineY);
       d_2.j0(scope, this.barColor, lineStart, lineEnd, 6.0F, 1, 480);
       // ticks every 10 steps from -50 to +50, the centre one taller and thicker
       int lastTick = S4.a(-50, 50, 10);
@@ -56,7 +56,7 @@ public final class VolumeMeterDrawer implements u3.c_2 {
          while (true) {
             // Ticks keep 24 of margin per side: at width 400 the half is 200 and the span 176, so
             // -50 lands at 24 and +50 at 376.
-            float x = (f_2.d(scope.f()) / (float)2 - (float)24) * (float)tick / (float)50 + centerX;
+            float x = (f_2.d(scope.f()) / 2F - 24F) * (float)tick / 50F + centerX;
             long tickTop = Y_2.a(x, baselineY - (float)(tick == 0 ? 30 : 14));
             long tickBottom = Y_2.a(x, baselineY);
             float strokeWidth;
@@ -82,15 +82,15 @@ public final class VolumeMeterDrawer implements u3.c_2 {
       d_2.h0(
          scope,
          u_2.b(0.25F, MicScreen.accentColor),
-         Y_2.a(centerX - (f_2.d(scope.f()) / (float)2 - (float)24) * (float)5 / (float)50, baselineY - 34.0F),
-         b0_2.a((f_2.d(scope.f()) / (float)2 - (float)24) * (float)10 / (float)50, 34.0F),
+         Y_2.a(centerX - (f_2.d(scope.f()) / 2F - 24F) * 5F / 50F, baselineY - 34.0F),
+         b0_2.a((f_2.d(scope.f()) / 2F - 24F) * 10F / 50F, 34.0F),
          120
       );
       if (((TunerState)this.state.getValue()).reading != null) {
-         // Same scale as the ticks: level 25 at width 400 puts the marker at 288.
-         float markerX = (f_2.d(scope.f()) / (float)2 - (float)24) * (float)(this.level / (double)50) + centerX;
+         // Same scale as the ticks: cents 25 at width 400 puts the marker at 288.
+         float markerX = (f_2.d(scope.f()) / 2F - 24F) * (float)(this.cents / 50.0) + centerX;
          long markerTop = Y_2.a(markerX, 6.0F);
-         long markerBottom = Y_2.a(markerX, baselineY + (float)6);
+         long markerBottom = Y_2.a(markerX, baselineY + 6F);
          d_2.j0(scope, this.markerColor, markerTop, markerBottom, 8.0F, 1, 480);
       }
 

@@ -28,7 +28,7 @@ public final class ResultCallback implements u3.a_2 {
         if (((PlayState) run.getValue()).playing) {
             MetronomeController.stop();
         } else {
-            if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS")
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS")
                     != PackageManager.PERMISSION_GRANTED) {
                 launcher.a("android.permission.POST_NOTIFICATIONS");
             }

@@ -21,11 +21,11 @@ public final class GuitarString {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof GuitarString)) return false;
-        GuitarString qwe = (GuitarString) obj;
-        if (number != qwe.number) return false;
+        GuitarString other = (GuitarString) obj;
+        if (number != other.number) return false;
         // name is dereferenced here and in hashCode, so it must not be null.
-        if (!name.equals(qwe.name)) return false;
-        if (midi != qwe.midi) return false;
+        if (!name.equals(other.name)) return false;
+        if (midi != other.midi) return false;
         return true;
     }
 

@@ -29,14 +29,14 @@ public final class NoteReading {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof NoteReading)) return false;
-        NoteReading renneli = (NoteReading) obj;
+        NoteReading other = (NoteReading) obj;
         // Double.compare makes NaN equal NaN and 0.0 differ from -0.0, matching Double.hashCode in
         // hashCode.
-        if (Double.compare(frequency, renneli.frequency) != 0) return false;
-        if (!i.a(name, renneli.name)) return false;
-        if (octave != renneli.octave) return false;
-        if (Double.compare(cents, renneli.cents) != 0) return false;
-        if (midi != renneli.midi) return false;
+        if (Double.compare(frequency, other.frequency) != 0) return false;
+        if (!i.a(name, other.name)) return false;
+        if (octave != other.octave) return false;
+        if (Double.compare(cents, other.cents) != 0) return false;
+        if (midi != other.midi) return false;
         return true;
     }
 

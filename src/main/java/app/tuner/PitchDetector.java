@@ -6,31 +6,30 @@ public final class PitchDetector {
      * searching periods for 70-1000 Hz. Returns null when the frame is too short
      * or no period falls below the threshold.
      */
-    public static Double detectPitch(final float[] radix) {
+    public static Double detectPitch(final float[] samples) {
         // Rate is fixed; the result is 44100 / period, so a recorder at another rate scales every
         // frequency.
-        double sm = 44100;
+        double sampleRate = 44100;
         // 630 samples is the longest period; minPeriod comes to 44.
         int maxPeriod = (int) (44100 / 70.0);
-        int e = 1000;
+        int maxFrequency = 1000;
 
-        int minPeriod = (int) (sm / e);
+        int minPeriod = (int) (sampleRate / maxFrequency);
         if (minPeriod < 2) minPeriod = 2;
 
-        int wid = radix.length - maxPeriod;
-        // Needs at least 1260 samples; a 4096 window gives wid = 3466.
-        if (wid < maxPeriod) return null;
+        int windowLength = samples.length - maxPeriod;
+        // Needs at least 1260 samples; a 4096 window gives windowLength = 3466.
+        if (windowLength < maxPeriod) return null;
 
         final double threshold = 0.12;
 
-        // Difference function: d(tau) = sum over j < wid of (x[j] - x[j + tau])^2
+        // Difference function: d(tau) = sum over j < windowLength of (x[j] - x[j + tau])^2
         double[] diff = new double[maxPeriod + 1];
 
         for (int tau = 1; tau <= maxPeriod; tau++) {
             double sum = 0;
-            int minHalf = wid;
-            for (int j = 0; j < minHalf; j++) {
-                double delta = radix[j] - radix[j + tau];
+            for (int j = 0; j < windowLength; j++) {
+                double delta = samples[j] - samples[j + tau];
                 sum += (delta * delta);
             }
             diff[tau] = sum;
@@ -78,6 +77,6 @@ public final class PitchDetector {
             else result = best;
         }
 
-        return sm / result;
+        return sampleRate / result;
     }
 }

@@ -37,7 +37,7 @@ public final class PitchLoop implements u3.a_2 {
         android.os.Process.setThreadPriority(-16);
         int n = 4096;
         float[] window = new float[n];
-        float[] temp = new float[2048];
+        float[] chunk = new float[2048];
         // Last five pitch estimates, used for a median filter
         j_2 recentPitches = new j_2();
         int bufferFilled = 0;
@@ -49,25 +49,21 @@ public final class PitchLoop implements u3.a_2 {
             // listening is re-read only between blocking reads, so stopping takes effect once the
             // current read returns.
             while (TunerHub.listening) {
-                int read = record.read(temp, 0, 2048, AudioRecord.READ_BLOCKING);
+                int read = record.read(chunk, 0, 2048, AudioRecord.READ_BLOCKING);
                 if (read <= 0) continue;
                 // Shift the window left and append the newest samples
                 int keep = 4096 - read;
                 System.arraycopy(window, read, window, 0, keep);
-                System.arraycopy(temp, 0, window, keep, read);
+                System.arraycopy(chunk, 0, window, keep, read);
                 bufferFilled = Math.min(4096, bufferFilled + read);
                 // Nothing is analysed until 4096 samples have arrived, e.g. two full reads of
                 // 2048; after that every read analyses the slid window.
                 if (bufferFilled >= 4096) {
                     // RMS level of the window
                     double sumSq = 0.0;
-                    double result = 0.0;
-                    while (true) {
-                        if (result >= 4096) break;
-                        int tmp = (int) result;
-                        float w = window[tmp];
+                    for (int i = 0; i < 4096; i++) {
+                        float w = window[i];
                         sumSq += (w * w);
-                        result += 1;
                     }
                     double rms = Math.sqrt(sumSq / 4096);
                     Double freq;

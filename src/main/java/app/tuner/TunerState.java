@@ -19,25 +19,25 @@ public final class TunerState {
     }
 
     /**
-     * m is a flag mask: bit 0x1 forces listening false and bit 0x10 forces level 0; other bits are
+     * mask is a flag mask: bit 0x1 forces listening false and bit 0x10 forces level 0; other bits are
      * ignored. reading and string are always null and stringCents 0. E.g. 31 gives an idle state,
      * 14 keeps both arguments.
      */
-    public TunerState(boolean listening, double level, int m) {
-        this((m & 1) != 0 ? false : listening, null, null, 0.0, (m & 0x10) != 0 ? 0.0 : level);
+    public TunerState(boolean listening, double level, int mask) {
+        this((mask & 1) != 0 ? false : listening, null, null, 0.0, (mask & 0x10) != 0 ? 0.0 : level);
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof TunerState)) return false;
-        TunerState adv = (TunerState) obj;
-        if (listening != adv.listening) return false;
+        TunerState other = (TunerState) obj;
+        if (listening != other.listening) return false;
         // reading and string may be null; hashCode maps null to 0 to match.
-        if (!i.a(reading, adv.reading)) return false;
-        if (!i.a(string, adv.string)) return false;
-        if (Double.compare(stringCents, adv.stringCents) != 0) return false;
-        if (Double.compare(level, adv.level) != 0) return false;
+        if (!i.a(reading, other.reading)) return false;
+        if (!i.a(string, other.string)) return false;
+        if (Double.compare(stringCents, other.stringCents) != 0) return false;
+        if (Double.compare(level, other.level) != 0) return false;
         return true;
     }
 

@@ -84,7 +84,7 @@ public abstract class MetronomeNotifications {
         v3.i.f(context, "context");
         // Below API 33 there is no notification runtime permission. When it is required but not
         // granted, nothing is posted or cancelled.
-        if (Build.VERSION.SDK_INT < 33 || u4.a(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || u4.a(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             a1.j_2 manager = new a1.j_2(context);
             Notification notification = buildMetronomeNotification(context);
             BaseBundle extras = notification.extras;

@@ -64,8 +64,7 @@ public final class BeatPatternContent implements u3.e_2 {
                     // Each U(...) opened above is closed by this p(false) before the row is
                     // emitted, so groups stay balanced on both the create and the reuse path.
                     composer.p(false);
-                    String str = "화면 깜빡임";
-                    MetronomeScreens.checkboxRow(str, "박마다 화면이 번쩍여 소리 없이도 박을 봅니다", flash, onFlashChange, composer, 3126);
+                    MetronomeScreens.checkboxRow("화면 깜빡임", "박마다 화면이 번쩍여 소리 없이도 박을 봅니다", flash, onFlashChange, composer, 3126);
                     composer.U(-113612127);
                     Object vibrateListener = composer.K();
                     if (vibrateListener == statePolicies) {

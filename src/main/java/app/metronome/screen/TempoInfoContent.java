@@ -44,12 +44,12 @@ public final class TempoInfoContent implements u3.e_2 {
                     int minutes = metronomeSettings.timerMinutes;
                     // Zero minutes reads "끔"; any other value reads as minutes, e.g. 15 shows
                     // "15분".
-                    String str = minutes == 0 ? "끔" : minutes + "분";
+                    String timerLabel = minutes == 0 ? "끔" : minutes + "분";
                     composer.U(2075360950);
                     Object leftListener = composer.K();
-                    T_2 statePolicies = P.l_2.a;
+                    T_2 empty = P.l_2.a;
 
-                    if (leftListener == statePolicies) {
+                    if (leftListener == empty) {
                         leftListener = new LazyValueSupplier(6);
                         composer.e0(leftListener);
                     }
@@ -59,7 +59,7 @@ public final class TempoInfoContent implements u3.e_2 {
                     composer.U(2075363862);
                     Object rightListener = composer.K();
 
-                    if (rightListener == statePolicies) {
+                    if (rightListener == empty) {
                         rightListener = new LazyValueSupplier(7);
                         composer.e0(rightListener);
                     }
@@ -67,27 +67,26 @@ public final class TempoInfoContent implements u3.e_2 {
                     u3.a_2 rightAction = (u3.a_2) rightListener;
                     composer.p(false);
 
-                    MetronomeScreens.actionRow("자동 정지", str, leftAction, rightAction, composer, 3462);
+                    MetronomeScreens.actionRow("자동 정지", timerLabel, leftAction, rightAction, composer, 3462);
                     PlayState playState = this.timer;
 
                     // The practice-time line is drawn only while playing.
                     if (playState.playing) {
 
-                        String str2;
+                        String remaining;
                         int elapsed = playState.elapsedSec;
-                        String str3 = "  ·  남은 시간 ";
 
                         int timerMinutes = metronomeSettings.timerMinutes;
                         // Remaining seconds are timerMinutes * 60 - elapsed, e.g. 5 minutes with
                         // 75 s elapsed gives 300 - 75 = 225.
                         if (timerMinutes > 0) {
-                            str2 = str3.concat(MetronomeScreens.formatTime((timerMinutes * 60) - elapsed));
+                            remaining = "  ·  남은 시간 ".concat(MetronomeScreens.formatTime((timerMinutes * 60) - elapsed));
                         } else {
                             // With the timer off, only the elapsed time is shown, with no
                             // remaining part.
-                            str2 = "";
+                            remaining = "";
                         }
-                        String str4 = StringFormat.concat3("연습 시간 ", MetronomeScreens.formatTime(elapsed), str2);
+                        String practiceLine = StringFormat.concat3("연습 시간 ", MetronomeScreens.formatTime(elapsed), remaining);
 
                         long size = UnitPacking.sp(13);
                         long color = ((G_2) composer.k(I_2.a)).a;
@@ -95,7 +94,7 @@ public final class TempoInfoContent implements u3.e_2 {
                         // Elapsed and remaining times are joined into one line, e.g. "연습 시간 " +
                         // formatted elapsed + "  ·  남은 시간 " + formatted remaining.
                         j2_2.b(
-                                str4,
+                                practiceLine,
                                 null,
                                 color,
                                 size,
@@ -136,12 +135,12 @@ public final class TempoInfoContent implements u3.e_2 {
                         // Each of the three rows gets its own pair of cached LazyValueSupplier
                         // listeners, kinds 8 to 13, in bars, step, target order. Each listener is
                         // created once via the sentinel check.
-                        String str = metronomeSettings.trainerEveryBars + "마디";
+                        String barsLabel = metronomeSettings.trainerEveryBars + "마디";
 
                         composer.U(1262042734);
                         Object o = composer.K();
-                        T_2 statePolicies = P.l_2.a;
-                        if (o == statePolicies) {
+                        T_2 empty = P.l_2.a;
+                        if (o == empty) {
                             o = new LazyValueSupplier(8);
                             composer.e0(o);
                         }
@@ -151,19 +150,19 @@ public final class TempoInfoContent implements u3.e_2 {
                         composer.U(1262046030);
                         Object o2 = composer.K();
 
-                        if (o2 == statePolicies) {
+                        if (o2 == empty) {
                             o2 = new LazyValueSupplier(9);
                             composer.e0(o2);
                         }
 
                         u3.a_2 barsRightAction = (u3.a_2) o2;
                         composer.p(false);
-                        MetronomeScreens.actionRow("몇 마디마다", str, barsLeftAction, barsRightAction, composer, 3462);
-                        String str2 = metronomeSettings.trainerStep + " BPM";
+                        MetronomeScreens.actionRow("몇 마디마다", barsLabel, barsLeftAction, barsRightAction, composer, 3462);
+                        String stepLabel = metronomeSettings.trainerStep + " BPM";
 
                         composer.U(1262051012);
                         Object o3 = composer.K();
-                        if (o3 == statePolicies) {
+                        if (o3 == empty) {
                             o3 = new LazyValueSupplier(10);
                             composer.e0(o3);
                         }
@@ -173,19 +172,19 @@ public final class TempoInfoContent implements u3.e_2 {
                         composer.U(1262053988);
                         Object o4 = composer.K();
 
-                        if (o4 == statePolicies) {
+                        if (o4 == empty) {
                             o4 = new LazyValueSupplier(11);
                             composer.e0(o4);
                         }
 
                         u3.a_2 stepRightAction = (u3.a_2) o4;
                         composer.p(false);
-                        MetronomeScreens.actionRow("한 번에", str2, stepLeftAction, stepRightAction, composer, 3462);
-                        String str3 = metronomeSettings.trainerTarget + " BPM";
+                        MetronomeScreens.actionRow("한 번에", stepLabel, stepLeftAction, stepRightAction, composer, 3462);
+                        String targetLabel = metronomeSettings.trainerTarget + " BPM";
 
                         composer.U(1262058664);
                         Object o5 = composer.K();
-                        if (o5 == statePolicies) {
+                        if (o5 == empty) {
                             o5 = new LazyValueSupplier(12);
                             composer.e0(o5);
                         }
@@ -195,23 +194,23 @@ public final class TempoInfoContent implements u3.e_2 {
                         composer.U(1262061768);
                         Object o6 = composer.K();
 
-                        if (o6 == statePolicies) {
+                        if (o6 == empty) {
                             o6 = new LazyValueSupplier(13);
                             composer.e0(o6);
                         }
 
                         u3.a_2 targetRightAction = (u3.a_2) o6;
                         composer.p(false);
-                        MetronomeScreens.actionRow("목표", str3, targetLeftAction, targetRightAction, composer, 3462);
+                        MetronomeScreens.actionRow("목표", targetLabel, targetLeftAction, targetRightAction, composer, 3462);
                         PlayState playState = this.timer;
 
                         if (playState.playing) {
                             // bar is shown 1-based: bar 0 reads "현재 1마디째".
-                            String str4 = StringFormat.wrapNumber(playState.bar + 1, "현재 ", "마디째");
+                            String currentBar = StringFormat.wrapNumber(playState.bar + 1, "현재 ", "마디째");
 
                             long size2 = UnitPacking.sp(12);
 
-                            j2_2.b(str4, null, AppColors.highlight, size2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                            j2_2.b(currentBar, null, AppColors.highlight, size2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                     }
                 }

@@ -40,26 +40,26 @@ public final class MetronomeService extends Service
             MetronomeController.INSTANCE.stop();
             return Service.START_NOT_STICKY;
         } else {
-            NotificationManager nm = this.getSystemService(NotificationManager.class);
+            NotificationManager manager = this.getSystemService(NotificationManager.class);
 
             // The channel is created only when absent, with low importance and no badge. Later
             // starts reuse it.
-            NotificationChannel channel = nm.getNotificationChannel("metronome");
+            NotificationChannel channel = manager.getNotificationChannel("metronome");
             if (channel == null) {
-                String str = this.getString(R.string.notification_channel_metronome);
-                channel = new NotificationChannel("metronome", str, NotificationManager.IMPORTANCE_LOW);
+                String channelName = this.getString(R.string.notification_channel_metronome);
+                channel = new NotificationChannel("metronome", channelName, NotificationManager.IMPORTANCE_LOW);
                 channel.setShowBadge(false);
-                nm.createNotificationChannel(channel);
+                manager.createNotificationChannel(channel);
             }
 
             // Media-playback type applies from API 29. Older levels use the plain call with id
             // 1001.
-            int serviceType = Build.VERSION.SDK_INT >= 29 ? ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK : 0;
+            int serviceType = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK : 0;
 
             Notification notification = MetronomeNotifications.buildMetronomeNotification(this);
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 ForegroundCompat.startForegroundApi34(this, notification, serviceType);
-            } else if (Build.VERSION.SDK_INT >= 29) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 ForegroundCompat.startForegroundApi29(this, notification, serviceType);
             } else {
                 this.startForeground(1001, notification);
