@@ -26,22 +26,22 @@ import y3.d_2;
  */
 public final class ClickWriter implements a_2 {
     public final AudioTrack track;
-    public final long beatPeriod;
-    public final boolean restartOnBeat;
+    public final long period;
+    public final boolean repeat;
     public final int sampleRate;
     public final List clickSettings;
-    public final boolean accented;
+    public final boolean beatClicks;
     public final ArrayList beats;
     public final float[] accentSamples;
     public final float[] normalSamples;
 
-    public ClickWriter(AudioTrack track, long beatPeriod, boolean restartOnBeat, int sampleRate, List clickSettings, boolean accented, ArrayList beats, float[] accentSamples, float[] normalSamples) {
+    public ClickWriter(AudioTrack track, long period, boolean repeat, int sampleRate, List clickSettings, boolean beatClicks, ArrayList beats, float[] accentSamples, float[] normalSamples) {
         this.track = track;
-        this.beatPeriod = beatPeriod;
-        this.restartOnBeat = restartOnBeat;
+        this.period = period;
+        this.repeat = repeat;
         this.sampleRate = sampleRate;
         this.clickSettings = clickSettings;
-        this.accented = accented;
+        this.beatClicks = beatClicks;
         this.beats = beats;
         this.accentSamples = accentSamples;
         this.normalSamples = normalSamples;
@@ -60,11 +60,11 @@ public final class ClickWriter implements a_2 {
     @Override
     public final Object a() {
         AudioTrack audioTrack = this.track;
-        final long beatPeriod = this.beatPeriod;
-        boolean restartOnBeat = this.restartOnBeat;
+        final long period = this.period;
+        boolean repeat = this.repeat;
         final int sampleRate = this.sampleRate;
         List clickSettings = this.clickSettings;
-        boolean accented = this.accented;
+        boolean beatClicks = this.beatClicks;
         ArrayList beats = this.beats;
         float[] accentSamples = this.accentSamples;
         float[] normalSamples = this.normalSamples;
@@ -86,11 +86,11 @@ public final class ClickWriter implements a_2 {
                     // Frames count from playback start. offset is the frame where the current
                     // period began.
                     long frame = written + sampleIndex;
-                    // stopAt < 0 makes this fire once in a non-repeating run. With restartOnBeat,
+                    // stopAt < 0 makes this fire once in a non-repeating run. With repeat,
                     // offset moves one period and the schedule replays from its start.
-                    if (frame - offset >= beatPeriod && stopAt < 0L) {
-                        if (restartOnBeat) {
-                            offset += beatPeriod;
+                    if (frame - offset >= period && stopAt < 0L) {
+                        if (repeat) {
+                            offset += period;
                             settingIndex = 0;
                             beatIndex = 0;
                         } else {
@@ -123,7 +123,7 @@ public final class ClickWriter implements a_2 {
                         // so higher voices fade faster.
                         voices[voice] = new ClickVoice(noise, clickSetting.weight, (1.0F - voice / 5.0F) * 0.0025F + 0.9965F);
                     }
-                    if (accented) {
+                    if (beatClicks) {
                         while (beatIndex < beats.size() && ((SlotMark) beats.get(beatIndex)).frame <= relativeFrame) {
                             // Each entry is {play position, 1 for accent}. Slot 0 uses
                             // accentSamples.
