@@ -122,19 +122,19 @@ public final class MetronomeSettings {
      */
     public final int hashCode() {
         int result = Integer.hashCode(this.bpm) * 31;
-        int result2 = (result + this.accents.hashCode()) * 31;
-        int result3 = (result2 + this.subdivision.hashCode()) * 31;
-        int result4 = v2_2.a(this.accentVolume, result3, 31);
-        int result5 = v2_2.a(this.beatVolume, result4, 31);
-        int result6 = v2_2.a(this.subVolume, result5, 31);
-        int result7 = v2_2.c(result6, 31, this.flash);
-        int result8 = v2_2.c(result7, 31, this.vibrate);
-        int result9 = v2_2.c(result8, 31, this.trainerOn);
-        int result10 = i.a(this.trainerEveryBars, result9, 31);
-        int result11 = i.a(this.trainerStep, result10, 31);
-        int result12 = i.a(this.trainerTarget, result11, 31);
+        result = (result + this.accents.hashCode()) * 31;
+        result = (result + this.subdivision.hashCode()) * 31;
+        result = v2_2.a(this.accentVolume, result, 31);
+        result = v2_2.a(this.beatVolume, result, 31);
+        result = v2_2.a(this.subVolume, result, 31);
+        result = v2_2.c(result, 31, this.flash);
+        result = v2_2.c(result, 31, this.vibrate);
+        result = v2_2.c(result, 31, this.trainerOn);
+        result = i.a(this.trainerEveryBars, result, 31);
+        result = i.a(this.trainerStep, result, 31);
+        result = i.a(this.trainerTarget, result, 31);
         // The last field is added without a further multiply by 31.
-        return Integer.hashCode(this.timerMinutes) + result12;
+        return Integer.hashCode(this.timerMinutes) + result;
     }
 
     public final String toString() {

@@ -59,14 +59,14 @@ public final class PlayState {
 
     public final int hashCode() {
         int result = Boolean.hashCode(this.playing);
-        int result2 = i.a(this.bar, result * 31, 31);
-        int result3 = i.a(this.beat, result2, 31);
-        int result4 = i.a(this.sub, result3, 31);
-        int result5 = i.a(this.subCount, result4, 31);
-        int result6 = i.a(this.bpm, result5, 31);
+        result = i.a(this.bar, result * 31, 31);
+        result = i.a(this.beat, result, 31);
+        result = i.a(this.sub, result, 31);
+        result = i.a(this.subCount, result, 31);
+        result = i.a(this.bpm, result, 31);
         // A null click adds 0 to the hash, so it matches any other null-click state.
-        if (this.click == null) return Integer.hashCode(this.elapsedSec) + v2_2.b((result6 + 0) * 31, 31, this.seq);
-        return Integer.hashCode(this.elapsedSec) + v2_2.b((result6 + this.click.hashCode()) * 31, 31, this.seq);
+        if (this.click == null) return Integer.hashCode(this.elapsedSec) + v2_2.b((result + 0) * 31, 31, this.seq);
+        return Integer.hashCode(this.elapsedSec) + v2_2.b((result + this.click.hashCode()) * 31, 31, this.seq);
     }
 
     public final String toString() {

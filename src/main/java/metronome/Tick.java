@@ -43,14 +43,14 @@ public final class Tick {
 
     public final int hashCode() {
         int result = Long.hashCode(this.frame);
-        int result2 = i.a(this.bar, result * 31, 31);
-        int result3 = i.a(this.beat, result2, 31);
-        int result4 = i.a(this.sub, result3, 31);
-        int result5 = i.a(this.subCount, result4, 31);
-        int result6 = i.a(this.bpm, result5, 31);
+        result = i.a(this.bar, result * 31, 31);
+        result = i.a(this.beat, result, 31);
+        result = i.a(this.sub, result, 31);
+        result = i.a(this.subCount, result, 31);
+        result = i.a(this.bpm, result, 31);
         // A null click adds 0. Keep this in step with equals when adding fields.
-        if (this.click == null) return result6 + 0;
-        return result6 + this.click.hashCode();
+        if (this.click == null) return result + 0;
+        return result + this.click.hashCode();
     }
 
     public final String toString() {
