@@ -40,9 +40,9 @@ public final class ChordRowContent implements u3.c_2 {
         }
 
         @Override
-        public Object e(Object itemScope, Object object, Object arg) {
-            P.p_2 composer = (P.p_2) object;
-            if ((((Number) arg).intValue() & 17) == 16 && composer.B()) {
+        public Object e(Object scopeArg, Object composerArg, Object changedArg) {
+            P.p_2 composer = (P.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
                 composer.P();
             } else {
                 DialogHelpers.drawLabel(chord, 10.0F, new ActionTask(chord, 6, selected), composer, 0);

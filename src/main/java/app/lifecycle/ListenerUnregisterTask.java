@@ -20,13 +20,11 @@ public final class ListenerUnregisterTask extends Tick {
     @Override
     public final boolean shouldAutoResolve(ClientConnection connection) {
         // Always false, so this task never asks for missing features to be auto-resolved.
-        ListenerRegistration registration = (ListenerRegistration) connection.listeners.get(null);
         return false;
     }
 
     @Override
     public final Y1.c_2[] getRequiredFeatures(ClientConnection connection) {
-        ListenerRegistration registration = (ListenerRegistration) connection.listeners.get(null);
         // Null means the unregister call declares no required features.
         return null;
     }
@@ -61,7 +59,7 @@ public final class ListenerUnregisterTask extends Tick {
     }
 
     public final void unregister(ClientConnection connection) throws RemoteException {
-        ListenerRegistration registration = (ListenerRegistration) connection.listeners.remove(null);
+        connection.listeners.remove(null);
         t2.d_2 completionSource = this.completionSource;
         Boolean bool = Boolean.FALSE;
         // Completes with false only after the registration is removed from the listeners map.

@@ -18,11 +18,11 @@ public final class ConditionalBanner implements u3.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object arg) {
-        P.p_2 composer = (P.p_2) object;
-        // When the low two bits of arg equal 2 and composer.B() is true, composer.P() runs and
+    public final Object f(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
+        // When the low two bits of changedArg equal 2 and composer.B() is true, composer.P() runs and
         // nothing is drawn.
-        if ((((Number) arg).intValue() & 3) == 2 && composer.B()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else if (visible) {
             G0_2.a(null, ((G_2) composer.k(I_2.a)).p, 0L, 0.0F, null,

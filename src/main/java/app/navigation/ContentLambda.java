@@ -16,15 +16,15 @@ public final class ContentLambda implements u3.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object arg) {
+    public final Object f(Object composerArg, Object changedArg) {
         g3.m_2 unit = g3.m_2.a;
         switch (kind) {
             case 0:
                 {
-                    P.p_2 composer = (P.p_2) object;
-                    // When the low two bits of arg equal 2 and composer.B() is true, composer.P()
+                    P.p_2 composer = (P.p_2) composerArg;
+                    // When the low two bits of changedArg equal 2 and composer.B() is true, composer.P()
                     // runs instead of any content. The result is g3.m_2.a either way.
-                    if ((((Number) arg).intValue() & 3) == 2 && composer.B()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         TabScreen.content(0, composer);
@@ -33,11 +33,10 @@ public final class ContentLambda implements u3.e_2 {
                 }
             default:
                 {
-                    P.p_2 composer = (P.p_2) object;
-                    if ((((Number) arg).intValue() & 3) == 2 && composer.B()) {
+                    P.p_2 composer = (P.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        X.a_2 tabScreenLambda = ComposableLambdas.tabScreenLambda;
                         TabContent.content(6, composer);
                     }
                     return unit;

@@ -17,14 +17,14 @@ public final class ItemContent implements u3.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    P.p_2 composer = (P.p_2) object;
+                    P.p_2 composer = (P.p_2) composerArg;
                     // When the low two bits equal 2 and composer.B() is true, composer.P() runs
                     // instead of drawing.
-                    if ((((Number) object2).intValue() & 3) == 2 && composer.B()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         Destination item = destination;
@@ -34,8 +34,8 @@ public final class ItemContent implements u3.e_2 {
                 }
             default:
                 {
-                    P.p_2 composer = (P.p_2) object;
-                    if ((((Number) object2).intValue() & 3) == 2 && composer.B()) {
+                    P.p_2 composer = (P.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
                         j2_2.b(destination.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -25,7 +25,6 @@ public final class LazyValueSupplier implements u3.a_2 {
                 return P.d_2.M(0);
             case 1:
                 {
-                    MetronomeController controller = MetronomeController.INSTANCE;
                     return MetronomeController.currentSettings();
                 }
             case 2:
@@ -36,61 +35,51 @@ public final class LazyValueSupplier implements u3.a_2 {
             // 24. Renumbering a case changes which block it sends.
             case 4:
                 {
-                    MetronomeController controller = MetronomeController.INSTANCE;
                     MetronomeController.update(new r_2(19));
                     return unit;
                 }
             case 5:
                 {
-                    MetronomeController controller = MetronomeController.INSTANCE;
                     MetronomeController.update(new r_2(20));
                     return unit;
                 }
             case 6:
                 {
-                    MetronomeController controller = MetronomeController.INSTANCE;
                     MetronomeController.update(new r_2(21));
                     return unit;
                 }
             case 7:
                 {
-                    MetronomeController controller = MetronomeController.INSTANCE;
                     MetronomeController.update(new r_2(22));
                     return unit;
                 }
             case 8:
                 {
-                    MetronomeController controller = MetronomeController.INSTANCE;
                     MetronomeController.update(new r_2(26));
                     return unit;
                 }
             case 9:
                 {
-                    MetronomeController controller = MetronomeController.INSTANCE;
                     MetronomeController.update(new r_2(27));
                     return unit;
                 }
             case 10:
                 {
-                    MetronomeController controller = MetronomeController.INSTANCE;
                     MetronomeController.update(new r_2(24));
                     return unit;
                 }
             case 11:
                 {
-                    MetronomeController controller = MetronomeController.INSTANCE;
                     MetronomeController.update(new r_2(25));
                     return unit;
                 }
             case 12:
                 {
-                    MetronomeController controller = MetronomeController.INSTANCE;
                     MetronomeController.update(new r_2(29));
                     return unit;
                 }
             case 13:
                 {
-                    MetronomeController controller = MetronomeController.INSTANCE;
                     MetronomeController.update(new r_2(28));
                     return unit;
                 }

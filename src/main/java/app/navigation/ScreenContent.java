@@ -77,7 +77,7 @@ public final class ScreenContent implements u3.f_2 {
     }
 
     @Override
-    public final Object e(Object object2, Object a, Object object3) {
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         b0.n_2 modifier = b0.n_2.a;
         g3.m_2 unit = g3.m_2.a;
         Object first = this.first;
@@ -86,9 +86,9 @@ public final class ScreenContent implements u3.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    f0_2 rowScope = (f0_2) object2;
-                    P.p_2 composer = (P.p_2) a;
-                    int changed = ((Number) object3).intValue();
+                    f0_2 rowScope = (f0_2) scopeArg;
+                    P.p_2 composer = (P.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     v3.i.f(rowScope, "$this$NavigationBar");
                     // When the bits in 6 are clear, the row scope check is added to changed: 4 if
                     // composer.f(rowScope) is true, otherwise 2.
@@ -124,8 +124,8 @@ public final class ScreenContent implements u3.f_2 {
                             X.a_2 icon = X.f_2.b(2136012197, new ItemContent(destination, 0), composer);
                             X.a_2 label = X.f_2.b(1623493826, new ItemContent(destination, 1), composer);
                             T0_2 colorScheme = I_2.a;
-                            // Selected icon and text both use field a of the scheme, and
-                            // unselected ones use field s. The indicator derives from a with
+                            // Selected icon and text both use field composerArg of the scheme, and
+                            // unselected ones use field s. The indicator derives from composerArg with
                             // 0.18F.
                             long selectedIconColor = ((G_2) composer.k(colorScheme)).a;
                             long selectedTextColor = ((G_2) composer.k(colorScheme)).a;
@@ -138,7 +138,6 @@ public final class ScreenContent implements u3.f_2 {
                             // The fallback colors are built once per scheme object and stored in
                             // scheme.Q. Later items and later passes reuse them.
                             if (defaults == null) {
-                                float tokenValue = O.o_2.a;
                                 long defaultSelectedIcon = I_2.c(scheme, 15);
                                 long defaultSelectedText = I_2.c(scheme, 18);
                                 long defaultIndicator = I_2.c(scheme, 32);
@@ -185,9 +184,9 @@ public final class ScreenContent implements u3.f_2 {
                 }
             case 1:
                 {
-                    Y_2 inner = (Y_2) object2;
-                    P.p_2 composer = (P.p_2) a;
-                    int changed = ((Number) object3).intValue();
+                    Y_2 inner = (Y_2) scopeArg;
+                    P.p_2 composer = (P.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     v3.i.f(inner, "inner");
                     // This is the same flag handling as case 0, folded into one expression. The
                     // adjusted value is used only for this test.
@@ -246,9 +245,9 @@ public final class ScreenContent implements u3.f_2 {
                 }
             case 2:
                 {
-                    y.c_2 itemScope = (y.c_2) object2;
-                    P.p_2 composer = (P.p_2) a;
-                    int changed = ((Number) object3).intValue();
+                    y.c_2 itemScope = (y.c_2) scopeArg;
+                    P.p_2 composer = (P.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     v3.i.f(itemScope, "$this$item");
                     // Here only the bits in 0x11 are tested, against 16. The item scope is never
                     // added to changed.
@@ -334,8 +333,8 @@ public final class ScreenContent implements u3.f_2 {
                         } else {
                             doneCount = 0;
                             // Each id counts at most once, at its first matching lesson. Ids with
-                            // no matching lesson add nothing. For example, completed {a, b, z}
-                            // with lessons a, b, c shows "2 / 3".
+                            // no matching lesson add nothing. For example, completed {composerArg, b, z}
+                            // with lessons composerArg, b, c shows "2 / 3".
                             for (String id : (Iterable<String>) value) {
                                 if (lessons != null && lessons.isEmpty()) {
                                     continue;
@@ -344,7 +343,7 @@ public final class ScreenContent implements u3.f_2 {
                                 while (iterator.hasNext()) {
                                     if (((Lesson) iterator.next()).id.equals(id)) {
                                         // An increment that wraps past Integer.MAX_VALUE turns
-                                        // negative, and this branch always ends in a throw.
+                                        // negative, and this branch always ends in composerArg throw.
                                         if (++doneCount < 0) {
                                             h3.m_2.h();
                                             throw null;
@@ -365,9 +364,9 @@ public final class ScreenContent implements u3.f_2 {
                 }
             case 3:
                 {
-                    y.c_2 itemScope = (y.c_2) object2;
-                    P.p_2 composer = (P.p_2) a;
-                    int changed = ((Number) object3).intValue();
+                    y.c_2 itemScope = (y.c_2) scopeArg;
+                    P.p_2 composer = (P.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     v3.i.f(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
@@ -399,15 +398,15 @@ public final class ScreenContent implements u3.f_2 {
                 }
             default:
                 {
-                    f0_2 rowScope = (f0_2) object2;
-                    P.p_2 composer = (P.p_2) a;
-                    int changed = ((Number) object3).intValue();
+                    f0_2 rowScope = (f0_2) scopeArg;
+                    P.p_2 composer = (P.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     v3.i.f(rowScope, "$this$BackBar");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
                         composer.U(702414055);
-                        // The first button's handler is a StateSetter remembered per state. The
+                        // The first button's handler is composerArg StateSetter remembered per state. The
                         // second button takes first as its u3.a_2 directly, without remembering,
                         // and the cast fails for any other type.
                         Z_2 state = (Z_2) second;

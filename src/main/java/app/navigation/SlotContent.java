@@ -18,7 +18,6 @@ public final class SlotContent implements u3.e_2 {
      */
     public SlotContent(int changed) {
         this.kind = 6;
-        X.a_2 tabScreenLambda = ComposableLambdas.tabScreenLambda;
         this.changed = changed;
     }
 
@@ -28,14 +27,14 @@ public final class SlotContent implements u3.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object arg) {
+    public final Object f(Object composerArg, Object changedArg) {
         g3.m_2 unit = g3.m_2.a;
         int changed = this.changed;
         int kind = this.kind;
-        P.p_2 composer = (P.p_2) object;
-        // arg must be an Integer. Null fails with NullPointerException at intValue() or
+        P.p_2 composer = (P.p_2) composerArg;
+        // changedArg must be an Integer. Null fails with NullPointerException at intValue() or
         // getClass(), before anything is drawn.
-        Integer integer = (Integer) arg;
+        Integer integer = (Integer) changedArg;
         switch (kind) {
             case 0:
                 integer.intValue();
@@ -64,7 +63,6 @@ public final class SlotContent implements u3.e_2 {
             default:
                 integer.getClass();
                 int updatedChanged = P.d_2.Y(changed | 1);
-                X.a_2 tabScreenLambda = ComposableLambdas.tabScreenLambda;
                 TabContent.content(updatedChanged, composer);
                 return unit;
         }

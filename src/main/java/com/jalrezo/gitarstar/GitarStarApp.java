@@ -49,7 +49,7 @@ import util.Files;
 import util.Results;
 
 /**
- * Application entry point. Before any screen runs, it loads metronome, lesson and practice state
+ * Application entry point. Before any screen runs, lessonPrefs loads metronome, lesson and practice state
  * from their preference files and prepares the song directory.
  */
 public final class GitarStarApp extends Application
@@ -64,10 +64,9 @@ public final class GitarStarApp extends Application
         try {
             super.onCreate();
 
-            MetronomeController its = MetronomeController.INSTANCE;
             Context app = this.getApplicationContext();
-            // The preferences handle must be set before every read below. Each read checks it
-            // again and throws if it is missing.
+            // The preferences handle must be set before the reads below; it throws if it is
+            // missing.
             MetronomeController.appContext = app;
             if (app == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("app");
@@ -76,7 +75,6 @@ public final class GitarStarApp extends Application
             MetronomeController.prefs = app.getSharedPreferences("metronome", 0);
             StateCell state = MetronomeController.settingsState;
             List<AccentLevel> beatAccents = TimeSignature.FOUR_FOUR.accents;
-            NoteValue SUBDIVISION_QUARTER = NoteValue.QUARTER;
             SharedPreferences prefs = MetronomeController.prefs;
             if (prefs == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
@@ -86,22 +84,17 @@ public final class GitarStarApp extends Application
             // vibrate and trainerOn off, trainerEveryBars 4, trainerStep 5, trainerTarget 140,
             // timerMinutes 0.
             int bpm = prefs.getInt("bpm", 100);
-            SharedPreferences prefs1 = MetronomeController.prefs;
-            if (prefs1 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("prefs");
-                throw null;
-            }
-            String accentStr = prefs1.getString("accents", null);
+            String accentCodes = prefs.getString("accents", null);
             // With nothing stored, the FOUR_FOUR accents are joined into a string and parsed below
             // like a stored one.
-            if (accentStr == null)
-                accentStr = ListUtilsKt.join(beatAccents, "", null, null, new r_2(6), 30);
-            int length = accentStr.length();
-            ArrayList<AccentLevel> beatAccents2 = new ArrayList<>(length);
+            if (accentCodes == null)
+                accentCodes = ListUtilsKt.join(beatAccents, "", null, null, new r_2(6), 30);
+            int length = accentCodes.length();
+            ArrayList<AccentLevel> accents = new ArrayList<>(length);
             // One accent per character, in order. An empty string gives an empty list, and a
             // character that matches no level's charCode becomes WEAK instead of failing.
-            for (int i = 0; i < accentStr.length(); i++) {
-                char chq = accentStr.charAt(i);
+            for (int i = 0; i < accentCodes.length(); i++) {
+                char code = accentCodes.charAt(i);
                 AccentLevel beatAccent;
                 Iterator<AccentLevel> iterator = AccentLevel.all.iterator();
                 // first level whose character code matches
@@ -111,120 +104,63 @@ public final class GitarStarApp extends Application
                         break;
                     }
                     beatAccent = iterator.next();
-                } while (beatAccent.charCode != chq);
+                } while (beatAccent.charCode != code);
                 if (beatAccent == null) {
                     beatAccent = AccentLevel.WEAK;
                 }
-                beatAccents2.add(beatAccent);
+                accents.add(beatAccent);
             }
             Object subdivisionResult;
             // The stored name goes through valueOf. An unknown name or a null value throws, is
             // caught here, and falls back to QUARTER.
             try {
-                SharedPreferences prefs2 = MetronomeController.prefs;
-                if (prefs2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
-                    throw null;
-                }
-                String subdivStr = prefs2.getString("subdivision", "QUARTER");
-                Intrinsics.checkNotNull(subdivStr);
-                subdivisionResult = NoteValue.valueOf(subdivStr);
+                String subdivisionName = prefs.getString("subdivision", "QUARTER");
+                Intrinsics.checkNotNull(subdivisionName);
+                subdivisionResult = NoteValue.valueOf(subdivisionName);
             } catch (Throwable e) {
                 subdivisionResult = Results.failure(e);
             }
-            NoteValue subdivision = (NoteValue) (!(subdivisionResult instanceof Result.Failure) ? subdivisionResult : SUBDIVISION_QUARTER);
-            SharedPreferences prefs3 = MetronomeController.prefs;
-            if (prefs3 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("prefs");
-                throw null;
-            }
-            float accentVolume = prefs3.getFloat("accentVolume", 1.0f);
-            SharedPreferences prefs4 = MetronomeController.prefs;
-            if (prefs4 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("prefs");
-                throw null;
-            }
-            float beatVolume = prefs4.getFloat("beatVolume", 0.8f);
-            SharedPreferences prefs5 = MetronomeController.prefs;
-            if (prefs5 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("prefs");
-                throw null;
-            }
-            float subVolume = prefs5.getFloat("subVolume", 0.5f);
-            SharedPreferences prefs6 = MetronomeController.prefs;
-            if (prefs6 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("prefs");
-                throw null;
-            }
-            boolean flash = prefs6.getBoolean("flash", true);
-            SharedPreferences prefs7 = MetronomeController.prefs;
-            if (prefs7 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("prefs");
-                throw null;
-            }
-            boolean vibrate = prefs7.getBoolean("vibrate", false);
-            SharedPreferences prefs8 = MetronomeController.prefs;
-            if (prefs8 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("prefs");
-                throw null;
-            }
-            boolean trainerOn = prefs8.getBoolean("trainerOn", false);
-            SharedPreferences prefs9 = MetronomeController.prefs;
-            if (prefs9 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("prefs");
-                throw null;
-            }
-            int trainerEveryBars = prefs9.getInt("trainerEveryBars", 4);
-            SharedPreferences prefs10 = MetronomeController.prefs;
-            if (prefs10 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("prefs");
-                throw null;
-            }
-            int trainerStep = prefs10.getInt("trainerStep", 5);
-            SharedPreferences prefs11 = MetronomeController.prefs;
-            if (prefs11 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("prefs");
-                throw null;
-            }
-            int trainerTarget = prefs11.getInt("trainerTarget", 140);
-            SharedPreferences prefs12 = MetronomeController.prefs;
-            if (prefs12 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("prefs");
-                throw null;
-            }
-            int timerMinutes = prefs12.getInt("timerMinutes", 0);
-            MetronomeSettings settings = new MetronomeSettings(bpm, beatAccents2, subdivision, accentVolume, beatVolume, subVolume, flash, vibrate, trainerOn, trainerEveryBars, trainerStep, trainerTarget, timerMinutes);
+            NoteValue subdivision = (NoteValue) (!(subdivisionResult instanceof Result.Failure) ? subdivisionResult : NoteValue.QUARTER);
+            float accentVolume = prefs.getFloat("accentVolume", 1.0f);
+            float beatVolume = prefs.getFloat("beatVolume", 0.8f);
+            float subVolume = prefs.getFloat("subVolume", 0.5f);
+            boolean flash = prefs.getBoolean("flash", true);
+            boolean vibrate = prefs.getBoolean("vibrate", false);
+            boolean trainerOn = prefs.getBoolean("trainerOn", false);
+            int trainerEveryBars = prefs.getInt("trainerEveryBars", 4);
+            int trainerStep = prefs.getInt("trainerStep", 5);
+            int trainerTarget = prefs.getInt("trainerTarget", 140);
+            int timerMinutes = prefs.getInt("timerMinutes", 0);
+            MetronomeSettings settings = new MetronomeSettings(bpm, accents, subdivision, accentVolume, beatVolume, subVolume, flash, vibrate, trainerOn, trainerEveryBars, trainerStep, trainerTarget, timerMinutes);
             // Raw stored values pass through normalized() before publishing. The preference file
             // itself is not rewritten here.
             MetronomeSettings normalizedSettings = settings.normalized();
             state.update(null, normalizedSettings);
 
-            SharedPreferences prefs13 = LessonRepository.prefs;
-            SharedPreferences it = this.getSharedPreferences("lessons", Context.MODE_PRIVATE);
-            LessonRepository.prefs = it;
+            SharedPreferences lessonPrefs = this.getSharedPreferences("lessons", Context.MODE_PRIVATE);
+            LessonRepository.prefs = lessonPrefs;
             StateCell set = LessonRepository.doneFlow;
-            if (it == null) {
+            if (lessonPrefs == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             Set<String> emptySet = SetUtilsKt.emptySet;
             // A missing key gives an empty done set.
-            Set<String> mutableSetOf = it.getStringSet("done", emptySet);
-            Intrinsics.checkNotNull(mutableSetOf);
-            Set<String> set1 = ListUtilsKt.toSet(mutableSetOf);
-            set.update(null, set1);
+            Set<String> storedDone = lessonPrefs.getStringSet("done", emptySet);
+            Intrinsics.checkNotNull(storedDone);
+            Set<String> done = ListUtilsKt.toSet(storedDone);
+            set.update(null, done);
 
-            SharedPreferences prefs15 = Settings.preferences;
-            SharedPreferences it2 = this.getSharedPreferences("practice", Context.MODE_PRIVATE);
-            Settings.preferences = it2;
+            SharedPreferences practicePrefs = this.getSharedPreferences("practice", Context.MODE_PRIVATE);
+            Settings.preferences = practicePrefs;
             StateCell map = Settings.notesFlow;
-            if (it2 == null) {
+            if (practicePrefs == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
-            Map<String, ?> all = it2.getAll();
+            Map<String, ?> all = practicePrefs.getAll();
             Intrinsics.checkNotNullExpressionValue(all, "getAll(...)");
-            ArrayList<Pair<String, Integer>> arrayList = new ArrayList<>();
+            ArrayList<Pair<String, Integer>> intEntries = new ArrayList<>();
             // keep only the integer entries
             for (Map.Entry<String, ?> entry : all.entrySet()) {
                 String key = entry.getKey();
@@ -234,19 +170,19 @@ public final class GitarStarApp extends Application
                 Number number = value instanceof Integer ? (Integer) value : null;
                 Pair<String, Integer> pair = number != null ? new Pair<>(key, Integer.valueOf(number.intValue())) : null;
                 if (pair != null)
-                    arrayList.add(pair);
+                    intEntries.add(pair);
             }
-            Map<String, Integer> map1 = MapUtilsKt.toMap(arrayList);
-            map.update(null, map1);
+            Map<String, Integer> notes = MapUtilsKt.toMap(intEntries);
+            map.update(null, notes);
 
             // Songs are stored under filesDir/songs as one <name>.cho file each.
             File filesDir = this.getFilesDir();
-            File file = new File(filesDir, "songs");
-            AppState appState = new AppState(file);
+            File songsDir = new File(filesDir, "songs");
+            AppState appState = new AppState(songsDir);
             List songs = BuiltinSongs.builtinSongs;
             Intrinsics.checkNotNullParameter(songs, "songs");
             // names of built-in songs already written once
-            File marker = new File(file, ".seeded");
+            File marker = new File(songsDir, ".seeded");
             Set<String> seeded = emptySet;
             // Without a marker, every built-in song counts as unwritten. Each line of the marker
             // is one song name.
@@ -274,7 +210,7 @@ public final class GitarStarApp extends Application
                 reader.close();
                 seeded = ListUtilsKt.toSet(lines);
             }
-            ArrayList<String> arrayList1 = new ArrayList<>();
+            ArrayList<String> written = new ArrayList<>();
             Iterator<Pair<String, String>> iterator = songs.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
@@ -285,16 +221,16 @@ public final class GitarStarApp extends Application
                 // or deleted stays that way on later launches. Only names new to the built-in list
                 // are written, overwriting any file with that name.
                 if (!seeded.contains(name)) {
-                    File file1 = new File(file, name + ".cho");
-                    Files.writeText(file1, content);
-                    arrayList1.add(name);
+                    File songFile = new File(songsDir, name + ".cho");
+                    Files.writeText(songFile, content);
+                    written.add(name);
                 }
             }
             // The marker is opened in append mode, so earlier names are kept and only names
             // written in this run are added. Example: the marker holds A and the built-ins are A
             // and B, so only B.cho is written and B is appended.
-            if (!arrayList1.isEmpty()) {
-                String joinedNames = ListUtilsKt.join(arrayList1, "\n", null, "\n", null, 58);
+            if (!written.isEmpty()) {
+                String joinedNames = ListUtilsKt.join(written, "\n", null, "\n", null, 58);
                 Charset charset = Charsets.UTF_8;
                 FileOutputStream markerStream = new FileOutputStream(marker, true);
                 try {
@@ -309,21 +245,21 @@ public final class GitarStarApp extends Application
                 markerStream.close();
             }
             // delete files of these songs that still hold the built-in text
-            List songs2 = BuiltinSongs.builtinKoreanSongs;
-            Intrinsics.checkNotNullParameter(songs2, "songs");
-            Iterator<Pair<String, String>> iterator3 = songs2.iterator();
-            while (iterator3.hasNext()) {
-                Object element = iterator3.next();
+            List retiredSongs = BuiltinSongs.builtinKoreanSongs;
+            Intrinsics.checkNotNullParameter(retiredSongs, "songs");
+            Iterator<Pair<String, String>> retiredIterator = retiredSongs.iterator();
+            while (retiredIterator.hasNext()) {
+                Object element = retiredIterator.next();
                 g3.f_2 pair = (g3.f_2) element;
                 String name = (String) pair.getFirst();
                 String content = (String) pair.getSecond();
-                File file2 = new File(appState.dir, name + ".cho");
-                if (file2.exists()) {
-                    String text = Files.readText(file2);
+                File songFile = new File(appState.dir, name + ".cho");
+                if (songFile.exists()) {
+                    String text = Files.readText(songFile);
                     // Only an exact text match is removed. A copy with any edit, even whitespace,
                     // is kept.
                     if (text.equals(content))
-                        file2.delete();
+                        songFile.delete();
                 }
             }
             // Published last, so it stays null if any earlier step throws.

@@ -34,7 +34,6 @@ public final class MainActivity extends ComponentActivity
         // Draws behind the system bars, which keep their default styles.
         EdgeToEdge.enable(this);
         Function2 contentLambda = ComposableLambdas.tabContentLambda;
-        ViewGroup.LayoutParams params = ComposeLayout.params;
         View content = this.getWindow().getDecorView().findViewById(android.R.id.content);
         // If the content frame already holds a ComposeView, its content is replaced instead of
         // adding a second view.
