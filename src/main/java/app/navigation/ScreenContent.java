@@ -25,13 +25,11 @@ import app.rhythm.ItemClickAction;
 import app.rhythm.LevelLambda;
 import metronome.ActionTask;
 
-
 import i0.u_2;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Set;
 
 import app.chords.ui.A_2;
 import app.chords.ui.V3;
@@ -124,8 +122,8 @@ public final class ScreenContent implements u3.f_2 {
                             X.a_2 icon = X.f_2.b(2136012197, new ItemContent(destination, 0), composer);
                             X.a_2 label = X.f_2.b(1623493826, new ItemContent(destination, 1), composer);
                             T0_2 colorScheme = I_2.a;
-                            // Selected icon and text both use field composerArg of the scheme, and
-                            // unselected ones use field s. The indicator derives from composerArg with
+                            // Selected icon and text both use field a of the scheme, and
+                            // unselected ones use field s. The indicator derives from a with
                             // 0.18F.
                             long selectedIconColor = ((G_2) composer.k(colorScheme)).a;
                             long selectedTextColor = ((G_2) composer.k(colorScheme)).a;
@@ -325,7 +323,7 @@ public final class ScreenContent implements u3.f_2 {
                                         D.e_2.a(spacing)),
                                 0L, ((G_2) composer.k(colorScheme)).r, 0, 0.0F, null, composer, 0);
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
-                        Iterable value = (Iterable) (Set) completed.getValue();
+                        Iterable value = (Iterable) completed.getValue();
                         // 완료된 id 중 강의 목록에 있는 것의 개수
                         int doneCount;
                         if (value instanceof Collection && ((Collection) value).isEmpty()) {
@@ -333,8 +331,8 @@ public final class ScreenContent implements u3.f_2 {
                         } else {
                             doneCount = 0;
                             // Each id counts at most once, at its first matching lesson. Ids with
-                            // no matching lesson add nothing. For example, completed {composerArg, b, z}
-                            // with lessons composerArg, b, c shows "2 / 3".
+                            // no matching lesson add nothing. For example, completed {a, b, z}
+                            // with lessons a, b, c shows "2 / 3".
                             for (String id : (Iterable<String>) value) {
                                 if (lessons != null && lessons.isEmpty()) {
                                     continue;
@@ -342,12 +340,7 @@ public final class ScreenContent implements u3.f_2 {
                                 Iterator iterator = lessons.iterator();
                                 while (iterator.hasNext()) {
                                     if (((Lesson) iterator.next()).id.equals(id)) {
-                                        // An increment that wraps past Integer.MAX_VALUE turns
-                                        // negative, and this branch always ends in composerArg throw.
-                                        if (++doneCount < 0) {
-                                            h3.m_2.h();
-                                            throw null;
-                                        }
+                                        doneCount++;
                                         break;
                                     }
                                 }
@@ -406,7 +399,7 @@ public final class ScreenContent implements u3.f_2 {
                         composer.P();
                     } else {
                         composer.U(702414055);
-                        // The first button's handler is composerArg StateSetter remembered per state. The
+                        // The first button's handler is a StateSetter remembered per state. The
                         // second button takes first as its u3.a_2 directly, without remembering,
                         // and the cast fails for any other type.
                         Z_2 state = (Z_2) second;

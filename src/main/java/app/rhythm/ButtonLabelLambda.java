@@ -54,8 +54,8 @@ public final class ButtonLabelLambda implements u3.f_2 {
                 return g3.m_2.a;
             }
             default: {
-                // The default kind takes a y.c_2 scopeArg rather than the f0_2 used by the button
-                // kinds, so a wrong scopeArg type throws ClassCastException.
+                // The default kind takes a y.c_2 receiver rather than the f0_2 used by the button
+                // kinds, so a wrong receiver type throws ClassCastException.
                 y.c_2 itemScope = (y.c_2) scopeArg;
                 P.p_2 composer = (P.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();

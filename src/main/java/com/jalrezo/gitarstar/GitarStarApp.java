@@ -49,7 +49,7 @@ import util.Files;
 import util.Results;
 
 /**
- * Application entry point. Before any screen runs, lessonPrefs loads metronome, lesson and practice state
+ * Application entry point. Before any screen runs, it loads metronome, lesson and practice state
  * from their preference files and prepares the song directory.
  */
 public final class GitarStarApp extends Application
