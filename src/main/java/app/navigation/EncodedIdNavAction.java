@@ -5,7 +5,6 @@ import B1.E_2;
 import android.net.Uri;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the editor (variant 0) or practice (any other variant) for the stored id.

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 
-import androidx.compose.runtime.CompositionContext;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.ComposeView;
 
@@ -17,8 +16,6 @@ import app.chords.ui.SavedStateOwners;
 import app.navigation.ComposableLambdas;
 
 import compose.ComposeLayout;
-
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the whole UI as one Compose tree drawn edge to edge.
@@ -41,21 +38,21 @@ public final class MainActivity extends ComponentActivity
         View view = viewGroup.getChildAt(0);
         ComposeView composeView = view instanceof ComposeView ? (ComposeView) view : null;
         if (composeView != null) {
-            composeView.setParentCompositionContext((CompositionContext) null);
+            composeView.setParentCompositionContext(null);
             composeView.setContent(contentLambda);
         } else {
             ComposeView newComposeView = new ComposeView(this);
-            newComposeView.setParentCompositionContext((CompositionContext) null);
+            newComposeView.setParentCompositionContext(null);
             newComposeView.setContent(contentLambda);
             // Owner tags go on the decor view before setContentView, and only where lookup finds
             // none, so owners already present are kept.
-            View decorView2 = this.getWindow().getDecorView();
-            if (O_2.f(decorView2) == null)
-                O_2.i(decorView2, this);
-            if (O_2.g(decorView2) == null)
-                decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
-            if (SavedStateOwners.find(decorView2) == null)
-                decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            View decorView = this.getWindow().getDecorView();
+            if (O_2.f(decorView) == null)
+                O_2.i(decorView, this);
+            if (O_2.g(decorView) == null)
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
+            if (SavedStateOwners.find(decorView) == null)
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             this.setContentView(newComposeView, ComposeLayout.params);
         }
     }
