@@ -9,6 +9,7 @@ import android.os.BaseBundle;
 import android.os.Build;
 
 import com.jalrezo.gitarstar.MainActivity;
+import com.jalrezo.gitarstar.R;
 import com.jalrezo.gitarstar.core.metronome.MetronomeService;
 
 import metronome.MetronomeController;
@@ -65,7 +66,7 @@ public abstract class MetronomeNotifications {
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         a1.b_2 builder = new a1.b_2(context, "metronome");
-        builder.q.icon = 2131165299;
+        builder.q.icon = R.drawable.ic_metronome;
         builder.e = a1.b_2.b("메트로놈 ♩ = " + descBpm);
         builder.f = a1.b_2.b(tsLabel + " · 세분 " + settings.subdivision.ticksPerBeat + trainerSuffix);
         builder.g = openApp;
