@@ -37,9 +37,9 @@ public final class ActionButtonContent implements u3.f_2 {
 	public static final ActionButtonContent EMPTY_LIST_HINT = new ActionButtonContent(13);
 	public final int index;
 
-	public ActionButtonContent(final int i) {
+	public ActionButtonContent(final int index) {
 		super();
-		this.index = i;
+		this.index = index;
 	}
 
 	@Override

@@ -14,8 +14,8 @@ public final class EncodedIdNavAction implements u3.a_2 {
     public final E_2 navController;
     public final String id;
 
-    public EncodedIdNavAction(E_2 navController, String str, int i) {
-        this.variant = i;
+    public EncodedIdNavAction(E_2 navController, String str, int variant) {
+        this.variant = variant;
         this.navController = navController;
         this.id = str;
     }

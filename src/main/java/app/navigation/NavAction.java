@@ -13,8 +13,8 @@ public final class NavAction implements u3.a_2 {
     public final int variant;
     public final E_2 navController;
 
-    public NavAction(E_2 navController, int i) {
-        this.variant = i;
+    public NavAction(E_2 navController, int variant) {
+        this.variant = variant;
         this.navController = navController;
     }
 

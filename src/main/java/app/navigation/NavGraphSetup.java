@@ -24,8 +24,8 @@ public final class NavGraphSetup implements u3.c_2 {
     public final E_2 navController;
     public final d0_2 tabState;
 
-    public NavGraphSetup(E_2 navController, d0_2 tabState, int i) {
-        this.variant = i;
+    public NavGraphSetup(E_2 navController, d0_2 tabState, int variant) {
+        this.variant = variant;
         this.navController = navController;
         this.tabState = tabState;
     }
@@ -47,19 +47,19 @@ public final class NavGraphSetup implements u3.c_2 {
         }
     }
 
-    private void invoke(C_2 NavHost) {
-        Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
+    private void invoke(C_2 navGraph) {
+        Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
         // These route patterns must match the strings the navigation lambdas build ("lesson/",
         // "song/", "practice/", "edit/" plus an id), and each destination reads the id back from
         // the "id" argument.
-        AppNavigation.composable(NavHost, Screen.LESSONS.route, new X.a_2(-1218626303, new ComposableRoute(0, this.navController), true));
-        AppNavigation.composable(NavHost, "lesson/{id}", new X.a_2(-1401882582, new LessonRouteContent(this.navController, this.tabState), true));
-        AppNavigation.composable(NavHost, Screen.SONGS.route, new X.a_2(1557710985, new ComposableRoute(1, this.navController), true));
-        AppNavigation.composable(NavHost, "song/{id}", new X.a_2(222337256, new ComposableRoute(2, this.navController), true));
-        AppNavigation.composable(NavHost, "practice/{id}", new X.a_2(-1113036473, new ComposableRoute(3, this.navController), true));
-        AppNavigation.composable(NavHost, "edit/{id}", new X.a_2(1846557094, new ComposableRoute(4, this.navController), true));
-        AppNavigation.composable(NavHost, Screen.TUNER.route, ComposableLambdas.destinationLambda);
-        AppNavigation.composable(NavHost, Screen.TOOLS.route, new X.a_2(-824190364, new ComposableRoute(5, this.tabState), true));
+        AppNavigation.composable(navGraph, Screen.LESSONS.route, new X.a_2(-1218626303, new ComposableRoute(0, this.navController), true));
+        AppNavigation.composable(navGraph, "lesson/{id}", new X.a_2(-1401882582, new LessonRouteContent(this.navController, this.tabState), true));
+        AppNavigation.composable(navGraph, Screen.SONGS.route, new X.a_2(1557710985, new ComposableRoute(1, this.navController), true));
+        AppNavigation.composable(navGraph, "song/{id}", new X.a_2(222337256, new ComposableRoute(2, this.navController), true));
+        AppNavigation.composable(navGraph, "practice/{id}", new X.a_2(-1113036473, new ComposableRoute(3, this.navController), true));
+        AppNavigation.composable(navGraph, "edit/{id}", new X.a_2(1846557094, new ComposableRoute(4, this.navController), true));
+        AppNavigation.composable(navGraph, Screen.TUNER.route, ComposableLambdas.destinationLambda);
+        AppNavigation.composable(navGraph, Screen.TOOLS.route, new X.a_2(-824190364, new ComposableRoute(5, this.tabState), true));
     }
 
     private void invoke(final ToolKind kind) {

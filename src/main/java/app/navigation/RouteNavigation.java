@@ -17,8 +17,8 @@ public final class RouteNavigation implements u3.c_2 {
     public final int variant;
     public final E_2 navController;
 
-    public RouteNavigation(E_2 navController, int i) {
-        this.variant = i;
+    public RouteNavigation(E_2 navController, int variant) {
+        this.variant = variant;
         this.navController = navController;
     }
 

@@ -9,7 +9,7 @@ import metronome.MetronomeSettings;
 
 /**
  * Function1 over a d0_2 state. Variant 0 passes an Integer to state.h. Every other variant returns
- * MetronomeSettings.copyWith$default of its argument, with state.g() as the first value and the
+ * MetronomeSettings.copyWith of its argument, with state.g() as the first value and the
  * same fixed remaining arguments.
  */
 public final class StateMapper implements u3.c_2 {
@@ -17,8 +17,8 @@ public final class StateMapper implements u3.c_2 {
     public final int variant;
     public final d0_2 state;
 
-    public StateMapper(d0_2 state, int i) {
-        this.variant = i;
+    public StateMapper(d0_2 state, int variant) {
+        this.variant = variant;
         this.state = state;
     }
 
@@ -26,37 +26,41 @@ public final class StateMapper implements u3.c_2 {
     public final Object g(Object obj) {
         switch (this.variant) {
             case 0:
-                d0_2 tabState = this.state;
                 // Unboxing a null argument throws NullPointerException before h is called.
-                int intValue = (Integer) obj;
-                tabState.h(intValue);
+                this.state.h((Integer) obj);
                 return Unit.INSTANCE;
-            case 1:
+            case 1: {
                 MetronomeSettings settings = (MetronomeSettings) obj;
                 Intrinsics.checkNotNullParameter(settings, "it");
                 // Variants 1 through 5 and the default branch make the identical call, so any
                 // change to these arguments must be repeated in all six.
                 return MetronomeSettings.copyWith(settings, this.state.g(), null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
-            case 2:
-                MetronomeSettings settings2 = (MetronomeSettings) obj;
-                Intrinsics.checkNotNullParameter(settings2, "it");
-                return MetronomeSettings.copyWith(settings2, this.state.g(), null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
-            case 3:
-                MetronomeSettings settings3 = (MetronomeSettings) obj;
-                Intrinsics.checkNotNullParameter(settings3, "it");
-                return MetronomeSettings.copyWith(settings3, this.state.g(), null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
-            case 4:
-                MetronomeSettings settings4 = (MetronomeSettings) obj;
-                Intrinsics.checkNotNullParameter(settings4, "it");
-                return MetronomeSettings.copyWith(settings4, this.state.g(), null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
-            case 5:
-                MetronomeSettings settings5 = (MetronomeSettings) obj;
-                Intrinsics.checkNotNullParameter(settings5, "it");
-                return MetronomeSettings.copyWith(settings5, this.state.g(), null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
-            default:
-                MetronomeSettings settings6 = (MetronomeSettings) obj;
-                Intrinsics.checkNotNullParameter(settings6, "it");
-                return MetronomeSettings.copyWith(settings6, this.state.g(), null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
+            }
+            case 2: {
+                MetronomeSettings settings = (MetronomeSettings) obj;
+                Intrinsics.checkNotNullParameter(settings, "it");
+                return MetronomeSettings.copyWith(settings, this.state.g(), null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
+            }
+            case 3: {
+                MetronomeSettings settings = (MetronomeSettings) obj;
+                Intrinsics.checkNotNullParameter(settings, "it");
+                return MetronomeSettings.copyWith(settings, this.state.g(), null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
+            }
+            case 4: {
+                MetronomeSettings settings = (MetronomeSettings) obj;
+                Intrinsics.checkNotNullParameter(settings, "it");
+                return MetronomeSettings.copyWith(settings, this.state.g(), null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
+            }
+            case 5: {
+                MetronomeSettings settings = (MetronomeSettings) obj;
+                Intrinsics.checkNotNullParameter(settings, "it");
+                return MetronomeSettings.copyWith(settings, this.state.g(), null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
+            }
+            default: {
+                MetronomeSettings settings = (MetronomeSettings) obj;
+                Intrinsics.checkNotNullParameter(settings, "it");
+                return MetronomeSettings.copyWith(settings, this.state.g(), null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
+            }
         }
     }
 }
