@@ -21,12 +21,10 @@ public final class q_2 implements u3.e_2 {
             case 2: {
                 Boolean result = (Boolean) acc;
                 result.booleanValue();
-                l3.g_2 g = (l3.g_2) element;
                 return result;
             }
             case 3: {
                 int count = (Integer) acc;
-                l3.g_2 g = (l3.g_2) element;
                 // Counts every element, whatever its type.
                 return count + 1;
             }
@@ -52,7 +50,6 @@ public final class q_2 implements u3.e_2 {
             }
             default: {
                 J3.x_2 current = (J3.x_2) acc;
-                l3.g_2 g3 = (l3.g_2) element;
                 return current;
             }
         }

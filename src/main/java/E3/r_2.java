@@ -81,7 +81,6 @@ public final class r_2 implements u3.c_2 {
                 String token = (String) obj;
                 v3.i.f(token, "t");
                 String trimmed = D3.j_2.u(token, '(', ')', ',', '.');
-                D3.h_2 chordRegex = ParsedChord.chordPattern;
                 // Chords are wrapped in brackets, anything else is left as it was
                 return ChordUtilsKt.isChord(trimmed) ? A.p_2.f("[", trimmed, "]") : token;
             }
@@ -121,7 +120,6 @@ public final class r_2 implements u3.c_2 {
                 return new ClearLevelDisposable();
             case 15: {
                 float volume = (Float) obj;
-                MetronomeController controller = MetronomeController.INSTANCE;
                 // Cases 15, 17, 18 and 23 differ only in the event type and setting index they
                 // dispatch.
                 MetronomeController.dispatch(new FloatSettingEvent(0, volume));
@@ -135,13 +133,11 @@ public final class r_2 implements u3.c_2 {
             }
             case 17: {
                 boolean value = (Boolean) obj;
-                MetronomeController controller2 = MetronomeController.INSTANCE;
                 MetronomeController.dispatch(new BooleanSettingEvent(1, value));
                 return unit;
             }
             case 18: {
                 boolean value2 = (Boolean) obj;
-                MetronomeController controller3 = MetronomeController.INSTANCE;
                 MetronomeController.dispatch(new BooleanSettingEvent(0, value2));
                 return unit;
             }
@@ -171,7 +167,6 @@ public final class r_2 implements u3.c_2 {
             }
             case 23: {
                 boolean value3 = (Boolean) obj;
-                MetronomeController controller4 = MetronomeController.INSTANCE;
                 MetronomeController.dispatch(new BooleanSettingEvent(2, value3));
                 return unit;
             }

@@ -32,7 +32,6 @@ public final class d_2 extends n_2 implements w_2, l0_2, g0.c_2 {
     public d_2(u3.a_2 callback) {
         this.s = callback;
         b_2 pointerInputHandler = new b_2(this, null);
-        i pointerDefault = v.a;
         B_2 pointerInputNode = new B_2(null, null, null, pointerInputHandler);
         C0(pointerInputNode);
         this.u = pointerInputNode;

@@ -24,9 +24,8 @@ public final class ScreenScaffoldRestart implements u3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        ScreenScaffold.drawScaffold(this.title, this.onBack, this.actions, (P.p_2) obj, P.d_2.Y(this.changed | 1), this.defaults);
+    public final Object f(Object composerArg, Object changedArg) {
+        ScreenScaffold.drawScaffold(this.title, this.onBack, this.actions, (P.p_2) composerArg, P.d_2.Y(this.changed | 1), this.defaults);
         return g3.m_2.a;
     }
 }

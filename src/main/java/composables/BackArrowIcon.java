@@ -30,10 +30,10 @@ public final class BackArrowIcon implements u3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object f(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // If the low two bits equal 2 and the composer allows skipping, the icon is skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The vector is built only on first use and then reused from the static holder.
@@ -41,7 +41,6 @@ public final class BackArrowIcon implements u3.e_2 {
                 // The second argument is true, matching the AutoMirrored name, where the volume
                 // icon passes false.
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", true);
-                int fillType = VectorDefaults.fillType;
                 SolidColor fill = new SolidColor(Color.BLACK);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(20.0F, 11.0F);

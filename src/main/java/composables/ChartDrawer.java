@@ -90,7 +90,7 @@ public final class ChartDrawer implements u3.c_2 {
         } else {
             baseFret = 1;
         }
-        final float strokeWidth = canvas.toPx((float) 1.2);
+        final float strokeWidth = canvas.toPx(1.2F);
         for (int i = 0; i <= frets; i++) {
             float y = marginTop + (float) i * dy;
             long fretStart = Offset.of(marginLeft, y);
@@ -99,7 +99,7 @@ public final class ChartDrawer implements u3.c_2 {
             // The top line is drawn four times thicker only when the grid starts at the first
             // fret.
             if (i == 0 && baseFret == 1) {
-                alter = strokeWidth * (float) 4;
+                alter = strokeWidth * 4F;
             } else {
                 alter = strokeWidth;
             }
@@ -113,7 +113,6 @@ public final class ChartDrawer implements u3.c_2 {
         TextMeasurer measurer = this.textMeasurer;
         if (baseFret > 1) {
             String label = String.valueOf(baseFret) + "fr";
-            Object defaultStyle = TextStyle.DEFAULT;
             long height = canvas.toSp(dy * 0.42F);
 
             long color = lineColor;
@@ -216,7 +215,6 @@ public final class ChartDrawer implements u3.c_2 {
                 int finNum = fingerNumber != null ? fingerNumber.intValue() : 0;
                 if (this.showLabels && finNum > 0) {
                     String numText = String.valueOf(finNum);
-                    Object defaultStyle = TextStyle.DEFAULT;
                     long fontSize = canvas.toSp(radius * 1.25F);
 
                     long labelColor = this.labelColor;

@@ -79,7 +79,6 @@ public final class DialogButtonContent implements u3.f_2 {
                     if (VolumeUpIconCache.value == null) {
                         // The second argument is false here, unlike the arrow icon's true.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VolumeUp", false);
-                        int fillType = VectorDefaults.fillType;
                         SolidColor fill = new SolidColor(Color.BLACK);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(3.0F, 9.0F);

@@ -11,28 +11,28 @@ import runtime.Composer;
 import runtime.StateBuilder;
 
 /**
- * Re-invokes drawChordDiagram with the captured shape, size and weight when the composer restarts
+ * Re-invokes drawChordDiagram with the captured shape, size and label flag when the composer restarts
  * this group.
  */
 public final class PanelContent implements u3.e_2 {
 
-    public final boolean $bold;
-    public final ChordShape $data;
-    public final float $size;
-    public final int $$changed;
+    public final boolean showLabels;
+    public final ChordShape shape;
+    public final float size;
+    public final int changed;
 
-    public PanelContent(ChordShape chordShape, float size, boolean bold, int changed) {
-        this.$data = chordShape;
-        this.$size = size;
-        this.$bold = bold;
-        this.$$changed = changed;
+    public PanelContent(ChordShape shape, float size, boolean showLabels, int changed) {
+        this.shape = shape;
+        this.size = size;
+        this.showLabels = showLabels;
+        this.changed = changed;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         // Bit 1 is ORed into the captured changed flags before they are passed on through
         // updateChangedFlags.
-        DialogHelpers.drawChordDiagram(this.$data, this.$size, this.$bold, (P.p_2) obj, StateBuilder.updateChangedFlags(this.$$changed | 1));
+        DialogHelpers.drawChordDiagram(this.shape, this.size, this.showLabels, (P.p_2) composerArg, StateBuilder.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

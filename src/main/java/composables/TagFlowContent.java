@@ -24,34 +24,34 @@ import runtime.RememberMarker;
  */
 public final class TagFlowContent implements u3.f_2 {
 
-    public final Function1 $onTagClick;
-    public final float $spacing;
-    public final List<String> $tags;
+    public final Function1 onClick;
+    public final float chipWidth;
+    public final List<String> names;
 
-    public TagFlowContent(List<String> tags, float spacing, Function1 onTagClick) {
-        this.$tags = tags;
-        this.$spacing = spacing;
-        this.$onTagClick = onTagClick;
+    public TagFlowContent(List<String> names, float chipWidth, Function1 onClick) {
+        this.names = names;
+        this.chipWidth = chipWidth;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        FlowRowScope flowRowScope = (FlowRowScope) obj;
-        Composer composer = (Composer) obj2;
-        int flags = ((Number) obj3).intValue();
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        FlowRowScope flowRowScope = (FlowRowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // The content is skipped only when bit 16 is set, bit 1 is clear, and the composer is
         // skipping.
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Iterator<String> it = this.$tags.iterator();
+            Iterator<String> it = this.names.iterator();
             while (it.hasNext()) {
                 final String tag = it.next();
                 // Each tag gets a group with the same key, so the remembered callback lives at a
                 // stable slot per position.
                 composer.startReplaceGroup(1642163510);
-                final Function1 function1 = this.$onTagClick;
+                final Function1 function1 = this.onClick;
                 boolean changed = composer.changed(function1) | composer.changed(tag);
                 Object remembered = composer.rememberedValue();
                 // The click action is rebuilt only when the callback or the tag changed, or
@@ -63,7 +63,7 @@ public final class TagFlowContent implements u3.f_2 {
                 Function0 function0 = (Function0) remembered;
                 // The group closes before drawLabel, so only the remembered value lives inside it.
                 composer.end(false);
-                DialogHelpers.drawLabel(tag, this.$spacing, (u3.a_2) function0, (P.p_2) composer, 0);
+                DialogHelpers.drawLabel(tag, this.chipWidth, (u3.a_2) function0, (P.p_2) composer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -16,25 +16,25 @@ import runtime.StateBuilder;
  */
 public final class TagListContent implements u3.e_2 {
 
-    public final int $$changed;
-    public final int $$default;
-    public final Function1 $itemContent;
-    public final List<String> $items;
-    public final float $spacing;
+    public final int changed;
+    public final int defaults;
+    public final Function1 onClick;
+    public final List<String> names;
+    public final float chipWidth;
 
-    public TagListContent(List<String> items, float spacing, Function1 itemContent, int changed, int defaults) {
-        this.$items = items;
-        this.$spacing = spacing;
-        this.$itemContent = itemContent;
-        this.$$changed = changed;
-        this.$$default = defaults;
+    public TagListContent(List<String> names, float chipWidth, Function1 onClick, int changed, int defaults) {
+        this.names = names;
+        this.chipWidth = chipWidth;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         // Bit 1 is ORed into the captured changed flags before they go through updateChangedFlags.
         // The default mask is passed on unchanged.
-        DialogHelpers.drawNameChips(this.$items, this.$spacing, (u3.c_2) this.$itemContent, (P.p_2) obj, StateBuilder.updateChangedFlags(this.$$changed | 1), this.$$default);
+        DialogHelpers.drawNameChips(this.names, this.chipWidth, (u3.c_2) this.onClick, (P.p_2) composerArg, StateBuilder.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -22,9 +22,9 @@ public final class DeleteConfirmButton implements u3.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object arg) {
-        P.p_2 composer = (P.p_2) object;
-        if ((((Number) arg).intValue() & 3) == 2 && composer.B()) {
+    public final Object f(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             u3.a_2 onClick = () -> {

@@ -21,9 +21,8 @@ public final class SongEditorRestart implements u3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        SongEditorKt.SongEditorScreen(songId, onBack, onSaved, onDeleted, (P.p_2) obj, P.d_2.Y(changed | 1));
+    public final Object f(Object composerArg, Object changedArg) {
+        SongEditorKt.SongEditorScreen(songId, onBack, onSaved, onDeleted, (P.p_2) composerArg, P.d_2.Y(changed | 1));
         return g3.m_2.a;
     }
 }

@@ -28,7 +28,6 @@ public final class CursorDecoder implements RowDecoder, ValueProvider {
 
     @Override
     public Object get() {
-        List schemaSteps = StoreSchema.steps;
         // Always returns 4.
         return 4;
     }
@@ -38,7 +37,6 @@ public final class CursorDecoder implements RowDecoder, ValueProvider {
         switch (this.mode) {
             case 0:
                 android.database.Cursor cursorBlob = (android.database.Cursor) cursor;
-                StorageLogger loggerBlob = StoreLog.logger;
                 ArrayList parts = new ArrayList();
                 int flatLen = 0;
                 // Reads every row after the cursor's current position. Column 0 must hold a
@@ -61,7 +59,6 @@ public final class CursorDecoder implements RowDecoder, ValueProvider {
                 return flat;
             default:
                 android.database.Cursor cursorBackend = (android.database.Cursor) cursor;
-                StorageLogger loggerBackend = StoreLog.logger;
                 ArrayList records = new ArrayList();
                 while (cursorBackend.moveToNext()) {
                     String backendName = cursorBackend.getString(1);

@@ -15,9 +15,9 @@ public class TextSlots implements u3.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object arg) {
-        P.p_2 composer = (P.p_2) object;
-        if ((((Number) arg).intValue() & 3) == 2 && composer.B()) {
+    public final Object f(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             j2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -5,7 +5,7 @@ import java.util.List;
 import app.chords.ChordShape;
 import app.chords.ChordTable;
 import composables.ChartDrawer;
-import composables.ErrorMessageContent;
+import composables.ChordChipContent;
 import composables.PanelContent;
 import composables.TagFlowContent;
 import composables.TagListContent;
@@ -18,10 +18,10 @@ public abstract class DialogHelpers {
     * Draws name as a chip. A null onLongClick leaves the base modifier, so the chip gets no
     * long-click wrapper.
     */
-   public static final void drawLabel(final String name, final float horizontalPadding, final u3.a_2 onLongClick, P.p_2 composer, final int changed) {
+   public static final void drawLabel(final String name, final float diagramSize, final u3.a_2 onLongClick, P.p_2 composer, final int changed) {
       v3.i.f(name, "name");
       composer.W(-1516562096);
-      // Each parameter owns a slot in dirty: name 2/4, horizontalPadding 16/32, onLongClick
+      // Each parameter owns a slot in dirty: name 2/4, diagramSize 16/32, onLongClick
       // 128/256. A slot already set in changed is kept and not compared again.
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -29,7 +29,7 @@ public abstract class DialogHelpers {
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composer.c(horizontalPadding) ? 32 : 16;
+         dirty |= composer.c(diagramSize) ? 32 : 16;
       }
 
       if ((changed & 384) == 0) {
@@ -52,13 +52,13 @@ public abstract class DialogHelpers {
             modifier = baseModifier;
          }
 
-         M.c2_2.a(modifier, chipShape, surfaceColor, 0L, 0.0F, 0.0F, null, X.f_2.b(1300001685, new ErrorMessageContent(name, shape, horizontalPadding), composer), composer, 12582912, 120);
+         M.c2_2.a(modifier, chipShape, surfaceColor, 0L, 0.0F, 0.0F, null, X.f_2.b(1300001685, new ChordChipContent(name, shape, diagramSize), composer), composer, 12582912, 120);
       }
 
       P.n0 scope = composer.t();
       if (scope != null) {
          // The restart record receives changed, not dirty, along with the same three arguments.
-         scope.d = new LabelUpdate(name, horizontalPadding, onLongClick, changed, 1);
+         scope.d = new LabelUpdate(name, diagramSize, onLongClick, changed, 1);
       }
 
    }

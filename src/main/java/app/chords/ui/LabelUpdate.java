@@ -6,14 +6,14 @@ package app.chords.ui;
  */
 public final class LabelUpdate implements u3.e_2 {
     public final String name;
-    public final float horizontalPadding;
+    public final float diagramSize;
     public final u3.a_2 onLongClick;
     public final int changed;
     public final int variant;
 
-    public LabelUpdate(String name, float horizontalPadding, u3.a_2 onLongClick, int changed, int variant) {
+    public LabelUpdate(String name, float diagramSize, u3.a_2 onLongClick, int changed, int variant) {
         this.name = name;
-        this.horizontalPadding = horizontalPadding;
+        this.diagramSize = diagramSize;
         this.onLongClick = onLongClick;
         this.changed = changed;
         this.variant = variant;
@@ -21,7 +21,7 @@ public final class LabelUpdate implements u3.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        DialogHelpers.drawLabel(this.name, this.horizontalPadding, this.onLongClick, (P.p_2) composer, P.d_2.Y(this.changed | 1));
+        DialogHelpers.drawLabel(this.name, this.diagramSize, this.onLongClick, (P.p_2) composer, P.d_2.Y(this.changed | 1));
         return g3.m_2.a;
     }
 }

@@ -39,30 +39,30 @@ import ui.Modifiers;
 import ui.VerticalAlignment;
 
 /**
- * Shows a bold message in a padded row. Next to it goes the chord shape, or a same-sized spacer,
- * plus a hint when the shape is approximate.
+ * A chord chip: the chord's name in bold in a padded row, next to its diagram, or a same-sized
+ * spacer, plus a hint when the shape is approximate.
  */
-public final class ErrorMessageContent implements u3.e_2 {
+public final class ChordChipContent implements u3.e_2 {
 
-    public final String $message;
-    public final ChordShape $info;
-    public final float $size;
+    public final String name;
+    public final ChordShape shape;
+    public final float diagramSize;
 
-    public ErrorMessageContent(String message, ChordShape chordShape, float size) {
-        this.$message = message;
-        this.$info = chordShape;
-        this.$size = size;
+    public ChordChipContent(String name, ChordShape shape, float diagramSize) {
+        this.name = name;
+        this.shape = shape;
+        this.diagramSize = diagramSize;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object f(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // If the low two bits equal 2 and the composer allows skipping, the whole row is skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            float padding = (float) 6;
+            float padding = 6F;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, padding, padding);
             VerticalAlignment alignment = Alignment.centerVertically;
             MeasurePolicy measurePolicy = Rows.measurePolicy(Arrangement.start, alignment, composer, 48);
@@ -91,18 +91,17 @@ public final class ErrorMessageContent implements u3.e_2 {
             long titleSize = TextUnits.sp(16);
             LocalKey colorKey = MaterialLocals.colorScheme;
             long titleColor = ((ColorScheme) composer.consume(colorKey)).titleColor;
-            Text.show(this.$message, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            ChordShape chordShape = this.$info;
-            float size = this.$size;
+            Text.show(this.name, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            ChordShape chordShape = this.shape;
             if (chordShape != null) {
                 // Each branch uses its own group key, so switching between a shape and the spacer
                 // replaces the content instead of reusing slots.
                 composer.startReplaceGroup(1817599480);
-                DialogHelpers.drawChordDiagram(chordShape, size, false, (P.p_2) composer, 0);
+                DialogHelpers.drawChordDiagram(chordShape, this.diagramSize, false, (P.p_2) composer, 0);
             } else {
                 composer.startReplaceGroup(1817600521);
-                // Without a shape, a placeholder size wide and 1.25 × size tall is shown.
-                Spacer.show(composer, androidx.compose.foundation.layout.c_2.j(modifier, size, ((float) 1.25) * size));
+                // Without a shape, a placeholder diagramSize wide and 1.25 × diagramSize tall is shown.
+                Spacer.show(composer, androidx.compose.foundation.layout.c_2.j(modifier, this.diagramSize, 1.25F * this.diagramSize));
             }
             composer.end(false);
             // This group is always started, even when it stays empty, so the group structure stays
