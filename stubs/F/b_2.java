@@ -5,9 +5,9 @@ package F;
  * loop that starts handwriting is not part of the copy, so the handler returns at once.
  */
 public final class b_2 implements u3.e_2 {
-    public final d_2 node;
+    public final StylusHandwritingNode node;
 
-    public b_2(d_2 node, Object continuation) {
+    public b_2(StylusHandwritingNode node, Object continuation) {
         this.node = node;
     }
 

@@ -22,11 +22,10 @@ import vector.VectorDefaults;
  */
 public final class BackArrowIcon implements u3.e_2 {
 
-    public static final BackArrowIcon $INSTANCE;
+    public static final BackArrowIcon INSTANCE;
 
     static {
-        BackArrowIcon instance = new BackArrowIcon();
-        $INSTANCE = instance;
+        INSTANCE = new BackArrowIcon();
     }
 
     @Override

@@ -32,10 +32,10 @@ public final class DialogButtonContent implements u3.f_2 {
     public static final DialogButtonContent CloseButton;
     public static final DialogButtonContent EmptyContent;
     public static final DialogButtonContent VolumeButton;
-    public final int $id;
+    public final int id;
 
     public DialogButtonContent(int id) {
-        this.$id = id;
+        this.id = id;
     }
 
     static {
@@ -54,14 +54,14 @@ public final class DialogButtonContent implements u3.f_2 {
         Object composer = obj;
         Object changed = obj2;
         Unit unit = Unit.INSTANCE;
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
                 Composer composer2 = (Composer) composer;
-                int $dirty = ((Number) changed).intValue();
+                int dirty = ((Number) changed).intValue();
                 // In every branch, content is skipped only when bit 16 is set, bit 1 is clear, and
                 // the composer is skipping.
-                if (($dirty & 17) == 16 && composer2.getSkipping()) {
+                if ((dirty & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Text.show("\ub2eb\uae30", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
@@ -70,8 +70,8 @@ public final class DialogButtonContent implements u3.f_2 {
             case 1:
                 Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$Button");
                 Composer composer3 = (Composer) composer;
-                int $dirty2 = ((Number) changed).intValue();
-                if (($dirty2 & 17) == 16 && composer3.getSkipping()) {
+                int dirty2 = ((Number) changed).intValue();
+                if ((dirty2 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // The icon vector is built once and kept in a static holder. Later calls reuse
@@ -119,8 +119,8 @@ public final class DialogButtonContent implements u3.f_2 {
             default:
                 Intrinsics.checkNotNullParameter((ButtonScope) scope, "<this>");
                 Composer composer4 = (Composer) composer;
-                int $dirty3 = ((Number) changed).intValue();
-                if (($dirty3 & 17) == 16 && composer4.getSkipping()) {
+                int dirty3 = ((Number) changed).intValue();
+                if ((dirty3 & 17) == 16 && composer4.getSkipping()) {
                     // The default case draws nothing. It only honours a skip request.
                     composer4.skipToGroupEnd();
                 }

@@ -11,9 +11,7 @@ public abstract class TopBarComposables {
 
     static {
         // Reuses the empty button content, which only honours skipping and draws nothing.
-        ComposableLambda composableLambda = new ComposableLambda(-1249120073, DialogButtonContent.EmptyContent, false);
-        emptyLambda = composableLambda;
-        ComposableLambda composableLambda2 = new ComposableLambda(2111568735, BackArrowIcon.$INSTANCE, false);
-        backArrowLambda = composableLambda2;
+        emptyLambda = new ComposableLambda(-1249120073, DialogButtonContent.EmptyContent, false);
+        backArrowLambda = new ComposableLambda(2111568735, BackArrowIcon.INSTANCE, false);
     }
 }

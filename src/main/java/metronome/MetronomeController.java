@@ -6,7 +6,7 @@ import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFactory;
 
-import E3.r_2;
+import E3.LambdaBlock;
 
 import android.content.Context;
 import android.content.Intent;
@@ -140,7 +140,7 @@ public final class MetronomeController {
         // writes asynchronously.
         sp.edit()
             .putInt("bpm", updated.bpm)
-            .putString("accents", CollectionHelpers.joinToString(updated.accents, "", null, null, new r_2(7), 30))
+            .putString("accents", CollectionHelpers.joinToString(updated.accents, "", null, null, new LambdaBlock(7), 30))
             .putString("subdivision", updated.subdivision.name())
             .putFloat("accentVolume", updated.accentVolume)
             .putFloat("beatVolume", updated.beatVolume)

@@ -69,7 +69,7 @@ public final class ScanSongFilesJob extends SuspendLambda implements Function2<O
             results.add(new StoredSong(name, i5.a(f), f.lastModified()));
         }
         // The two selectors passed to j3.a_2 decide the order of the list written to songsState.
-        Function1[] selectors = {new E3.r_2(11), new E3.r_2(12)};
+        Function1[] selectors = {new E3.LambdaBlock(11), new E3.LambdaBlock(12)};
         this.songsState.setValue(h3.l_2.D(results, new j3.a_2(selectors)));
         return Unit.INSTANCE;
     }

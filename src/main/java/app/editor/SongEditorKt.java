@@ -324,7 +324,7 @@ public abstract class SongEditorKt {
             P.d_2.V(composer, contentMaterialized, setModifier);
             composer.U(1355433523);
             if (importNote != null) {
-                c2_2.a(null, D.e_2.a(spacing), i0.u_2.b(0.12f, e3.j_2.a), 0L, 0.0f, 0.0f, null, X.f_2.b(-452108778, new TextSlots(2, importNote), composer), composer, 12583296, 121);
+                c2_2.a(null, D.e_2.a(spacing), i0.u_2.b(0.12f, composables.Colors.accent), 0L, 0.0f, 0.0f, null, X.f_2.b(-452108778, new TextSlots(2, importNote), composer), composer, 12583296, 121);
             }
             composer.p(false);
             String titleValue = (String) title.getValue();

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import E3.r_2;
+import E3.LambdaBlock;
 
 import metronome.MetronomeController;
 
@@ -35,52 +35,52 @@ public final class LazyValueSupplier implements u3.a_2 {
             // 24. Renumbering a case changes which block it sends.
             case 4:
                 {
-                    MetronomeController.update(new r_2(19));
+                    MetronomeController.update(new LambdaBlock(19));
                     return unit;
                 }
             case 5:
                 {
-                    MetronomeController.update(new r_2(20));
+                    MetronomeController.update(new LambdaBlock(20));
                     return unit;
                 }
             case 6:
                 {
-                    MetronomeController.update(new r_2(21));
+                    MetronomeController.update(new LambdaBlock(21));
                     return unit;
                 }
             case 7:
                 {
-                    MetronomeController.update(new r_2(22));
+                    MetronomeController.update(new LambdaBlock(22));
                     return unit;
                 }
             case 8:
                 {
-                    MetronomeController.update(new r_2(26));
+                    MetronomeController.update(new LambdaBlock(26));
                     return unit;
                 }
             case 9:
                 {
-                    MetronomeController.update(new r_2(27));
+                    MetronomeController.update(new LambdaBlock(27));
                     return unit;
                 }
             case 10:
                 {
-                    MetronomeController.update(new r_2(24));
+                    MetronomeController.update(new LambdaBlock(24));
                     return unit;
                 }
             case 11:
                 {
-                    MetronomeController.update(new r_2(25));
+                    MetronomeController.update(new LambdaBlock(25));
                     return unit;
                 }
             case 12:
                 {
-                    MetronomeController.update(new r_2(29));
+                    MetronomeController.update(new LambdaBlock(29));
                     return unit;
                 }
             case 13:
                 {
-                    MetronomeController.update(new r_2(28));
+                    MetronomeController.update(new LambdaBlock(28));
                     return unit;
                 }
             case 14:

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import E3.r_2;
+import E3.LambdaBlock;
 
 /**
  * One Function1 serving two roles, chosen by variant: 0 registers every destination on a NavHost
@@ -70,6 +70,6 @@ public final class NavGraphSetup implements u3.c_2 {
         int i = kind == ToolKind.TUNER ? 0 : 1;
         d0_2 tabState = this.tabState;
         tabState.h(i);
-        this.navController.l(route, new r_2(1));
+        this.navController.l(route, new LambdaBlock(1));
     }
 }

@@ -4,7 +4,7 @@ import B1.E_2;
 
 /**
  * A tap on a bottom bar item: opens the item's route unless it is the current one, keeping one
- * copy of each tab and its saved state (E3.r_2 kind 1).
+ * copy of each tab and its saved state (E3.LambdaBlock kind 1).
  */
 public final class NavItemClick implements u3.a_2 {
     public final String currentRoute;
@@ -22,7 +22,7 @@ public final class NavItemClick implements u3.a_2 {
     @Override
     public final Object a() {
         if (!destination.route.equals(currentRoute)) {
-            navController.l(destination.route, new E3.r_2(1));
+            navController.l(destination.route, new E3.LambdaBlock(1));
         }
         return g3.m_2.a;
     }

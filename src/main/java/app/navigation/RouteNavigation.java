@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import E3.r_2;
+import E3.LambdaBlock;
 
 /**
  * Function1 over a String id, with the target chosen by variant. Variant 0 opens a lesson, 1 opens
- * the next lesson with r_2(3), 2 and 3 open a song, and any other value opens the
- * saved song with r_2(5).
+ * the next lesson with LambdaBlock(3), 2 and 3 open a song, and any other value opens the
+ * saved song with LambdaBlock(5).
  */
 public final class RouteNavigation implements u3.c_2 {
     public final int variant;
@@ -55,7 +55,7 @@ public final class RouteNavigation implements u3.c_2 {
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(it, "next");
-                this.navController.l("lesson/".concat(it), new r_2(3));
+                this.navController.l("lesson/".concat(it), new LambdaBlock(3));
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -67,7 +67,7 @@ public final class RouteNavigation implements u3.c_2 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(it, "saved");
-                this.navController.l("song/".concat(it), new r_2(5));
+                this.navController.l("song/".concat(it), new LambdaBlock(5));
                 return;
         }
     }

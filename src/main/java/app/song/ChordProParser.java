@@ -3,7 +3,7 @@ package app.song;
 import D3.MatcherMatchResult;
 import D3.Regex;
 import app.chords.ChordUtilsKt;
-import E3.r_2;
+import E3.LambdaBlock;
 import v3.IntRef;
 import v3.Intrinsics;
 
@@ -113,7 +113,7 @@ public abstract class ChordProParser {
                         parts.add(input.subSequence(start, input.length()).toString());
                         tokens = parts;
                     }
-                    result.add(h3.l_2.u(tokens, " ", null, null, new r_2(8), 30));
+                    result.add(h3.l_2.u(tokens, " ", null, null, new LambdaBlock(8), 30));
                     i++;
                     continue;
                 }

@@ -1,6 +1,6 @@
 package app.song;
 
-import E3.r_2;
+import E3.LambdaBlock;
 import v3.Intrinsics;
 
 import java.util.Iterator;
@@ -49,7 +49,7 @@ public final class WordRow {
 
     public final String joinWords() {
 
-        r_2 transform = new r_2(10);
+        LambdaBlock transform = new LambdaBlock(10);
         return h3.l_2.u(words, " ", null, null, transform, 30);
     }
 

@@ -585,7 +585,7 @@ public abstract class ChordScreenKt {
                     String text = ((CommentLine) line).text;
                     // Comment lines are drawn at 0.8 × font size, so 20 gives 16.
                     long commentSize = V3.d(fontSize.g() * 0.8F, 4294967296L);
-                    M.j2_2.b(text, null, e3.j_2.a, commentSize, null, N0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    M.j2_2.b(text, null, composables.Colors.accent, commentSize, null, N0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196992, 0, 131026);
                     composer.p(false);
                 } else {

@@ -274,7 +274,7 @@ public abstract class LessonScreensKt {
             composer.startReplaceGroup(1818823940);
             Object onLeaveSlot = composer.rememberedValue();
             if (onLeaveSlot == empty) {
-                onLeaveSlot = new E3.r_2(14);
+                onLeaveSlot = new E3.LambdaBlock(14);
                 composer.updateRememberedValue(onLeaveSlot);
             }
             u3.c_2 onLeave = (u3.c_2) onLeaveSlot;

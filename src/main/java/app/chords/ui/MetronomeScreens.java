@@ -35,7 +35,7 @@ import app.rhythm.LevelLambda;
 import app.rhythm.ItemSelectionContent;
 import app.rhythm.ToggleContent;
 import app.widgets.LabelText;
-import E3.r_2;
+import E3.LambdaBlock;
 import metronome.AccentLevel;
 import metronome.MetronomeController;
 import metronome.MetronomeSettings;
@@ -455,7 +455,7 @@ public abstract class MetronomeScreens {
             // Any new value must be read inside the lambda.
             Object setBpm = composer.K();
             if (setBpm == empty) {
-                setBpm = new r_2(15);
+                setBpm = new LambdaBlock(15);
                 composer.e0(setBpm);
             }
             u3.c_2 onChange = (u3.c_2) setBpm;
@@ -700,7 +700,7 @@ public abstract class MetronomeScreens {
             // The result callback is created once with no captured state. The launcher below
             // reuses it across recompositions.
             if (cached2 == empty) {
-                cached2 = new r_2(16);
+                cached2 = new LambdaBlock(16);
                 composer.e0(cached2);
             }
             u3.c_2 onResult = (u3.c_2) cached2;

@@ -1,6 +1,6 @@
 package app.chords.ui
 
-import E3.r_2
+import E3.LambdaBlock
 import app.chords.ChordUtilsKt
 import app.song.CharBox
 import app.song.OcrWord
@@ -32,7 +32,7 @@ fun wordsToText(words: List<OcrWord>): String {
         val lyric = rows.getOrNull(i + 1)?.takeIf { chords != null && chordRows[i + 1] == null }
         when {
             lyric != null -> { lines.add(chordsOverLyric(chords!!, lyric)); i++ }
-            chords != null -> lines.add(chords.joinToString(" ") { r_2(9).g(it) as String })
+            chords != null -> lines.add(chords.joinToString(" ") { LambdaBlock(9).g(it) as String })
             else -> lines.add(WordRow(rows[i]).joinWords())
         }
         i++
@@ -55,9 +55,9 @@ private fun chordsOverLyric(chords: List<f_2>, lyric: List<OcrWord>): String {
     var at = 0
     for (box in boxes) {
         // A chord goes before the first character whose middle lies right of the chord's left edge.
-        while (at < chords.size && (chords[at].d as Float) <= (box.left + box.right) / 2) out.append(r_2(9).g(chords[at++]))
+        while (at < chords.size && (chords[at].d as Float) <= (box.left + box.right) / 2) out.append(LambdaBlock(9).g(chords[at++]))
         out.append(box.ch)
     }
-    chords.drop(at).forEach { out.append(' ').append(r_2(9).g(it)) }
+    chords.drop(at).forEach { out.append(' ').append(LambdaBlock(9).g(it)) }
     return out.toString().trimEnd()
 }

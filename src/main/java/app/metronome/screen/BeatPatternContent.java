@@ -14,7 +14,7 @@ import metronome.TimeSignature;
 import app.navigation.LazyValueSupplier;
 import app.song.TaskRunner;
 
-import E3.r_2;
+import E3.LambdaBlock;
 
 import java.util.Iterator;
 
@@ -57,7 +57,7 @@ public final class BeatPatternContent implements u3.e_2 {
                     Object flashListener = composer.K();
                     T_2 statePolicies = P.l_2.a;
                     if (flashListener == statePolicies) {
-                        flashListener = new r_2(17);
+                        flashListener = new LambdaBlock(17);
                         composer.e0(flashListener);
                     }
                     u3.c_2 onFlashChange = (u3.c_2) flashListener;
@@ -68,7 +68,7 @@ public final class BeatPatternContent implements u3.e_2 {
                     composer.U(-113612127);
                     Object vibrateListener = composer.K();
                     if (vibrateListener == statePolicies) {
-                        vibrateListener = new r_2(18);
+                        vibrateListener = new LambdaBlock(18);
                         composer.e0(vibrateListener);
                     }
                     u3.c_2 onVibrateChange = (u3.c_2) vibrateListener;
@@ -179,7 +179,7 @@ public final class BeatPatternContent implements u3.e_2 {
                     composer.U(1262031798);
                     Object trainerListener = composer.K();
                     if (trainerListener == P.l_2.a) {
-                        trainerListener = new r_2(23);
+                        trainerListener = new LambdaBlock(23);
                         composer.e0(trainerListener);
                     }
                     u3.c_2 onTrainerChange = (u3.c_2) trainerListener;

@@ -9,7 +9,7 @@ import app.lessons.LessonRepository;
 import app.metronome.Settings;
 import app.song.BuiltinSongs;
 
-import E3.r_2;
+import E3.LambdaBlock;
 
 import collections.ListUtilsKt;
 import collections.MapUtilsKt;
@@ -88,7 +88,7 @@ public final class GitarStarApp extends Application
             // With nothing stored, the FOUR_FOUR accents are joined into a string and parsed below
             // like a stored one.
             if (accentCodes == null)
-                accentCodes = ListUtilsKt.join(beatAccents, "", null, null, new r_2(6), 30);
+                accentCodes = ListUtilsKt.join(beatAccents, "", null, null, new LambdaBlock(6), 30);
             int length = accentCodes.length();
             ArrayList<AccentLevel> accents = new ArrayList<>(length);
             // One accent per character, in order. An empty string gives an empty list, and a

@@ -1,6 +1,6 @@
 package E3;
 
-public interface s0_2 {
+public interface Waiter {
     /**
      * Receives a J3.s_2 segment together with its index.
      */

@@ -4,10 +4,10 @@ package E3;
  * Fold step chosen by d. Each case combines the accumulator with one l3.g_2 element and returns
  * the new accumulator.
  */
-public final class q_2 implements u3.e_2 {
+public final class ContextFolds implements u3.e_2 {
     public final int d;
 
-    public q_2(int kind) {
+    public ContextFolds(int kind) {
         d = kind;
     }
 

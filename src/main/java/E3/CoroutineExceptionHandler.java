@@ -2,7 +2,7 @@ package E3;
 
 import java.lang.reflect.InvocationTargetException;
 
-public interface v extends l3.g_2 {
+public interface CoroutineExceptionHandler extends l3.g_2 {
     /**
      * Declares reflective exceptions, so callers must handle or propagate them.
      */

@@ -15,10 +15,10 @@ import metronome.MetronomeSettings;
 /**
  * Function chosen by d. Cases with side effects return the unit value g3.m_2.a.
  */
-public final class r_2 implements u3.c_2 {
+public final class LambdaBlock implements u3.c_2 {
     public final int d;
 
-    public r_2(int kind) {
+    public LambdaBlock(int kind) {
         d = kind;
     }
 
@@ -28,15 +28,15 @@ public final class r_2 implements u3.c_2 {
         switch (this.d) {
             case 0: {
                 l3.g_2 element = (l3.g_2) obj;
-                // Returns null for any element that is not a t_2. t_2.e relies on this as its
+                // Returns null for any element that is not a CoroutineDispatcher. CoroutineDispatcher.e relies on this as its
                 // cast.
-                return element instanceof t_2 ? (t_2) element : null;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             }
             case 1: {
                 B1.I_2 navigate = (B1.I_2) obj;
                 v3.i.f(navigate, "$this$navigate");
                 // Pops back to the lessons route, with the pop options set by case 2.
-                navigate.a(Screen.LESSONS.route, new r_2(2));
+                navigate.a(Screen.LESSONS.route, new LambdaBlock(2));
                 navigate.b = true;
                 navigate.c = true;
                 return unit;
@@ -48,34 +48,34 @@ public final class r_2 implements u3.c_2 {
                 return unit;
             }
             case 3: {
-                B1.I_2 navigate2 = (B1.I_2) obj;
-                v3.i.f(navigate2, "$this$navigate");
+                B1.I_2 navigate = (B1.I_2) obj;
+                v3.i.f(navigate, "$this$navigate");
                 // Pops to the lesson route pattern, with the pop options set by case 4.
-                navigate2.a("lesson/{id}", new r_2(4));
+                navigate.a("lesson/{id}", new LambdaBlock(4));
                 return unit;
             }
             case 4: {
-                B1.M_2 popUpTo2 = (B1.M_2) obj;
-                v3.i.f(popUpTo2, "$this$popUpTo");
-                popUpTo2.a = true;
+                B1.M_2 popUpTo = (B1.M_2) obj;
+                v3.i.f(popUpTo, "$this$popUpTo");
+                popUpTo.a = true;
                 return unit;
             }
             case 5: {
-                B1.I_2 navigate3 = (B1.I_2) obj;
-                v3.i.f(navigate3, "$this$navigate");
-                navigate3.a(Screen.ANALYZE.route, B1.b_2.n);
+                B1.I_2 navigate = (B1.I_2) obj;
+                v3.i.f(navigate, "$this$navigate");
+                navigate.a(Screen.ANALYZE.route, B1.b_2.n);
                 return unit;
             }
             case 6: {
-                AccentLevel it = (AccentLevel) obj;
-                v3.i.f(it, "it");
+                AccentLevel level = (AccentLevel) obj;
+                v3.i.f(level, "it");
                 // Cases 6 and 7 both render the accent level as a decimal string.
-                return String.valueOf(it.level);
+                return String.valueOf(level.level);
             }
             case 7: {
-                AccentLevel it2 = (AccentLevel) obj;
-                v3.i.f(it2, "it");
-                return String.valueOf(it2.level);
+                AccentLevel level = (AccentLevel) obj;
+                v3.i.f(level, "it");
+                return String.valueOf(level.level);
             }
             case 8: {
                 String token = (String) obj;
@@ -95,15 +95,15 @@ public final class r_2 implements u3.c_2 {
                 return word.text;
             }
             case 11: {
-                StoredSong it3 = (StoredSong) obj;
-                v3.i.f(it3, "it");
+                StoredSong song = (StoredSong) obj;
+                v3.i.f(song, "it");
                 // Songs are recognised as built-in by this id prefix alone.
-                return it3.id.startsWith("builtin-");
+                return song.id.startsWith("builtin-");
             }
             case 12: {
-                StoredSong it4 = (StoredSong) obj;
-                v3.i.f(it4, "it");
-                return it4.getTitle();
+                StoredSong song = (StoredSong) obj;
+                v3.i.f(song, "it");
+                return song.getTitle();
             }
             case 13: {
                 v3.i.f((z.v) obj, "$this$item");

@@ -20,7 +20,7 @@ import z0.l0_2;
 import z0.n_2;
 import z0.w_2;
 
-public final class d_2 extends n_2 implements w_2, l0_2, g0.c_2 {
+public final class StylusHandwritingNode extends n_2 implements w_2, l0_2, g0.c_2 {
     public boolean t;
     public u3.a_2 s;
     public final B_2 u;
@@ -29,7 +29,7 @@ public final class d_2 extends n_2 implements w_2, l0_2, g0.c_2 {
      * The pointer input node is delegated through C0 and kept in u, so E and V can forward events
      * to it.
      */
-    public d_2(u3.a_2 callback) {
+    public StylusHandwritingNode(u3.a_2 callback) {
         this.s = callback;
         b_2 pointerInputHandler = new b_2(this, null);
         B_2 pointerInputNode = new B_2(null, null, null, pointerInputHandler);
@@ -59,7 +59,7 @@ public final class d_2 extends n_2 implements w_2, l0_2, g0.c_2 {
         // reports 100x50. Kind 0 then places the child at (-4, -4), letting it overflow evenly.
         int height = placeable.e - heightPadding;
         int width = placeable.d - widthPadding;
-        c_2 placement = new c_2(placeable, horizontal, vertical, 0);
+        PlacementLambdas placement = new PlacementLambdas(placeable, horizontal, vertical, 0);
         return measure_scope.I(width, height, u_2.d, placement);
     }
 

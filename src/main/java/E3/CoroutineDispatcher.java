@@ -1,12 +1,12 @@
 package E3;
 
-public abstract class t_2 extends l3.a_2 implements l3.f_2 {
+public abstract class CoroutineDispatcher extends l3.a_2 implements l3.f_2 {
     /**
-     * The cast accepts only t_2 elements, so lookups by e yield this or null.
+     * The cast accepts only CoroutineDispatcher elements, so lookups by e yield this or null.
      */
-    public static final s_2 e = new s_2(l3.e_2.d, new r_2(0));
+    public static final AbstractCoroutineContextKey e = new AbstractCoroutineContextKey(l3.e_2.d, new LambdaBlock(0));
 
-    public t_2() {
+    public CoroutineDispatcher() {
         super(l3.e_2.d);
     }
 
@@ -15,8 +15,8 @@ public abstract class t_2 extends l3.a_2 implements l3.f_2 {
     @Override
     public final l3.i m(l3.h_2 key) {
         v3.i.f(key, "key");
-        if (key instanceof s_2) {
-            s_2 key2 = (s_2) key;
+        if (key instanceof AbstractCoroutineContextKey) {
+            AbstractCoroutineContextKey key2 = (AbstractCoroutineContextKey) key;
             l3.h_2 ownKey = this.d;
             // A key derived from this element's key only matches if the cast succeeds
             if ((ownKey == key2 || key2.e == ownKey) && ((l3.g_2) key2.d.g(this)) != null) {
@@ -33,7 +33,7 @@ public abstract class t_2 extends l3.a_2 implements l3.f_2 {
         return !(this instanceof p0_2);
     }
 
-    public t_2 o(int parallelism, String label) {
+    public CoroutineDispatcher o(int parallelism, String label) {
         // The parallelism check in J3.a_2.c runs before the wrapper is built.
         J3.a_2.c(parallelism);
         return new J3.g_2(this, parallelism, label);
@@ -47,8 +47,8 @@ public abstract class t_2 extends l3.a_2 implements l3.f_2 {
     @Override
     public final l3.g_2 u(l3.h_2 key) {
         v3.i.f(key, "key");
-        if (key instanceof s_2) {
-            s_2 cKey = (s_2) key;
+        if (key instanceof AbstractCoroutineContextKey) {
+            AbstractCoroutineContextKey cKey = (AbstractCoroutineContextKey) key;
             l3.h_2 ownKey = this.d;
             // Yields null when the key belongs to another base or the cast fails.
             return (ownKey == cKey || cKey.e == ownKey) ? (l3.g_2) cKey.d.g(this) : null;

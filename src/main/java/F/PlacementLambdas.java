@@ -16,7 +16,7 @@ import v3.j_2;
 import x0.O_2;
 import x0.P_2;
 
-public final class c_2 extends j_2 implements u3.c_2 {
+public final class PlacementLambdas extends j_2 implements u3.c_2 {
     public final int e;
     public final int f;
     public final Object g;
@@ -26,7 +26,7 @@ public final class c_2 extends j_2 implements u3.c_2 {
      * Always builds kind 1, centering. Note the argument order differs from the general
      * constructor.
      */
-    public c_2(int width, int height, P_2 placeable) {
+    public PlacementLambdas(int width, int height, P_2 placeable) {
         super(1);
         e = 1;
         f = width;
@@ -38,7 +38,7 @@ public final class c_2 extends j_2 implements u3.c_2 {
      * The meaning of first and second depends on kind. They are negated offsets in case 0, a
      * position in case 2 and text offsets in the default case.
      */
-    public c_2(Object payload, int first, int second, int kind) {
+    public PlacementLambdas(Object payload, int first, int second, int kind) {
         super(1);
         e = kind;
         g = payload;

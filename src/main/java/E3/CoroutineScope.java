@@ -1,6 +1,6 @@
 package E3;
 
-public interface x_2 {
+public interface CoroutineScope {
     /**
      * Single accessor returning an l3.i value.
      */

@@ -1,7 +1,7 @@
 package E3;
 
-public final class r0_2 implements l3.g_2, l3.h_2 {
-    public static final r0_2 d = new r0_2();
+public final class UndispatchedMarker implements l3.g_2, l3.h_2 {
+    public static final UndispatchedMarker d = new UndispatchedMarker();
 
     @Override
     public final l3.i e(l3.i context) {
