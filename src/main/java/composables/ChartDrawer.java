@@ -106,8 +106,8 @@ public final class ChartDrawer implements u3.c_2 {
             DrawScope.drawLine(canvas, lineColor, fretStart, fretEnd, alter, 0, 496);
         }
         // The number of strings is fixed at six, however many entries shape.frets holds.
-        for (int str = 0; str < 6; str++) {
-            float x = marginLeft + (float) str * dx;
+        for (int string = 0; string < 6; string++) {
+            float x = marginLeft + (float) string * dx;
             DrawScope.drawLine(canvas, lineColor, Offset.of(x, marginTop), Offset.of(x, marginBottom), strokeWidth, 0, 496);
         }
         TextMeasurer measurer = this.textMeasurer;
@@ -125,17 +125,10 @@ public final class ChartDrawer implements u3.c_2 {
         }
         float markerRadius = dx * 0.22F;
         Iterator mutes = fretList.iterator();
-        int str = 0;
+        int string = 0;
         while (mutes.hasNext()) {
-            Object finger = mutes.next();
-            int stringIndex = str + 1;
-            // The index can only be negative after int overflow past Integer.MAX_VALUE strings.
-            if (str < 0) {
-                IndexChecks.throwIndexOverflow();
-                throw null;
-            }
-            int fret = ((Number) finger).intValue();
-            float x = marginLeft + (float) str * dx;
+            int fret = ((Number) mutes.next()).intValue();
+            float x = marginLeft + (float) string * dx;
             float topY = marginTop - 0.45F * dy;
             long mutedMarkerColor = fretLineColor;
 
@@ -155,7 +148,7 @@ public final class ChartDrawer implements u3.c_2 {
                 DrawScope.drawLine(canvas, mutedMarkerColor, topLeft, bottomRight, lineWidth, 0, 496);
                 DrawScope.drawLine(canvas, mutedMarkerColor, Offset.of(x1, y2), Offset.of(x2, y1), lineWidth, 0, 496);
             }
-            str = stringIndex;
+            string++;
         }
 
         long fill = this.barColor;

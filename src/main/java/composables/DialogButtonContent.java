@@ -4,7 +4,6 @@ import common.VolumeUpIconCache;
 
 import core.Unit;
 
-
 import graphics.Color;
 import graphics.SolidColor;
 
@@ -21,7 +20,6 @@ import runtime.PathBuilder;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * One class serves three button contents, picked by the id given when it is created: 0 is the
@@ -50,9 +48,7 @@ public final class DialogButtonContent implements u3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object obj, Object obj2) {
-        Object composer = obj;
-        Object changed = obj2;
+    public final Object e(Object scope, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:

@@ -51,19 +51,18 @@ public final class TagFlowContent implements u3.f_2 {
                 // Each tag gets a group with the same key, so the remembered callback lives at a
                 // stable slot per position.
                 composer.startReplaceGroup(1642163510);
-                final Function1 function1 = this.onClick;
-                boolean changed = composer.changed(function1) | composer.changed(tag);
+                boolean changed = composer.changed(this.onClick) | composer.changed(tag);
                 Object remembered = composer.rememberedValue();
                 // The click action is rebuilt only when the callback or the tag changed, or
                 // nothing has been remembered yet. Otherwise the same instance is reused.
                 if (changed || remembered == RememberMarker.EMPTY) {
-                    remembered = new ActionTask(function1, 9, tag);
+                    remembered = new ActionTask(this.onClick, 9, tag);
                     composer.updateRememberedValue(remembered);
                 }
-                Function0 function0 = (Function0) remembered;
+                Function0 onTagClick = (Function0) remembered;
                 // The group closes before drawLabel, so only the remembered value lives inside it.
                 composer.end(false);
-                DialogHelpers.drawLabel(tag, this.chipWidth, (u3.a_2) function0, (P.p_2) composer, 0);
+                DialogHelpers.drawLabel(tag, this.chipWidth, (u3.a_2) onTagClick, (P.p_2) composer, 0);
             }
         }
         return Unit.INSTANCE;
