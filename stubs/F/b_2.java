@@ -1,5 +1,7 @@
 package F;
 
+import kotlin.Unit;
+
 /**
  * The stylus handwriting node's pointer input handler (a suspend block on the pointer input scope). The gesture
  * loop that starts handwriting is not part of the copy, so the handler returns at once.
@@ -12,5 +14,5 @@ public final class b_2 implements u3.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) { return g3.m_2.a; }
+    public Object f(Object scope, Object continuation) { return Unit.INSTANCE; }
 }

@@ -7,13 +7,11 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.navigation.NavBackStackEntry;
-import kotlin.Unit;
 
 /**
  * Conversions at the points where real library code hands values to app code (the u3.* invoke
  * bridges and stubsupport.Bridged): a real Composer becomes the P.p_2 wrapper, a library scope or
- * entry becomes the alias type the app casts it to, and the app's Unit aliases become kotlin.Unit
- * on the way back.
+ * entry becomes the alias type the app casts it to.
  */
 public final class Bridge {
     private Bridge() {}
@@ -29,9 +27,5 @@ public final class Bridge {
         if (o instanceof DisposableEffectScope) return P.H_2.SCOPE;
         if (o instanceof androidx.compose.foundation.layout.PaddingValues) return new x.Y_2((androidx.compose.foundation.layout.PaddingValues) o);
         return o;
-    }
-
-    public static Object ret(Object o) {
-        return o == g3.m_2.a || o == g3.Unit.INSTANCE || o == core.Unit.INSTANCE ? Unit.INSTANCE : o;
     }
 }

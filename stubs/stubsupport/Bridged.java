@@ -51,21 +51,21 @@ public final class Bridged implements kotlin.jvm.functions.Function1, Function2,
 
     @Override
     public Object invoke(Object p1) {
-        return Bridge.ret(((kotlin.jvm.functions.Function1) block).invoke(Bridge.in(p1)));
+        return ((kotlin.jvm.functions.Function1) block).invoke(Bridge.in(p1));
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return Bridge.ret(((Function2) block).invoke(Bridge.in(p1), Bridge.in(p2)));
+        return ((Function2) block).invoke(Bridge.in(p1), Bridge.in(p2));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return Bridge.ret(((Function3) block).invoke(Bridge.in(p1), Bridge.in(p2), Bridge.in(p3)));
+        return ((Function3) block).invoke(Bridge.in(p1), Bridge.in(p2), Bridge.in(p3));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return Bridge.ret(((Function4) block).invoke(Bridge.in(p1), Bridge.in(p2), Bridge.in(p3), Bridge.in(p4)));
+        return ((Function4) block).invoke(Bridge.in(p1), Bridge.in(p2), Bridge.in(p3), Bridge.in(p4));
     }
 }

@@ -9,6 +9,6 @@ public interface a_2 extends Function0<Object>, functions.Function0<Object>, u3.
 
     @Override
     default Object invoke() {
-        return Bridge.ret(a());
+        return a();
     }
 }

@@ -9,6 +9,6 @@ public interface c_2 extends Function1<Object, Object>, functions.Function1<Obje
 
     @Override
     default Object invoke(Object p1) {
-        return Bridge.ret(g(Bridge.in(p1)));
+        return g(Bridge.in(p1));
     }
 }

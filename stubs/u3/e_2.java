@@ -12,6 +12,6 @@ public interface e_2 extends Function2<Object, Object, Object>, functions.Functi
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return Bridge.ret(f(Bridge.in(p1), Bridge.in(p2)));
+        return f(Bridge.in(p1), Bridge.in(p2));
     }
 }

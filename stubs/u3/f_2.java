@@ -9,6 +9,6 @@ public interface f_2 extends Function3<Object, Object, Object, Object>, function
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return Bridge.ret(e(Bridge.in(p1), Bridge.in(p2), Bridge.in(p3)));
+        return e(Bridge.in(p1), Bridge.in(p2), Bridge.in(p3));
     }
 }

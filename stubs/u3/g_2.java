@@ -9,6 +9,6 @@ public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return Bridge.ret(d(Bridge.in(p1), Bridge.in(p2), Bridge.in(p3), Bridge.in(p4)));
+        return d(Bridge.in(p1), Bridge.in(p2), Bridge.in(p3), Bridge.in(p4));
     }
 }

@@ -1,5 +1,7 @@
 package E3;
 
+import kotlin.Unit;
+
 import app.chords.ParsedChord;
 import app.chords.ChordUtilsKt;
 import app.metronome.screen.BooleanSettingEvent;
@@ -13,7 +15,7 @@ import metronome.MetronomeController;
 import metronome.MetronomeSettings;
 
 /**
- * Function chosen by d. Cases with side effects return the unit value g3.m_2.a.
+ * Function chosen by d. Cases with side effects return the unit value Unit.INSTANCE.
  */
 public final class LambdaBlock implements u3.c_2 {
     public final int d;
@@ -24,7 +26,7 @@ public final class LambdaBlock implements u3.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        g3.m_2 unit = g3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.d) {
             case 0: {
                 l3.g_2 element = (l3.g_2) obj;

@@ -1,5 +1,7 @@
 package F;
 
+import kotlin.Unit;
+
 import I0.r_2;
 
 import J0.z_2;
@@ -7,7 +9,6 @@ import J0.z_2;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
-import g3.m_2;
 
 import p2.Y_2;
 
@@ -56,7 +57,7 @@ public final class PlacementLambdas extends j_2 implements u3.c_2 {
                 int left = -f;
                 int top = -this.h;
                 O_2.d(scope, (P_2) this.g, left, top);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O_2 scope2 = (O_2) obj;
@@ -66,11 +67,11 @@ public final class PlacementLambdas extends j_2 implements u3.c_2 {
                 int left2 = x3.a_2.b((f - placeableWidth) / 2.0F);
                 int placeableHeight = placeable.e;
                 O_2.d(scope2, placeable, left2, x3.a_2.b((this.h - placeableHeight) / 2.0F));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 O_2.d((O_2) obj, (P_2) this.g, f, this.h);
-                return m_2.a;
+                return Unit.INSTANCE;
             default: {
                 r_2 textLayoutResult = (r_2) obj;
                 I0.a_2 paragraph = textLayoutResult.a;
@@ -100,7 +101,7 @@ public final class PlacementLambdas extends j_2 implements u3.c_2 {
                 float dx = h0.c_2.d(0L);
                 float dy = h0.c_2.e(0L);
                 targetPath.a.addPath(path, dx, dy);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 import metronome.MetronomeController;
 import metronome.Tick;
 
@@ -17,6 +19,6 @@ public final class TickCallback implements u3.c_2 {
     @Override
     public Object g(Object tick) {
         ((MetronomeController) receiver).onTick((Tick) tick);
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Unit;
+
 import app.chords.ui.ScreenScaffold;
 
 /**
@@ -26,6 +28,6 @@ public final class ScreenScaffoldRestart implements u3.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         ScreenScaffold.drawScaffold(this.title, this.onBack, this.actions, (P.p_2) composerArg, P.d_2.Y(this.changed | 1), this.defaults);
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

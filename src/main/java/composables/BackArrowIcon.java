@@ -1,8 +1,9 @@
 package composables;
 
+import kotlin.Unit;
+
 import common.ArrowBackIconCache;
 
-import core.Unit;
 
 
 import graphics.Color;

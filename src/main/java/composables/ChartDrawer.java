@@ -1,5 +1,7 @@
 package composables;
 
+import kotlin.Unit;
+
 import app.chords.ChordShape;
 
 import collections.IndexChecks;
@@ -7,7 +9,6 @@ import collections.ListUtils;
 
 import common.TextDrawing;
 
-import core.Unit;
 
 import drawing.DrawScope;
 import drawing.StrokeStyle;

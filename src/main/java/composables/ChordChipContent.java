@@ -1,11 +1,12 @@
 package composables;
 
+import kotlin.Unit;
+
 import app.chords.ChordShape;
 
 import app.chords.ui.DialogHelpers;
 import common.TextUnits;
 
-import core.Unit;
 
 import font.FontWeight;
 

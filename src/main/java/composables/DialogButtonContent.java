@@ -1,8 +1,9 @@
 package composables;
 
+import kotlin.Unit;
+
 import common.VolumeUpIconCache;
 
-import core.Unit;
 
 import graphics.Color;
 import graphics.SolidColor;

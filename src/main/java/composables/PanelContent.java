@@ -1,10 +1,11 @@
 package composables;
 
+import kotlin.Unit;
+
 import app.chords.ChordShape;
 
 import app.chords.ui.DialogHelpers;
 
-import core.Unit;
 
 
 import runtime.Composer;

@@ -1,10 +1,11 @@
 package composables;
 
+import kotlin.Unit;
+
 import metronome.ActionTask;
 
 import app.chords.ui.DialogHelpers;
 
-import core.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -1,8 +1,9 @@
 package composables;
 
+import kotlin.Unit;
+
 import app.chords.ui.DialogHelpers;
 
-import core.Unit;
 
 import functions.Function1;
 

@@ -1,5 +1,7 @@
 package metronome;
 
+import kotlin.Unit;
+
 import P.Z_2;
 import P.d0_2;
 
@@ -76,7 +78,7 @@ public final class ActionTask implements a_2 {
                                 Thread.sleep(4L);
                                 break;
                             } catch (InterruptedException interrupted) {
-                                return g3.m_2.a;
+                                return Unit.INSTANCE;
                             }
                         } else {
                             scheduler.queue.poll();
@@ -88,16 +90,16 @@ public final class ActionTask implements a_2 {
                         }
                     }
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((u3.c_2) target).g(((ActionItem) arg).id);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((PickItem) arg).getClass();
                 ((u3.c_2) target).g(ToolKind.TUNER);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Returns done lessons over all lessons in target. A done id listed twice counts
@@ -131,35 +133,35 @@ public final class ActionTask implements a_2 {
             case 4: {
                 ((d0_2) target).h(-1);
                 ((d0_2) arg).h(-1);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Z_2 body = (Z_2) target;
                 // The body text is rewritten in place, and arg is then given a status message.
                 body.setValue(ChordProParser.normalizeChords((String) body.getValue()));
                 ((Z_2) arg).setValue("코드 줄과 가사 줄을 합쳤습니다. 이미 [코드] 로 쓴 줄은 그대로 둡니다.");
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((Z_2) arg).setValue((String) target);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // This runs before target's action.
                 x4.c((Z_2) arg, false);
                 ((a_2) target).a();
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ((Z_2) arg).setValue(Boolean.FALSE);
                 g_2 request = new g_2();
                 request.a = c_2.a;
                 ((f_2) target).a(request);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((u3.c_2) target).g((String) arg);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

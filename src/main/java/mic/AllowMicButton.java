@@ -1,10 +1,11 @@
 package mic;
 
+import kotlin.Unit;
+
 import M.TextKt;
 
 import P.ComposerImpl;
 
-import g3.Unit;
 
 
 import v3.Intrinsics;
@@ -29,6 +30,6 @@ public final class AllowMicButton implements u3.f_2 {
          composer.P();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package mic;
 
+import kotlin.Unit;
+
 import M.ButtonKt;
 import M.G_2;
 import M.I_2;
@@ -34,7 +36,6 @@ import app.jobs.q_2;
 
 import d.f_2;
 
-import g3.Unit;
 
 import i0.J;
 import i0.u_2;
@@ -171,7 +172,7 @@ public abstract class MicScreen {
             // Closes the group opened before reading the permission; the early-return path closed
             // it itself.
             composer.p(false);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(458023416);
             Object effect = composer.K();
             if (effect == empty) {

@@ -1,10 +1,11 @@
 package mic;
 
+import kotlin.Unit;
+
 import P.Z_2;
 
 import app.tuner.TunerState;
 
-import g3.Unit;
 
 import h0.f_2;
 
@@ -94,6 +95,6 @@ public final class VolumeMeterDrawer implements u3.c_2 {
          d_2.j0(scope, this.markerColor, markerTop, markerBottom, 8.0F, 1, 480);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

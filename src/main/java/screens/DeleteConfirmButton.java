@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 import M.d1_2;
 
 import app.editor.ChordLambdas;
@@ -31,10 +33,10 @@ public final class DeleteConfirmButton implements u3.e_2 {
                 GitarStarApp.songCache.delete(songId);
                 showDialog.setValue(Boolean.FALSE);
                 onDeleted.a();
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             };
             d1_2.f(onClick, null, false, null, null, null, null, null, null, ChordLambdas.DELETE, composer, 805306368);
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

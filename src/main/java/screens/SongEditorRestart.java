@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 import app.editor.SongEditorKt;
 
 /**
@@ -23,6 +25,6 @@ public final class SongEditorRestart implements u3.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         SongEditorKt.SongEditorScreen(songId, onBack, onSaved, onDeleted, (P.p_2) composerArg, P.d_2.Y(changed | 1));
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package state;
 
+import kotlin.Unit;
+
 /**
  * The app's "set this state" actions, chosen by kind: 5 shows (true), 3 and 6 hide (false), 9
  * toggles, and every other kind clears (null) - the selected chord, an error message, a dialog's
@@ -31,6 +33,6 @@ public final class StateSetter implements u3.a_2 {
                 state.setValue(null);
                 break;
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package texts;
 
+import kotlin.Unit;
+
 import M.j2_2;
 
 /**
@@ -22,6 +24,6 @@ public class TextSlots implements u3.e_2 {
         } else {
             j2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

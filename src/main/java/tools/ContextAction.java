@@ -1,5 +1,7 @@
 package tools;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import metronome.BackgroundTaskKt;
 
@@ -28,6 +30,6 @@ public final class ContextAction implements u3.a_2 {
         } else {
             body.setValue(text);
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

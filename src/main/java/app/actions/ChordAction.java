@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 import app.audio.SoundPlayer;
 import app.chords.ChordShape;
 
@@ -18,6 +20,6 @@ public final class ChordAction implements u3.a_2 {
     @Override
     public final Object a() {
         SoundPlayer.play(shape);
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

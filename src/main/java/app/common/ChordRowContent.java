@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 import app.chords.ui.DialogHelpers;
 import metronome.ActionTask;
 
@@ -26,7 +28,7 @@ public final class ChordRowContent implements u3.c_2 {
         for (Object chord : chords) {
             y.g_2.d(scope, chord, new X.a_2(-1063124712, new Chip((String) chord, selected), true), 2);
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One chip. */
@@ -47,7 +49,7 @@ public final class ChordRowContent implements u3.c_2 {
             } else {
                 DialogHelpers.drawLabel(chord, 10.0F, new ActionTask(chord, 6, selected), composer, 0);
             }
-            return g3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

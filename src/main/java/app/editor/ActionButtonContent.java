@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 import M.G_2;
 import M.I_2;
 import M.j2_2;
@@ -10,7 +12,6 @@ import x.f0_2;
 
 import P.p_2;
 
-import g3.m_2;
 
 /**
  * One instance per button label. The index picks the branch in e, so each constant must keep the
@@ -76,163 +77,163 @@ public final class ActionButtonContent implements u3.f_2 {
 		}
 	}
 
-	private m_2 mergeChordLines(final f0_2 scope, final p_2 composer,
+	private Unit mergeChordLines(final f0_2 scope, final p_2 composer,
 			final int changed) {
 		v3.i.f(scope, "$this$OutlinedButton");
 		// Nothing changed and the composer may skip this group
 		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
-			return m_2.a;
+			return Unit.INSTANCE;
 		}
 		j2_2.b("코드 줄 합치기", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0x0001fffe);
-		return m_2.a;
+		return Unit.INSTANCE;
 	}
 
-	private m_2 paste(final f0_2 scope, final p_2 composer, final int changed) {
+	private Unit paste(final f0_2 scope, final p_2 composer, final int changed) {
 		v3.i.f(scope, "$this$OutlinedButton");
 		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
-			return m_2.a;
+			return Unit.INSTANCE;
 		}
 		j2_2.b("붙여넣기", null, 0L, 0L, null, null, null, 0L, null,
 				null, 0L, 0, false, 0, 0, null, null, composer,
 				6, 0, 0x0001fffe);
-		return m_2.a;
+		return Unit.INSTANCE;
 	}
 
-	private m_2 saveAndView(final f0_2 scope, final p_2 composer, final int changed) {
+	private Unit saveAndView(final f0_2 scope, final p_2 composer, final int changed) {
 		v3.i.f(scope, "$this$Button");
 		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
-			return m_2.a;
+			return Unit.INSTANCE;
 		}
 		j2_2.b("저장하고 보기", null, 0L, 0L, null, null, null, 0L, null,
 				null, 0L, 0, false, 0, 0, null, null, composer,
 				6, 0, 0x0001fffe);
-		return m_2.a;
+		return Unit.INSTANCE;
 	}
 
-	private m_2 delete(final f0_2 scope, final p_2 composer, final int changed) {
+	private Unit delete(final f0_2 scope, final p_2 composer, final int changed) {
 		v3.i.f(scope, "$this$TextButton");
 		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
-			return m_2.a;
+			return Unit.INSTANCE;
 		}
 		// Unlike the plain labels, the third argument here is read from the composer's G_2 entry.
 		// The last number is also 0x0001fffa rather than 0x0001fffe.
 		j2_2.b("삭제", null, ((G_2) composer.k(I_2.a)).w, 0L, null, null, null, 0L, null,
 				null, 0L, 0, false, 0, 0, null, null, composer,
 				6, 0, 0x0001fffa);
-		return m_2.a;
+		return Unit.INSTANCE;
 	}
 
-	private m_2 cancel(final f0_2 scope, final p_2 composer, final int changed) {
+	private Unit cancel(final f0_2 scope, final p_2 composer, final int changed) {
 		v3.i.f(scope, "$this$TextButton");
 		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
-			return m_2.a;
+			return Unit.INSTANCE;
 		}
 		j2_2.b("취소", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x0001fffe);
-		return m_2.a;
+		return Unit.INSTANCE;
 	}
 
-	private m_2 confirm(final f0_2 scope, final p_2 composer, final int changed) {
+	private Unit confirm(final f0_2 scope, final p_2 composer, final int changed) {
 		v3.i.f(scope, "$this$TextButton");
 		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
-			return m_2.a;
+			return Unit.INSTANCE;
 		}
 		j2_2.b("확인", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x0001fffe);
-		return m_2.a;
+		return Unit.INSTANCE;
 	}
 
-	private m_2 save(final f0_2 scope, final p_2 composer, final int changed) {
+	private Unit save(final f0_2 scope, final p_2 composer, final int changed) {
 		v3.i.f(scope, "$this$TextButton");
 		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
-			return m_2.a;
+			return Unit.INSTANCE;
 		}
 		// This passes 16 sp in the fourth slot. Every call here that fills that slot also uses
 		// 3078 and a last mask other than 0x0001fffe.
 		j2_2.b("저장", null, 0L, UnitPacking.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 0x0001fff6);
-		return m_2.a;
+		return Unit.INSTANCE;
 	}
 
-	private m_2 findEasyCapo(final f0_2 scope, final p_2 composer, final int changed) {
+	private Unit findEasyCapo(final f0_2 scope, final p_2 composer, final int changed) {
 		v3.i.f(scope, "$this$TextButton");
 		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
-			return m_2.a;
+			return Unit.INSTANCE;
 		}
 		j2_2.b("쉬운 카포 찾기", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x0001fffe);
-		return m_2.a;
+		return Unit.INSTANCE;
 	}
 
-	private m_2 minus(final f0_2 scope, final p_2 composer, final int changed) {
+	private Unit minus(final f0_2 scope, final p_2 composer, final int changed) {
 		v3.i.f(scope, "$this$TextButton");
 		// 17 and 16 are 0x11 and 0x10, so this is the same skip test as the other methods.
 		if ((changed & 17) == 16 && composer.B()) {
 			composer.P();
-			return m_2.a;
+			return Unit.INSTANCE;
 		}
 		j2_2.b("\u2212", null, 0L, UnitPacking.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 0x0001fff6);
-		return m_2.a;
+		return Unit.INSTANCE;
 	}
 
-	private m_2 plus(final f0_2 scope, final p_2 composer, final int changed) {
+	private Unit plus(final f0_2 scope, final p_2 composer, final int changed) {
 		v3.i.f(scope, "$this$TextButton");
 		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
-			return m_2.a;
+			return Unit.INSTANCE;
 		}
 		j2_2.b("+", null, 0L, UnitPacking.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 0x0001fff6);
-		return m_2.a;
+		return Unit.INSTANCE;
 	}
 
-	private m_2 minusFive(final f0_2 scope, final p_2 composer, final int changed) {
+	private Unit minusFive(final f0_2 scope, final p_2 composer, final int changed) {
 		v3.i.f(scope, "$this$TextButton");
 		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
-			return m_2.a;
+			return Unit.INSTANCE;
 		}
 		// Java escapes take exactly four hex digits, so this is the minus sign followed by the
 		// digit 5, not one character.
 		j2_2.b("\u22125", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x0001fffe);
-		return m_2.a;
+		return Unit.INSTANCE;
 	}
 
-	private m_2 plusFive(final f0_2 scope, final p_2 composer, final int changed) {
+	private Unit plusFive(final f0_2 scope, final p_2 composer, final int changed) {
 		v3.i.f(scope, "$this$TextButton");
 		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
-			return m_2.a;
+			return Unit.INSTANCE;
 		}
 		j2_2.b("+5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x0001fffe);
-		return m_2.a;
+		return Unit.INSTANCE;
 	}
 
-	private m_2 ok(final f0_2 scope, final p_2 composer, final int changed) {
+	private Unit ok(final f0_2 scope, final p_2 composer, final int changed) {
 		v3.i.f(scope, "$this$TextButton");
 		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
-			return m_2.a;
+			return Unit.INSTANCE;
 		}
 		// Same text and same arguments as confirm, but reached through its own index 12.
 		j2_2.b("확인", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0x0001fffe);
-		return m_2.a;
+		return Unit.INSTANCE;
 	}
 
-	private m_2 emptyListHint(final y.c_2 itemScope, final p_2 composer, final int changed) {
+	private Unit emptyListHint(final y.c_2 itemScope, final p_2 composer, final int changed) {
 		v3.i.f(itemScope, "$this$item");
 		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
-			return m_2.a;
+			return Unit.INSTANCE;
 		}
 		// The hint is drawn at 14 sp, with its third argument read from the composer. So both the
 		// fourth slot and the last mask differ from the plain labels.
 		j2_2.b("아직 넣은 악보가 없습니다. 아래 [악보 넣기]로 직접 입력하거나, 복사한 악보를 붙여 넣거나, 사진에서 가져옵니다.", null, ((G_2) composer.k(I_2.a)).s, UnitPacking.sp(14), null, null,
 				null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
 				3078, 0, 0x0001fff2);
-		return m_2.a;
+		return Unit.INSTANCE;
 	}
 }

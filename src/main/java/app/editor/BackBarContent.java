@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 import M.d1_2;
 
 import P.T_2;
@@ -86,6 +88,6 @@ public final class BackBarContent implements u3.f_2 {
          d1_2.f(onSave, null, false, null, null, null, null, null, null, ChordLambdas.SAVE, composer, 805306368);
       }
 
-      return g3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

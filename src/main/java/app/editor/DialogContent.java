@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 import M.d1_2;
 import M.j2_2;
 
@@ -46,7 +48,7 @@ public final class DialogContent implements u3.e_2 {
                   d1_2.f(onClick, null, false, null, null, null, null, null, null, ChordLambdas.CANCEL, composer, 805306374);
                }
 
-               return g3.m_2.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -65,7 +67,7 @@ public final class DialogContent implements u3.e_2 {
                         0, 131070);
                }
 
-               return g3.m_2.a;
+               return Unit.INSTANCE;
             }
          case 2:
             {
@@ -85,7 +87,7 @@ public final class DialogContent implements u3.e_2 {
                   d1_2.f(onClick, null, false, null, null, null, null, null, null, ChordLambdas.CONFIRM, composer, 805306374);
                }
 
-               return g3.m_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -105,7 +107,7 @@ public final class DialogContent implements u3.e_2 {
                   d1_2.f(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.OK, composer, 805306374);
                }
 
-               return g3.m_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 import P.Z_2;
 
 import com.jalrezo.gitarstar.GitarStarApp;
@@ -37,7 +39,7 @@ public final class SaveAction implements u3.a_2 {
 
    @Override
    public final Object a() {
-      g3.m_2 unit = g3.m_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.index) {
          case 0:
             {

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 import app.chords.ui.SongRows;
@@ -8,7 +10,6 @@ import app.song.StoredSong;
 import composition.Composer;
 import composition.EmptyValue;
 
-import core.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 import material.IconViews;
 import material.ProgressIndicators;
 import material.Texts;
@@ -47,7 +49,6 @@ import vector.VectorIconBuilder;
 
 import lang.Intrinsics;
 
-import core.Unit;
 
 /** Composable slot contents of the score editor, selected by {@code index}. */
 public final class ScoreSlots implements u3.e_2 {

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 import E3.h_2;
 
 import K2.e_2;
@@ -19,6 +21,6 @@ public final class SubmitHandler implements u3.c_2 {
    public final Object g(Object o) {
       e_2 result = (e_2) o;
       this.target.s(result);
-      return g3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.lyrics;
 
+import kotlin.Unit;
+
 import M.G_2;
 import M.I_2;
 import M.d1_2;
@@ -284,6 +286,6 @@ public final class LyricSectionContent implements u3.e_2 {
         } else {
             composer.P();
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

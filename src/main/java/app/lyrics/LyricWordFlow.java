@@ -1,5 +1,7 @@
 package app.lyrics;
 
+import kotlin.Unit;
+
 import M.G_2;
 import M.I_2;
 import M.j2_2;
@@ -145,6 +147,6 @@ public final class LyricWordFlow implements u3.f_2 {
         } else {
             composer.P();
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

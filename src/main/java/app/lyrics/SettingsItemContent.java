@@ -1,5 +1,7 @@
 package app.lyrics;
 
+import kotlin.Unit;
+
 import M.G_2;
 import M.I_2;
 import M.Q0_2;
@@ -41,7 +43,7 @@ public final class SettingsItemContent implements u3.f_2 {
             // Skips redrawing only when the change flags show nothing new and composer.B() agrees.
             if ((changed & 17) == 16 && composer.B()) {
                 composer.P();
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             j2_2.b("악보", null, 0L, UnitPacking.sp(24), null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             j2_2.b("가사 위에 코드를 적은 악보입니다. 악보는 이 폰 안에만 저장됩니다.", null, ((G_2) composer.k(I_2.a)).s, UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -60,7 +62,7 @@ public final class SettingsItemContent implements u3.f_2 {
             u3.c_2 onValueChange = (u3.c_2) cached;
             composer.p(false);
             Q0_2.a(text, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null, ScreenLambdas.SEARCH_HINT, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
-            return g3.m_2.a;
+            return Unit.INSTANCE;
         }
         f0_2 rowScope = (f0_2) scope;
         P.p_2 composer2 = (P.p_2) composerArg;
@@ -68,7 +70,7 @@ public final class SettingsItemContent implements u3.f_2 {
         v3.i.f(rowScope, "$this$Button");
         if ((changed2 & 17) == 16 && composer2.B()) {
             composer2.P();
-            return g3.m_2.a;
+            return Unit.INSTANCE;
         }
         S0_2 playerState = this.state;
         // Icon and label both read the playing flag, so they switch together between stop and
@@ -76,6 +78,6 @@ public final class SettingsItemContent implements u3.f_2 {
         n0.a(((PlayerState) playerState.getValue()).playing ? StopIcons.getStopIcon() : PlayIcons.getPlayIcon(), null, null, 0L, composer2, 48, 12);
         x.c_2.a(composer2, androidx.compose.foundation.layout.c_2.m(4));
         j2_2.b(((PlayerState) playerState.getValue()).playing ? "정지" : "들어 보기", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

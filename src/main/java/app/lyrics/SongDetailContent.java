@@ -1,5 +1,7 @@
 package app.lyrics;
 
+import kotlin.Unit;
+
 import M.G_2;
 import M.I_2;
 import M.j2_2;
@@ -48,7 +50,7 @@ public final class SongDetailContent implements u3.e_2 {
                 // composer.B() agrees; otherwise the whole card is rebuilt.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
-                    return g3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 q_2 padded = androidx.compose.foundation.layout.b_2.h(b0.n_2.a, 14);
                 s_2 measurePolicy = x.q_2.a(x.j_2.g(8), b0.b_2.p, composer, 6);
@@ -111,7 +113,7 @@ public final class SongDetailContent implements u3.e_2 {
                 // Chips are named from the values of chordMap, not its keys.
                 DialogHelpers.drawNameChips(chordNames, chipSize, onSelect, composer, 432, 0);
                 composer.p(true);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 P.p_2 composer2 = (P.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
@@ -166,7 +168,7 @@ public final class SongDetailContent implements u3.e_2 {
                     composer2.p(false);
                     composer2.p(true);
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

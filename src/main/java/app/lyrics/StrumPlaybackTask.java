@@ -1,5 +1,7 @@
 package app.lyrics;
 
+import kotlin.Unit;
+
 import H3.N_2;
 
 import P.Z_2;
@@ -237,6 +239,6 @@ public final class StrumPlaybackTask implements u3.a_2 {
                 }
             }
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

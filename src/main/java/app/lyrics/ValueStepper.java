@@ -1,5 +1,7 @@
 package app.lyrics;
 
+import kotlin.Unit;
+
 import P.d0_2;
 
 import app.chords.ui.MathUtils;
@@ -21,16 +23,16 @@ public final class ValueStepper implements u3.a_2 {
             // within -11..11.
             case 0:
                 this.valueState.h(MathUtils.clamp(this.valueState.g() - 5, 40, 240));
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.valueState.h(MathUtils.clamp(this.valueState.g() + 5, 40, 240));
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.valueState.h(MathUtils.clamp(this.valueState.g() - 1, -11, 11));
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.valueState.h(MathUtils.clamp(this.valueState.g() + 1, -11, 11));
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             // Kinds 4 and 6 only floor at 0; kind 5 only caps at 11 and kind 7 at 5, so each
             // checks just the bound it moves toward.
             case 4:
@@ -40,7 +42,7 @@ public final class ValueStepper implements u3.a_2 {
                     value = 0;
                 }
                 state.h(value);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 d0_2 state2 = this.valueState;
                 int value2 = state2.g() + 1;
@@ -48,7 +50,7 @@ public final class ValueStepper implements u3.a_2 {
                     value2 = 11;
                 }
                 state2.h(value2);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 d0_2 state3 = this.valueState;
                 int value3 = state3.g() - 1;
@@ -56,7 +58,7 @@ public final class ValueStepper implements u3.a_2 {
                     value3 = 0;
                 }
                 state3.h(value3);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 d0_2 state4 = this.valueState;
                 int value4 = state4.g() + 1;
@@ -64,7 +66,7 @@ public final class ValueStepper implements u3.a_2 {
                     value4 = 5;
                 }
                 state4.h(value4);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.metronome;
 
+import kotlin.Unit;
+
 import H3.N_2;
 
 import android.media.AudioAttributes;
@@ -195,6 +197,6 @@ public final class ClickWriter implements a_2 {
             PlayerState playerState = new PlayerState(0, 127, false);
             mutableStateFlow.j(null, playerState);
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

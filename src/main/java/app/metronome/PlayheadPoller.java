@@ -1,5 +1,7 @@
 package app.metronome;
 
+import kotlin.Unit;
+
 import H3.N_2;
 
 import android.media.AudioTrack;
@@ -94,6 +96,6 @@ public final class PlayheadPoller implements a_2 {
                 }
             }
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 import B1.E_2;
 
 import M.G0_2;
@@ -29,6 +31,6 @@ public final class ConditionalBanner implements u3.e_2 {
                     X.f_2.b(-1986049598, new ScreenContent(currentRoute, 0, navController), composer), composer,
                     196608);
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 import app.chords.ui.TabScreen;
 import composables.TabContent;
 
@@ -17,13 +19,13 @@ public final class ContentLambda implements u3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        g3.m_2 unit = g3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
                     P.p_2 composer = (P.p_2) composerArg;
                     // When the low two bits of changedArg equal 2 and composer.B() is true, composer.P()
-                    // runs instead of any content. The result is g3.m_2.a either way.
+                    // runs instead of any content. The result is Unit.INSTANCE either way.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 import M.j2_2;
 import M.n0;
 
@@ -30,7 +32,7 @@ public final class ItemContent implements u3.e_2 {
                         Destination item = destination;
                         n0.a(item.icon, item.label, null, 0L, composer, 0, 12);
                     }
-                    return g3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,7 +43,7 @@ public final class ItemContent implements u3.e_2 {
                         j2_2.b(destination.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
-                    return g3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

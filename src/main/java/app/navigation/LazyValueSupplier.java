@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 import E3.LambdaBlock;
 
 import metronome.MetronomeController;
@@ -8,7 +10,7 @@ import P.T_2;
 
 /**
  * Picks one no-argument action by kind. Kinds 0–3 and 14–24 build a value through P.d_2. Kinds
- * 4–13 send a LambdaBlock to MetronomeController.update and return g3.m_2.a.
+ * 4–13 send a LambdaBlock to MetronomeController.update and return Unit.INSTANCE.
  */
 public final class LazyValueSupplier implements u3.a_2 {
     public final int kind;
@@ -19,7 +21,7 @@ public final class LazyValueSupplier implements u3.a_2 {
 
     @Override
     public final Object a() {
-        g3.m_2 unit = g3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return P.d_2.M(0);
@@ -107,7 +109,7 @@ public final class LazyValueSupplier implements u3.a_2 {
             case 24:
                 // Kind 24 starts from null, so whoever reads its value must handle null.
                 return P.d_2.N(null, T_2.i_2);
-            // Negative kinds and kinds above 24 have no effect and return g3.m_2.a.
+            // Negative kinds and kinds above 24 have no effect and return Unit.INSTANCE.
             default:
                 break;
         }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 import app.chords.ui.DestinationScreen;
 
 public final class NavComposableLambda implements u3.g_2 {
@@ -12,6 +14,6 @@ public final class NavComposableLambda implements u3.g_2 {
         P.p_2 composer = (P.p_2) composerArg;
         // DestinationScreen receives neither the scope nor the entry, only 0 and the composer.
         DestinationScreen.content(0, composer);
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 import B1.E_2;
 
 /**
@@ -24,6 +26,6 @@ public final class NavItemClick implements u3.a_2 {
         if (!destination.route.equals(currentRoute)) {
             navController.l(destination.route, new E3.LambdaBlock(1));
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -34,6 +36,6 @@ public final class ResultCallback implements u3.a_2 {
             }
             MetronomeController.INSTANCE.start();
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

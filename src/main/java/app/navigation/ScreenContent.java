@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 import B1.E_2;
 
 import M.G0_2;
@@ -77,7 +79,7 @@ public final class ScreenContent implements u3.f_2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         b0.n_2 modifier = b0.n_2.a;
-        g3.m_2 unit = g3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         T_2 empty = P.l_2.a;
         Object second = this.second;

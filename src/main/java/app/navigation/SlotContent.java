@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 import app.chords.ui.DestinationScreen;
 import app.chords.ui.MetronomeScreens;
 import app.chords.ui.TabScreen;
@@ -28,7 +30,7 @@ public final class SlotContent implements u3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        g3.m_2 unit = g3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         int kind = this.kind;
         P.p_2 composer = (P.p_2) composerArg;

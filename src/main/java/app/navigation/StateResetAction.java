@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 import app.chords.ChordUtilsKt;
 import app.song.ParsedSong;
 
@@ -25,6 +27,6 @@ public final class StateResetAction implements u3.a_2 {
         java.util.ArrayList<String> sounding = new java.util.ArrayList<>();
         for (Object chord : song.chordNames()) sounding.add(ChordUtilsKt.transpose((String) chord, transpose.g() + song.capo, null));
         capo.h(ChordUtilsKt.bestCapo(sounding));
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

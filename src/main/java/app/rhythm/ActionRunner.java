@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import kotlin.Unit;
+
 import P.d0_2;
 
 import app.audio.SoundPlayer;
@@ -34,21 +36,21 @@ public final class ActionRunner implements u3.a_2 {
         switch (this.variant) {
             case 0:
                 ((d0_2) this.target).h(this.value);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((d0_2) this.target).h(this.value);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((d0_2) this.target).h(this.value);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 SoundPlayer.stop();
                 ((d0_2) this.target).h(this.value);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     ((u3.c_2) this.target).g(Integer.valueOf(this.value));
-                    return g3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import kotlin.Unit;
+
 import P.d0_2;
 
 import app.navigation.StateMapper;
@@ -25,7 +27,7 @@ public final class BpmStepLambda implements u3.a_2 {
 
     @Override
     public final Object a() {
-        g3.m_2 unit = g3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean running = this.running;
         d0_2 bpm = this.bpm;
         switch (this.kind) {

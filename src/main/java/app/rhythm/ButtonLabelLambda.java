@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import kotlin.Unit;
+
 import M.G_2;
 import M.I_2;
 import M.j2_2;
@@ -39,7 +41,7 @@ public final class ButtonLabelLambda implements u3.f_2 {
                 } else {
                     composer.P();
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 f0_2 rowScope = (f0_2) scopeArg;
@@ -51,7 +53,7 @@ public final class ButtonLabelLambda implements u3.f_2 {
                 } else {
                     composer.P();
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The default kind takes a y.c_2 receiver rather than the f0_2 used by the button
@@ -68,7 +70,7 @@ public final class ButtonLabelLambda implements u3.f_2 {
                 } else {
                     composer.P();
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

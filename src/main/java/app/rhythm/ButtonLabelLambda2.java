@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import kotlin.Unit;
+
 import M.j2_2;
 
 import P.d0_2;
@@ -42,7 +44,7 @@ public final class ButtonLabelLambda2 implements u3.f_2 {
                 } else {
                     composer.P();
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         f0_2 rowScope = (f0_2) scopeArg;
@@ -59,6 +61,6 @@ public final class ButtonLabelLambda2 implements u3.f_2 {
         } else {
             composer.P();
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import kotlin.Unit;
+
 import M.G_2;
 import M.I_2;
 import M.c2_2;
@@ -44,7 +46,7 @@ public final class ButtonLambdas implements u3.f_2 {
                         j2_2.b("\u22125", null, 0L, V3.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3078, 0, 131062);
                     }
-                    return g3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -58,7 +60,7 @@ public final class ButtonLambdas implements u3.f_2 {
                         j2_2.b("+5", null, 0L, V3.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer2, 3078, 0, 131062);
                     }
-                    return g3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             // Variants 2 and 3 draw the same labels as 0 and 1, but are wrapped under different
             // keys.
@@ -74,7 +76,7 @@ public final class ButtonLambdas implements u3.f_2 {
                         j2_2.b("\u22125", null, 0L, V3.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer3, 3078, 0, 131062);
                     }
-                    return g3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -88,7 +90,7 @@ public final class ButtonLambdas implements u3.f_2 {
                         j2_2.b("+5", null, 0L, V3.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer4, 3078, 0, 131062);
                     }
-                    return g3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any variant other than 0 to 3 expects an item scope. Passing a button scope here
             // fails the cast.
@@ -108,7 +110,7 @@ public final class ButtonLambdas implements u3.f_2 {
                         c2_2.a(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F, null, ListComposables.emptyMessage, composer5,
                                 12582918, 120);
                     }
-                    return g3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

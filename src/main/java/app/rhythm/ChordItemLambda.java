@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import kotlin.Unit;
+
 import P.d0_2;
 
 import app.lessons.ChordList;
@@ -35,14 +37,14 @@ public final class ChordItemLambda implements u3.a_2 {
         switch (kind) {
             case 0:
                 ((u3.c_2) target).g(((ChordList) source).chords.get(index));
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u3.c_2 onSelect = (u3.c_2) target;
                 List list = ((ChordList) source).chords;
                 // Wraps to the first chord after the last: with 4 chords, index 3 selects
                 // chords.get(0). An empty list throws ArithmeticException.
                 onSelect.g(list.get((index + 1) % list.size()));
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // Picks a range: the first pick sets the start, the second the end.
                 d0_2 start = (d0_2) target;
@@ -66,6 +68,6 @@ public final class ChordItemLambda implements u3.a_2 {
                     break;
                 }
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import kotlin.Unit;
+
 import app.chords.ui.LessonScreensKt;
 import app.chords.ui.MetronomeScreens;
 
@@ -49,10 +51,10 @@ public final class ComposeWrapper implements u3.e_2 {
         switch (this.variant) {
             case 0:
                 LessonScreensKt.SectionCard((ChordList) this.item, this.selected, (u3.a_2) this.detail, this.onChange, composer, P.d_2.Y(this.changed | 1));
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 MetronomeScreens.checkboxRow((String) this.item, (String) this.detail, this.selected, this.onChange, composer, P.d_2.Y(this.changed | 1));
-                return g3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

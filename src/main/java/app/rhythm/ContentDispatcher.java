@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import kotlin.Unit;
+
 import metronome.PlayState;
 import metronome.NoteValue;
 
@@ -24,13 +26,13 @@ public final class ContentDispatcher implements u3.e_2 {
         switch (this.kind) {
             case 0:
                 LessonsScreenKt.LessonsScreen((u3.c_2) content, composer, P.d_2.Y(this.changed | 1));
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MetronomeScreens.progressBar((PlayState) content, composer, P.d_2.Y(this.changed | 1));
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 MetronomeScreens.subdivisionSection((NoteValue) content, composer, P.d_2.Y(this.changed | 1));
-                return g3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import kotlin.Unit;
+
 import M.G_2;
 import M.I_2;
 import M.j2_2;
@@ -170,6 +172,6 @@ public final class CounterScreen implements u3.e_2 {
                     0, 0, null, null, composer, 3072, 0, 131058);
             composer.p(true);
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

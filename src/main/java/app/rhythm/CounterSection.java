@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import kotlin.Unit;
+
 import app.chords.ui.LessonScreensKt;
 
 /**
@@ -29,6 +31,6 @@ public final class CounterSection implements u3.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         // Sets the lowest bit of the captured mask before it is passed on.
         LessonScreensKt.LessonScreen(this.lessonId, this.onBack, this.onOpenLesson, this.onOpenSong, this.onOpenTool, (P.p_2) composerArg, P.d_2.Y(this.changed | 1));
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

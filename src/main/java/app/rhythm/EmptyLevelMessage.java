@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import kotlin.Unit;
+
 import M.j2_2;
 
 import composables.Colors;
@@ -23,6 +25,6 @@ public final class EmptyLevelMessage implements u3.e_2 {
                     androidx.compose.foundation.layout.b_2.h(b0.n_2.a, 16), Colors.disabled, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import kotlin.Unit;
+
 import app.lessons.Lesson;
 
 /**
@@ -23,12 +25,12 @@ public final class ItemClickAction implements u3.a_2 {
             case 0:
                 {
                     this.onClick.g(this.lesson.id);
-                    return g3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     this.onClick.g(this.lesson.id);
-                    return g3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

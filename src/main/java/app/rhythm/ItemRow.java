@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import kotlin.Unit;
+
 import P.Z_2;
 
 import java.util.Set;
@@ -55,6 +57,6 @@ public final class ItemRow implements u3.f_2 {
             composer.p(false);
             ItemRowKt.ItemRow(this.index + 1, this.lesson, done, selected, onClick, composer, 0);
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import kotlin.Unit;
+
 import app.chords.ui.LessonScreensKt;
 import app.chords.ui.MetronomeScreens;
 
@@ -30,10 +32,10 @@ public final class ItemSelectionContent implements u3.e_2 {
         switch (this.variant) {
             case 0:
                 LessonScreensKt.SelectableItemRow((StrumPattern) this.item, this.selected, this.onClick, composer, P.d_2.Y(this.changed | 1));
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 MetronomeScreens.labeledSwitch((String) this.item, this.selected, this.onClick, composer, P.d_2.Y(this.changed | 1));
-                return g3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

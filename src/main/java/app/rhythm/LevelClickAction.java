@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import kotlin.Unit;
+
 import P.Z_2;
 import P.d0_2;
 
@@ -41,6 +43,6 @@ public final class LevelClickAction implements u3.a_2 {
             // The preview always uses eighth notes with the pattern's time signature.
             MetronomeController.INSTANCE.startPreview(LessonScreensKt.measureWithTimeSignature(this.tempo.g(), this.pattern.timeSignature, NoteValue.EIGHTH));
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

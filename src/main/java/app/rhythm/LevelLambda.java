@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import kotlin.Unit;
+
 import M.G_2;
 import M.I_2;
 import M.d1_2;
@@ -47,7 +49,7 @@ public final class LevelLambda implements u3.e_2 {
     }
 
     /**
-     * Every branch returns g3.m_2.a. The body is skipped with composer.P() only when the low two
+     * Every branch returns Unit.INSTANCE. The body is skipped with composer.P() only when the low two
      * bits of changedObj equal 2 and composer.B() is true.
      */
     @Override
@@ -64,7 +66,7 @@ public final class LevelLambda implements u3.e_2 {
                 } else {
                     composer.P();
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Lesson lesson = (Lesson) this.captured;
@@ -103,7 +105,7 @@ public final class LevelLambda implements u3.e_2 {
                 } else {
                     composer.P();
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             // One chip per entry of NoteValue.options, in iteration order.
             case 2: {
@@ -159,7 +161,7 @@ public final class LevelLambda implements u3.e_2 {
                 } else {
                     composer.P();
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 P.p_2 composer = (P.p_2) composerArg;
@@ -170,7 +172,7 @@ public final class LevelLambda implements u3.e_2 {
                 } else {
                     composer.P();
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
             // A null shape skips the diagram and shows only the fixed message. The column still
             // opens and closes with composer.p(true).
@@ -256,7 +258,7 @@ public final class LevelLambda implements u3.e_2 {
                 } else {
                     composer.P();
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

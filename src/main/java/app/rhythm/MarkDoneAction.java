@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import kotlin.Unit;
+
 import H3.N_2;
 
 import P.Z_2;
@@ -48,7 +50,7 @@ public final class MarkDoneAction implements u3.a_2 {
 
     @Override
     public final Object a() {
-        g3.m_2 unit = g3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import kotlin.Unit;
+
 import M.j2_2;
 import M.n0;
 
@@ -33,6 +35,6 @@ public final class PlayPauseButtonLambda implements u3.f_2 {
         } else {
             composer.P();
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import kotlin.Unit;
+
 import M.G_2;
 import M.I_2;
 import M.d1_2;
@@ -345,6 +347,6 @@ public final class PracticeScreen implements u3.e_2 {
         } else {
             composer.P();
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import kotlin.Unit;
+
 import P.Z_2;
 
 import java.util.List;
@@ -47,6 +49,6 @@ public final class StageListContent implements u3.c_2 {
             y.g_2.d(scope, stageLesson.id, new X.a_2(532828647, new ItemRow(index, stageLesson, this.currentLesson, this.onStageClick, this.doneIds), true), 2);
             index++;
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import kotlin.Unit;
+
 import app.lessons.Lesson;
 
 import app.chords.ui.ItemRowKt;
@@ -25,6 +27,6 @@ public final class StageRowContent implements u3.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         ItemRowKt.ItemRow(this.index, this.lesson, this.done, this.selected, this.onClick, (P.p_2) composerArg, P.d_2.Y(this.changed | 1));
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

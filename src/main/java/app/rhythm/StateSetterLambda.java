@@ -1,12 +1,14 @@
 package app.rhythm;
 
+import kotlin.Unit;
+
 import P.Z_2;
 
 import app.metronome.Metronome;
 
 /**
  * One callback type shared by many setters; kind picks the branch and state is the holder it
- * writes. Every branch returns the same g3.m_2.a value.
+ * writes. Every branch returns the same Unit.INSTANCE value.
  */
 public final class StateSetterLambda implements u3.c_2 {
     public final int kind;
@@ -28,25 +30,25 @@ public final class StateSetterLambda implements u3.c_2 {
                     String text = (String) value;
                     v3.i.f(text, "it");
                     state.setValue(text);
-                    return g3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     String text = (String) value;
                     v3.i.f(text, "it");
                     state.setValue(text);
-                    return g3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     String text = (String) value;
                     v3.i.f(text, "it");
                     state.setValue(text);
-                    return g3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     String text = (String) value;
                     v3.i.f(text, "it");
                     state.setValue(text);
-                    return g3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     Boolean flag = (Boolean) value;
@@ -57,32 +59,32 @@ public final class StateSetterLambda implements u3.c_2 {
                     // value has already been kept.
                     state.setValue(flag);
                     Metronome.stop();
-                    return g3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     Boolean flag = (Boolean) value;
                     flag.getClass();
                     state.setValue(flag);
                     Metronome.stop();
-                    return g3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     String text = (String) value;
                     v3.i.f(text, "it");
                     state.setValue(text);
-                    return g3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     String text = (String) value;
                     v3.i.f(text, "it");
                     state.setValue(text);
-                    return g3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     String text = (String) value;
                     v3.i.f(text, "it");
                     state.setValue(text);
-                    return g3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     String text = (String) value;
@@ -104,7 +106,7 @@ public final class StateSetterLambda implements u3.c_2 {
                     // the same with 3.
                     String limited = D3.j_2.s(2, digits);
                     state.setValue(limited);
-                    return g3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     String text = (String) value;
@@ -121,7 +123,7 @@ public final class StateSetterLambda implements u3.c_2 {
                     v3.i.e(digits, "toString(...)");
                     String limited = D3.j_2.s(3, digits);
                     state.setValue(limited);
-                    return g3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     String text = (String) value;
@@ -130,19 +132,19 @@ public final class StateSetterLambda implements u3.c_2 {
                     // D3.j_2.s with 5.
                     String limited = D3.j_2.s(5, text);
                     state.setValue(limited);
-                    return g3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     String text = (String) value;
                     v3.i.f(text, "it");
                     state.setValue(text);
-                    return g3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     String text = (String) value;
                     v3.i.f(text, "it");
                     state.setValue(text);
-                    return g3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     // Any kind outside 0–13 lands here. booleanValue() throws NullPointerException
@@ -150,7 +152,7 @@ public final class StateSetterLambda implements u3.c_2 {
                     Boolean flag = (Boolean) value;
                     flag.booleanValue();
                     state.setValue(flag);
-                    return g3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable th) {

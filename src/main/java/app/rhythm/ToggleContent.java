@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import kotlin.Unit;
+
 import app.chords.ui.LessonScreensKt;
 import app.chords.ui.MetronomeScreens;
 
@@ -29,13 +31,13 @@ public final class ToggleContent implements u3.e_2 {
                 {
                     int flags = P.d_2.Y(this.changed | 1);
                     LessonScreensKt.ToggleButton(this.checked, this.onClick, composer, flags);
-                    return g3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = P.d_2.Y(this.changed | 1);
                     MetronomeScreens.playButton(this.checked, this.onClick, composer, flags);
-                    return g3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,12 +1,13 @@
 package app.song;
 
+import kotlin.Unit;
+
 import P.T_2;
 
 import app.lessons.ChordList;
 import app.lessons.StrumPattern;
 import app.metronome.Level;
 import app.metronome.screen.StateUpdater;
-import g3.Unit;
 import metronome.MetronomeController;
 import metronome.NoteValue;
 import metronome.TimeSignature;

@@ -1,5 +1,7 @@
 package app.tuner;
 
+import kotlin.Unit;
+
 import H3.N_2;
 
 import android.media.AudioRecord;
@@ -7,7 +9,6 @@ import android.media.AudioRecord;
 import app.chords.NoteNames;
 
 import g3.f_2;
-import g3.m_2;
 
 import h3.j_2;
 import h3.k_2;
@@ -135,6 +136,6 @@ public final class PitchLoop implements u3.a_2 {
             }
             record.release();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

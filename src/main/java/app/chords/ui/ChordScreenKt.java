@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -250,7 +252,7 @@ public abstract class ChordScreenKt {
             composer.p(false);
 
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
-            g3.m_2 unit = g3.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(1151978744);
             boolean viewChanged = composer.h(view);
             Object screenOnValue = composer.K();

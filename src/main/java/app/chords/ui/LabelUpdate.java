@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart of DialogHelpers.drawLabel: draws the chord chip again with the same name, padding and
  * long-click action.
@@ -22,6 +24,6 @@ public final class LabelUpdate implements u3.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         DialogHelpers.drawLabel(this.name, this.diagramSize, this.onLongClick, (P.p_2) composer, P.d_2.Y(this.changed | 1));
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -206,7 +208,7 @@ public abstract class LessonScreenKt {
             P.Z_2 player = G5.a(Metronome.getFlowView(), composer);
             P.S0_2 running = G5.a(MetronomeController.runState, composer);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
-            g3.m_2 unit = g3.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(-972189513);
             boolean viewChanged = composer.h(view);
             Object keepScreenOnSlot = composer.K();

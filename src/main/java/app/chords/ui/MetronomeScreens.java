@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.view.View;
 
@@ -1051,7 +1053,7 @@ public abstract class MetronomeScreens {
             }
             composer.p(false);
             b0.q_2 background = androidx.compose.foundation.a_2.a(fgModifier, bg, i0.J.a);
-            g3.m_2 unit = g3.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(-1544655215);
             Object cachedGesture = composer.K();
             // The gesture block is created once with the same state holder. It is keyed on the

@@ -1,5 +1,7 @@
 package app.metronome.screen;
 
+import kotlin.Unit;
+
 import app.chords.ui.MetronomeScreens;
 import java.util.List;
 import metronome.PlayState;
@@ -21,6 +23,6 @@ public final class BeatIndicatorsUpdate implements u3.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         MetronomeScreens.beatIndicators(accents, state, (P.p_2) composerArg, P.d_2.Y(changed | 1));
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

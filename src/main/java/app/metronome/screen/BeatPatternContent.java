@@ -1,5 +1,7 @@
 package app.metronome.screen;
 
+import kotlin.Unit;
+
 import M.G_2;
 import M.I_2;
 import M.j2_2;
@@ -232,6 +234,6 @@ public final class BeatPatternContent implements u3.e_2 {
                 }
         }
 
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

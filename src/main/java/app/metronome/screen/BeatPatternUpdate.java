@@ -1,5 +1,7 @@
 package app.metronome.screen;
 
+import kotlin.Unit;
+
 import app.chords.ui.MetronomeScreens;
 import metronome.MetronomeSettings;
 
@@ -26,6 +28,6 @@ public final class BeatPatternUpdate implements u3.e_2 {
         } else {
             MetronomeScreens.volumeSection(settings, composer, flags);
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.metronome.screen;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -31,6 +33,6 @@ public final class ClickLambda implements u3.a_2 {
             accents.set(value, levels[(accents.get(value).ordinal() + 1) % levels.length]);
             return MetronomeSettings.copyWith(s, 0, accents, null, 0f, 0f, 0f, false, false, false, 0, 0, 0, 0, 8189);
         });
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

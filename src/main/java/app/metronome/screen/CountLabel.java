@@ -1,5 +1,7 @@
 package app.metronome.screen;
 
+import kotlin.Unit;
+
 import M.j2_2;
 
 /**
@@ -23,6 +25,6 @@ public final class CountLabel implements u3.f_2 {
             String label = count > 0 ? "단계별 연습 · " + count + "/5단계" : "단계별 연습";
             j2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.metronome.screen;
 
+import kotlin.Unit;
+
 import app.chords.ui.ChordScreenKt;
 import app.chords.ui.MetronomeScreens;
 
@@ -32,6 +34,6 @@ public final class LabeledRowLambda implements u3.e_2 {
         } else {
             ChordScreenKt.StepperRow(label, value, first, second, composer, P.d_2.Y(changed | 1));
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

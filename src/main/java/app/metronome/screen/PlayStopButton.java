@@ -1,5 +1,7 @@
 package app.metronome.screen;
 
+import kotlin.Unit;
+
 import M.G_2;
 import M.I_2;
 import M.n0;
@@ -99,6 +101,6 @@ public final class PlayStopButton implements u3.e_2 {
                 break;
         }
 
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

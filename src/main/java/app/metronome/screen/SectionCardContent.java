@@ -1,5 +1,7 @@
 package app.metronome.screen;
 
+import kotlin.Unit;
+
 /** Content of a metronome section card: the title (with an optional header action), then the content. */
 public final class SectionCardContent implements u3.e_2 {
     public final X.a_2 content;
@@ -20,6 +22,6 @@ public final class SectionCardContent implements u3.e_2 {
         } else {
             SectionsKt.SectionCardBody(title, headerAction, content, composer, 0);
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.metronome.screen;
 
+import kotlin.Unit;
+
 /** Label of a tempo step button: "-5", "-1", "+1", "+5". */
 public final class TempoButtonLabel implements u3.f_2 {
     public final int delta;
@@ -19,6 +21,6 @@ public final class TempoButtonLabel implements u3.f_2 {
             M.j2_2.b(delta > 0 ? "+" + delta : String.valueOf(delta), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

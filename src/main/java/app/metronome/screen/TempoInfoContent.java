@@ -1,5 +1,7 @@
 package app.metronome.screen;
 
+import kotlin.Unit;
+
 import M.G_2;
 import M.I_2;
 import M.j2_2;
@@ -38,7 +40,7 @@ public final class TempoInfoContent implements u3.e_2 {
             case 0:
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
-                    return g3.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     MetronomeSettings metronomeSettings = this.settings;
                     int minutes = metronomeSettings.timerMinutes;
@@ -118,7 +120,7 @@ public final class TempoInfoContent implements u3.e_2 {
                         );
                     }
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
@@ -214,7 +216,7 @@ public final class TempoInfoContent implements u3.e_2 {
                         }
                     }
                 }
-                return g3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.metronome.screen;
 
+import kotlin.Unit;
+
 import app.chords.ui.MetronomeScreens;
 import metronome.MetronomeSettings;
 import metronome.PlayState;
@@ -25,6 +27,6 @@ public final class TempoSectionUpdate implements u3.e_2 {
         } else {
             MetronomeScreens.trainerSection(settings, run, (P.p_2) composerArg, P.d_2.Y(changed | 1));
         }
-        return g3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

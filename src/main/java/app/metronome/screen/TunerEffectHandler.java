@@ -1,5 +1,7 @@
 package app.metronome.screen;
 
+import kotlin.Unit;
+
 import H3.N_2;
 
 import P.H_2;
@@ -39,21 +41,21 @@ public final class TunerEffectHandler implements u3.c_2 {
                 u3.c_2 accentUpdate = new FloatSettingUpdater(1, floatValue);
 
                 MetronomeController.updateSettings(accentUpdate);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
 
                 float levelActual = (Float) obj;
                 u3.c_2 beatUpdate = new FloatSettingUpdater(2, levelActual);
 
                 MetronomeController.updateSettings(beatUpdate);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
 
                 float floatValue2 = (Float) obj;
                 u3.c_2 subUpdate = new FloatSettingUpdater(3, floatValue2);
 
                 MetronomeController.updateSettings(subUpdate);
-                return g3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 v3.i.f((D3.e_2) obj, "it");
                 return ((D3.e_2) obj).a.group();
