@@ -1,5 +1,7 @@
 package E3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CoroutineDispatcher extends l3.a_2 implements l3.f_2 {
     /**
      * The cast accepts only CoroutineDispatcher elements, so lookups by e yield this or null.
@@ -14,7 +16,7 @@ public abstract class CoroutineDispatcher extends l3.a_2 implements l3.f_2 {
 
     @Override
     public final l3.i m(l3.h_2 key) {
-        v3.i.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (key instanceof AbstractCoroutineContextKey) {
             AbstractCoroutineContextKey key2 = (AbstractCoroutineContextKey) key;
             l3.h_2 ownKey = this.d;
@@ -46,7 +48,7 @@ public abstract class CoroutineDispatcher extends l3.a_2 implements l3.f_2 {
 
     @Override
     public final l3.g_2 u(l3.h_2 key) {
-        v3.i.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (key instanceof AbstractCoroutineContextKey) {
             AbstractCoroutineContextKey cKey = (AbstractCoroutineContextKey) key;
             l3.h_2 ownKey = this.d;

@@ -1,5 +1,7 @@
 package E3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.chords.ParsedChord;
@@ -36,7 +38,7 @@ public final class LambdaBlock implements u3.c_2 {
             }
             case 1: {
                 B1.I_2 navigate = (B1.I_2) obj;
-                v3.i.f(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Pops back to the lessons route, with the pop options set by case 2.
                 navigate.a(Screen.LESSONS.route, new LambdaBlock(2));
                 navigate.b = true;
@@ -45,70 +47,70 @@ public final class LambdaBlock implements u3.c_2 {
             }
             case 2: {
                 B1.M_2 popUpTo = (B1.M_2) obj;
-                v3.i.f(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.b = true;
                 return unit;
             }
             case 3: {
                 B1.I_2 navigate = (B1.I_2) obj;
-                v3.i.f(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Pops to the lesson route pattern, with the pop options set by case 4.
                 navigate.a("lesson/{id}", new LambdaBlock(4));
                 return unit;
             }
             case 4: {
                 B1.M_2 popUpTo = (B1.M_2) obj;
-                v3.i.f(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return unit;
             }
             case 5: {
                 B1.I_2 navigate = (B1.I_2) obj;
-                v3.i.f(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 navigate.a(Screen.ANALYZE.route, B1.b_2.n);
                 return unit;
             }
             case 6: {
                 AccentLevel level = (AccentLevel) obj;
-                v3.i.f(level, "it");
+                Intrinsics.checkNotNullParameter(level, "it");
                 // Cases 6 and 7 both render the accent level as a decimal string.
                 return String.valueOf(level.level);
             }
             case 7: {
                 AccentLevel level = (AccentLevel) obj;
-                v3.i.f(level, "it");
+                Intrinsics.checkNotNullParameter(level, "it");
                 return String.valueOf(level.level);
             }
             case 8: {
                 String token = (String) obj;
-                v3.i.f(token, "t");
+                Intrinsics.checkNotNullParameter(token, "t");
                 String trimmed = D3.j_2.u(token, '(', ')', ',', '.');
                 // Chords are wrapped in brackets, anything else is left as it was
                 return ChordUtilsKt.isChord(trimmed) ? A.p_2.f("[", trimmed, "]") : token;
             }
             case 9: {
                 g3.f_2 pair = (g3.f_2) obj;
-                v3.i.f(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 return "[" + pair.e + "]";
             }
             case 10: {
                 OcrWord word = (OcrWord) obj;
-                v3.i.f(word, "it");
+                Intrinsics.checkNotNullParameter(word, "it");
                 return word.text;
             }
             case 11: {
                 StoredSong song = (StoredSong) obj;
-                v3.i.f(song, "it");
+                Intrinsics.checkNotNullParameter(song, "it");
                 // Songs are recognised as built-in by this id prefix alone.
                 return song.id.startsWith("builtin-");
             }
             case 12: {
                 StoredSong song = (StoredSong) obj;
-                v3.i.f(song, "it");
+                Intrinsics.checkNotNullParameter(song, "it");
                 return song.getTitle();
             }
             case 13: {
-                v3.i.f((z.v) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((z.v) obj, "$this$item");
                 int span = ((z.v) obj).getMaxLineSpan();
                 // Zero or negative spans are rejected before z.b_2 is built.
                 if (span <= 0) {
@@ -117,7 +119,7 @@ public final class LambdaBlock implements u3.c_2 {
                 return new z.b_2(span);
             }
             case 14:
-                v3.i.f((P.H_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((P.H_2) obj, "$this$DisposableEffect");
                 // A new disposable is created every time the effect starts.
                 return new ClearLevelDisposable();
             case 15: {
@@ -145,18 +147,18 @@ public final class LambdaBlock implements u3.c_2 {
             }
             case 19: {
                 MetronomeSettings s = (MetronomeSettings) obj;
-                v3.i.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // No clamping here, so a one-beat bar becomes zero beats.
                 return s.withBeatCount(s.accents.size() - 1);
             }
             case 20: {
                 MetronomeSettings s2 = (MetronomeSettings) obj;
-                v3.i.f(s2, "it");
+                Intrinsics.checkNotNullParameter(s2, "it");
                 return s2.withBeatCount(s2.accents.size() + 1);
             }
             case 21: {
                 MetronomeSettings s3 = (MetronomeSettings) obj;
-                v3.i.f(s3, "it");
+                Intrinsics.checkNotNullParameter(s3, "it");
                 // Cases 21 to 29 each pair one adjusted field with its own trailing constant. Keep
                 // each pair together when editing. timerMinutes is not bounded here and can go below
                 // zero.
@@ -164,7 +166,7 @@ public final class LambdaBlock implements u3.c_2 {
             }
             case 22: {
                 MetronomeSettings s4 = (MetronomeSettings) obj;
-                v3.i.f(s4, "it");
+                Intrinsics.checkNotNullParameter(s4, "it");
                 return MetronomeSettings.copyWith(s4, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, 0, 0, 0, s4.timerMinutes + 1, 4095);
             }
             case 23: {
@@ -174,36 +176,36 @@ public final class LambdaBlock implements u3.c_2 {
             }
             case 24: {
                 MetronomeSettings s5 = (MetronomeSettings) obj;
-                v3.i.f(s5, "it");
+                Intrinsics.checkNotNullParameter(s5, "it");
                 // trainerStep moves by 1 with no bound applied here.
                 return MetronomeSettings.copyWith(s5, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, 0, s5.trainerStep - 1, 0, 0, 7167);
             }
             case 25: {
                 MetronomeSettings s6 = (MetronomeSettings) obj;
-                v3.i.f(s6, "it");
+                Intrinsics.checkNotNullParameter(s6, "it");
                 return MetronomeSettings.copyWith(s6, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, 0, s6.trainerStep + 1, 0, 0, 7167);
             }
             case 26: {
                 MetronomeSettings s7 = (MetronomeSettings) obj;
-                v3.i.f(s7, "it");
+                Intrinsics.checkNotNullParameter(s7, "it");
                 // trainerEveryBars moves by 1 with no bound applied here.
                 return MetronomeSettings.copyWith(s7, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, s7.trainerEveryBars - 1, 0, 0, 0, 7679);
             }
             case 27: {
                 MetronomeSettings s8 = (MetronomeSettings) obj;
-                v3.i.f(s8, "it");
+                Intrinsics.checkNotNullParameter(s8, "it");
                 return MetronomeSettings.copyWith(s8, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, s8.trainerEveryBars + 1, 0, 0, 0, 7679);
             }
             case 28: {
                 MetronomeSettings s9 = (MetronomeSettings) obj;
-                v3.i.f(s9, "it");
+                Intrinsics.checkNotNullParameter(s9, "it");
                 // trainerTarget moves in steps of 5, for example 120 becomes 125, and the default
                 // case lowers it to 115.
                 return MetronomeSettings.copyWith(s9, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, 0, 0, s9.trainerTarget + 5, 0, 6143);
             }
             default: {
                 MetronomeSettings s10 = (MetronomeSettings) obj;
-                v3.i.f(s10, "it");
+                Intrinsics.checkNotNullParameter(s10, "it");
                 return MetronomeSettings.copyWith(s10, 0, null, null, 0.0F, 0.0F, 0.0F, false, false, false, 0, 0, s10.trainerTarget - 5, 0, 6143);
             }
         }

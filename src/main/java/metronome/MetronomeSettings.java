@@ -1,5 +1,7 @@
 package metronome;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,8 +33,8 @@ public final class MetronomeSettings {
     public final int timerMinutes;
 
     public MetronomeSettings(int bpm, List accents, NoteValue subdivision, float accentVolume, float beatVolume, float subVolume, boolean flash, boolean vibrate, boolean trainerOn, int trainerEveryBars, int trainerStep, int trainerTarget, int timerMinutes) {
-        v3.i.f(accents, "accents");
-        v3.i.f(subdivision, "subdivision");
+        Intrinsics.checkNotNullParameter(accents, "accents");
+        Intrinsics.checkNotNullParameter(subdivision, "subdivision");
         this.bpm = bpm;
         this.accents = accents;
         this.subdivision = subdivision;
@@ -103,7 +105,7 @@ public final class MetronomeSettings {
         if (!(other instanceof MetronomeSettings)) return false;
         MetronomeSettings that = (MetronomeSettings) other;
         if (this.bpm != that.bpm) return false;
-        if (!v3.i.a(this.accents, that.accents)) return false;
+        if (!Intrinsics.areEqual(this.accents, that.accents)) return false;
         if (this.subdivision != that.subdivision) return false;
         if (Float.compare(this.accentVolume, that.accentVolume) != 0) return false;
         if (Float.compare(this.beatVolume, that.beatVolume) != 0) return false;

@@ -1,5 +1,7 @@
 package mic;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import M.TextKt;
@@ -8,7 +10,6 @@ import P.ComposerImpl;
 
 
 
-import v3.Intrinsics;
 
 import x.f0_2;
 

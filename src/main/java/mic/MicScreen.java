@@ -1,5 +1,7 @@
 package mic;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import M.ButtonKt;
@@ -56,7 +58,6 @@ import p2.v2_2;
 import u3.Function0;
 import u3.Function1;
 
-import v3.Intrinsics;
 
 import x.d0_2;
 import x.e0_2;

@@ -1,5 +1,7 @@
 package mic;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import P.Z_2;
@@ -18,7 +20,6 @@ import p2.Y_2;
 import p2.b0_2;
 
 
-import v3.Intrinsics;
 
 /**
  * Draws the tuner meter: a bar, ticks from -50 to +50, a shaded band from -5 to +5 and, while a

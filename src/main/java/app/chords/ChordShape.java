@@ -1,12 +1,13 @@
 package app.chords;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import h3.m_2;
 import h3.n_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import v3.i;
 
 // Guitar chord shape for 6 strings in standard tuning.
 //
@@ -25,8 +26,8 @@ public final class ChordShape {
     public final boolean approx;
 
     public ChordShape(String name, List frets, List fingers, int barre, boolean approx) {
-        i.f(name, "name");
-        i.f(fingers, "fingers");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(fingers, "fingers");
         this.name = name;
         this.frets = frets;
         this.fingers = fingers;
@@ -39,11 +40,11 @@ public final class ChordShape {
         // Callers pass 30, which keeps this shape's flag, and 14, which takes the approx argument
         // instead.
         boolean copiedApprox = (mask & 16) != 0 ? chordShape.approx : approx;
-        i.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         List frets = chordShape.frets;
-        i.f(frets, "frets");
+        Intrinsics.checkNotNullParameter(frets, "frets");
         List fingers = chordShape.fingers;
-        i.f(fingers, "fingers");
+        Intrinsics.checkNotNullParameter(fingers, "fingers");
         // Frets, fingers and barre always come from the source shape; only the name and possibly
         // approx change.
         return new ChordShape(name, frets, fingers, chordShape.barre, copiedApprox);
@@ -76,7 +77,7 @@ public final class ChordShape {
         if (this == obj) return true;
         if (!(obj instanceof ChordShape)) return false;
         ChordShape chordShape = (ChordShape) obj;
-        return i.a(this.name, chordShape.name) && i.a(this.frets, chordShape.frets) && i.a(this.fingers, chordShape.fingers) && this.barre == chordShape.barre && this.approx == chordShape.approx;
+        return Intrinsics.areEqual(this.name, chordShape.name) && Intrinsics.areEqual(this.frets, chordShape.frets) && Intrinsics.areEqual(this.fingers, chordShape.fingers) && this.barre == chordShape.barre && this.approx == chordShape.approx;
     }
 
     @Override

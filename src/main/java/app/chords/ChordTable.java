@@ -1,5 +1,7 @@
 package app.chords;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import h3.k_2;
 import h3.m_2;
 import h3.n_2;
@@ -12,7 +14,6 @@ import java.util.Map;
 
 import app.chords.ui.B_2;
 
-import v3.i;
 
 // Guitar chord shapes, keyed by root name and suffix.
 public abstract class ChordTable {
@@ -48,7 +49,7 @@ public abstract class ChordTable {
     // Find the chord shape for a chord name.
     // Exact matches have approx = false; a simpler substitute chord has approx = true.
     public static ChordShape findChordShape(String chordText) {
-        i.f(chordText, "chordText");
+        Intrinsics.checkNotNullParameter(chordText, "chordText");
         ParsedChord chord = ChordUtilsKt.parseChord(chordText);
         // Text that is not a chord has no shape.
         if (chord == null) return null;

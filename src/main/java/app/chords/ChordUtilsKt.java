@@ -1,5 +1,7 @@
 package app.chords;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import D3.j_2;
 
 import h3.n_2;
@@ -9,7 +11,6 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 
-import v3.i;
 
 public final class ChordUtilsKt {
     // Rate a set of chords: lower = easier to play.
@@ -19,7 +20,7 @@ public final class ChordUtilsKt {
         // chord give 0 + 3 + 2 = 5. An empty list gives 0.
         int total = 0;
         for (String chord : (ArrayList<String>) shapes) {
-            i.f(chord, "chord");
+            Intrinsics.checkNotNullParameter(chord, "chord");
             ChordShape shape = ChordTable.findChordShape(chord);
             total += 2;
             if (shape != null) {
@@ -66,13 +67,13 @@ public final class ChordUtilsKt {
     }
 
     public static boolean isChord(String text) {
-        i.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         return parseChord(text) != null;
     }
 
     // Parse a chord like "C#m7/G#"; null when the text is not a chord.
     public static ParsedChord parseChord(String text) {
-        i.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         String chord = j_2.t(text).toString();
         Integer bass = null;
         // Empty text, and text longer than 12 characters, is rejected before the regex runs.
@@ -99,7 +100,7 @@ public final class ChordUtilsKt {
                 D3.e_2 tokenMatch = matcher.lookingAt() ? new D3.e_2(matcher, quality) : null;
                 if (tokenMatch == null) return null;
                 token = tokenMatch.a.group();
-                i.e(token, "group(...)");
+                Intrinsics.checkNotNullExpressionValue(token, "group(...)");
             }
             // A quality starting with b or # would mean a second accidental after the root, as in
             // "C##", so it is rejected.
@@ -114,7 +115,7 @@ public final class ChordUtilsKt {
     }
 
     public static String transpose(String chord, int semitones, Spelling spelling) {
-        i.f(chord, "chord");
+        Intrinsics.checkNotNullParameter(chord, "chord");
         // A zero shift returns the text untouched, keeping its original flat or sharp spelling.
         if (semitones == 0) return chord;
         ParsedChord parsed = parseChord(chord);

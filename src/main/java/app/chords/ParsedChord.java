@@ -1,10 +1,11 @@
 package app.chords;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.p_2;
 
 import D3.h_2;
 
-import v3.i;
 
 public final class ParsedChord {
     // Root letter with optional accidental, quality, and optional /bass note.
@@ -28,7 +29,7 @@ public final class ParsedChord {
     // Normalizes the quality to the suffix used for shape lookup, e.g. "-7" -> "m7", "Δ" -> "maj7".
     public final String displaySuffix() {
         String q = this.quality;
-        i.f(q, "q");
+        Intrinsics.checkNotNullParameter(q, "q");
         switch (q) {
             case "-":
                 return "m";
@@ -66,7 +67,7 @@ public final class ParsedChord {
         if (this == obj) return true;
         if (!(obj instanceof ParsedChord)) return false;
         ParsedChord parsedChord = (ParsedChord) obj;
-        return this.root == parsedChord.root && i.a(this.quality, parsedChord.quality) && i.a(this.bass, parsedChord.bass);
+        return this.root == parsedChord.root && Intrinsics.areEqual(this.quality, parsedChord.quality) && Intrinsics.areEqual(this.bass, parsedChord.bass);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import M.G_2;
@@ -79,7 +81,7 @@ public final class ActionButtonContent implements u3.f_2 {
 
 	private Unit mergeChordLines(final f0_2 scope, final p_2 composer,
 			final int changed) {
-		v3.i.f(scope, "$this$OutlinedButton");
+		Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
 		// Nothing changed and the composer may skip this group
 		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
@@ -90,7 +92,7 @@ public final class ActionButtonContent implements u3.f_2 {
 	}
 
 	private Unit paste(final f0_2 scope, final p_2 composer, final int changed) {
-		v3.i.f(scope, "$this$OutlinedButton");
+		Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
 		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
 			return Unit.INSTANCE;
@@ -102,7 +104,7 @@ public final class ActionButtonContent implements u3.f_2 {
 	}
 
 	private Unit saveAndView(final f0_2 scope, final p_2 composer, final int changed) {
-		v3.i.f(scope, "$this$Button");
+		Intrinsics.checkNotNullParameter(scope, "$this$Button");
 		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
 			return Unit.INSTANCE;
@@ -114,7 +116,7 @@ public final class ActionButtonContent implements u3.f_2 {
 	}
 
 	private Unit delete(final f0_2 scope, final p_2 composer, final int changed) {
-		v3.i.f(scope, "$this$TextButton");
+		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
 			return Unit.INSTANCE;
@@ -128,7 +130,7 @@ public final class ActionButtonContent implements u3.f_2 {
 	}
 
 	private Unit cancel(final f0_2 scope, final p_2 composer, final int changed) {
-		v3.i.f(scope, "$this$TextButton");
+		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
 			return Unit.INSTANCE;
@@ -138,7 +140,7 @@ public final class ActionButtonContent implements u3.f_2 {
 	}
 
 	private Unit confirm(final f0_2 scope, final p_2 composer, final int changed) {
-		v3.i.f(scope, "$this$TextButton");
+		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
 			return Unit.INSTANCE;
@@ -148,7 +150,7 @@ public final class ActionButtonContent implements u3.f_2 {
 	}
 
 	private Unit save(final f0_2 scope, final p_2 composer, final int changed) {
-		v3.i.f(scope, "$this$TextButton");
+		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
 			return Unit.INSTANCE;
@@ -160,7 +162,7 @@ public final class ActionButtonContent implements u3.f_2 {
 	}
 
 	private Unit findEasyCapo(final f0_2 scope, final p_2 composer, final int changed) {
-		v3.i.f(scope, "$this$TextButton");
+		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
 			return Unit.INSTANCE;
@@ -170,7 +172,7 @@ public final class ActionButtonContent implements u3.f_2 {
 	}
 
 	private Unit minus(final f0_2 scope, final p_2 composer, final int changed) {
-		v3.i.f(scope, "$this$TextButton");
+		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 		// 17 and 16 are 0x11 and 0x10, so this is the same skip test as the other methods.
 		if ((changed & 17) == 16 && composer.B()) {
 			composer.P();
@@ -181,7 +183,7 @@ public final class ActionButtonContent implements u3.f_2 {
 	}
 
 	private Unit plus(final f0_2 scope, final p_2 composer, final int changed) {
-		v3.i.f(scope, "$this$TextButton");
+		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
 			return Unit.INSTANCE;
@@ -191,7 +193,7 @@ public final class ActionButtonContent implements u3.f_2 {
 	}
 
 	private Unit minusFive(final f0_2 scope, final p_2 composer, final int changed) {
-		v3.i.f(scope, "$this$TextButton");
+		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
 			return Unit.INSTANCE;
@@ -203,7 +205,7 @@ public final class ActionButtonContent implements u3.f_2 {
 	}
 
 	private Unit plusFive(final f0_2 scope, final p_2 composer, final int changed) {
-		v3.i.f(scope, "$this$TextButton");
+		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
 			return Unit.INSTANCE;
@@ -213,7 +215,7 @@ public final class ActionButtonContent implements u3.f_2 {
 	}
 
 	private Unit ok(final f0_2 scope, final p_2 composer, final int changed) {
-		v3.i.f(scope, "$this$TextButton");
+		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
 			return Unit.INSTANCE;
@@ -224,7 +226,7 @@ public final class ActionButtonContent implements u3.f_2 {
 	}
 
 	private Unit emptyListHint(final y.c_2 itemScope, final p_2 composer, final int changed) {
-		v3.i.f(itemScope, "$this$item");
+		Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 		if ((changed & 0x11) == 0x10 && composer.B()) {
 			composer.P();
 			return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import M.d1_2;
@@ -47,7 +49,7 @@ public final class BackBarContent implements u3.f_2 {
       f0_2 rowScope = (f0_2) scopeArg;
       P.p_2 composer = (P.p_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      v3.i.f(rowScope, "$this$BackBar");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$BackBar");
       if ((changed & 17) == 16 && composer.B()) {
          composer.P();
       } else {

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import material.IconViews;
@@ -47,7 +49,6 @@ import vector.SweepNode;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
-import lang.Intrinsics;
 
 
 /** Composable slot contents of the score editor, selected by {@code index}. */

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import E.X_2;
 
 import I0.L_2;
@@ -293,7 +295,7 @@ public abstract class SongEditorKt {
             z0.h_2 setLocals = z0.j_2.e;
             P.d_2.V(composer, screenLocals, setLocals);
             z0.h_2 setHash = z0.j_2.g;
-            if (composer.O || !v3.i.a(composer.K(), screenHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), screenHash)) {
                 v2_2.h(screenHash, composer, screenHash, setHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -318,7 +320,7 @@ public abstract class SongEditorKt {
             }
             P.d_2.V(composer, contentPolicy, setMeasurePolicy);
             P.d_2.V(composer, contentLocals, setLocals);
-            if (composer.O || !v3.i.a(composer.K(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), contentHash)) {
                 v2_2.h(contentHash, composer, contentHash, setHash);
             }
             P.d_2.V(composer, contentMaterialized, setModifier);
@@ -367,7 +369,7 @@ public abstract class SongEditorKt {
             }
             P.d_2.V(composer, rowPolicy, setMeasurePolicy);
             P.d_2.V(composer, rowLocals, setLocals);
-            if (composer.O || !v3.i.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 v2_2.h(rowHash, composer, rowHash, setHash);
             }
             P.d_2.V(composer, rowMaterialized, setModifier);
@@ -456,7 +458,7 @@ public abstract class SongEditorKt {
             }
             P.d_2.V(composer, buttonRowPolicy, setMeasurePolicy);
             P.d_2.V(composer, buttonRowLocals, setLocals);
-            if (composer.O || !v3.i.a(composer.K(), buttonRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), buttonRowHash)) {
                 v2_2.h(buttonRowHash, composer, buttonRowHash, setHash);
             }
             P.d_2.V(composer, buttonRowMaterialized, setModifier);

@@ -1,5 +1,7 @@
 package app.lyrics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import M.G_2;
@@ -103,7 +105,7 @@ public final class LyricSectionContent implements u3.e_2 {
             z0.h_2 setLocalMap = z0.j_2.e;
             P.d_2.V(composer, columnLocals, setLocalMap);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O || !v3.i.a(composer.K(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                 v2_2.h(columnKey, composer, columnKey, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -124,7 +126,7 @@ public final class LyricSectionContent implements u3.e_2 {
             }
             P.d_2.V(composer, rowPolicy, setMeasurePolicy);
             P.d_2.V(composer, rowLocals, setLocalMap);
-            if (composer.O || !v3.i.a(composer.K(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                 v2_2.h(rowKey, composer, rowKey, setKeyHash);
             }
             P.d_2.V(composer, rowModifier, setModifier);
@@ -192,7 +194,7 @@ public final class LyricSectionContent implements u3.e_2 {
             }
             P.d_2.V(composer, toggleRowPolicy, setMeasurePolicy);
             P.d_2.V(composer, toggleRowLocals, setLocalMap);
-            if (composer.O || !v3.i.a(composer.K(), Integer.valueOf(toggleRowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(toggleRowKey))) {
                 v2_2.h(toggleRowKey, composer, toggleRowKey, setKeyHash);
             }
             P.d_2.V(composer, toggleRowModifier, setModifier);
@@ -237,7 +239,7 @@ public final class LyricSectionContent implements u3.e_2 {
             }
             P.d_2.V(composer, sectionRowPolicy, setMeasurePolicy);
             P.d_2.V(composer, sectionRowLocals, setLocalMap);
-            if (composer.O || !v3.i.a(composer.K(), Integer.valueOf(sectionRowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(sectionRowKey))) {
                 v2_2.h(sectionRowKey, composer, sectionRowKey, setKeyHash);
             }
             P.d_2.V(composer, sectionRowModifier, setModifier);

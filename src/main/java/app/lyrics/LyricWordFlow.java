@@ -1,5 +1,7 @@
 package app.lyrics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import M.G_2;
@@ -103,7 +105,7 @@ public final class LyricWordFlow implements u3.f_2 {
                     P.d_2.V(composer, columnPolicy, z0.j_2.f);
                     P.d_2.V(composer, localMap, z0.j_2.e);
                     z0.h_2 setKeyHash = z0.j_2.g;
-                    if (composer.O || !v3.i.a(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         v2_2.h(columnKey, composer, columnKey, setKeyHash);
                     }
                     P.d_2.V(composer, materializedModifier, z0.j_2.d);

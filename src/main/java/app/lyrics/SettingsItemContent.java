@@ -1,5 +1,7 @@
 package app.lyrics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import M.G_2;
@@ -39,7 +41,7 @@ public final class SettingsItemContent implements u3.f_2 {
             y.c_2 itemScope = (y.c_2) scope;
             P.p_2 composer = (P.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            v3.i.f(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // Skips redrawing only when the change flags show nothing new and composer.B() agrees.
             if ((changed & 17) == 16 && composer.B()) {
                 composer.P();
@@ -67,7 +69,7 @@ public final class SettingsItemContent implements u3.f_2 {
         f0_2 rowScope = (f0_2) scope;
         P.p_2 composer2 = (P.p_2) composerArg;
         int changed2 = ((Number) changedArg).intValue();
-        v3.i.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed2 & 17) == 16 && composer2.B()) {
             composer2.P();
             return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.lyrics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import M.G_2;
@@ -68,7 +70,7 @@ public final class SongDetailContent implements u3.e_2 {
                 P.d_2.V(composer, measurePolicy, z0.j_2.f);
                 P.d_2.V(composer, locals, z0.j_2.e);
                 z0.h_2 setKeyHash = z0.j_2.g;
-                if (composer.O || !v3.i.a(composer.K(), Integer.valueOf(keyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                     NodeUpdater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 P.d_2.V(composer, modifier, z0.j_2.d);
@@ -97,7 +99,7 @@ public final class SongDetailContent implements u3.e_2 {
                 }
                 composer.p(false);
                 Iterable values = (Iterable) level.chordMap.values();
-                v3.i.f(values, "<this>");
+                Intrinsics.checkNotNullParameter(values, "<this>");
                 List chordNames = h3.l_2.H(h3.l_2.K(values));
                 float chipSize = 64;
                 composer.U(-1924644732);
@@ -135,7 +137,7 @@ public final class SongDetailContent implements u3.e_2 {
                     P.d_2.V(composer2, measurePolicy2, z0.j_2.f);
                     P.d_2.V(composer2, locals2, z0.j_2.e);
                     z0.h_2 setKeyHash2 = z0.j_2.g;
-                    if (composer2.O || !v3.i.a(composer2.K(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash2))) {
                         NodeUpdater.setKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     P.d_2.V(composer2, modifier2, z0.j_2.d);

@@ -1,5 +1,7 @@
 package app.metronome;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.StringFormat;
 
 import r.HashCombiner;
@@ -14,8 +16,8 @@ public final class Transition {
      * Argument order is count, difficulty, from, to, unlike the field order.
      */
     public Transition(int count, int difficulty, String from, String to) {
-        v3.i.f(from, "from");
-        v3.i.f(to, "to");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(to, "to");
         this.from = from;
         this.to = to;
         this.count = count;
@@ -32,7 +34,7 @@ public final class Transition {
         }
         Transition transition = (Transition) obj;
         // Equality uses all four fields.
-        return v3.i.a(this.from, transition.from) && v3.i.a(this.to, transition.to) && this.count == transition.count && this.difficulty == transition.difficulty;
+        return Intrinsics.areEqual(this.from, transition.from) && Intrinsics.areEqual(this.to, transition.to) && this.count == transition.count && this.difficulty == transition.difficulty;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.chords.ui.DestinationScreen;
@@ -9,8 +11,8 @@ public final class NavComposableLambda implements u3.g_2 {
 
     @Override
     public final Object d(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        v3.i.f((q.h_2) scopeArg, "$this$composable");
-        v3.i.f((B1.h_2) entryArg, "it");
+        Intrinsics.checkNotNullParameter((q.h_2) scopeArg, "$this$composable");
+        Intrinsics.checkNotNullParameter((B1.h_2) entryArg, "it");
         P.p_2 composer = (P.p_2) composerArg;
         // DestinationScreen receives neither the scope nor the entry, only 0 and the composer.
         DestinationScreen.content(0, composer);

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import B1.E_2;
@@ -89,7 +91,7 @@ public final class ScreenContent implements u3.f_2 {
                     f0_2 rowScope = (f0_2) scopeArg;
                     P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    v3.i.f(rowScope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // When the bits in 6 are clear, the row scope check is added to changed: 4 if
                     // composer.f(rowScope) is true, otherwise 2.
                     if ((changed & 6) == 0) {
@@ -105,7 +107,7 @@ public final class ScreenContent implements u3.f_2 {
                         for (Destination destination : (Iterable<Destination>) Destination.entries) {
                             String route = destination.route;
                             String currentRoute = (String) second;
-                            boolean selected = v3.i.a(currentRoute, route);
+                            boolean selected = Intrinsics.areEqual(currentRoute, route);
                             composer.U(726052230);
                             // Uses | rather than ||, so composer.f and composer.h run for every
                             // input even after one reports true.
@@ -187,7 +189,7 @@ public final class ScreenContent implements u3.f_2 {
                     Y_2 inner = (Y_2) scopeArg;
                     P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    v3.i.f(inner, "inner");
+                    Intrinsics.checkNotNullParameter(inner, "inner");
                     // This is the same flag handling as case 0, folded into one expression. The
                     // adjusted value is used only for this test.
                     if ((((changed & 6) == 0 ? changed | (composer.f(inner) ? 4 : 2) : changed) & 0x13) == 18
@@ -216,7 +218,7 @@ public final class ScreenContent implements u3.f_2 {
                         z0.h_2 setKeyHash = z0.j_2.g;
                         // The key hash is written only when composer.O is true or the stored value
                         // differs from compositeKey.
-                        if (composer.O || !v3.i.a(composer.K(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             v2_2.h(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         P.d_2.V(composer, materialized, z0.j_2.d);
@@ -248,7 +250,7 @@ public final class ScreenContent implements u3.f_2 {
                     y.c_2 itemScope = (y.c_2) scopeArg;
                     P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    v3.i.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Here only the bits in 0x11 are tested, against 16. The item scope is never
                     // added to changed.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -271,7 +273,7 @@ public final class ScreenContent implements u3.f_2 {
                         z0.h_2 setLocals = z0.j_2.e;
                         P.d_2.V(composer, locals, setLocals);
                         z0.h_2 setKeyHash = z0.j_2.g;
-                        if (composer.O || !v3.i.a(composer.K(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             v2_2.h(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         z0.h_2 setModifier = z0.j_2.d;
@@ -301,7 +303,7 @@ public final class ScreenContent implements u3.f_2 {
                         }
                         P.d_2.V(composer, rowPolicy, setMeasurePolicy);
                         P.d_2.V(composer, rowLocals, setLocals);
-                        if (composer.O || !v3.i.a(composer.K(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             v2_2.h(rowKey, composer, rowKey, setKeyHash);
                         }
                         P.d_2.V(composer, rowModifier, setModifier);
@@ -362,7 +364,7 @@ public final class ScreenContent implements u3.f_2 {
                     y.c_2 itemScope = (y.c_2) scopeArg;
                     P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    v3.i.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -396,7 +398,7 @@ public final class ScreenContent implements u3.f_2 {
                     f0_2 rowScope = (f0_2) scopeArg;
                     P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    v3.i.f(rowScope, "$this$BackBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$BackBar");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {

@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import M.G_2;
@@ -32,7 +34,7 @@ public final class ButtonLabelLambda implements u3.f_2 {
                 f0_2 rowScope = (f0_2) scopeArg;
                 P.p_2 composer = (P.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v3.i.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Content is skipped only when (changed & 17) equals 16 and composer.B() is true;
                 // composer.P() runs instead.
                 if ((changed & 17) != 16 || !composer.B()) {
@@ -47,7 +49,7 @@ public final class ButtonLabelLambda implements u3.f_2 {
                 f0_2 rowScope = (f0_2) scopeArg;
                 P.p_2 composer = (P.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v3.i.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     j2_2.b(((ActionItem) this.source).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -61,7 +63,7 @@ public final class ButtonLabelLambda implements u3.f_2 {
                 y.c_2 itemScope = (y.c_2) scopeArg;
                 P.p_2 composer = (P.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v3.i.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     String title = ((Lesson) this.source).stage;
                     N0.k_2 bold = N0.k_2.i_2;

@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import M.G_2;
@@ -35,7 +37,7 @@ public final class ButtonLambdas implements u3.f_2 {
                     f0_2 buttonScope = (f0_2) scopeArg;
                     P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    v3.i.f(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     // Skipped only when bit 0x10 is set, bit 0x01 is clear and the composer allows
                     // skipping.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -53,7 +55,7 @@ public final class ButtonLambdas implements u3.f_2 {
                     f0_2 buttonScope2 = (f0_2) scopeArg;
                     P.p_2 composer2 = (P.p_2) composerArg;
                     int changed2 = ((Number) changedArg).intValue();
-                    v3.i.f(buttonScope2, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                     if ((changed2 & 0x11) == 16 && composer2.B()) {
                         composer2.P();
                     } else {
@@ -69,7 +71,7 @@ public final class ButtonLambdas implements u3.f_2 {
                     f0_2 buttonScope3 = (f0_2) scopeArg;
                     P.p_2 composer3 = (P.p_2) composerArg;
                     int changed3 = ((Number) changedArg).intValue();
-                    v3.i.f(buttonScope3, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                     if ((changed3 & 0x11) == 16 && composer3.B()) {
                         composer3.P();
                     } else {
@@ -83,7 +85,7 @@ public final class ButtonLambdas implements u3.f_2 {
                     f0_2 buttonScope4 = (f0_2) scopeArg;
                     P.p_2 composer4 = (P.p_2) composerArg;
                     int changed4 = ((Number) changedArg).intValue();
-                    v3.i.f(buttonScope4, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                     if ((changed4 & 0x11) == 16 && composer4.B()) {
                         composer4.P();
                     } else {
@@ -99,7 +101,7 @@ public final class ButtonLambdas implements u3.f_2 {
                     y.c_2 itemScope = (y.c_2) scopeArg;
                     P.p_2 composer5 = (P.p_2) composerArg;
                     int changed5 = ((Number) changedArg).intValue();
-                    v3.i.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed5 & 0x11) == 16 && composer5.B()) {
                         composer5.P();
                     } else {

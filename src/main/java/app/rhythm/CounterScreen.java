@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import M.G_2;
@@ -79,7 +81,7 @@ public final class CounterScreen implements u3.e_2 {
             z0.h_2 setKeyHash = z0.j_2.g;
             // The key hash is written only on insertion or when the stored value differs. A
             // recomposition with the same key writes nothing.
-            if (composer.O || !v3.i.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 v2_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -111,7 +113,7 @@ public final class CounterScreen implements u3.e_2 {
             }
             P.d_2.V(composer, boxPolicy, setMeasurePolicy);
             P.d_2.V(composer, localMap2, setLocals);
-            if (composer.O || !v3.i.a(composer.K(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                 v2_2.h(keyHash2, composer, keyHash2, setKeyHash);
             }
             P.d_2.V(composer, modifierMaterialize2, setModifier);
@@ -150,7 +152,7 @@ public final class CounterScreen implements u3.e_2 {
             }
             P.d_2.V(composer, columnPolicy, setMeasurePolicy);
             P.d_2.V(composer, localMap3, setLocals);
-            if (composer.O || !v3.i.a(composer.K(), keyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash3)) {
                 v2_2.h(keyHash3, composer, keyHash3, setKeyHash);
             }
             P.d_2.V(composer, modifierMaterialize3, setModifier);

@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import P.Z_2;
@@ -33,7 +35,7 @@ public final class ItemRow implements u3.f_2 {
         y.c_2 itemScope = (y.c_2) scopeArg;
         P.p_2 composer = (P.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        v3.i.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {

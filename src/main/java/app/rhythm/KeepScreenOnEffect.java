@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import P.H_2;
 import P.Z_2;
 
@@ -28,14 +30,14 @@ public final class KeepScreenOnEffect implements u3.c_2 {
         switch (this.variant) {
             case 0:
                 {
-                    v3.i.f(disposableScope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
                     this.view.setKeepScreenOn(((PlayState) this.playState.getValue()).playing);
                     // The returned disposable carries the same variant as this effect.
                     return new ScreenOnDisposable(this.view, 0);
                 }
             default:
                 {
-                    v3.i.f(disposableScope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
                     this.view.setKeepScreenOn(((PlayState) this.playState.getValue()).playing);
                     return new ScreenOnDisposable(this.view, 1);
                 }

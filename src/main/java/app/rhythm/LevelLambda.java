@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import M.G_2;
@@ -90,7 +92,7 @@ public final class LevelLambda implements u3.e_2 {
                     z0.h_2 setKeyHash = z0.j_2.g;
                     // The key hash is written only for a new node or when the value from
                     // composer.K() differs, so an unchanged hash is not rewritten.
-                    if ((composer.O || !v3.i.a(composer.K(), compositeKeyHash))) {
+                    if ((composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash))) {
                         NodeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     P.d_2.V(composer, materializedModifier, z0.j_2.d);
@@ -128,7 +130,7 @@ public final class LevelLambda implements u3.e_2 {
                     P.d_2.V(composer, rowPolicy, z0.j_2.f);
                     P.d_2.V(composer, localMap, z0.j_2.e);
                     z0.h_2 setKeyHash = z0.j_2.g;
-                    if ((composer.O || !v3.i.a(composer.K(), compositeKeyHash))) {
+                    if ((composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash))) {
                         NodeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     P.d_2.V(composer, materializedModifier, z0.j_2.d);
@@ -198,7 +200,7 @@ public final class LevelLambda implements u3.e_2 {
                     P.d_2.V(composer, columnPolicy, z0.j_2.f);
                     P.d_2.V(composer, localMap, z0.j_2.e);
                     z0.h_2 setKeyHash = z0.j_2.g;
-                    if ((composer.O || !v3.i.a(composer.K(), compositeKeyHash))) {
+                    if ((composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash))) {
                         NodeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     P.d_2.V(composer, materializedModifier, z0.j_2.d);

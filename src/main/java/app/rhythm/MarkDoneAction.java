@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import H3.N_2;
@@ -71,7 +73,7 @@ public final class MarkDoneAction implements u3.a_2 {
                     doneFlow.j(null, updated);
                     SharedPreferences prefs = LessonRepository.prefs;
                     if (prefs == null) {
-                        v3.i.j("prefs");
+                        Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
                     // apply() writes in the background; the call returns before the write

@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import M.j2_2;
@@ -25,7 +27,7 @@ public final class PlayPauseButtonLambda implements u3.f_2 {
         f0_2 rowScope = (f0_2) scopeArg;
         P.p_2 composer = (P.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        v3.i.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 0x11) != 16 || !composer.B()) {
             boolean running = this.running;
             n0.a(running ? StopIcons.getStopIcon() : PlayIcons.getPlayIcon(), null, null, 0L, composer, 48, 12);

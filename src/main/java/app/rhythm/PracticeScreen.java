@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import M.G_2;
@@ -92,7 +94,7 @@ public final class PracticeScreen implements u3.e_2 {
             z0.h_2 setLocals = z0.j_2.e;
             P.d_2.V(composer, columnLocals, setLocals);
             z0.h_2 setHash = z0.j_2.g;
-            if (composer.O || !v3.i.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 v2_2.h(columnHash, composer, columnHash, setHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -122,7 +124,7 @@ public final class PracticeScreen implements u3.e_2 {
             }
             P.d_2.V(composer, chordRowPolicy, setPolicy);
             P.d_2.V(composer, chordRowLocals, setLocals);
-            if (composer.O || !v3.i.a(composer.K(), chordRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), chordRowHash)) {
                 v2_2.h(chordRowHash, composer, chordRowHash, setHash);
             }
             P.d_2.V(composer, chordRowModifier, setModifier);
@@ -140,7 +142,7 @@ public final class PracticeScreen implements u3.e_2 {
             }
             P.d_2.V(composer, currentPolicy, setPolicy);
             P.d_2.V(composer, currentLocals, setLocals);
-            if (composer.O || !v3.i.a(composer.K(), currentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), currentHash)) {
                 v2_2.h(currentHash, composer, currentHash, setHash);
             }
             P.d_2.V(composer, currentModifier, setModifier);
@@ -185,7 +187,7 @@ public final class PracticeScreen implements u3.e_2 {
             }
             P.d_2.V(composer, nextPolicy, setPolicy);
             P.d_2.V(composer, nextLocals, setLocals);
-            if (composer.O || !v3.i.a(composer.K(), nextHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), nextHash)) {
                 v2_2.h(nextHash, composer, nextHash, setHash);
             }
             P.d_2.V(composer, nextModifier, setModifier);
@@ -239,7 +241,7 @@ public final class PracticeScreen implements u3.e_2 {
             }
             P.d_2.V(composer, beatRowPolicy, setPolicy);
             P.d_2.V(composer, beatRowLocals, setLocals);
-            if (composer.O || !v3.i.a(composer.K(), beatRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), beatRowHash)) {
                 v2_2.h(beatRowHash, composer, beatRowHash, setHash);
             }
             P.d_2.V(composer, beatRowModifier, setModifier);
@@ -286,7 +288,7 @@ public final class PracticeScreen implements u3.e_2 {
             P.d_2.V(composer, bpmRowPolicy, z0.j_2.f);
             P.d_2.V(composer, bpmRowLocals, z0.j_2.e);
             z0.h_2 setBpmRowHash = z0.j_2.g;
-            if (composer.O || !v3.i.a(composer.K(), bpmRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), bpmRowHash)) {
                 v2_2.h(bpmRowHash, composer, bpmRowHash, setBpmRowHash);
             }
             P.d_2.V(composer, bpmRowModifier, z0.j_2.d);

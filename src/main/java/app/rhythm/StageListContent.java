@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import P.Z_2;
@@ -26,7 +28,7 @@ public final class StageListContent implements u3.c_2 {
     @Override
     public final Object g(Object obj) {
         y.g_2 scope = (y.g_2) obj;
-        v3.i.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         X.a_2 headerContent = new X.a_2(-1482782426, new ScreenContent(this.doneIds, 2, this.lessons), true);
         y.g_2.d(scope, null, headerContent, 3);
         if (this.currentLesson != null) {

@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import P.Z_2;
@@ -28,25 +30,25 @@ public final class StateSetterLambda implements u3.c_2 {
             switch (kind) {
                 case 0: {
                     String text = (String) value;
-                    v3.i.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return Unit.INSTANCE;
                 }
                 case 1: {
                     String text = (String) value;
-                    v3.i.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return Unit.INSTANCE;
                 }
                 case 2: {
                     String text = (String) value;
-                    v3.i.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return Unit.INSTANCE;
                 }
                 case 3: {
                     String text = (String) value;
-                    v3.i.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return Unit.INSTANCE;
                 }
@@ -70,25 +72,25 @@ public final class StateSetterLambda implements u3.c_2 {
                 }
                 case 6: {
                     String text = (String) value;
-                    v3.i.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return Unit.INSTANCE;
                 }
                 case 7: {
                     String text = (String) value;
-                    v3.i.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return Unit.INSTANCE;
                 }
                 case 8: {
                     String text = (String) value;
-                    v3.i.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return Unit.INSTANCE;
                 }
                 case 9: {
                     String text = (String) value;
-                    v3.i.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     StringBuilder sb = new StringBuilder();
                     int length = text.length();
                     // Only characters passing Character.isDigit are kept, and that includes
@@ -101,7 +103,7 @@ public final class StateSetterLambda implements u3.c_2 {
                         }
                     }
                     String digits = sb.toString();
-                    v3.i.e(digits, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                     // The filtered digits, not the raw text, go to D3.j_2.s with 2. Kind 10 does
                     // the same with 3.
                     String limited = D3.j_2.s(2, digits);
@@ -110,7 +112,7 @@ public final class StateSetterLambda implements u3.c_2 {
                 }
                 case 10: {
                     String text = (String) value;
-                    v3.i.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     StringBuilder sb = new StringBuilder();
                     int length = text.length();
                     for (int index = 0; index < length; index++) {
@@ -120,14 +122,14 @@ public final class StateSetterLambda implements u3.c_2 {
                         }
                     }
                     String digits = sb.toString();
-                    v3.i.e(digits, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                     String limited = D3.j_2.s(3, digits);
                     state.setValue(limited);
                     return Unit.INSTANCE;
                 }
                 case 11: {
                     String text = (String) value;
-                    v3.i.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // Unlike kinds 9 and 10, no digit filter runs here; the raw text goes to
                     // D3.j_2.s with 5.
                     String limited = D3.j_2.s(5, text);
@@ -136,13 +138,13 @@ public final class StateSetterLambda implements u3.c_2 {
                 }
                 case 12: {
                     String text = (String) value;
-                    v3.i.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return Unit.INSTANCE;
                 }
                 case 13: {
                     String text = (String) value;
-                    v3.i.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return Unit.INSTANCE;
                 }

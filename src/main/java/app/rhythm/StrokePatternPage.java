@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import M.G_2;
@@ -83,7 +85,7 @@ public final class StrokePatternPage implements u3.e_2 {
             z0.h_2 setLocalMap = z0.j_2.e;
             P.d_2.V(composer, compositionLocalMap, setLocalMap);
             z0.h_2 setCompositeKey = z0.j_2.g;
-            if (composer.O || !v3.i.a(composer.K(), composeNodeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), composeNodeKey)) {
                 v2_2.h(composeNodeKey, composer, composeNodeKey, setCompositeKey);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -104,7 +106,7 @@ public final class StrokePatternPage implements u3.e_2 {
             }
             P.d_2.V(composer, rowMeasurePolicy2, setMeasurePolicy);
             P.d_2.V(composer, compositionLocalMap2, setLocalMap);
-            if (composer.O || !v3.i.a(composer.K(), rowNodeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowNodeKey)) {
                 v2_2.h(rowNodeKey, composer, rowNodeKey, setCompositeKey);
             }
             P.d_2.V(composer, modifierChain2, setModifier);
@@ -134,7 +136,7 @@ public final class StrokePatternPage implements u3.e_2 {
                 z0.h_2 setLocalMap2 = z0.j_2.e;
                 P.d_2.V(composer, compositionLocalMap3, setLocalMap2);
                 z0.h_2 setCompositeKey2 = z0.j_2.g;
-                if (composer.O || !v3.i.a(composer.K(), composeNodeKey2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), composeNodeKey2)) {
                     v2_2.h(composeNodeKey2, composer, composeNodeKey2, setCompositeKey2);
                 }
                 z0.h_2 setModifier2 = z0.j_2.d;
@@ -156,7 +158,7 @@ public final class StrokePatternPage implements u3.e_2 {
                 }
                 P.d_2.V(composer, boxMeasurePolicy, setMeasurePolicy2);
                 P.d_2.V(composer, compositionLocalMap4, setLocalMap2);
-                if (composer.O || !v3.i.a(composer.K(), boxNodeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxNodeKey)) {
                     v2_2.h(boxNodeKey, composer, boxNodeKey, setCompositeKey2);
                 }
                 P.d_2.V(composer, modifierChain4, setModifier2);
@@ -210,7 +212,7 @@ public final class StrokePatternPage implements u3.e_2 {
             P.d_2.V(composer, rowMeasurePolicy4, z0.j_2.f);
             P.d_2.V(composer, compositionLocalMap5, z0.j_2.e);
             z0.h_2 setCompositeKey3 = z0.j_2.g;
-            if (composer.O || !v3.i.a(composer.K(), composeNodeKey3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), composeNodeKey3)) {
                 v2_2.h(composeNodeKey3, composer, composeNodeKey3, setCompositeKey3);
             }
             P.d_2.V(composer, modifierChain5, z0.j_2.d);

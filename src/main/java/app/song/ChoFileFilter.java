@@ -1,6 +1,7 @@
 package app.song;
 
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import java.io.File;
 import java.io.FileFilter;

@@ -1,11 +1,12 @@
 package app.song;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import D3.MatcherMatchResult;
 import D3.Regex;
 import app.chords.ChordUtilsKt;
 import E3.LambdaBlock;
 import v3.IntRef;
-import v3.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,6 +1,7 @@
 package app.song;
 
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * One piece of a lyric line.

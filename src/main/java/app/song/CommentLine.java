@@ -1,8 +1,9 @@
 package app.song;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.StringFormat;
 
-import v3.Intrinsics;
 
 /**
  * Produced by comment directives, labels on start_of_chorus, and lines that are a single bracket

@@ -1,9 +1,10 @@
 package app.song;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.StringFormat;
 
 import r.HashCombiner;
-import v3.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

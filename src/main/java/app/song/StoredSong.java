@@ -1,5 +1,7 @@
 package app.song;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.text.StringFormat;
 
 import D3.j_2;
@@ -8,7 +10,6 @@ import g3.k_2;
 
 import p2.T_2;
 
-import v3.i;
 
 public final class StoredSong {
     public final long updatedAt;
@@ -39,8 +40,8 @@ public final class StoredSong {
         if (this == obj) return true;
         if (!(obj instanceof StoredSong)) return false;
         StoredSong other = (StoredSong) obj;
-        if (!i.a(id, other.id)) return false;
-        if (!i.a(text, other.text)) return false;
+        if (!Intrinsics.areEqual(id, other.id)) return false;
+        if (!Intrinsics.areEqual(text, other.text)) return false;
         if (updatedAt != other.updatedAt) return false;
         return true;
     }

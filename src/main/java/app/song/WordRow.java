@@ -1,7 +1,8 @@
 package app.song;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import E3.LambdaBlock;
-import v3.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

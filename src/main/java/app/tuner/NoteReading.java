@@ -1,9 +1,10 @@
 package app.tuner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.hash.HashMath;
 import app.text.StringFormat;
 
-import v3.i;
 
 /**
  * As PitchLoop fills it, midi is the whole note number, octave is midi / 12 - 1 and cents is the
@@ -33,7 +34,7 @@ public final class NoteReading {
         // Double.compare makes NaN equal NaN and 0.0 differ from -0.0, matching Double.hashCode in
         // hashCode.
         if (Double.compare(frequency, other.frequency) != 0) return false;
-        if (!i.a(name, other.name)) return false;
+        if (!Intrinsics.areEqual(name, other.name)) return false;
         if (octave != other.octave) return false;
         if (Double.compare(cents, other.cents) != 0) return false;
         if (midi != other.midi) return false;

@@ -1,6 +1,7 @@
 package app.tuner;
 
-import v3.i;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class TunerState {
     public final boolean listening;
@@ -34,8 +35,8 @@ public final class TunerState {
         TunerState other = (TunerState) obj;
         if (listening != other.listening) return false;
         // reading and string may be null; hashCode maps null to 0 to match.
-        if (!i.a(reading, other.reading)) return false;
-        if (!i.a(string, other.string)) return false;
+        if (!Intrinsics.areEqual(reading, other.reading)) return false;
+        if (!Intrinsics.areEqual(string, other.string)) return false;
         if (Double.compare(stringCents, other.stringCents) != 0) return false;
         if (Double.compare(level, other.level) != 0) return false;
         return true;

@@ -1,8 +1,9 @@
 package app.util;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Locale;
 
-import v3.i;
 
 /**
  * {@link Locale}을 감싸 {@code equals}/{@code hashCode}/{@code toString}을 BCP-47 태그 기준으로 다시 정의합니다.
@@ -35,7 +36,7 @@ public final class LocaleTag {
             return true;
         }
 
-        return i.a(locale.toLanguageTag(), ((LocaleTag) other).locale.toLanguageTag());
+        return Intrinsics.areEqual(locale.toLanguageTag(), ((LocaleTag) other).locale.toLanguageTag());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import android.view.View;
@@ -107,9 +109,9 @@ public abstract class ChordScreenKt {
     }
 
     public static final void SongDetailScreen(String songId, u3.a_2 onBack, u3.a_2 onEdit, u3.a_2 onPractice, P.p_2 composer, int changed) {
-        v3.i.f(onBack, "onBack");
-        v3.i.f(onEdit, "onEdit");
-        v3.i.f(onPractice, "onPractice");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onEdit, "onEdit");
+        Intrinsics.checkNotNullParameter(onPractice, "onPractice");
         composer.W(1756786281);
         int dirty;
         if ((changed & 6) == 0) {
@@ -300,7 +302,7 @@ public abstract class ChordScreenKt {
             z0.h_2 setLocalMap = z0.j_2.e;
             P.d_2.V(composer, localMap, setLocalMap);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O || !v3.i.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 p2.v2_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -384,7 +386,7 @@ public abstract class ChordScreenKt {
                 }
                 P.d_2.V(composer, controlsPolicy, setMeasurePolicy);
                 P.d_2.V(composer, controlsLocalMap, setLocalMap);
-                if (composer.O || !v3.i.a(composer.K(), controlsKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), controlsKeyHash)) {
                     p2.v2_2.h(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
                 }
                 P.d_2.V(composer, controlsMaterialized, setModifier);
@@ -493,7 +495,7 @@ public abstract class ChordScreenKt {
                 }
                 P.d_2.V(composer, rowPolicy, setMeasurePolicy);
                 P.d_2.V(composer, rowLocalMap, setLocalMap);
-                if (composer.O || !v3.i.a(composer.K(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     p2.v2_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 P.d_2.V(composer, rowModifier, setModifier);
@@ -569,13 +571,13 @@ public abstract class ChordScreenKt {
             P.d_2.V(composer, lyricsPolicy, z0.j_2.f);
             P.d_2.V(composer, lyricsLocalMap, z0.j_2.e);
             z0.h_2 lyricsSetKeyHash = z0.j_2.g;
-            if (composer.O || !v3.i.a(composer.K(), lyricsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), lyricsKeyHash)) {
                 p2.v2_2.h(lyricsKeyHash, composer, lyricsKeyHash, lyricsSetKeyHash);
             }
             P.d_2.V(composer, lyricsMaterialized, z0.j_2.d);
             composer.U(702521198);
             for (LyricLine line : (ArrayList<LyricLine>) song.lines) {
-                if (v3.i.a(line, BlankLine.INSTANCE)) {
+                if (Intrinsics.areEqual(line, BlankLine.INSTANCE)) {
                     composer.U(702522068);
                     // A BlankLine becomes a spacer 0.6 × font size tall, so size 20 gives 12.
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, fontSize.g() * 0.6F));
@@ -624,7 +626,7 @@ public abstract class ChordScreenKt {
                     P.d_2.V(composer, blockPolicy, z0.j_2.f);
                     P.d_2.V(composer, blockLocalMap, z0.j_2.e);
                     z0.h_2 blockSetKeyHash = z0.j_2.g;
-                    if (composer.O || !v3.i.a(composer.K(), blockKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), blockKeyHash)) {
                         p2.v2_2.h(blockKeyHash, composer, blockKeyHash, blockSetKeyHash);
                     }
                     P.d_2.V(composer, blockModifier, z0.j_2.d);
@@ -719,7 +721,7 @@ public abstract class ChordScreenKt {
             P.d_2.V(composer, rowPolicy, z0.j_2.f);
             P.d_2.V(composer, localMap, z0.j_2.e);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O || !v3.i.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 p2.v2_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.V(composer, rowModifier, z0.j_2.d);

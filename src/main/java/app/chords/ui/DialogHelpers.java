@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import app.chords.ChordShape;
@@ -19,7 +21,7 @@ public abstract class DialogHelpers {
     * long-click wrapper.
     */
    public static final void drawLabel(final String name, final float diagramSize, final u3.a_2 onLongClick, P.p_2 composer, final int changed) {
-      v3.i.f(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       composer.W(-1516562096);
       // Each parameter owns a slot in dirty: name 2/4, diagramSize 16/32, onLongClick
       // 128/256. A slot already set in changed is kept and not compared again.
@@ -64,7 +66,7 @@ public abstract class DialogHelpers {
    }
 
    public static final void drawChordDiagram(final ChordShape shape, final float rawSize, boolean showLabels, P.p_2 composer, final int changed) {
-      v3.i.f(shape, "shape");
+      Intrinsics.checkNotNullParameter(shape, "shape");
       composer.W(-972372723);
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -121,7 +123,7 @@ public abstract class DialogHelpers {
    }
 
    public static final void showChordDialog(final String name, final u3.a_2 onDismiss, P.p_2 composer, final int changed) {
-      v3.i.f(onDismiss, "onDismiss");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       composer.W(1246440778);
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -153,8 +155,8 @@ public abstract class DialogHelpers {
    }
 
    public static final void drawNameChips(final List names, float chipWidth, final u3.c_2 onClick, P.p_2 composer, final int changed, final int defaults) {
-      v3.i.f(names, "names");
-      v3.i.f(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(names, "names");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.W(-1785026802);
       int dirty = changed;
       if ((changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.inputmethod.ExtractedText;
 
 public abstract class ExtractedTextUtils {
@@ -17,7 +19,7 @@ public abstract class ExtractedTextUtils {
       extractedText.selectionStart = I0.K.e(selection);
       extractedText.selectionEnd = I0.K.d(selection);
       String currentText = textFieldValue.a.d;
-      v3.i.f(currentText, "<this>");
+      Intrinsics.checkNotNullParameter(currentText, "<this>");
       // single-line flag only when the text holds no line break
       extractedText.flags = (D3.j_2.l(currentText, '\n', 0, false, 2) >= 0 ? 1 : 0) ^ 1;
       return extractedText;

@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import android.view.View;
@@ -53,7 +55,7 @@ import p2.e5;
 public abstract class LessonScreenKt {
     public static final void StagedPracticeScreen(String songId, u3.a_2 onBack, P.p_2 composer, int changed) {
         int dirty;
-        v3.i.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-1799756742);
         // Each parameter takes two change bits in dirty. songId uses the 6 mask and gets 4 when
         // f(songId) reports a change, 2 otherwise. These bits are filled only when the caller
@@ -320,7 +322,7 @@ public abstract class LessonScreenKt {
             P.d_2.V(composer, columnPolicy, z0.j_2.c());
             P.d_2.V(composer, localMap, z0.j_2.e());
             z0.h_2 setKeyHash = z0.j_2.b();
-            if (composer.A() || !v3.i.a(composer.K(), keyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 p2.v2_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.V(composer, modifierMaterialize, z0.j_2.d());
@@ -341,7 +343,7 @@ public abstract class LessonScreenKt {
             P.d_2.V(composer, columnPolicy2, z0.j_2.c());
             P.d_2.V(composer, localMap2, z0.j_2.e());
             z0.h_2 setKeyHash2 = z0.j_2.b();
-            if (composer.A() || !v3.i.a(composer.K(), keyHash2)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                 p2.v2_2.h(keyHash2, composer, keyHash2, setKeyHash2);
             }
             P.d_2.V(composer, modifierMaterialize2, z0.j_2.d());
@@ -360,7 +362,7 @@ public abstract class LessonScreenKt {
             P.d_2.V(composer, rowPolicy, z0.j_2.c());
             P.d_2.V(composer, localMap3, z0.j_2.e());
             z0.h_2 setKeyHash3 = z0.j_2.b();
-            if (composer.A() || !v3.i.a(composer.K(), keyHash3)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash3)) {
                 p2.v2_2.h(keyHash3, composer, keyHash3, setKeyHash3);
             }
             P.d_2.V(composer, modifierMaterialize3, z0.j_2.d());
@@ -386,7 +388,7 @@ public abstract class LessonScreenKt {
                 P.d_2.V(composer, columnPolicy3, z0.j_2.c());
                 P.d_2.V(composer, localMap4, z0.j_2.e());
                 z0.h_2 setKeyHash4 = z0.j_2.b();
-                if (composer.A() || !v3.i.a(composer.K(), keyHash4)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash4)) {
                     p2.v2_2.h(keyHash4, composer, keyHash4, setKeyHash4);
                 }
                 P.d_2.V(composer, modifierMaterialize4, z0.j_2.d());
@@ -442,7 +444,7 @@ public abstract class LessonScreenKt {
                 P.d_2.V(composer, boxPolicy, z0.j_2.c());
                 P.d_2.V(composer, localMap5, z0.j_2.e());
                 z0.h_2 setKeyHash5 = z0.j_2.b();
-                if (composer.A() || !v3.i.a(composer.K(), keyHash5)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash5)) {
                     p2.v2_2.h(keyHash5, composer, keyHash5, setKeyHash5);
                 }
                 P.d_2.V(composer, modifierMaterialize5, z0.j_2.d());
@@ -623,7 +625,7 @@ public abstract class LessonScreenKt {
                 }
                 // Blank lines become a 6-unit spacer and comment lines become accent text. Any
                 // line type other than LyricsBlock throws E3.p_2.
-                if (v3.i.a(lyricLine, BlankLine.INSTANCE)) {
+                if (Intrinsics.areEqual(lyricLine, BlankLine.INSTANCE)) {
                     composer.U(746752270);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 6));
                     composer.s();
@@ -710,7 +712,7 @@ public abstract class LessonScreenKt {
                     P.d_2.V(composer, boxPolicy2, z0.j_2.c());
                     P.d_2.V(composer, localMap6, z0.j_2.e());
                     z0.h_2 setKeyHash6 = z0.j_2.b();
-                    if (composer.A() || !v3.i.a(composer.K(), keyHash6)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash6)) {
                         p2.v2_2.h(keyHash6, composer, keyHash6, setKeyHash6);
                     }
                     P.d_2.V(composer, modifierMaterialize7, z0.j_2.d());

@@ -1,7 +1,8 @@
 package app.chords.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import u3.Function1;
-import v3.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -77,12 +79,12 @@ public abstract class MetronomeNotifications {
         builder.l = "service";
         builder.n = 1;
         Notification notification = builder.a();
-        v3.i.e(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         return notification;
     }
 
     public static void showMetronomeNotification(Context context) {
-        v3.i.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Below API 33 there is no notification runtime permission. When it is required but not
         // granted, nothing is posted or cancelled.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || u4.a(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {

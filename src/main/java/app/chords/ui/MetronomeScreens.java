@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -94,7 +96,7 @@ public abstract class MetronomeScreens {
             z0.h_2 setLocals = z0.j_2.e;
             P.d_2.V(composer, localMap, setLocals);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O || !v3.i.a(composer.K(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                 p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -112,7 +114,7 @@ public abstract class MetronomeScreens {
             }
             P.d_2.V(composer, rowPolicy, setMeasurePolicy);
             P.d_2.V(composer, localMap2, setLocals);
-            if (composer.O || !v3.i.a(composer.K(), currentCompositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash2)) {
                 p2.v2_2.h(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
             }
             P.d_2.V(composer, materialized2, setModifier);
@@ -229,7 +231,7 @@ public abstract class MetronomeScreens {
                 P.d_2.V(composer, boxInner, z0.j_2.f);
                 P.d_2.V(composer, localMap3, z0.j_2.e);
                 z0.h_2 setKeyHash2 = z0.j_2.g;
-                if (composer.O || !v3.i.a(composer.K(), currentCompositeKeyHash3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash3)) {
                     p2.v2_2.h(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setKeyHash2);
                 }
                 P.d_2.V(composer, materialized3, z0.j_2.d);
@@ -278,7 +280,7 @@ public abstract class MetronomeScreens {
                     P.d_2.V(composer, dotsPolicy, z0.j_2.f);
                     P.d_2.V(composer, localMap4, z0.j_2.e);
                     z0.h_2 setKeyHash3 = z0.j_2.g;
-                    if (composer.O || !v3.i.a(composer.K(), currentCompositeKeyHash4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash4)) {
                         p2.v2_2.h(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setKeyHash3);
                     }
                     P.d_2.V(composer, materialized4, z0.j_2.d);
@@ -402,7 +404,7 @@ public abstract class MetronomeScreens {
             z0.h_2 setLocals = z0.j_2.e;
             P.d_2.V(composer, localMap, setLocals);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O || !v3.i.a(composer.K(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                 p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -420,7 +422,7 @@ public abstract class MetronomeScreens {
             }
             P.d_2.V(composer, rowPolicy, setMeasurePolicy);
             P.d_2.V(composer, localMap2, setLocals);
-            if (composer.O || !v3.i.a(composer.K(), currentCompositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash2)) {
                 p2.v2_2.h(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
             }
             P.d_2.V(composer, materialized2, setModifier);
@@ -510,7 +512,7 @@ public abstract class MetronomeScreens {
             P.d_2.V(composer, policy, z0.j_2.f);
             P.d_2.V(composer, localMap, z0.j_2.e);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O || !v3.i.a(composer.K(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                 p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             P.d_2.V(composer, materialized, z0.j_2.d);
@@ -738,7 +740,7 @@ public abstract class MetronomeScreens {
             z0.h_2 setLocals = z0.j_2.e;
             P.d_2.V(composer, localMap, setLocals);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O || !v3.i.a(composer.K(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                 p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -756,7 +758,7 @@ public abstract class MetronomeScreens {
             }
             P.d_2.V(composer, policy, setMeasurePolicy);
             P.d_2.V(composer, localMap2, setLocals);
-            if (composer.O || !v3.i.a(composer.K(), currentCompositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash2)) {
                 p2.v2_2.h(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
             }
             P.d_2.V(composer, materialized2, setModifier);
@@ -827,7 +829,7 @@ public abstract class MetronomeScreens {
             P.d_2.V(composer, policy, z0.j_2.f);
             P.d_2.V(composer, localMap, z0.j_2.e);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O || !v3.i.a(composer.K(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                 p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             P.d_2.V(composer, materialized, z0.j_2.d);
@@ -899,7 +901,7 @@ public abstract class MetronomeScreens {
             P.d_2.V(composer, rowPolicy, z0.j_2.f);
             P.d_2.V(composer, localMap, z0.j_2.e);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O || !v3.i.a(composer.K(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                 p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             P.d_2.V(composer, materialized, z0.j_2.d);
@@ -983,7 +985,7 @@ public abstract class MetronomeScreens {
             z0.h_2 setLocals = z0.j_2.e;
             P.d_2.V(composer, localMap, setLocals);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O || !v3.i.a(composer.K(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                 p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -1001,7 +1003,7 @@ public abstract class MetronomeScreens {
             }
             P.d_2.V(composer, columnPolicy, setMeasurePolicy);
             P.d_2.V(composer, localMap2, setLocals);
-            if (composer.O || !v3.i.a(composer.K(), currentCompositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash2)) {
                 p2.v2_2.h(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
             }
             P.d_2.V(composer, materialized2, setModifier);
@@ -1080,7 +1082,7 @@ public abstract class MetronomeScreens {
             P.d_2.V(composer, boxPolicy, z0.j_2.f);
             P.d_2.V(composer, localMap, z0.j_2.e);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O || !v3.i.a(composer.K(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                 p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             P.d_2.V(composer, materialized, z0.j_2.d);
@@ -1227,7 +1229,7 @@ public abstract class MetronomeScreens {
             P.d_2.V(composer, policy, z0.j_2.f);
             P.d_2.V(composer, localMap, z0.j_2.e);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O || !v3.i.a(composer.K(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                 p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             P.d_2.V(composer, materialized, z0.j_2.d);

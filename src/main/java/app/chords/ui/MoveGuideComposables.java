@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.chords.ChordShape;
 import app.chords.ChordTable;
 import app.lyrics.GaugeCanvasDraw;
@@ -14,7 +16,6 @@ import support.StringFormat;
 import theme.Colors;
 import u3.Function1;
 import u3.Function2;
-import v3.Intrinsics;
 
 import androidx.compose.ui.unit.TextUnitKt;
 

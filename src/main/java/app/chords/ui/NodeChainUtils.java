@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class NodeChainUtils {
     // Walks the modifier chain for the first node of kind 8 and builds the tree node from it.
     public static final G0.n_2 createTreeNode(z0.D_2 layoutNode, boolean rootPane) {
@@ -63,12 +65,12 @@ public abstract class NodeChainUtils {
             }
         }
 
-        v3.i.c(found);
+        Intrinsics.checkNotNull(found);
         // The delegate d is taken from the matched node, and a non-null config is required
         // alongside it.
         b0.p_2 delegate = found.d;
         G0.i config = layoutNode.o();
-        v3.i.c(config);
+        Intrinsics.checkNotNull(config);
         return new G0.n_2(delegate, rootPane, layoutNode, config);
     }
 

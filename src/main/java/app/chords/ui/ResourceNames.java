@@ -1,8 +1,9 @@
 package app.chords.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.res.Resources;
-import v3.Intrinsics;
 
 public abstract class ResourceNames {
     public static String resourceIdToName(Context context, int resId) {

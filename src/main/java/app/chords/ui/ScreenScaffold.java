@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import common.ScreenScaffoldRestart;
 import composables.TopBarComposables;
 
@@ -9,8 +11,8 @@ public abstract class ScreenScaffold {
     * actions was omitted.
     */
    public static final void drawScaffold(final String title, final u3.a_2 onBack, u3.f_2 actions, P.p_2 composer, final int changed, final int defaults) {
-      v3.i.f(title, "title");
-      v3.i.f(onBack, "onBack");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onBack, "onBack");
       composer.W(-1255665250);
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -58,7 +60,7 @@ public abstract class ScreenScaffold {
          P.d_2.V(composer, measurePolicy, z0.j_2.f);
          P.d_2.V(composer, localMap, z0.j_2.e);
          z0.h_2 setKeyHash = z0.j_2.g;
-         if (composer.O || !v3.i.a(composer.K(), keyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
             p2.v2_2.h(keyHash, composer, keyHash, setKeyHash);
          }
 

@@ -1,5 +1,7 @@
 package app.metronome.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import M.G_2;
@@ -108,7 +110,7 @@ public final class BeatPatternContent implements u3.e_2 {
                     // The key hash is rewritten only when O is true or the value from K() differs
                     // from compositeKey; an unchanged key skips the update.
                     if (composer.O
-                            || !v3.i.a(composer.K(), Integer.valueOf(compositeKey))) {
+                            || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         CompositeKeyUpdater.update(compositeKey, composer, compositeKey, setKeyHash);
                     }
 
@@ -126,7 +128,7 @@ public final class BeatPatternContent implements u3.e_2 {
                         String label = timeSignature.label;
                         // Switch state is not stored. It is recomputed from the current accents on
                         // every pass.
-                        selected = v3.i.a(metronomeSettings2.accents, timeSignature.accents);
+                        selected = Intrinsics.areEqual(metronomeSettings2.accents, timeSignature.accents);
                         composer.U(595537036);
                         boolean changed = composer.f(timeSignature);
                         Object selectListener = composer.K();
@@ -163,7 +165,7 @@ public final class BeatPatternContent implements u3.e_2 {
                     MetronomeScreens.actionRow("한 마디 박 수", valueOf, leftAction, rightAction, composer, 3462);
                     // The hint appears only while accents equal the SIX_EIGHT pattern. Its break
                     // and the one below both end the case.
-                    if (v3.i.a(metronomeSettings2.accents, TimeSignature.SIX_EIGHT.accents)) {
+                    if (Intrinsics.areEqual(metronomeSettings2.accents, TimeSignature.SIX_EIGHT.accents)) {
                         long size = UnitPacking.sp(12);
                         long color = ((G_2) composer.k(I_2.a)).s;
 

@@ -1,5 +1,7 @@
 package app.metronome.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import M.G_2;
@@ -57,7 +59,7 @@ public final class PlayStopButton implements u3.e_2 {
                     z0.h_2 setKeyHash = z0.j_2.g;
 
                     if (composer.O
-                            || !v3.i.a(composer.K(), Integer.valueOf(compositeKey))) {
+                            || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         CompositeKeyUpdater.update(compositeKey, composer, compositeKey, setKeyHash);
                     }
 

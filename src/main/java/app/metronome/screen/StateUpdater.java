@@ -1,5 +1,7 @@
 package app.metronome.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import metronome.MetronomeSettings;
 import metronome.NoteValue;
 import metronome.TimeSignature;
@@ -23,12 +25,12 @@ public final class StateUpdater implements u3.c_2 {
 
         switch (this.kind) {
             case 0:
-                v3.i.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // Only the note value is replaced. The other arguments are placeholders that the
                 // last argument tells copyWith to ignore.
                 return MetronomeSettings.copyWith(state, 0, null, (NoteValue) this.value, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8187);
             default:
-                v3.i.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // Only the accents are replaced, taken from the signature's pattern.
                 return MetronomeSettings.copyWith(state, 0, ((TimeSignature) value).accents, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8189);
         }

@@ -1,5 +1,7 @@
 package app.metronome.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import H3.N_2;
@@ -57,23 +59,23 @@ public final class TunerEffectHandler implements u3.c_2 {
                 MetronomeController.updateSettings(subUpdate);
                 return Unit.INSTANCE;
             case 3:
-                v3.i.f((D3.e_2) obj, "it");
+                Intrinsics.checkNotNullParameter((D3.e_2) obj, "it");
                 return ((D3.e_2) obj).a.group();
             case 4:
                 return (Long) obj;
             case 5:
-                v3.i.f((D3.e_2) obj, "it");
+                Intrinsics.checkNotNullParameter((D3.e_2) obj, "it");
                 return ((D3.e_2) obj).a.group();
             case 6:
                 StoredSong storedSong = (StoredSong) obj;
-                v3.i.f(storedSong, "it");
+                Intrinsics.checkNotNullParameter(storedSong, "it");
                 return storedSong.id;
             case 7:
                 StoredSong storedSong2 = (StoredSong) obj;
-                v3.i.f(storedSong2, "it");
+                Intrinsics.checkNotNullParameter(storedSong2, "it");
                 return storedSong2.id;
             default:
-                v3.i.f((H_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((H_2) obj, "$this$DisposableEffect");
 
 
                 // The recorder is opened only when the tuner is not already listening. Re-entering
