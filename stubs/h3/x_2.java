@@ -6,9 +6,9 @@ import java.util.LinkedHashMap;
 public final class x_2 {
     private x_2() {}
 
-    public static Object c(g3.f_2... pairs) {
+    public static Object c(kotlin.Pair... pairs) {
         LinkedHashMap map = new LinkedHashMap();
-        for (g3.f_2 pair : pairs) map.put(pair.d, pair.e);
+        for (kotlin.Pair pair : pairs) map.put(pair.getFirst(), pair.getSecond());
         return map;
     }
 }

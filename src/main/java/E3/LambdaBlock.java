@@ -89,9 +89,9 @@ public final class LambdaBlock implements u3.c_2 {
                 return ChordUtilsKt.isChord(trimmed) ? A.p_2.f("[", trimmed, "]") : token;
             }
             case 9: {
-                g3.f_2 pair = (g3.f_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                return "[" + pair.e + "]";
+                return "[" + pair.getSecond() + "]";
             }
             case 10: {
                 OcrWord word = (OcrWord) obj;

@@ -107,7 +107,7 @@ public abstract class SongEditorKt {
                 if (isNew) {
                     String text = RecognizedTextHolder.text;
                     String note = RecognizedTextHolder.note;
-                    g3.f_2 pending = new g3.f_2(text, note);
+                    kotlin.Pair pending = new kotlin.Pair(text, note);
                     RecognizedTextHolder.text = null;
                     RecognizedTextHolder.note = null;
                     sourceObj = pending;
@@ -116,16 +116,16 @@ public abstract class SongEditorKt {
                     // starts empty.
                     StoredSong entry = GitarStarApp.songCache.findSong(songId);
                     String content = entry != null ? entry.text : null;
-                    sourceObj = new g3.f_2(content, null);
+                    sourceObj = new kotlin.Pair(content, null);
                 }
                 composer.e0(sourceObj);
             }
-            g3.f_2 source = (g3.f_2) sourceObj;
+            kotlin.Pair source = (kotlin.Pair) sourceObj;
             composer.p(false);
             composer.U(-2024405156);
             Object parsedObj = composer.K();
             if (idBits == 4 || parsedObj == empty) {
-                String text = (String) source.d;
+                String text = (String) source.getFirst();
                 // Null source text is parsed as "".
                 parsedObj = ChordProParser.parseSong(text == null ? "" : text);
                 composer.e0(parsedObj);
@@ -135,7 +135,7 @@ public abstract class SongEditorKt {
             composer.U(-2024402531);
             Object bodyObj = composer.K();
             if (idBits == 4 || bodyObj == empty) {
-                String text = (String) source.d;
+                String text = (String) source.getFirst();
                 Iterable lines = D3.j_2.lines(text != null ? text : "");
                 ArrayList kept = new ArrayList<>();
                 // Directive lines that the form fields cover are left out of the body
@@ -273,7 +273,7 @@ public abstract class SongEditorKt {
             composer.p(false);
             // Only the new-song path can set a note, so the banner appears just for an imported
             // song.
-            final String importNote = (String) source.e;
+            final String importNote = (String) source.getSecond();
             b0.n_2 baseModifier = b0.n_2.a;
             androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.c_2.b;
             b0.q_2 screenModifier = b0.a_2.b(fillSize, new I_2(3, 3));

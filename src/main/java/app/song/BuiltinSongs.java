@@ -1,6 +1,6 @@
 package app.song;
 
-import g3.f_2;
+import kotlin.Pair;
 
 import h3.m_2;
 
@@ -15,8 +15,8 @@ public abstract class BuiltinSongs {
      * Each entry pairs a fixed id with song text in ChordPro-style markup: the header directives
      * {title:}, {artist:}, {key:}, {tempo:} and {time:} come first, one per line, then the body.
      */
-    public static final List builtinSongs = m_2.e(new f_2[] {
-        new f_2("builtin-prog-em-am",
+    public static final List builtinSongs = m_2.e(new Pair[] {
+        new Pair("builtin-prog-em-am",
             "{title: 연습 1 · Em ↔ Am}\n{artist: 코드 전환 연습}\n{key: Em}\n{tempo: 60}\n{time: 4/4}\n"
                 + "{c: 한 마디(4박)마다 코드를 바꿉니다. / 는 한 박입니다}\n"
                 + "[Em] /  /  /  [Am] /  /  /\n"
@@ -24,7 +24,7 @@ public abstract class BuiltinSongs {
                 + "[Em] /  /  /  [Am] /  /  /\n"
                 + "[Em] /  /  /  [Em] /  /  /"),
 
-        new f_2("builtin-prog-e-d",
+        new Pair("builtin-prog-e-d",
             "{title: 연습 2 · E ↔ D}\n{artist: 코드 전환 연습}\n{key: E}\n{tempo: 60}\n{time: 4/4}\n"
                 + "{c: D 는 4 · 5 · 6번 줄을 치지 않습니다}\n"
                 + "[E] /  /  /  [D] /  /  /\n"
@@ -32,7 +32,7 @@ public abstract class BuiltinSongs {
                 + "[E] /  /  /  [D] /  /  /\n"
                 + "[E] /  /  /  [E] /  /  /"),
 
-        new f_2("builtin-prog-c-g-am-em",
+        new Pair("builtin-prog-c-g-am-em",
             "{title: 연습 3 · C - G - Am - Em}\n{artist: 코드 진행 연습}\n{key: C}\n{tempo: 70}\n{time: 4/4}\n"
                 + "{c: 가요 · 팝에서 가장 흔한 진행 중 하나입니다}\n"
                 + "[C] /  /  /  [G] /  /  /\n"
@@ -40,7 +40,7 @@ public abstract class BuiltinSongs {
                 + "[C] /  /  /  [G] /  /  /\n"
                 + "[Am] /  /  /  [Em] /  /  /"),
 
-        new f_2("builtin-prog-c-am-f-g",
+        new Pair("builtin-prog-c-am-f-g",
             "{title: 연습 4 · C - Am - F - G}\n{artist: 코드 진행 연습 (F 바레)}\n{key: C}\n{tempo: 70}\n{time: 4/4}\n"
                 + "{c: F 가 어려우면 1~4번 줄만 누르는 약식 F 로 시작합니다}\n"
                 + "[C] /  /  /  [Am] /  /  /\n"
@@ -48,7 +48,7 @@ public abstract class BuiltinSongs {
                 + "[C] /  /  /  [Am] /  /  /\n"
                 + "[F] /  /  /  [G] /  /  /"),
 
-        new f_2("builtin-prog-canon",
+        new Pair("builtin-prog-canon",
             "{title: 연습 5 · 캐논 진행}\n{artist: Pachelbel 캐논 (1700년경) 의 코드 진행}\n{key: D}\n{tempo: 70}\n{time: 4/4}\n"
                 + "{c: 수많은 가요 · 팝이 이 진행을 씁니다. Bm 과 F#m 은 바레 코드입니다}\n"
                 + "[D] /  /  /  [A] /  /  /\n"
@@ -56,7 +56,7 @@ public abstract class BuiltinSongs {
                 + "[G] /  /  /  [D] /  /  /\n"
                 + "[G] /  /  /  [A] /  /  /"),
 
-        new f_2("builtin-clementine",
+        new Pair("builtin-clementine",
             "{title: Clementine}\n{artist: 미국 민요 (1884)}\n{key: G}\n{tempo: 90}\n{time: 3/4}\n"
                 + "{c: G 와 D 두 코드뿐입니다. 3박자 — 한 마디에 ↓ ↓ ↓}\n"
                 + "In a [G]cavern, in a canyon, excavating for a [D]mine\n"
@@ -66,7 +66,7 @@ public abstract class BuiltinSongs {
                 + "You are [D]lost and gone for[G]ever, dreadful [D]sorry, [G]Clementine\n"
                 + "{eoc}"),
 
-        new f_2("builtin-down-in-the-valley",
+        new Pair("builtin-down-in-the-valley",
             "{title: Down in the Valley}\n{artist: 미국 민요}\n{key: G}\n{tempo: 80}\n{time: 3/4}\n"
                 + "{c: 느린 3박자 · G 와 D 두 코드}\n"
                 + "[G]Down in the valley, the valley so [D]low\n"
@@ -74,7 +74,7 @@ public abstract class BuiltinSongs {
                 + "[G]Hear the wind blow, dear, hear the wind [D]blow\n"
                 + "Hang your head over, hear the wind [G]blow"),
 
-        new f_2("builtin-drunken-sailor",
+        new Pair("builtin-drunken-sailor",
             "{title: Drunken Sailor}\n{artist: 영국 뱃노래}\n{key: Dm}\n{tempo: 110}\n{time: 4/4}\n"
                 + "{c: 단조 · Dm 과 C. 힘차게 다운 스트로크}\n"
                 + "[Dm]What shall we do with a drunken sailor\n"
@@ -88,7 +88,7 @@ public abstract class BuiltinSongs {
                 + "[Dm]Ear-[C]ly in the [Dm]morning\n"
                 + "{eoc}"),
 
-        new f_2("builtin-saints",
+        new Pair("builtin-saints",
             "{title: When the Saints Go Marching In}\n{artist: 미국 흑인 영가}\n{key: G}\n{tempo: 100}\n{time: 4/4}\n"
                 + "{c: 기본 스트로크 패턴 ↓ ↓↑ ↑↓↑ 로 쳐 봅니다}\n"
                 + "Oh when the [G]saints go marching in\n"
@@ -96,7 +96,7 @@ public abstract class BuiltinSongs {
                 + "Oh Lord I [G]want to [G7]be in that [C]number\n"
                 + "When the [G]saints go [D]marching [G]in"),
 
-        new f_2("builtin-red-river-valley",
+        new Pair("builtin-red-river-valley",
             "{title: Red River Valley}\n{artist: 미국 민요}\n{key: G}\n{tempo: 90}\n{time: 4/4}\n"
                 + "{c: G - C - D 세 코드 · 컨트리 반주의 기본}\n"
                 + "From this [G]valley they say you are going\n"
@@ -110,7 +110,7 @@ public abstract class BuiltinSongs {
                 + "And the [G]one who has [D]loved you so [G]true\n"
                 + "{eoc}"),
 
-        new f_2("builtin-auld-lang-syne",
+        new Pair("builtin-auld-lang-syne",
             "{title: Auld Lang Syne}\n{artist: 스코틀랜드 민요 · Robert Burns (1788)}\n{key: G}\n{tempo: 80}\n{time: 4/4}\n"
                 + "Should [G]auld acquaintance be for[D]got\n"
                 + "And [G]never brought to [C]mind\n"
@@ -123,7 +123,7 @@ public abstract class BuiltinSongs {
                 + "For [C]days of [D]auld lang [G]syne\n"
                 + "{eoc}"),
 
-        new f_2("builtin-oh-susanna",
+        new Pair("builtin-oh-susanna",
             "{title: Oh! Susanna}\n{artist: Stephen Foster (1848)}\n{key: G}\n{tempo: 100}\n{time: 4/4}\n"
                 + "{c: 1절과 후렴만 싣습니다}\n"
                 + "I [G]come from Alabama with my banjo on my [D]knee\n"
@@ -133,7 +133,7 @@ public abstract class BuiltinSongs {
                 + "For I [G]come from Alabama with my [D]banjo on my [G]knee\n"
                 + "{eoc}"),
 
-        new f_2("builtin-silent-night",
+        new Pair("builtin-silent-night",
             "{title: Silent Night}\n{artist: Franz Gruber (1818) · 영어 가사 John F. Young (1859)}\n{key: G}\n{tempo: 66}\n{time: 3/4}\n"
                 + "{c: 3박자 아르페지오로 부드럽게}\n"
                 + "[G]Silent night, holy night\n"
@@ -143,7 +143,7 @@ public abstract class BuiltinSongs {
                 + "[D]Sleep in heavenly [G]peace\n"
                 + "[G]Sleep in [D]heavenly [G]peace"),
 
-        new f_2("builtin-house-of-the-rising-sun",
+        new Pair("builtin-house-of-the-rising-sun",
             "{title: House of the Rising Sun}\n{artist: 미국 전래 민요}\n{key: Am}\n{tempo: 76}\n{time: 3/4}\n"
                 + "{c: 한 코드마다 아르페지오 한 마디. F 는 바레 코드입니다}\n"
                 + "There [Am]is a [C]house in [D]New Or[F]leans\n"
@@ -151,7 +151,7 @@ public abstract class BuiltinSongs {
                 + "It's [Am]been the [C]ruin of [D]many a poor [F]girl\n"
                 + "And [Am]me, oh [E]God, for [Am]one"),
 
-        new f_2("builtin-scarborough-fair",
+        new Pair("builtin-scarborough-fair",
             "{title: Scarborough Fair}\n{artist: 영국 전래 발라드}\n{key: Am}\n{tempo: 80}\n{time: 3/4}\n"
                 + "{c: 핑거스타일 입문곡 · 3박자}\n"
                 + "[Am]Are you going to [G]Scarborough [Am]Fair\n"
@@ -159,7 +159,7 @@ public abstract class BuiltinSongs {
                 + "Re[C]member me to one who lives [G]there\n"
                 + "[Am]She once was a [G]true love of [Am]mine"),
 
-        new f_2("builtin-greensleeves",
+        new Pair("builtin-greensleeves",
             "{title: Greensleeves}\n{artist: 16세기 영국 민요}\n{key: Am}\n{tempo: 80}\n{time: 3/4}\n"
                 + "A[Am]las my [G]love you [F]do me [E]wrong\n"
                 + "To [Am]cast me [G]off dis[E]courteously\n"
@@ -172,7 +172,7 @@ public abstract class BuiltinSongs {
                 + "And [Am]who but my [E]lady [Am]Greensleeves\n"
                 + "{eoc}"),
 
-        new f_2("builtin-danny-boy",
+        new Pair("builtin-danny-boy",
             "{title: Danny Boy}\n{artist: Frederic Weatherly (1913) · 아일랜드 선율 Londonderry Air}\n{key: G}\n{tempo: 70}\n{time: 4/4}\n"
                 + "{c: 느린 발라드 · 노래하며 치기 연습}\n"
                 + "Oh [G]Danny boy, the [G7]pipes, the pipes are [C]calling\n"
@@ -184,7 +184,7 @@ public abstract class BuiltinSongs {
                 + "'Tis I'll be [G]here in [C]sunshine or in [G]shadow\n"
                 + "Oh Danny [G]boy, oh [D]Danny boy, I love you [G]so"),
 
-        new f_2("builtin-amazing-grace",
+        new Pair("builtin-amazing-grace",
             "{title: Amazing Grace}\n{artist: John Newton (1779) · 미국 민요 선율}\n{key: G}\n{tempo: 80}\n{time: 3/4}\n"
                 + "{c: 3박자 · 느린 곡입니다}\n"
                 + "A[G]mazing [G7]grace how [C]sweet the [G]sound\n"
@@ -192,7 +192,7 @@ public abstract class BuiltinSongs {
                 + "I [G]once was [G7]lost but [C]now am [G]found\n"
                 + "Was [Em]blind but [D]now I [G]see"),
 
-        new f_2("builtin-twinkle",
+        new Pair("builtin-twinkle",
             "{title: Twinkle Twinkle Little Star}\n{artist: 영국 동요 (1806)}\n{key: C}\n{tempo: 90}\n{time: 4/4}\n"
                 + "[C]Twinkle twinkle [F]little [C]star\n"
                 + "[F]How I [C]wonder [G]what you [C]are\n"
@@ -204,7 +204,7 @@ public abstract class BuiltinSongs {
 
     // 한국어 가사 곡은 별도 목록으로 둔다.
     public static final List builtinKoreanSongs = m_2.d(
-        new f_2("builtin-arirang",
+        new Pair("builtin-arirang",
             "{title: 아리랑}\n{artist: 전래 민요}\n{key: G}\n{tempo: 80}\n{time: 3/4}\n"
                 + "{c: 3박자입니다. 한 마디에 ↓ ↓ ↓}\n"
                 + "[G]아리랑 [Em]아리랑 [C]아라리[G]요\n"

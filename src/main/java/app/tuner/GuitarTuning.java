@@ -2,7 +2,7 @@ package app.tuner;
 
 import h3.m_2;
 
-import g3.f_2;
+import kotlin.Pair;
 
 import java.util.Iterator;
 import java.util.List;
@@ -22,7 +22,7 @@ public abstract class GuitarTuning {
     });
 
     /** Returns the closest standard string and the offset from it in cents. */
-    public static f_2 nearestString(double freq, double referenceFreq) {
+    public static Pair nearestString(double freq, double referenceFreq) {
         double actual = Math.log(freq / referenceFreq) * 12 / Math.log(2.0) + 69;
         Iterator iterator = standardStrings.iterator();
         if (!iterator.hasNext()) {
@@ -45,6 +45,6 @@ public abstract class GuitarTuning {
         GuitarString nearest = (GuitarString) best;
         // Not limited to ±100: 42.5 against string 6 gives +250 cents.
         Double cents = (actual - nearest.midi) * 100;
-        return new f_2(nearest, cents);
+        return new Pair(nearest, cents);
     }
 }

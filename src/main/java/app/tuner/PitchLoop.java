@@ -8,7 +8,7 @@ import android.media.AudioRecord;
 
 import app.chords.NoteNames;
 
-import g3.f_2;
+import kotlin.Pair;
 
 import h3.j_2;
 import h3.k_2;
@@ -108,9 +108,9 @@ public final class PitchLoop implements u3.a_2 {
                         }
                         double avgFreq = ((Number) sorted.get(recentPitches.f / 2)).doubleValue();
 
-                        f_2 nearest = GuitarTuning.nearestString(avgFreq, referenceFreq);
-                        GuitarString string = (GuitarString) nearest.d;
-                        double stringCents = ((Number) nearest.e).doubleValue();
+                        Pair nearest = GuitarTuning.nearestString(avgFreq, referenceFreq);
+                        GuitarString string = (GuitarString) nearest.getFirst();
+                        double stringCents = ((Number) nearest.getSecond()).doubleValue();
                         // 69 + 12 * log2(f / reference): with reference 440, 440 Hz gives 69 and
                         // 82.41 Hz about 40.
                         double midiFloat = Math.log(avgFreq / referenceFreq) * 12 / Math.log(2.0) + 69;

@@ -5,7 +5,6 @@ import app.chords.ChordUtilsKt
 import app.song.CharBox
 import app.song.OcrWord
 import app.song.WordRow
-import g3.f_2
 
 /**
  * Lays recognized words out as text: words whose middle lies within a row's height join that row, rows read top
@@ -23,7 +22,7 @@ fun wordsToText(words: List<OcrWord>): String {
     val rows = grouped.map { row -> (row.words as List<OcrWord>).sortedBy { it.left } }
     // Each row's chords with their left edges, or null when a word of it is not a chord.
     val chordRows = rows.map { row ->
-        row.map { f_2(it.left, it.text.trim('(', ')', ',', '.')) }.takeIf { all -> all.all { ChordUtilsKt.isChord(it.e as String) } }
+        row.map { Pair(it.left, it.text.trim('(', ')', ',', '.')) }.takeIf { all -> all.all { ChordUtilsKt.isChord(it.second) } }
     }
     val lines = ArrayList<String>()
     var i = 0
@@ -42,7 +41,7 @@ fun wordsToText(words: List<OcrWord>): String {
 
 /** The lyric row's characters with their extents (spread evenly over a word without per-character edges). */
 @Suppress("UNCHECKED_CAST")
-private fun chordsOverLyric(chords: List<f_2>, lyric: List<OcrWord>): String {
+private fun chordsOverLyric(chords: List<Pair<Float, String>>, lyric: List<OcrWord>): String {
     val boxes = ArrayList<CharBox>()
     lyric.forEachIndexed { k, word ->
         if (k > 0) boxes.add(CharBox(' ', lyric[k - 1].right, word.left))
@@ -55,7 +54,7 @@ private fun chordsOverLyric(chords: List<f_2>, lyric: List<OcrWord>): String {
     var at = 0
     for (box in boxes) {
         // A chord goes before the first character whose middle lies right of the chord's left edge.
-        while (at < chords.size && (chords[at].d as Float) <= (box.left + box.right) / 2) out.append(LambdaBlock(9).g(chords[at++]))
+        while (at < chords.size && chords[at].first <= (box.left + box.right) / 2) out.append(LambdaBlock(9).g(chords[at++]))
         out.append(box.ch)
     }
     chords.drop(at).forEach { out.append(' ').append(LambdaBlock(9).g(it)) }

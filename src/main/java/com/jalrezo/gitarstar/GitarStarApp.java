@@ -214,7 +214,7 @@ public final class GitarStarApp extends Application
             Iterator<Pair<String, String>> iterator = songs.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                g3.f_2 pair = (g3.f_2) element;
+                Pair<String, String> pair = (Pair<String, String>) element;
                 String name = (String) pair.getFirst();
                 String content = (String) pair.getSecond();
                 // A name already in the marker is never written again, so a song the user edited
@@ -250,7 +250,7 @@ public final class GitarStarApp extends Application
             Iterator<Pair<String, String>> retiredIterator = retiredSongs.iterator();
             while (retiredIterator.hasNext()) {
                 Object element = retiredIterator.next();
-                g3.f_2 pair = (g3.f_2) element;
+                Pair<String, String> pair = (Pair<String, String>) element;
                 String name = (String) pair.getFirst();
                 String content = (String) pair.getSecond();
                 File songFile = new File(appState.dir, name + ".cho");

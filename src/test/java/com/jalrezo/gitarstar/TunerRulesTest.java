@@ -26,9 +26,9 @@ public class TunerRulesTest {
 
     @Test
     public void theNearestStringAndTheCentsFromIt() {
-        g3.f_2 nearest = GuitarTuning.nearestString(116.5, 440);
-        assertEquals("A", ((GuitarString) nearest.d).name);
-        assertEquals(99.3, (Double) nearest.e, 0.1);
-        assertEquals(6, ((GuitarString) GuitarTuning.nearestString(80, 440).d).number);
+        kotlin.Pair nearest = GuitarTuning.nearestString(116.5, 440);
+        assertEquals("A", ((GuitarString) nearest.getFirst()).name);
+        assertEquals(99.3, (Double) nearest.getSecond(), 0.1);
+        assertEquals(6, ((GuitarString) GuitarTuning.nearestString(80, 440).getFirst()).number);
     }
 }
