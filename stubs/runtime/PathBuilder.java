@@ -1,8 +1,5 @@
 package runtime;
 
-import androidx.compose.ui.graphics.vector.PathNode;
-import java.util.List;
-
 /** Alias of vector.PathBuilder: nodes is the builder's live node list. */
 public class PathBuilder {
     public final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();

@@ -1,7 +1,6 @@
 package u3;
 
 import kotlin.jvm.functions.Function0;
-import stubsupport.Bridge;
 
 /** Alias of kotlin Function0: app classes implement a(); real code calls invoke(). */
 public interface a_2 extends Function0<Object>, functions.Function0<Object>, u3.Function0 {

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import app.chords.ParsedChord;
 import app.chords.ChordUtilsKt;
 import app.metronome.screen.BooleanSettingEvent;
 import app.metronome.screen.FloatSettingEvent;

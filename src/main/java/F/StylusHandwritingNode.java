@@ -9,7 +9,6 @@ import app.chords.ui.P3;
 import t0.B_2;
 import t0.i;
 import t0.j_2;
-import t0.v;
 
 import x0.E_2;
 import x0.G_2;

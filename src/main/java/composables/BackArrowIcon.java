@@ -4,8 +4,6 @@ import kotlin.Unit;
 
 import common.ArrowBackIconCache;
 
-
-
 import graphics.Color;
 import graphics.SolidColor;
 
@@ -16,7 +14,6 @@ import runtime.PathBuilder;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * A stateless back-arrow icon, kept as a single shared instance.

@@ -6,9 +6,6 @@ import app.chords.ChordShape;
 
 import app.chords.ui.DialogHelpers;
 
-
-
-import runtime.Composer;
 import runtime.StateBuilder;
 
 /**

@@ -4,12 +4,10 @@ import kotlin.Unit;
 
 import app.chords.ui.DialogHelpers;
 
-
 import functions.Function1;
 
 import java.util.List;
 
-import runtime.Composer;
 import runtime.StateBuilder;
 
 /**

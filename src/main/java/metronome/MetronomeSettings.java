@@ -1,5 +1,7 @@
 package metronome;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -8,7 +10,6 @@ import java.util.List;
 import app.chords.ui.p_2;
 
 import h3.l_2;
-import h3.m_2;
 
 import p2.v2_2;
 
@@ -75,9 +76,9 @@ public final class MetronomeSettings {
         // Each numeric field goes through p_2.e or p_2.d with the bounds shown, such as bpm with
         // 40 and 240.
         int bpm = p_2.e(this.bpm, 40, 240);
-        List firstTwelve = l_2.E(this.accents, 12);
-        // An empty result is never used as accents; m_2.d(AccentLevel.STRONG) takes its place.
-        List accents = (firstTwelve.isEmpty() ? m_2.d(AccentLevel.STRONG) : firstTwelve);
+        List firstTwelve = CollectionsKt.take(this.accents, 12);
+        // An empty result is never used as accents; CollectionsKt.listOf(AccentLevel.STRONG) takes its place.
+        List accents = (firstTwelve.isEmpty() ? CollectionsKt.listOf(AccentLevel.STRONG) : firstTwelve);
         // Mask 452 keeps subdivision, flash, vibrate and trainerOn, so the null and false values
         // passed for them are ignored.
         return copyWith(this, bpm, accents, null, p_2.d(this.accentVolume, 0.0f, 1.0f), p_2.d(this.beatVolume, 0.0f, 1.0f), p_2.d(this.subVolume, 0.0f, 1.0f), false, false, false, p_2.e(this.trainerEveryBars, 1, 32), p_2.e(this.trainerStep, 1, 20), p_2.e(this.trainerTarget, 40, 240), p_2.e(this.timerMinutes, 0, 120), 452);
@@ -89,7 +90,7 @@ public final class MetronomeSettings {
         int beats = p_2.e(count, 1, 12);
         ArrayList accents = new ArrayList(beats);
         for (int i = 0; i < beats; i++) {
-            AccentLevel accent = (AccentLevel) l_2.q(i, this.accents);
+            AccentLevel accent = (AccentLevel) CollectionsKt.getOrNull(this.accents, i);
             if (accent == null) accent = AccentLevel.WEAK;
             accents.add(accent);
         }

@@ -2,8 +2,6 @@ package metronome;
 
 import android.content.Context;
 
-import com.jalrezo.gitarstar.core.metronome.MetronomeService;
-
 import app.chords.ui.MetronomeNotifications;
 
 import runtime.RuntimeChecks;

@@ -5,14 +5,11 @@ import android.util.Base64;
 
 import app.priority.PriorityMapping;
 
-import transport.StorageLogger;
-
 import backend.BackendRecord;
 
 import app.api.ValueProvider;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Mode 0 joins the column 0 blobs of all rows. Any other mode builds backend records.

@@ -1,20 +1,18 @@
 package app.chords;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
-import h3.m_2;
-import h3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
-
 
 // Guitar chord shape for 6 strings in standard tuning.
 //
 // Frets are ordered low E to high e (frets[0]=E2..frets[5]=e4), -1=muted, 0=open.
 public final class ChordShape {
     // Open string frequencies in Hz, low E to high e.
-    public static final List openStringHz = m_2.e(new Double[]{82.4069, 110.0, 146.832,
+    public static final List openStringHz = CollectionsKt.listOf(new Double[]{82.4069, 110.0, 146.832,
             195.998, 246.942, 329.628});
     public final String name;
     public final List frets;
@@ -53,7 +51,7 @@ public final class ChordShape {
     // 0 is open string = defined hz, negative (muted) = null.
     public final ArrayList frequencies() {
         Iterable frets = this.frets;
-        ArrayList hz = new ArrayList(n_2.j(frets, 10));
+        ArrayList hz = new ArrayList(CollectionsKt.collectionSizeOrDefault(frets, 10));
         int i = 0;
         for (Object fret : frets) {
             int nextIndex = i + 1;

@@ -1,10 +1,10 @@
 package app.chords;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import h3.k_2;
-import h3.m_2;
-import h3.n_2;
 import h3.x_2;
 
 import java.util.ArrayList;
@@ -16,20 +16,19 @@ import kotlin.Pair;
 
 import app.chords.ui.B_2;
 
-
 // Guitar chord shapes, keyed by root name and suffix.
 public abstract class ChordTable {
     /**
      * Keys are a root name plus a suffix and may use either sharp or flat spelling, since
      * findShape tries both. The last argument is the barre fret, with 0 for none.
      */
-    public static final Object shapes = x_2.c(createEntry("C", "x32010", "x32010", 0), createEntry("C7", "x32310", "x32410", 0), createEntry("Cmaj7", "x32000", "x32000", 0), createEntry("Cadd9", "x32033", "x21034", 0), createEntry("Cm", "x35543", "x13421", 3), createEntry("D", "xx0232", "xx0132", 0), createEntry("Dm", "xx0231", "xx0231", 0), createEntry("D7", "xx0212", "xx0213", 0), createEntry("Dmaj7", "xx0222", "xx0111", 0), createEntry("Dm7", "xx0211", "xx0211", 0), createEntry("Dsus2", "xx0230", "xx0130", 0), createEntry("Dsus4", "xx0233", "xx0134", 0), createEntry("E", "022100", "023100", 0), createEntry("Em", "022000", "023000", 0), createEntry("E7", "020100", "020100", 0), createEntry("Em7", "022030", "012030", 0), createEntry("Emaj7", "021100", "031200", 0), createEntry("Esus4", "022200", "023400", 0), createEntry("F", "133211", "134211", 1), createEntry("Fm", "133111", "134111", 1), createEntry("F7", "131211", "131211", 1), createEntry("Fmaj7", "xx3210", "xx3210", 0), createEntry("G", "320003", "210003", 0), createEntry("G7", "320001", "320001", 0), createEntry("Gmaj7", "320002", "320001", 0), createEntry("Gm", "355333", "134111", 3), createEntry("A", "x02220", "x01230", 0), createEntry("Am", "x02210", "x02310", 0), createEntry("A7", "x02020", "x02030", 0), createEntry("Am7", "x02010", "x02010", 0), createEntry("Amaj7", "x02120", "x02130", 0), createEntry("Asus2", "x02200", "x01200", 0), createEntry("Asus4", "x02230", "x01240", 0), createEntry("B", "x24442", "x12341", 2), createEntry("Bm", "x24432", "x13421", 2), createEntry("B7", "x21202", "x21304", 0), createEntry("Bm7", "x24232", "x13121", 2), createEntry("F#", "244322", "134211", 2), createEntry("F#m", "244222", "134111", 2), createEntry("C#m", "x46654", "x13421", 4), createEntry("Bb", "x13331", "x12341", 1), createEntry("Ab", "466544", "134211", 4), createEntry("Abm", "466444", "134111", 4), new Pair("Eb", new ChordShape("Eb", m_2.e(new Integer[]{-1, 6, 8, 8, 8, 6}), m_2.e(new Integer[]{0, 1, 2, 3, 4, 1}), 6, false)));
+    public static final Object shapes = x_2.c(createEntry("C", "x32010", "x32010", 0), createEntry("C7", "x32310", "x32410", 0), createEntry("Cmaj7", "x32000", "x32000", 0), createEntry("Cadd9", "x32033", "x21034", 0), createEntry("Cm", "x35543", "x13421", 3), createEntry("D", "xx0232", "xx0132", 0), createEntry("Dm", "xx0231", "xx0231", 0), createEntry("D7", "xx0212", "xx0213", 0), createEntry("Dmaj7", "xx0222", "xx0111", 0), createEntry("Dm7", "xx0211", "xx0211", 0), createEntry("Dsus2", "xx0230", "xx0130", 0), createEntry("Dsus4", "xx0233", "xx0134", 0), createEntry("E", "022100", "023100", 0), createEntry("Em", "022000", "023000", 0), createEntry("E7", "020100", "020100", 0), createEntry("Em7", "022030", "012030", 0), createEntry("Emaj7", "021100", "031200", 0), createEntry("Esus4", "022200", "023400", 0), createEntry("F", "133211", "134211", 1), createEntry("Fm", "133111", "134111", 1), createEntry("F7", "131211", "131211", 1), createEntry("Fmaj7", "xx3210", "xx3210", 0), createEntry("G", "320003", "210003", 0), createEntry("G7", "320001", "320001", 0), createEntry("Gmaj7", "320002", "320001", 0), createEntry("Gm", "355333", "134111", 3), createEntry("A", "x02220", "x01230", 0), createEntry("Am", "x02210", "x02310", 0), createEntry("A7", "x02020", "x02030", 0), createEntry("Am7", "x02010", "x02010", 0), createEntry("Amaj7", "x02120", "x02130", 0), createEntry("Asus2", "x02200", "x01200", 0), createEntry("Asus4", "x02230", "x01240", 0), createEntry("B", "x24442", "x12341", 2), createEntry("Bm", "x24432", "x13421", 2), createEntry("B7", "x21202", "x21304", 0), createEntry("Bm7", "x24232", "x13121", 2), createEntry("F#", "244322", "134211", 2), createEntry("F#m", "244222", "134111", 2), createEntry("C#m", "x46654", "x13421", 4), createEntry("Bb", "x13331", "x12341", 1), createEntry("Ab", "466544", "134211", 4), createEntry("Abm", "466444", "134111", 4), new Pair("Eb", new ChordShape("Eb", CollectionsKt.listOf(new Integer[]{-1, 6, 8, 8, 8, 6}), CollectionsKt.listOf(new Integer[]{0, 1, 2, 3, 4, 1}), 6, false)));
     // Movable E-shape templates.
-    public static final Object fretFourVariants = x_2.c(new Pair("", new ShapeTemplate(4, m_2.e(new Integer[]{0, 2, 2, 1, 0, 0}), m_2.e(new Integer[]{1, 3, 4, 2, 1, 1}))), new Pair("m", new ShapeTemplate(4, m_2.e(new Integer[]{0, 2, 2, 0, 0, 0}), m_2.e(new Integer[]{1, 3, 4, 1, 1, 1}))), new Pair("7", new ShapeTemplate(4, m_2.e(new Integer[]{0, 2, 0, 1, 0, 0}), m_2.e(new Integer[]{1, 3, 1, 2, 1, 1}))), new Pair("m7", new ShapeTemplate(4, m_2.e(new Integer[]{0, 2, 0, 0, 0, 0}), m_2.e(new Integer[]{1, 3, 1, 1, 1, 1}))), new Pair("sus4", new ShapeTemplate(4, m_2.e(new Integer[]{0, 2, 2, 2, 0, 0}), m_2.e(new Integer[]{1, 2, 3, 4, 1, 1}))));
+    public static final Object fretFourVariants = x_2.c(new Pair("", new ShapeTemplate(4, CollectionsKt.listOf(new Integer[]{0, 2, 2, 1, 0, 0}), CollectionsKt.listOf(new Integer[]{1, 3, 4, 2, 1, 1}))), new Pair("m", new ShapeTemplate(4, CollectionsKt.listOf(new Integer[]{0, 2, 2, 0, 0, 0}), CollectionsKt.listOf(new Integer[]{1, 3, 4, 1, 1, 1}))), new Pair("7", new ShapeTemplate(4, CollectionsKt.listOf(new Integer[]{0, 2, 0, 1, 0, 0}), CollectionsKt.listOf(new Integer[]{1, 3, 1, 2, 1, 1}))), new Pair("m7", new ShapeTemplate(4, CollectionsKt.listOf(new Integer[]{0, 2, 0, 0, 0, 0}), CollectionsKt.listOf(new Integer[]{1, 3, 1, 1, 1, 1}))), new Pair("sus4", new ShapeTemplate(4, CollectionsKt.listOf(new Integer[]{0, 2, 2, 2, 0, 0}), CollectionsKt.listOf(new Integer[]{1, 2, 3, 4, 1, 1}))));
     // Movable A-shape templates.
-    public static final Object fretNineVariants = x_2.c(new Pair("", new ShapeTemplate(9, m_2.e(new Integer[]{-1, 0, 2, 2, 2, 0}), m_2.e(new Integer[]{0, 1, 2, 3, 4, 1}))), new Pair("m", new ShapeTemplate(9, m_2.e(new Integer[]{-1, 0, 2, 2, 1, 0}), m_2.e(new Integer[]{0, 1, 3, 4, 2, 1}))), new Pair("7", new ShapeTemplate(9, m_2.e(new Integer[]{-1, 0, 2, 0, 2, 0}), m_2.e(new Integer[]{0, 1, 3, 1, 4, 1}))), new Pair("m7", new ShapeTemplate(9, m_2.e(new Integer[]{-1, 0, 2, 0, 1, 0}), m_2.e(new Integer[]{0, 1, 3, 1, 2, 1}))), new Pair("maj7", new ShapeTemplate(9, m_2.e(new Integer[]{-1, 0, 2, 1, 2, 0}), m_2.e(new Integer[]{0, 1, 3, 2, 4, 1}))), new Pair("sus4", new ShapeTemplate(9, m_2.e(new Integer[]{-1, 0, 2, 2, 3, 0}), m_2.e(new Integer[]{0, 1, 2, 3, 4, 1}))), new Pair("sus2", new ShapeTemplate(9, m_2.e(new Integer[]{-1, 0, 2, 2, 0, 0}), m_2.e(new Integer[]{0, 1, 3, 4, 1, 1}))));
+    public static final Object fretNineVariants = x_2.c(new Pair("", new ShapeTemplate(9, CollectionsKt.listOf(new Integer[]{-1, 0, 2, 2, 2, 0}), CollectionsKt.listOf(new Integer[]{0, 1, 2, 3, 4, 1}))), new Pair("m", new ShapeTemplate(9, CollectionsKt.listOf(new Integer[]{-1, 0, 2, 2, 1, 0}), CollectionsKt.listOf(new Integer[]{0, 1, 3, 4, 2, 1}))), new Pair("7", new ShapeTemplate(9, CollectionsKt.listOf(new Integer[]{-1, 0, 2, 0, 2, 0}), CollectionsKt.listOf(new Integer[]{0, 1, 3, 1, 4, 1}))), new Pair("m7", new ShapeTemplate(9, CollectionsKt.listOf(new Integer[]{-1, 0, 2, 0, 1, 0}), CollectionsKt.listOf(new Integer[]{0, 1, 3, 1, 2, 1}))), new Pair("maj7", new ShapeTemplate(9, CollectionsKt.listOf(new Integer[]{-1, 0, 2, 1, 2, 0}), CollectionsKt.listOf(new Integer[]{0, 1, 3, 2, 4, 1}))), new Pair("sus4", new ShapeTemplate(9, CollectionsKt.listOf(new Integer[]{-1, 0, 2, 2, 3, 0}), CollectionsKt.listOf(new Integer[]{0, 1, 2, 3, 4, 1}))), new Pair("sus2", new ShapeTemplate(9, CollectionsKt.listOf(new Integer[]{-1, 0, 2, 2, 0, 0}), CollectionsKt.listOf(new Integer[]{0, 1, 3, 4, 1, 1}))));
     // Suffixes covered by the movable templates. Empty = major.
-    public static final List suffixes = m_2.e(new String[]{"", "m", "7", "m7", "maj7", "sus4", "sus2"});
+    public static final List suffixes = CollectionsKt.listOf(new String[]{"", "m", "7", "m7", "maj7", "sus4", "sus2"});
 
     // Converts fret and finger strings; 'x' marks a muted string.
     public static Pair createEntry(String name, String frets, String fingers, int barre) {
@@ -108,7 +107,7 @@ public abstract class ChordTable {
         ChordShape flatShape = (ChordShape) ((Map) shapes).get(NoteNames.flatNames.get(rootIndex) + suffix);
         if (flatShape != null) return flatShape;
         ArrayList templates = k_2.j(new ShapeTemplate[]{(ShapeTemplate) ((Map) fretFourVariants).get(suffix), (ShapeTemplate) ((Map) fretNineVariants).get(suffix)});
-        ArrayList shifted = new ArrayList(n_2.j(templates, 10));
+        ArrayList shifted = new ArrayList(CollectionsKt.collectionSizeOrDefault(templates, 10));
         Iterator it = templates.iterator();
         while (it.hasNext()) {
             ShapeTemplate template = (ShapeTemplate) it.next();
@@ -146,7 +145,7 @@ public abstract class ChordTable {
             ShapeTemplate template = (ShapeTemplate) chosen.getFirst();
             int shift = ((Number) chosen.getSecond()).intValue();
             Iterable templateFrets = template.frets;
-            ArrayList frets = new ArrayList(n_2.j(templateFrets, 10));
+            ArrayList frets = new ArrayList(CollectionsKt.collectionSizeOrDefault(templateFrets, 10));
             Iterator it3 = templateFrets.iterator();
             while (it3.hasNext()) {
                 int fret = ((Number) it3.next()).intValue();
@@ -158,7 +157,7 @@ public abstract class ChordTable {
             // Unshifted: the barre finger plays open strings, so every finger moves down by one.
             if (shift == 0) {
                 Iterable templateFingers = fingers;
-                ArrayList lowered = new ArrayList(n_2.j(templateFingers, 10));
+                ArrayList lowered = new ArrayList(CollectionsKt.collectionSizeOrDefault(templateFingers, 10));
                 Iterator it4 = templateFingers.iterator();
                 while (it4.hasNext()) {
                     int finger = ((Number) it4.next()).intValue();

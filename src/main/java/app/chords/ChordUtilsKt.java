@@ -1,16 +1,15 @@
 package app.chords;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import D3.j_2;
-
-import h3.n_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
-
 
 public final class ChordUtilsKt {
     // Rate a set of chords: lower = easier to play.
@@ -38,7 +37,7 @@ public final class ChordUtilsKt {
         if (!it.f) throw new NoSuchElementException();
         int bestCapo = it.a();
         if (it.f) {
-            ArrayList shapes = new ArrayList<>(n_2.j(chords, 10));
+            ArrayList shapes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chords, 10));
             for (String chord : (List<String>) chords) {
                 // A capo at fret c raises every shape by c semitones, so each chord is lowered by
                 // c to find the shape actually fingered. Text that is not a chord passes through
@@ -51,7 +50,7 @@ public final class ChordUtilsKt {
             int bestScore = (difficulty(shapes) * 10) + bestCapo;
             do {
                 int next = it.a();
-                ArrayList shiftedShapes = new ArrayList<>(n_2.j(chords, 10));
+                ArrayList shiftedShapes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chords, 10));
                 for (String shiftedChord : (List<String>) chords) {
                         shiftedShapes.add(transpose(shiftedChord, -next, null));
                 }

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.collections.CollectionsKt;
+
 import M.G_2;
 import M.I_2;
 import M.j2_2;
@@ -86,9 +88,9 @@ public final class LyricFlowContent implements u3.f_2 {
                 List split = C3.i.h(C3.i.f(lyrics, splitter));
                 // Empty segment text still yields one empty word, so a chord on it is not dropped.
                 if (split.isEmpty()) {
-                    split = h3.m_2.d("");
+                    split = CollectionsKt.listOf("");
                 }
-                ArrayList words = new ArrayList(h3.n_2.j(split, 10));
+                ArrayList words = new ArrayList(CollectionsKt.collectionSizeOrDefault(split, 10));
                 boolean first = true;
                 for (Object word : split) {
                     // Only the first word keeps the segment's chord. Chord G over "Hello world"
@@ -96,7 +98,7 @@ public final class LyricFlowContent implements u3.f_2 {
                     words.add(new ChordSegment(first ? segment.chord : null, (String) word));
                     first = false;
                 }
-                h3.r_2.l(words, flattened);
+                CollectionsKt.addAll(flattened, words);
             }
             composer.p(false);
             Iterator iterator2 = flattened.iterator();

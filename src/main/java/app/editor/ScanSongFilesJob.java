@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.collections.CollectionsKt;
+
 import P.Z_2;
 
 import app.song.ChoFileFilter;
@@ -70,7 +72,7 @@ public final class ScanSongFilesJob extends SuspendLambda implements Function2<O
         }
         // The two selectors passed to j3.a_2 decide the order of the list written to songsState.
         Function1[] selectors = {new E3.LambdaBlock(11), new E3.LambdaBlock(12)};
-        this.songsState.setValue(h3.l_2.D(results, new j3.a_2(selectors)));
+        this.songsState.setValue(CollectionsKt.sortedWith(results, new j3.a_2(selectors)));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.editor;
 
+import collections.ListUtilsKt;
+
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import E.X_2;
@@ -70,7 +74,7 @@ public abstract class SongEditorKt {
      * buildSongText writes title, artist, key, capo, tempo and time back as directives, so
      * stripping them on load keeps a save-and-reopen from duplicating those lines.
      */
-    public static final List<String> metadataKeys = h3.m_2.e("title", "t", "artist", "subtitle", "st", "key", "capo", "tempo", "time");
+    public static final List<String> metadataKeys = CollectionsKt.listOf("title", "t", "artist", "subtitle", "st", "key", "capo", "tempo", "time");
 
     public static final void SongEditorScreen(final String songId, final u3.a_2 onBack, final u3.c_2 onSaved, final u3.a_2 onDeleted, P.p_2 composer, final int changed) {
         composer.W(1500403700);
@@ -164,7 +168,7 @@ public abstract class SongEditorKt {
                     }
                     kept.add(line);
                 }
-                bodyObj = D3.j_2.u(h3.l_2.u(kept, "\n", null, null, null, 62), '\n');
+                bodyObj = D3.j_2.u(ListUtilsKt.join(kept, "\n", null, null, null, 62), '\n');
                 composer.e0(bodyObj);
             }
             String bodyText = (String) bodyObj;

@@ -1,5 +1,7 @@
 package app.lyrics;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -80,7 +82,7 @@ public final class LyricWordFlow implements u3.f_2 {
                 // Empty segment text yields no matches. A single empty word keeps a column, so the
                 // segment's chord is still shown.
                 if (words.isEmpty()) {
-                    words = h3.m_2.d("");
+                    words = CollectionsKt.listOf("");
                 }
                 composer.U(-1243357111);
                 Iterator it = words.iterator();

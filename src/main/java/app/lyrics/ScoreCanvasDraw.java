@@ -1,5 +1,7 @@
 package app.lyrics;
 
+import kotlin.collections.CollectionsKt;
+
 import I0.H_2;
 import I0.J;
 import I0.L_2;
@@ -10,8 +12,6 @@ import app.chords.ChordShape;
 import app.chords.ui.MoveGuideComposables;
 import app.chords.ui.TextPainting;
 import app.chords.ui.UnitPacking;
-
-import h3.r_2;
 
 import i0.u_2;
 
@@ -64,10 +64,10 @@ public final class ScoreCanvasDraw implements u3.c_2 {
                     pressedFrets.add(fret);
                 }
             }
-            r_2.l(pressedFrets, gridFrets);
+            CollectionsKt.addAll(gridFrets, pressedFrets);
         }
         // The grid starts at the lowest pressed fret once any pressed fret lies above the fifth
-        int gridStartFret = gridFrets.isEmpty() ? 1 : ((Number) h3.l_2.y(gridFrets)).intValue() <= 5 ? 1 : ((Number) h3.l_2.z(gridFrets)).intValue();
+        int gridStartFret = gridFrets.isEmpty() ? 1 : ((Number) (Comparable) CollectionsKt.maxOrThrow((Iterable<Comparable>) gridFrets)).intValue() <= 5 ? 1 : ((Number) (Comparable) CollectionsKt.minOrThrow((Iterable<Comparable>) gridFrets)).intValue();
         // 8 px right and 10 px bottom margins. The 46 px left gutter holds the mute and open marks
         // (x 14 to 28).
         float width = h0.f_2.d(drawScope.f()) - 8.0F;

@@ -1,5 +1,9 @@
 package app.lyrics;
 
+import collections.ListUtilsKt;
+
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -100,7 +104,7 @@ public final class SongDetailContent implements u3.e_2 {
                 composer.p(false);
                 Iterable values = (Iterable) level.chordMap.values();
                 Intrinsics.checkNotNullParameter(values, "<this>");
-                List chordNames = h3.l_2.H(h3.l_2.K(values));
+                List chordNames = CollectionsKt.toList(CollectionsKt.toCollection(values, new java.util.LinkedHashSet()));
                 float chipSize = 64;
                 composer.U(-1924644732);
                 // The callback is built only when the slot is still empty, so later passes reuse
@@ -158,10 +162,10 @@ public final class SongDetailContent implements u3.e_2 {
                     // A capo of zero or less is treated as absent, so no capo text is produced.
                     String songCapoText = songCapo > 0 ? StringConcat.concat(songCapo, "카포 ") : null;
                     // only the first six chords are listed
-                    String chords = h3.l_2.u(h3.l_2.E(parsedSong.chordNames(), 6), " ", null, null, null, 62);
+                    String chords = ListUtilsKt.join(CollectionsKt.take(parsedSong.chordNames(), 6), " ", null, null, null, 62);
                     // Only the non-null parts are passed on and joined with " · ". Blank chord
                     // text counts as absent, like blank artist and key.
-                    String summary = h3.l_2.u(h3.k_2.j(new String[]{artist, keyText, songCapoText, !D3.j_2.m(chords) ? chords : null}), " · ", null, null, null, 62);
+                    String summary = ListUtilsKt.join(h3.k_2.j(new String[]{artist, keyText, songCapoText, !D3.j_2.m(chords) ? chords : null}), " · ", null, null, null, 62);
                     composer2.U(-159043500);
                     // With every part absent the summary is empty and no second line is drawn.
                     if (summary.length() > 0) {

@@ -1,5 +1,7 @@
 package app.lyrics;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Unit;
 
 import H3.N_2;
@@ -94,7 +96,7 @@ public final class StrumPlaybackTask implements u3.a_2 {
                 } else {
                     barIndex = from;
                 }
-                int lastBar = h3.m_2.c(bars);
+                int lastBar = CollectionsKt.getLastIndex(bars);
                 if (to <= lastBar) {
                     lastBar = to;
                 }
@@ -141,7 +143,7 @@ public final class StrumPlaybackTask implements u3.a_2 {
                 if (from < 0) {
                     from = 0;
                 }
-                int lastSlotBar = h3.m_2.c(bars);
+                int lastSlotBar = CollectionsKt.getLastIndex(bars);
                 if (to <= lastSlotBar) {
                     lastSlotBar = to;
                 }
@@ -192,7 +194,7 @@ public final class StrumPlaybackTask implements u3.a_2 {
                         boolean down = event.down;
                         if (!down) {
                             // up strokes hit only the top four strings, high to low
-                            order = h3.l_2.E(h3.l_2.C(order), 4);
+                            order = CollectionsKt.take(CollectionsKt.reversed(order), 4);
                         }
                         // Gap between strings; at 48000 Hz a down stroke spaces them 480 samples
                         // (10 ms), an up stroke 384 (8 ms).
@@ -211,7 +213,7 @@ public final class StrumPlaybackTask implements u3.a_2 {
                             n++;
                         }
                     }
-                    List sortedPlucks = h3.l_2.D(plucks, new SortComparator(2));
+                    List sortedPlucks = CollectionsKt.sortedWith(plucks, new SortComparator(2));
                     float[] beatClick = ClickSampleFactory.generate(TickAccent.BEAT, sampleRate);
                     float[] accentClick = ClickSampleFactory.generate(TickAccent.ACCENT, sampleRate);
                     ArrayList beatSlots = new ArrayList<>();

@@ -1,5 +1,7 @@
 package app.metronome;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Unit;
 
 import H3.N_2;
@@ -61,7 +63,7 @@ public final class PlayheadPoller implements a_2 {
                 long framesInPeriod = headFrames % period;
                 // 구간 위치 이하인 마지막 비트를 이진 탐색한다
                 int low = 0;
-                int high = h3.m_2.c(beats);
+                int high = CollectionsKt.getLastIndex(beats);
                 while (low < high) {
                     // Rounding up keeps low moving. With low 2 and high 3, mid is 3, while
                     // rounding down would repeat 2 forever. beats must be sorted by frame. Before

@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import kotlin.collections.SetsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -63,9 +65,9 @@ public final class MarkDoneAction implements u3.a_2 {
                     // flag is the current done state. The new set is built from the current flow
                     // value, published, and then saved.
                     if (!this.flag) {
-                        updated = h3.y_2.b(set, id);
+                        updated = (java.util.LinkedHashSet) SetsKt.plus(set, id);
                     } else {
-                        updated = h3.y_2.a(set, id);
+                        updated = (java.util.LinkedHashSet) SetsKt.minus(set, id);
                     }
                     doneFlow.getClass();
                     // The flow is updated before prefs is checked. If prefs was never set, the

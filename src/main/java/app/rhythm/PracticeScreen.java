@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import collections.ListUtilsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -107,7 +109,7 @@ public final class PracticeScreen implements u3.e_2 {
             StringBuilder sb = new StringBuilder("4박마다 ");
             // The whole chord list goes in through h3.l_2.u with " → " between entries, so the
             // text grows with the list.
-            sb.append(h3.l_2.u(chords, " → ", null, null, null, 62));
+            sb.append(ListUtilsKt.join(chords, " → ", null, null, null, 62));
             sb.append(" 순서로 바꿉니다. 바꾸기 직전 박에서 손을 미리 옮깁니다.");
             long descriptionSize = UnitPacking.sp(13);
             T0_2 colorSchemeLocal = I_2.a;

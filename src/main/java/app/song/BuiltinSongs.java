@@ -1,8 +1,8 @@
 package app.song;
 
-import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
-import h3.m_2;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public abstract class BuiltinSongs {
      * Each entry pairs a fixed id with song text in ChordPro-style markup: the header directives
      * {title:}, {artist:}, {key:}, {tempo:} and {time:} come first, one per line, then the body.
      */
-    public static final List builtinSongs = m_2.e(new Pair[] {
+    public static final List builtinSongs = CollectionsKt.listOf(new Pair[] {
         new Pair("builtin-prog-em-am",
             "{title: 연습 1 · Em ↔ Am}\n{artist: 코드 전환 연습}\n{key: Em}\n{tempo: 60}\n{time: 4/4}\n"
                 + "{c: 한 마디(4박)마다 코드를 바꿉니다. / 는 한 박입니다}\n"
@@ -203,13 +203,11 @@ public abstract class BuiltinSongs {
     });
 
     // 한국어 가사 곡은 별도 목록으로 둔다.
-    public static final List builtinKoreanSongs = m_2.d(
-        new Pair("builtin-arirang",
+    public static final List builtinKoreanSongs = CollectionsKt.listOf(new Pair("builtin-arirang",
             "{title: 아리랑}\n{artist: 전래 민요}\n{key: G}\n{tempo: 80}\n{time: 3/4}\n"
                 + "{c: 3박자입니다. 한 마디에 ↓ ↓ ↓}\n"
                 + "[G]아리랑 [Em]아리랑 [C]아라리[G]요\n"
                 + "[G]아리랑 [Em]고개로 [D]넘어간[G]다\n\n"
                 + "[G]나를 [Em]버리고 [C]가시는 [G]님은\n"
-                + "[G]십리도 [Em]못가서 [D]발병 [G]난다")
-    );
+                + "[G]십리도 [Em]못가서 [D]발병 [G]난다"));
 }

@@ -1,5 +1,9 @@
 package app.song;
 
+import collections.ListUtilsKt;
+
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import D3.MatcherMatchResult;
@@ -87,7 +91,7 @@ public abstract class ChordProParser {
             if (isChordLine(line)) {
                 String next = null;
                 int index = i + 1;
-                String nextLineRaw = (String) h3.l_2.q(index, lines);
+                String nextLineRaw = (String) CollectionsKt.getOrNull(lines, index);
                 if (nextLineRaw != null) {
                     next = D3.j_2.trimEnd(nextLineRaw).toString();
                 }
@@ -103,7 +107,7 @@ public abstract class ChordProParser {
                     Matcher matcher = Pattern.compile("\\s+").matcher(input);
                     List tokens;
                     if (!matcher.find()) {
-                        tokens = h3.m_2.listOf(input.toString());
+                        tokens = CollectionsKt.listOf(input.toString());
                     } else {
                         ArrayList<String> parts = new ArrayList<String>(10);
                         int start = 0;
@@ -114,7 +118,7 @@ public abstract class ChordProParser {
                         parts.add(input.subSequence(start, input.length()).toString());
                         tokens = parts;
                     }
-                    result.add(h3.l_2.u(tokens, " ", null, null, new LambdaBlock(8), 30));
+                    result.add(ListUtilsKt.join(tokens, " ", null, null, new LambdaBlock(8), 30));
                     i++;
                     continue;
                 }
@@ -202,7 +206,7 @@ public abstract class ChordProParser {
 
         // Leading and trailing newlines are removed, so blank lines at either end of the text
         // disappear.
-        String joined = h3.l_2.u(result, "\n", null, null, null, 62);
+        String joined = ListUtilsKt.join(result, "\n", null, null, null, 62);
         return D3.j_2.trim(joined, '\n');
     }
 
@@ -223,7 +227,7 @@ public abstract class ChordProParser {
             } while (matcher.find());
             allTokens.add(input.subSequence(numOfChars, input.length()).toString());
         } else {
-            allTokens = h3.m_2.listOf(input.toString());
+            allTokens = CollectionsKt.listOf(input.toString());
         }
 
         // Empty tokens and noise tokens are dropped. A line made only of noise is never a chord
@@ -253,10 +257,6 @@ public abstract class ChordProParser {
                 String stripped = D3.j_2.trim(item, '(', ')', ',', '.');
                 if (ChordUtilsKt.isChord(stripped)) {
                     chordCount++;
-                    if (chordCount < 0) {
-                        h3.m_2.throwCountOverflow();
-                        throw null;
-                    }
                 }
             }
         }
@@ -448,7 +448,7 @@ public abstract class ChordProParser {
                 lines.add(new LyricsBlock(segments, chorus));
             }
         }
-        while (Intrinsics.areEqual(h3.l_2.w(lines), BlankLine.INSTANCE)) {
+        while (Intrinsics.areEqual(CollectionsKt.lastOrNull(lines), BlankLine.INSTANCE)) {
             lines.remove(lines.size() - 1);
         }
         return new ParsedSong(title, artist, key, capo, tempo, time, lines);

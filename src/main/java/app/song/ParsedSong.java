@@ -1,5 +1,7 @@
 package app.song;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import A.StringFormat;
@@ -72,10 +74,10 @@ public final class ParsedSong {
                 }
             }
 
-            h3.r_2.l(blockChords, chords);
+            CollectionsKt.addAll(chords, blockChords);
         }
 
-        return h3.l_2.H(h3.l_2.K(chords));
+        return CollectionsKt.toList(CollectionsKt.toCollection(chords, new java.util.LinkedHashSet()));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.song;
 
+import collections.ListUtilsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import E3.LambdaBlock;
@@ -51,7 +53,7 @@ public final class WordRow {
     public final String joinWords() {
 
         LambdaBlock transform = new LambdaBlock(10);
-        return h3.l_2.u(words, " ", null, null, transform, 30);
+        return ListUtilsKt.join(words, " ", null, null, transform, 30);
     }
 
     @Override

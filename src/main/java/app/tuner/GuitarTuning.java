@@ -1,6 +1,6 @@
 package app.tuner;
 
-import h3.m_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
 
@@ -12,7 +12,7 @@ public abstract class GuitarTuning {
     /**
      * Standard tuning, lowest string first: MIDI 40, 45, 50, 55, 59, 64.
      */
-    public static final List standardStrings = m_2.e(new GuitarString[] {
+    public static final List standardStrings = CollectionsKt.listOf(new GuitarString[] {
         new GuitarString(6, 40, "E"),
         new GuitarString(5, 45, "A"),
         new GuitarString(4, 50, "D"),

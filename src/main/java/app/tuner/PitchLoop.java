@@ -1,5 +1,7 @@
 package app.tuner;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Unit;
 
 import H3.N_2;
@@ -12,7 +14,6 @@ import kotlin.Pair;
 
 import h3.j_2;
 import h3.k_2;
-import h3.l_2;
 
 import java.util.Arrays;
 import java.util.List;
@@ -97,7 +98,7 @@ public final class PitchLoop implements u3.a_2 {
                         // Median of the recent estimates
                         List sorted;
                         if (recentPitches.b() <= 1) {
-                            sorted = l_2.H(recentPitches);
+                            sorted = CollectionsKt.toList(recentPitches);
                         } else {
                             Object[] arraySorted = recentPitches.toArray(new Comparable[0]);
                             Comparable[] arr = (Comparable[]) arraySorted;

@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -81,8 +83,8 @@ public abstract class BinarySearchUtils {
          return 0;
       }
       // Offsets at or above the last range's g skip the search entirely.
-      if (vertOffset >= ((I0.r_2) h3.l_2.v(rangesX)).g) {
-         return h3.m_2.c(rangesX);
+      if (vertOffset >= ((I0.r_2) CollectionsKt.last(rangesX)).g) {
+         return CollectionsKt.getLastIndex(rangesX);
       }
       int high = rangesX.size() - 1;
       int low = 0;

@@ -1,5 +1,9 @@
 package app.chords.ui;
 
+import collections.ListUtilsKt;
+
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -240,7 +244,7 @@ public abstract class ChordScreenKt {
             if (lookupChanged || lookupValue == empty) {
                 String baseKey;
                 if (D3.j_2.m(key)) {
-                    baseKey = (String) h3.l_2.p(song.chordNames());
+                    baseKey = (String) CollectionsKt.firstOrNull(song.chordNames());
                     if (baseKey == null) {
                         baseKey = "";
                     }
@@ -337,7 +341,7 @@ public abstract class ChordScreenKt {
             }
             String capoLabel = A.p_2.d(capo.g(), "\uce74\ud3ec ");
             String timeSignature = song.time;
-            String subtitle = h3.l_2.u(h3.k_2.j(new String[]{artist, keyLabel, capoLabel,
+            String subtitle = ListUtilsKt.join(h3.k_2.j(new String[]{artist, keyLabel, capoLabel,
                     !D3.j_2.m(timeSignature) ? timeSignature : null}), " \u00b7 ", null, null, null, 62);
             long subtitleSize = V3.b(13);
             P.T0_2 colorSchemeLocal = M.I_2.a;
@@ -525,13 +529,13 @@ public abstract class ChordScreenKt {
             composer.p(false);
 
             Iterable chords = song.chordNames();
-            ArrayList transposedChords = new ArrayList<>(h3.n_2.j(chords, 10));
+            ArrayList transposedChords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chords, 10));
             // The chip row uses the same semitones and lookup as the lyric blocks, so chips and
             // inline chords match.
             for (String chord : (Iterable<String>) chords) {
                 transposedChords.add(ChordUtilsKt.transpose(chord, semitones, lookup));
             }
-            Collection distinctChords = h3.l_2.H(h3.l_2.K(transposedChords));
+            Collection distinctChords = CollectionsKt.toList(CollectionsKt.toCollection(transposedChords, new java.util.LinkedHashSet()));
             composer.U(-760331538);
             // Nothing is composed for the chip row when the collection is empty. The group opened
             // at 491 is still closed at 507.

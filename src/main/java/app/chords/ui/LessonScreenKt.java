@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -280,24 +282,24 @@ public abstract class LessonScreenKt {
                 }
                 winEnd = index >= winStart ? index : winStart;
             } else {
-                winEnd = h3.m_2.c(bars);
+                winEnd = CollectionsKt.getLastIndex(bars);
             }
             // The bar at the player's barIndex is used; when that lookup gives null, the window's
             // first bar is used instead.
-            Bar current = (Bar) h3.l_2.q(getPlayState(player).bar, bars);
+            Bar current = (Bar) CollectionsKt.getOrNull(bars, getPlayState(player).bar);
             if (current == null) {
-                current = (Bar) h3.l_2.q(winStart, bars);
+                current = (Bar) CollectionsKt.getOrNull(bars, winStart);
             }
             Bar upcoming = null;
             if (current != null) {
                 // The next bar is dropped once it lies past winEnd. With loop on, the window's
                 // first bar then follows, so playback preview wraps inside the selection.
-                upcoming = (Bar) h3.l_2.q(current.index + 1, bars);
+                upcoming = (Bar) CollectionsKt.getOrNull(bars, current.index + 1);
                 if (upcoming != null && upcoming.index > winEnd) {
                     upcoming = null;
                 }
                 if (upcoming == null && (Boolean) loop.getValue()) {
-                    upcoming = (Bar) h3.l_2.q(winStart, bars);
+                    upcoming = (Bar) CollectionsKt.getOrNull(bars, winStart);
                 }
             }
             // bridge is non-zero only while playing, with at least 2 beats per bar, during the
@@ -538,7 +540,7 @@ public abstract class LessonScreenKt {
                 // recomputed only when songId changes.
                 Object transitionsSlot = composer.K();
                 if (songChanged || transitionsSlot == empty) {
-                    int capacity = h3.n_2.j(bars, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(bars, 10);
                     ArrayList simplified = new ArrayList<>(capacity);
                     Iterator it = bars.iterator();
                     while (it.hasNext()) {
@@ -564,7 +566,7 @@ public abstract class LessonScreenKt {
                         long transitionSize = V3.b(13);
                         M.j2_2.b(transitionText, null, ((M.G_2) composer.k(M.I_2.a)).b(), transitionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // Each practice row plays just the two chords of one transition.
-                        List chords = h3.m_2.e(new String[]{transition.from, to});
+                        List chords = CollectionsKt.listOf(new String[]{transition.from, to});
                         int practiceTempo = level.bpm;
                         // The practice tempo is the level tempo capped at 70. Example: 90 becomes
                         // 70, while 60 stays 60.
@@ -789,7 +791,7 @@ public abstract class LessonScreenKt {
     /** Counts the lines holding at least one chord among the first {@code level + 1} lines. */
     public static final int countFilledHints(int level, ArrayList songLines) {
         // Taking level + 1 lines means level 0 inspects only the first line.
-        List taken = h3.l_2.E(songLines, level + 1);
+        List taken = CollectionsKt.take(songLines, level + 1);
         int hints = 0;
         if (!taken.isEmpty()) {
             for (LyricLine line : (List<LyricLine>) taken) {

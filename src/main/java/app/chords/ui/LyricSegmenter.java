@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import kotlin.collections.CollectionsKt;
+
 import app.metronome.Bar;
 import app.song.ChordSegment;
 import app.song.LyricLine;
@@ -72,7 +74,7 @@ public abstract class LyricSegmenter {
                         Matcher matcher = wordBreak.matcher(text);
                         List words;
                         if (!matcher.find()) {
-                            words = h3.m_2.d(text.toString());
+                            words = CollectionsKt.listOf(text.toString());
                         } else {
                             ArrayList<String> parts = new ArrayList<String>(10);
                             int start = 0;

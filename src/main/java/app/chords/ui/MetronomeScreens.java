@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -134,13 +136,8 @@ public abstract class MetronomeScreens {
                     break;
                 }
                 Object item = iterator.next();
-                // The label uses index + 1, so beats read 1-based. The index only turns negative
-                // after int overflow, and the loop treats that as fatal.
+                // The label uses index + 1, so beats read 1-based.
                 int nextIndex = index + 1;
-                if (index < 0) {
-                    h3.m_2.i();
-                    throw null;
-                }
                 AccentLevel lvl = (AccentLevel) item;
                 // A beat counts as active only while playing and only when state.beat is its
                 // zero-based position.
@@ -430,7 +427,7 @@ public abstract class MetronomeScreens {
             composer.U(516736028);
             // Buttons are laid out left to right as -5, -1, +1, +5. Each one's click lambda is
             // remembered per delta and rebuilt only if its delta changes.
-            Iterator iterator = h3.m_2.e(new Integer[]{-5, -1, 1, 5}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Integer[]{-5, -1, 1, 5}).iterator();
             P.T_2 empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();

@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.chords.ChordShape;
@@ -294,8 +296,8 @@ public abstract class MoveGuideComposables {
                     return;
                 }
                 // top and bottom are string positions, strSpacing apart, shifted down by 10.
-                float top = ((Number) h3.l_2.o(barreStrings)).floatValue() * strSpacing + 10.0F;
-                float bottom = ((Number) h3.l_2.v(barreStrings)).floatValue() * strSpacing + 10.0F;
+                float top = ((Number) CollectionsKt.first(barreStrings)).floatValue() * strSpacing + 10.0F;
+                float bottom = ((Number) CollectionsKt.last(barreStrings)).floatValue() * strSpacing + 10.0F;
                 // Alpha is scaled by 0.55. The box is 20 wide, centred on the fret: barre 3,
                 // startFret 1, fretW 40 gives x = 2.5 * 40 + 46 - 10 = 136. It extends 10 above
                 // top and 10 below bottom.
@@ -339,7 +341,7 @@ public abstract class MoveGuideComposables {
         if (pressed.isEmpty()) {
             return null;
         }
-        int first = ((Number) h3.l_2.o(pressed)).intValue();
+        int first = ((Number) CollectionsKt.first(pressed)).intValue();
         // Uses the same fret centre as the highlight: fret 3, startFret 1, fretW 40 gives x = 146,
         // and y is strSpacing * first + 10.
         long offset = OffsetKt.Offset((((Number) frets.get(first)).intValue() - startFret + 0.5F) * fretW + 46.0F, strSpacing * first + 10.0F);
