@@ -9,7 +9,6 @@ import java.util.List;
 
 import app.chords.ui.p_2;
 
-import h3.l_2;
 
 import p2.v2_2;
 
