@@ -1,5 +1,7 @@
 package E3;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -83,7 +85,7 @@ public final class LambdaBlock implements u3.c_2 {
             case 8: {
                 String token = (String) obj;
                 Intrinsics.checkNotNullParameter(token, "t");
-                String trimmed = D3.j_2.u(token, '(', ')', ',', '.');
+                String trimmed = StringsKt.trim(token, '(', ')', ',', '.');
                 // Chords are wrapped in brackets, anything else is left as it was
                 return ChordUtilsKt.isChord(trimmed) ? A.p_2.f("[", trimmed, "]") : token;
             }

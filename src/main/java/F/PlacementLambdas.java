@@ -1,5 +1,7 @@
 package F;
 
+import kotlin.math.MathKt;
+
 import kotlin.Unit;
 
 import I0.r_2;
@@ -64,9 +66,9 @@ public final class PlacementLambdas extends j_2 implements u3.c_2 {
                 P_2 placeable = (P_2) this.g;
                 int placeableWidth = placeable.d;
                 // Center the placeable inside the given size
-                int left2 = x3.a_2.b((f - placeableWidth) / 2.0F);
+                int left2 = MathKt.roundToInt((f - placeableWidth) / 2.0F);
                 int placeableHeight = placeable.e;
-                O_2.d(scope2, placeable, left2, x3.a_2.b((this.h - placeableHeight) / 2.0F));
+                O_2.d(scope2, placeable, left2, MathKt.roundToInt((this.h - placeableHeight) / 2.0F));
                 return Unit.INSTANCE;
             }
             case 2:

@@ -11,6 +11,7 @@ import android.net.Uri
 import androidx.core.content.FileProvider
 import java.io.File
 import java.util.EnumMap
+import kotlin.math.roundToLong
 
 /** What the paste actions say when the clipboard holds no text. */
 const val NOTHING_COPIED = "복사된 글이 없습니다. 웹 페이지나 메모에서 악보를 먼저 복사해 주세요."
@@ -58,7 +59,7 @@ class BackgroundTask(
                         // This block covers frames prev until prev + 256, so ticks before that
                         // frame are sounded now.
                         val until = prev + 256
-                        while (x3.a_2.c(gen.phase) < until) {
+                        while (gen.phase.roundToLong() < until) {
                             val tick = gen.nextTick();
                             ma.queue.add(tick);
                             // Ticks without a click are still queued for the scheduler but add no
@@ -109,7 +110,7 @@ class BackgroundTask(
                 val ctx = first as Context
                 val text = clipboardText(ctx)
                 when {
-                    D3.j_2.m(text) -> (fourth as LiveState<String>).setValue(NOTHING_COPIED)
+                    text.isBlank() -> (fourth as LiveState<String>).setValue(NOTHING_COPIED)
                     else -> {
                         RecognizedTextHolder.text = ChordProParser.normalizeChords(text)
                         RecognizedTextHolder.note =

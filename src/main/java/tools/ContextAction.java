@@ -1,5 +1,7 @@
 package tools;
 
+import kotlin.text.StringsKt;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -25,7 +27,7 @@ public final class ContextAction implements u3.a_2 {
     @Override
     public final Object a() {
         String text = BackgroundTaskKt.clipboardText(context);
-        if (D3.j_2.m(text)) {
+        if (StringsKt.isBlank(text)) {
             message.setValue(BackgroundTaskKt.NOTHING_COPIED);
         } else {
             body.setValue(text);

@@ -1,10 +1,10 @@
 package app.chords;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import D3.j_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ public final class ChordUtilsKt {
     // Parse a chord like "C#m7/G#"; null when the text is not a chord.
     public static ParsedChord parseChord(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        String chord = j_2.t(text).toString();
+        String chord = StringsKt.trim(text).toString();
         Integer bass = null;
         // Empty text, and text longer than 12 characters, is rejected before the regex runs.
         if (chord.length() == 0 || chord.length() > 12) return null;
@@ -103,7 +103,7 @@ public final class ChordUtilsKt {
             }
             // A quality starting with b or # would mean a second accidental after the root, as in
             // "C##", so it is rejected.
-            if (j_2.g(quality, "mm", false) || quality.startsWith("b") || quality.startsWith("#")) return null;
+            if (StringsKt.contains(quality, "mm", false) || quality.startsWith("b") || quality.startsWith("#")) return null;
         }
         if (((CharSequence) ((D3.d_2) match.a()).get(4)).length() > 0) {
             // If noteIndex cannot resolve the bass, bass stays null and the chord is still

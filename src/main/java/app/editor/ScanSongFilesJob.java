@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import P.Z_2;
@@ -62,7 +64,7 @@ public final class ScanSongFilesJob extends SuspendLambda implements Function2<O
             String name = f.getName();
             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             // drop the file extension, if any
-            int dot = name.lastIndexOf(".", D3.j_2.i(name));
+            int dot = name.lastIndexOf(".", StringsKt.getLastIndex(name));
             // A name without a dot is kept whole.
             if (dot != -1) {
                 name = name.substring(0, dot);

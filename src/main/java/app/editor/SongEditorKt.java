@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.text.StringsKt;
+
 import collections.ListUtilsKt;
 
 import kotlin.collections.CollectionsKt;
@@ -140,7 +142,7 @@ public abstract class SongEditorKt {
             Object bodyObj = composer.K();
             if (idBits == 4 || bodyObj == empty) {
                 String text = (String) source.getFirst();
-                Iterable lines = D3.j_2.lines(text != null ? text : "");
+                Iterable lines = StringsKt.lines(text != null ? text : "");
                 ArrayList kept = new ArrayList<>();
                 // Directive lines that the form fields cover are left out of the body
                 for (Object line : lines) {
@@ -150,7 +152,7 @@ public abstract class SongEditorKt {
                     // "{c: Chorus}" gives "c" and is kept, so section names stay in the body.
                     // "{title}" has no colon, does not match and is kept too.
                     Pattern pattern = Pattern.compile("^\\{\\s*([A-Za-z_]+)\\s*:");
-                    String trimmed = D3.j_2.t(lineText).toString();
+                    String trimmed = StringsKt.trim(lineText).toString();
                     Matcher matcher = pattern.matcher(trimmed);
                     D3.e_2 match;
                     if (!matcher.find(0)) {
@@ -168,7 +170,7 @@ public abstract class SongEditorKt {
                     }
                     kept.add(line);
                 }
-                bodyObj = D3.j_2.u(ListUtilsKt.join(kept, "\n", null, null, null, 62), '\n');
+                bodyObj = StringsKt.trim(ListUtilsKt.join(kept, "\n", null, null, null, 62), '\n');
                 composer.e0(bodyObj);
             }
             String bodyText = (String) bodyObj;
@@ -559,37 +561,37 @@ public abstract class SongEditorKt {
      */
     public static final String buildSongText(Z_2 title, Z_2 artist, Z_2 songKey, Z_2 capo, Z_2 tempo, Z_2 time, Z_2 body) {
         StringBuilder sb = new StringBuilder();
-        String trimmedTitle = D3.j_2.t((String) title.getValue()).toString();
+        String trimmedTitle = StringsKt.trim((String) title.getValue()).toString();
         // When the check on the trimmed title holds, a fixed placeholder is written instead, so
         // the saved text always carries a title directive.
-        String titleText = D3.j_2.m(trimmedTitle) ? "제목 없음" : trimmedTitle;
+        String titleText = StringsKt.isBlank(trimmedTitle) ? "제목 없음" : trimmedTitle;
         StringBuilder sb2 = new StringBuilder();
         sb2.append("{title: " + titleText + "}");
         sb2.append('\n');
         sb.append(sb2.toString());
-        if (!D3.j_2.m((String) artist.getValue())) {
-            sb.append("{artist: " + D3.j_2.t((String) artist.getValue()).toString() + "}\n");
+        if (!StringsKt.isBlank((String) artist.getValue())) {
+            sb.append("{artist: " + StringsKt.trim((String) artist.getValue()).toString() + "}\n");
         }
-        if (!D3.j_2.m((String) songKey.getValue())) {
-            sb.append("{key: " + D3.j_2.t((String) songKey.getValue()).toString() + "}\n");
+        if (!StringsKt.isBlank((String) songKey.getValue())) {
+            sb.append("{key: " + StringsKt.trim((String) songKey.getValue()).toString() + "}\n");
         }
-        Integer capoValue = D3.q_2.f((String) capo.getValue());
+        Integer capoValue = StringsKt.toIntOrNull((String) capo.getValue());
         // Capo is written only as a parsed number above zero. "0" or a negative value produces no
         // capo line.
         if (capoValue != null && capoValue.intValue() > 0) {
             sb.append("{capo: " + capoValue.intValue() + "}\n");
         }
-        Integer tempoValue = D3.q_2.f((String) tempo.getValue());
-        // Tempo has no lower bound here: any value D3.q_2.f turns into an Integer, including 0, is
+        Integer tempoValue = StringsKt.toIntOrNull((String) tempo.getValue());
+        // Tempo has no lower bound here: any value StringsKt.toIntOrNull turns into an Integer, including 0, is
         // written.
         if (tempoValue != null) {
             sb.append("{tempo: " + tempoValue.intValue() + "}\n");
         }
-        if (!D3.j_2.m((String) time.getValue())) {
-            sb.append("{time: " + D3.j_2.t((String) time.getValue()).toString() + "}\n");
+        if (!StringsKt.isBlank((String) time.getValue())) {
+            sb.append("{time: " + StringsKt.trim((String) time.getValue()).toString() + "}\n");
         }
         // The body follows the directives, so the directives always sit above the song lines.
-        sb.append(D3.j_2.u((String) body.getValue(), '\n'));
+        sb.append(StringsKt.trim((String) body.getValue(), '\n'));
         String string = sb.toString();
         return string;
     }

@@ -1,5 +1,7 @@
 package app.lyrics;
 
+import kotlin.text.StringsKt;
+
 import collections.ListUtilsKt;
 
 import kotlin.collections.CollectionsKt;
@@ -150,11 +152,11 @@ public final class SongDetailContent implements u3.e_2 {
                     j2_2.b(title, null, 0L, UnitPacking.sp(16), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                     ParsedSong parsedSong = (ParsedSong) this.secondary;
                     String artist = parsedSong.artist;
-                    if (D3.j_2.m(artist)) {
+                    if (StringsKt.isBlank(artist)) {
                         artist = null;
                     }
                     String key = parsedSong.key;
-                    if (D3.j_2.m(key)) {
+                    if (StringsKt.isBlank(key)) {
                         key = null;
                     }
                     String keyText = key != null ? "키 ".concat(key) : null;
@@ -165,7 +167,7 @@ public final class SongDetailContent implements u3.e_2 {
                     String chords = ListUtilsKt.join(CollectionsKt.take(parsedSong.chordNames(), 6), " ", null, null, null, 62);
                     // Only the non-null parts are passed on and joined with " · ". Blank chord
                     // text counts as absent, like blank artist and key.
-                    String summary = ListUtilsKt.join(h3.k_2.j(new String[]{artist, keyText, songCapoText, !D3.j_2.m(chords) ? chords : null}), " · ", null, null, null, 62);
+                    String summary = ListUtilsKt.join(h3.k_2.j(new String[]{artist, keyText, songCapoText, !StringsKt.isBlank(chords) ? chords : null}), " · ", null, null, null, 62);
                     composer2.U(-159043500);
                     // With every part absent the summary is empty and no second line is drawn.
                     if (summary.length() > 0) {

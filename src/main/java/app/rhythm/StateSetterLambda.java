@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -104,9 +106,9 @@ public final class StateSetterLambda implements u3.c_2 {
                     }
                     String digits = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                    // The filtered digits, not the raw text, go to D3.j_2.s with 2. Kind 10 does
+                    // The filtered digits, not the raw text, go to StringsKt.take with 2. Kind 10 does
                     // the same with 3.
-                    String limited = D3.j_2.s(2, digits);
+                    String limited = StringsKt.take(digits, 2);
                     state.setValue(limited);
                     return Unit.INSTANCE;
                 }
@@ -123,7 +125,7 @@ public final class StateSetterLambda implements u3.c_2 {
                     }
                     String digits = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                    String limited = D3.j_2.s(3, digits);
+                    String limited = StringsKt.take(digits, 3);
                     state.setValue(limited);
                     return Unit.INSTANCE;
                 }
@@ -131,8 +133,8 @@ public final class StateSetterLambda implements u3.c_2 {
                     String text = (String) value;
                     Intrinsics.checkNotNullParameter(text, "it");
                     // Unlike kinds 9 and 10, no digit filter runs here; the raw text goes to
-                    // D3.j_2.s with 5.
-                    String limited = D3.j_2.s(5, text);
+                    // StringsKt.take with 5.
+                    String limited = StringsKt.take(text, 5);
                     state.setValue(limited);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package app.song;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -13,6 +15,6 @@ public final class ChoFileFilter implements FileFilter {
         String fileName = file.getName();
         Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
         // The comparison is case-sensitive, so only an exact lowercase "cho" is accepted.
-        return D3.j_2.q(fileName, "").equals("cho");
+        return StringsKt.substringAfterLast(fileName, '.', "").equals("cho");
     }
 }

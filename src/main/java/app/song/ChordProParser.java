@@ -1,5 +1,7 @@
 package app.song;
 
+import kotlin.text.StringsKt;
+
 import collections.ListUtilsKt;
 
 import kotlin.collections.CollectionsKt;
@@ -48,7 +50,7 @@ public abstract class ChordProParser {
      */
     public static String normalizeChords(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        final List<String> lines = D3.j_2.lines(D3.q_2.e(text, "\t", "    "));
+        final List<String> lines = StringsKt.lines(StringsKt.replace(text, "\t", "    ", false));
         ArrayList<String> result = new ArrayList<String>();
 
         int i = 0;
@@ -56,15 +58,15 @@ public abstract class ChordProParser {
             if (i >= lines.size()) {
                 break;
             }
-            String line = D3.j_2.trimEnd((String) lines.get(i)).toString();
-            if (D3.j_2.isBlank(line)) {
+            String line = StringsKt.trimEnd((String) lines.get(i)).toString();
+            if (StringsKt.isBlank(line)) {
                 result.add("");
                 i++;
                 continue;
             }
 
             Regex regex = directivePattern;
-            String input = D3.j_2.trim(line).toString();
+            String input = StringsKt.trim(line).toString();
             boolean isDirective = regex.b(input) != null;
 
             // Only a bracket whose first character is a capital A to G counts as an inline chord
@@ -77,10 +79,10 @@ public abstract class ChordProParser {
             }
 
             if (isSectionLabel(line)) {
-                String trimmed = D3.j_2.trim(line).toString();
+                String trimmed = StringsKt.trim(line).toString();
                 // "[Verse 1]:" becomes "Verse 1". The brackets and colon are stripped from both
                 // ends first, then whitespace.
-                String label = D3.j_2.trim(D3.j_2.trim(trimmed, '[', ']', ':')).toString();
+                String label = StringsKt.trim(StringsKt.trim(trimmed, '[', ']', ':')).toString();
                 result.add("{c: " + label + "}");
                 i++;
                 continue;
@@ -93,17 +95,17 @@ public abstract class ChordProParser {
                 int index = i + 1;
                 String nextLineRaw = (String) CollectionsKt.getOrNull(lines, index);
                 if (nextLineRaw != null) {
-                    next = D3.j_2.trimEnd(nextLineRaw).toString();
+                    next = StringsKt.trimEnd(nextLineRaw).toString();
                 }
 
                 boolean pairWithLyrics = false;
                 if (next != null) {
-                    if (!D3.j_2.isBlank(next) && !isChordLine(next) && !isSectionLabel(next) && regex.b(D3.j_2.trim(next).toString()) == null) {
+                    if (!StringsKt.isBlank(next) && !isChordLine(next) && !isSectionLabel(next) && regex.b(StringsKt.trim(next).toString()) == null) {
                         pairWithLyrics = true;
                     }
                 }
                 if (!pairWithLyrics) {
-                    input = D3.j_2.trim(line).toString();
+                    input = StringsKt.trim(line).toString();
                     Matcher matcher = Pattern.compile("\\s+").matcher(input);
                     List tokens;
                     if (!matcher.find()) {
@@ -194,7 +196,7 @@ public abstract class ChordProParser {
                 }
                 String outputLine = outputBuilder.toString();
                 Intrinsics.checkNotNullExpressionValue(outputLine, "toString(...)");
-                result.add(D3.j_2.trimEnd(outputLine).toString());
+                result.add(StringsKt.trimEnd(outputLine).toString());
                 // the lyric line has been merged, so skip it
                 i = index + 1;
                 continue;
@@ -207,7 +209,7 @@ public abstract class ChordProParser {
         // Leading and trailing newlines are removed, so blank lines at either end of the text
         // disappear.
         String joined = ListUtilsKt.join(result, "\n", null, null, null, 62);
-        return D3.j_2.trim(joined, '\n');
+        return StringsKt.trim(joined, '\n');
     }
 
     // A line counts as a chord line when at least 80% of its non-noise tokens are chords.
@@ -215,7 +217,7 @@ public abstract class ChordProParser {
         // Worked ratio: 4 chords among 5 kept tokens gives 40 >= 40, a chord line. 3 of 5 gives 30
         // < 40, not a chord line. Integer math avoids rounding.
         List<String> allTokens;
-        String input = D3.j_2.trim(line).toString();
+        String input = StringsKt.trim(line).toString();
         Matcher matcher = Pattern.compile("\\s+").matcher(input);
 
         if (matcher.find()) {
@@ -254,7 +256,7 @@ public abstract class ChordProParser {
             for (String item : nonEmpty) {
                 // Surrounding parentheses, commas and periods are ignored, so "(Am)" and "G,"
                 // count as chords.
-                String stripped = D3.j_2.trim(item, '(', ')', ',', '.');
+                String stripped = StringsKt.trim(item, '(', ')', ',', '.');
                 if (ChordUtilsKt.isChord(stripped)) {
                     chordCount++;
                 }
@@ -266,7 +268,7 @@ public abstract class ChordProParser {
     public static boolean isSectionLabel(String line) {
         Intrinsics.checkNotNullParameter(line, "line");
         Regex regex = sectionLabelPattern;
-        String input = D3.j_2.trim(line).toString();
+        String input = StringsKt.trim(line).toString();
         return regex.nativePattern.matcher(input).matches();
     }
 
@@ -293,7 +295,7 @@ public abstract class ChordProParser {
         if (wordStart.element >= 0) {
             string = chordToken.toString();
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-            string = D3.j_2.trim(string, '(', ')', ',', '.');
+            string = StringsKt.trim(string, '(', ')', ',', '.');
 
             if (ChordUtilsKt.isChord(string)) {
                 chordPositions.add(new ChordPosition(wordStart.element, string));
@@ -317,12 +319,12 @@ public abstract class ChordProParser {
         ArrayList lines = new ArrayList<LyricLine>();
 
         boolean chorus = false;
-        Iterator iterator = D3.j_2.lines(text).iterator();
+        Iterator iterator = StringsKt.lines(text).iterator();
 
         while (iterator.hasNext()) {
             String rawLine = (String) iterator.next();
-            String line = D3.j_2.trimEnd(rawLine).toString();
-            String input = D3.j_2.trim(line).toString();
+            String line = StringsKt.trimEnd(rawLine).toString();
+            String input = StringsKt.trim(line).toString();
 
             MatcherMatchResult match = directivePattern.b(input);
             if (match != null) {
@@ -330,7 +332,7 @@ public abstract class ChordProParser {
                 // rules cannot change the name.
                 String directive = ((String) match.getGroupValues().get(1)).toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(directive, "toLowerCase(...)");
-                String value = D3.j_2.trim((String) match.getGroupValues().get(2)).toString();
+                String value = StringsKt.trim((String) match.getGroupValues().get(2)).toString();
                 switch (directive) {
                     case "c":
                     case "ci":
@@ -375,10 +377,10 @@ public abstract class ChordProParser {
                                 break;
                             case "tempo":
                                 // tempo stays null when the value is not an integer.
-                                tempo = D3.q_2.toIntOrNull(value);
+                                tempo = StringsKt.toIntOrNull(value);
                                 break;
                             case "capo":
-                                Integer capoNum = D3.q_2.toIntOrNull(value);
+                                Integer capoNum = StringsKt.toIntOrNull(value);
                                 if (capoNum != null) {
                                     // capo is clamped to 0..11, so "14" gives 11 and "-2" gives 0.
                                     // Text that is not a number resets it to 0.
@@ -395,7 +397,7 @@ public abstract class ChordProParser {
                 continue;
             }
 
-            if (D3.j_2.isBlank(line)) {
+            if (StringsKt.isBlank(line)) {
                 lines.add(BlankLine.INSTANCE);
             } else {
                 // A line that is nothing but one bracket pair, such as "[Verse]", becomes a
@@ -403,7 +405,7 @@ public abstract class ChordProParser {
                 // to segment parsing.
                 Pattern bracketPattern = Pattern.compile("^\\[([^\\]]+)\\]$");
                 Intrinsics.checkNotNullExpressionValue(bracketPattern, "compile(...)");
-                String trimmedLine = D3.j_2.trim(line).toString();
+                String trimmedLine = StringsKt.trim(line).toString();
                 Matcher bracket = bracketPattern.matcher(trimmedLine);
                 Intrinsics.checkNotNullExpressionValue(bracket, "matcher(...)");
                 MatcherMatchResult bracketMatch = bracket.matches() ? new MatcherMatchResult(bracket, trimmedLine) : null;
@@ -424,7 +426,7 @@ public abstract class ChordProParser {
                 int numOfChars = 0;
                 while (matchIterator.hasNext()) {
                     MatcherMatchResult chordMatch = (MatcherMatchResult) matchIterator.next();
-                    String candidate = D3.j_2.trim((String) chordMatch.getGroupValues().get(1)).toString();
+                    String candidate = StringsKt.trim((String) chordMatch.getGroupValues().get(1)).toString();
                     if (ChordUtilsKt.isChord(candidate)) {
                         String substring = line.substring(numOfChars, chordMatch.getRange().first);
                         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");

@@ -1,15 +1,14 @@
 package app.song;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.text.StringFormat;
 
-import D3.j_2;
-
 import g3.k_2;
 
 import p2.T_2;
-
 
 public final class StoredSong {
     public final long updatedAt;
@@ -29,7 +28,7 @@ public final class StoredSong {
     /** Title parsed from the text, or a placeholder when it is blank. */
     public final String getTitle() {
         String title = ((ParsedSong) parsedLazy.getValue()).title;
-        return j_2.m(title) ? "제목 없음" : title;
+        return StringsKt.isBlank(title) ? "제목 없음" : title;
     }
 
     /**

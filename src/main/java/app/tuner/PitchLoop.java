@@ -1,5 +1,7 @@
 package app.tuner;
 
+import kotlin.math.MathKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
@@ -115,7 +117,7 @@ public final class PitchLoop implements u3.a_2 {
                         // 69 + 12 * log2(f / reference): with reference 440, 440 Hz gives 69 and
                         // 82.41 Hz about 40.
                         double midiFloat = Math.log(avgFreq / referenceFreq) * 12 / Math.log(2.0) + 69;
-                        int midi = x3.a_2.a(midiFloat);
+                        int midi = MathKt.roundToInt(midiFloat);
                         String noteName = NoteNames.noteName(midi);
                         // Integer division: midi 69 gives octave 4, midi 40 gives octave 2.
                         int octave = midi / 12 - 1;

@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import kotlin.text.StringsKt;
+
 import collections.ListUtilsKt;
 
 import kotlin.collections.CollectionsKt;
@@ -92,7 +94,7 @@ public abstract class ChordScreenKt {
             composer.p(false);
             P.d0_2 tempoState = (P.d0_2) o2.h4.b(inputs, null, initialTempo, composer, 0, 6);
             // beats per bar come from the part before '/' in the time signature
-            Integer beats = D3.q_2.f(D3.j_2.r(timeSignature, '/'));
+            Integer beats = StringsKt.toIntOrNull(StringsKt.substringBefore(timeSignature, '/', timeSignature));
             // When no Integer comes back from the part before '/', the bar falls back to
             // defaultBeats (4).
             int beatsPerBar = beats != null ? o2.p_2.e(beats.intValue(), 1, 12) : defaultBeats;
@@ -243,7 +245,7 @@ public abstract class ChordScreenKt {
             Object lookupValue = composer.K();
             if (lookupChanged || lookupValue == empty) {
                 String baseKey;
-                if (D3.j_2.m(key)) {
+                if (StringsKt.isBlank(key)) {
                     baseKey = (String) CollectionsKt.firstOrNull(song.chordNames());
                     if (baseKey == null) {
                         baseKey = "";
@@ -321,14 +323,14 @@ public abstract class ChordScreenKt {
             String artist = song.artist;
             // A blank artist becomes null, the same as a blank key or time signature below, before
             // the subtitle list is built.
-            if (D3.j_2.m(artist)) {
+            if (StringsKt.isBlank(artist)) {
                 artist = null;
             }
             String keyLabel;
-            // This test and the one inside it both reduce to D3.j_2.m(key) being false. keyLabel
+            // This test and the one inside it both reduce to StringsKt.isBlank(key) being false. keyLabel
             // is null only when that check holds.
-            if ((D3.j_2.m(key) ? null : key) != null) {
-                if (!D3.j_2.m(key) && transpose.g() != 0) {
+            if ((StringsKt.isBlank(key) ? null : key) != null) {
+                if (!StringsKt.isBlank(key) && transpose.g() != 0) {
                     // The first call works out the target key name with no lookup. The lookup for
                     // that key then drives the second call, so the header key is built the same
                     // way as the chords.
@@ -342,7 +344,7 @@ public abstract class ChordScreenKt {
             String capoLabel = A.p_2.d(capo.g(), "\uce74\ud3ec ");
             String timeSignature = song.time;
             String subtitle = ListUtilsKt.join(h3.k_2.j(new String[]{artist, keyLabel, capoLabel,
-                    !D3.j_2.m(timeSignature) ? timeSignature : null}), " \u00b7 ", null, null, null, 62);
+                    !StringsKt.isBlank(timeSignature) ? timeSignature : null}), " \u00b7 ", null, null, null, 62);
             long subtitleSize = V3.b(13);
             P.T0_2 colorSchemeLocal = M.I_2.a;
             long subtitleColor = ((M.G_2) composer.k(colorSchemeLocal)).s;

@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.inputmethod.ExtractedText;
@@ -21,7 +23,7 @@ public abstract class ExtractedTextUtils {
       String currentText = textFieldValue.a.d;
       Intrinsics.checkNotNullParameter(currentText, "<this>");
       // single-line flag only when the text holds no line break
-      extractedText.flags = (D3.j_2.l(currentText, '\n', 0, false, 2) >= 0 ? 1 : 0) ^ 1;
+      extractedText.flags = (StringsKt.indexOf(currentText, '\n', 0, false) >= 0 ? 1 : 0) ^ 1;
       return extractedText;
    }
 }

@@ -1,5 +1,9 @@
 package app.chords.ui;
 
+import kotlin.text.StringsKt;
+
+import kotlin.math.MathKt;
+
 import kotlin.collections.CollectionsKt;
 
 import app.metronome.Bar;
@@ -29,8 +33,8 @@ public abstract class LyricSegmenter {
      *   1.5 syllables per beat of the time signature's top number (2..12, default 4).
      */
     public static ArrayList<Bar> segment(ParsedSong song) {
-        String timePart = D3.j_2.t(D3.j_2.r(song.time, '/')).toString();
-        Integer sigTop = D3.q_2.f(timePart);
+        String timePart = StringsKt.trim(StringsKt.substringBefore(song.time, '/', song.time)).toString();
+        Integer sigTop = StringsKt.toIntOrNull(timePart);
         // If no top number comes back, four beats per bar are assumed.
         int timeSig = sigTop != null ? o2.p_2.e(sigTop, 2, 12) : 4;
 
@@ -48,7 +52,7 @@ public abstract class LyricSegmenter {
                     // Segments without a chord add no bars but still advance segIndex.
                     if (chord != null) {
                         CharSequence text = seg.text;
-                        boolean isBarSep = !D3.j_2.m(text);
+                        boolean isBarSep = !StringsKt.isBlank(text);
                         for (int i = 0; isBarSep && i < text.length(); i++) {
                             char c = text.charAt(i);
                             if (c != '/' && !app.chords.ui.B_2.d(c)) {
@@ -93,7 +97,7 @@ public abstract class LyricSegmenter {
                         while (it2.hasNext()) {
                             String word = (String) it2.next();
                             int syllables = 0;
-                            if (D3.j_2.m(word)) {
+                            if (StringsKt.isBlank(word)) {
                                 syllables = 0;
                             } else {
                                 // Each Hangul syllable block counts as one syllable
@@ -148,7 +152,7 @@ public abstract class LyricSegmenter {
                         double rawBars = (double) totalSyllables / syllablesPerBar;
                         // In 4/4 a bar holds 6 syllables, so 14 syllables give a raw 2.33; even
                         // zero syllables give one bar.
-                        int barsCount = Math.max(1, x3.a_2.a(rawBars));
+                        int barsCount = Math.max(1, MathKt.roundToInt(rawBars));
                         // Indices continue from the list size, so both kinds of bars share one
                         // 0-based sequence.
                         int barIndex = bars.size();

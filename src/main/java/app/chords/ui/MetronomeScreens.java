@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import kotlin.math.MathKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -1236,9 +1238,9 @@ public abstract class MetronomeScreens {
                     131064);
             M.U1_2.a(value, onChange, rowScope.a(modifier, true), false, null, 0, null, null, null, composer,
                     (dirty >> 3) & 126, 504);
-            // The label shows value × 100 passed through x3.a_2.b. For example, 0.42 displays as
+            // The label shows value × 100 passed through MathKt.roundToInt. For example, 0.42 displays as
             // 42.
-            M.j2_2.b(String.valueOf(x3.a_2.b(100 * value)), androidx.compose.foundation.layout.c_2.m(36), 0L, 0L,
+            M.j2_2.b(String.valueOf(MathKt.roundToInt(100 * value)), androidx.compose.foundation.layout.c_2.m(36), 0L, 0L,
                     null, null, null, 0L, null, new T0.i(6), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             composer.p(true);
         }

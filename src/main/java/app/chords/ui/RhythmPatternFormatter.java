@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import kotlin.text.StringsKt;
+
 import app.metronome.RhythmPattern;
 
 public abstract class RhythmPatternFormatter {
@@ -12,17 +14,17 @@ public abstract class RhythmPatternFormatter {
         // output.
         switch (sig.ordinal()) {
             case 0:
-                return "D" + D3.q_2.c(eighths - 1, ".");
+                return "D" + StringsKt.repeat(".", eighths - 1);
             case 1:
-                return D3.q_2.c(beats, "D.");
+                return StringsKt.repeat("D.", beats);
             case 2:
                 if (beats == 3) return "D.DUDU";
                 if (beats == 4) return "D.DU.UDU";
                 // Rounds up to whole four-slot groups: 5 beats give 10 eighths, 3 groups and a
                 // 12-character seed.
                 int groups = (eighths + 3) / 4;
-                String seed = D3.q_2.c(groups, "D.DU");
-                return D3.j_2.s(eighths, seed);
+                String seed = StringsKt.repeat("D.DU", groups);
+                return StringsKt.take(seed, eighths);
             default:
                 throw new E3.p_2(0);
         }
