@@ -1,12 +1,16 @@
 package lambdas;
 
+
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import dragdrop.DragEventInfo;
 import internal.ValueHolder;
 import node.TraversalControl;
 import ui.ModifierNode;
 
 /** The visitor that finds the first drop target under the drag event's point and keeps it in the holder. */
-public final class FindTargetLambda extends internal.Lambda implements functions.Function1 {
+public final class FindTargetLambda extends Lambda implements Function1 {
     private final ValueHolder holder;
     private final DragEventInfo event;
 

@@ -19,7 +19,7 @@ import font.FontWeight;
 import geometry.Offsets;
 import geometry.SizeValue;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -60,7 +60,7 @@ public final class ChartDrawer implements u3.c_2 {
     @Override
     public final Object g(Object obj) {
         final DrawScope canvas = (DrawScope) obj;
-        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float width = SizeValue.width(canvas.getSize());
         // The grid uses 18% to 92% of the width and 16% to 96% of the height. At 100×100, dx =
         // 74/5 = 14.8 and dy = 80/5 = 16.

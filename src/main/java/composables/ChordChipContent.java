@@ -11,7 +11,7 @@ import common.TextUnits;
 import font.FontWeight;
 
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.MeasurePolicy;
@@ -84,7 +84,7 @@ public final class ChordChipContent implements u3.e_2 {
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is only written when inserting or when it differs from the remembered
             // value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringFormat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             StateBuilder.set(composer, materialized, NodeSetters.setModifier);

@@ -8,7 +8,7 @@ import common.VolumeUpIconCache;
 import graphics.Color;
 import graphics.SolidColor;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 import layout.Spacer;
@@ -53,7 +53,7 @@ public final class DialogButtonContent implements u3.f_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
-                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
                 Composer composer2 = (Composer) composer;
                 int dirty = ((Number) changed).intValue();
                 // In every branch, content is skipped only when bit 16 is set, bit 1 is clear, and
@@ -65,7 +65,7 @@ public final class DialogButtonContent implements u3.f_2 {
                 }
                 break;
             case 1:
-                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$Button");
                 Composer composer3 = (Composer) composer;
                 int dirty2 = ((Number) changed).intValue();
                 if ((dirty2 & 17) == 16 && composer3.getSkipping()) {
@@ -114,7 +114,7 @@ public final class DialogButtonContent implements u3.f_2 {
                 }
                 break;
             default:
-                Intrinsics.checkNotNullParameter((ButtonScope) scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ButtonScope) scope, "<this>");
                 Composer composer4 = (Composer) composer;
                 int dirty3 = ((Number) changed).intValue();
                 if ((dirty3 & 17) == 16 && composer4.getSkipping()) {

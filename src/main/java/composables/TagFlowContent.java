@@ -7,10 +7,10 @@ import metronome.ActionTask;
 import app.chords.ui.DialogHelpers;
 
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -25,11 +25,11 @@ import runtime.RememberMarker;
  */
 public final class TagFlowContent implements u3.f_2 {
 
-    public final Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final float chipWidth;
     public final List<String> names;
 
-    public TagFlowContent(List<String> names, float chipWidth, Function1 onClick) {
+    public TagFlowContent(List<String> names, float chipWidth, kotlin.jvm.functions.Function1 onClick) {
         this.names = names;
         this.chipWidth = chipWidth;
         this.onClick = onClick;
@@ -40,7 +40,7 @@ public final class TagFlowContent implements u3.f_2 {
         FlowRowScope flowRowScope = (FlowRowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // The content is skipped only when bit 16 is set, bit 1 is clear, and the composer is
         // skipping.
         if ((flags & 17) == 16 && composer.getSkipping()) {
@@ -60,7 +60,7 @@ public final class TagFlowContent implements u3.f_2 {
                     remembered = new ActionTask(this.onClick, 9, tag);
                     composer.updateRememberedValue(remembered);
                 }
-                Function0 onTagClick = (Function0) remembered;
+                kotlin.jvm.functions.Function0 onTagClick = (kotlin.jvm.functions.Function0) remembered;
                 // The group closes before drawLabel, so only the remembered value lives inside it.
                 composer.end(false);
                 DialogHelpers.drawLabel(tag, this.chipWidth, (u3.a_2) onTagClick, (P.p_2) composer, 0);

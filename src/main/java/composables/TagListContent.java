@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.chords.ui.DialogHelpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -17,11 +17,11 @@ public final class TagListContent implements u3.e_2 {
 
     public final int changed;
     public final int defaults;
-    public final Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final List<String> names;
     public final float chipWidth;
 
-    public TagListContent(List<String> names, float chipWidth, Function1 onClick, int changed, int defaults) {
+    public TagListContent(List<String> names, float chipWidth, kotlin.jvm.functions.Function1 onClick, int changed, int defaults) {
         this.names = names;
         this.chipWidth = chipWidth;
         this.onClick = onClick;

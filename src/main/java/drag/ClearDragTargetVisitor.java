@@ -1,8 +1,8 @@
 package drag;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import node.TraversalControl;
 
@@ -10,7 +10,7 @@ import node.TraversalControl;
  * Resets the active child on every attached target so that no stale drag target survives into the
  * next drag.
  */
-public final class ClearDragTargetVisitor extends Lambda implements Function1 {
+public final class ClearDragTargetVisitor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         final DragTarget target = (DragTarget) obj;

@@ -2,9 +2,9 @@ package drag;
 
 import dragdrop.DragEventInfo;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Tick;
 
 import node.TraversalControl;
@@ -15,7 +15,7 @@ import search.SearchNode;
  * One visitor class with two behaviours chosen by the constructor used: kind 0 walks drag targets,
  * kind 1 searches nodes for stopSearch. Each call returns how the traversal should proceed.
  */
-public final class DragSearchVisitor extends Lambda implements Function1 {
+public final class DragSearchVisitor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Tick ref;
     public final DragEventInfo event;

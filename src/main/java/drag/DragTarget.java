@@ -6,7 +6,7 @@ import common.HitTest;
 
 import dragdrop.DragEventInfo;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ValueHolder;
 
 import lambdas.FindTargetLambda;
@@ -87,7 +87,7 @@ public final class DragTarget extends ModifierNode implements DragAndDropTarget,
             newPosition.onDragMoved(dragEvent);
         } else if (newPosition == null && currentPosition != null) {
             currentPosition.onDragExited(dragEvent);
-        } else if (!Intrinsics.areEqual(newPosition, currentPosition)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(newPosition, currentPosition)) {
             // The old child is exited before the new one is entered, so their hovers never overlap.
             if (currentPosition != null) {
                 currentPosition.onDragExited(dragEvent);

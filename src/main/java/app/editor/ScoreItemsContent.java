@@ -11,25 +11,25 @@ import composition.Composer;
 import composition.EmptyValue;
 
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.ItemScope;
 
 /** Lazy-list item content that shows a stored song with its select action; {@code kind} picks the variant. */
-public final class ScoreItemsContent extends Lambda implements Function4 {
+public final class ScoreItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     /**
      * Any kind other than 0 takes the default branch, so only 0 and "everything else" give
      * different results.
      */
     public final int kind;
     public final ArrayList items;
-    public final Function1 handler;
+    public final kotlin.jvm.functions.Function1 handler;
 
-    public ScoreItemsContent(ArrayList items, Function1 handler, int kind) {
+    public ScoreItemsContent(ArrayList items, kotlin.jvm.functions.Function1 handler, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -63,7 +63,7 @@ public final class ScoreItemsContent extends Lambda implements Function4 {
                     // Each start needs its matching end, in reverse order.
                     composer.startReplaceGroup(1392895830);
                     composer.startReplaceGroup(1707500481);
-                    Function1 onSelect = this.handler;
+                    kotlin.jvm.functions.Function1 onSelect = this.handler;
                     // Non-short-circuit | makes both checks run on every pass.
                     boolean changedItem = composer.changed(onSelect) | composer.changedInstance(item);
                     Object value = composer.rememberedValue();
@@ -73,7 +73,7 @@ public final class ScoreItemsContent extends Lambda implements Function4 {
                         value = new SelectItemAction(onSelect, item, 0);
                         composer.updateRememberedValue(value);
                     }
-                    Function0 action = (Function0) value;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
                     composer.end(false);
                     SongRows.songRow(item, action, composer, 0);
                     composer.end(false);
@@ -99,14 +99,14 @@ public final class ScoreItemsContent extends Lambda implements Function4 {
                     StoredSong item = (StoredSong) this.items.get(index);
                     composer.startReplaceGroup(1393183510);
                     composer.startReplaceGroup(1707509761);
-                    Function1 onSelect = this.handler;
+                    kotlin.jvm.functions.Function1 onSelect = this.handler;
                     boolean changedItem = composer.changed(onSelect) | composer.changedInstance(item);
                     Object value = composer.rememberedValue();
                     if (changedItem || value == EmptyValue.INSTANCE) {
                         value = new SelectItemAction(onSelect, item, 1);
                         composer.updateRememberedValue(value);
                     }
-                    Function0 action = (Function0) value;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
                     composer.end(false);
                     SongRows.songRow(item, action, composer, 0);
                     composer.end(false);
