@@ -1,5 +1,7 @@
 package metronome;
 
+import kotlin.ranges.RangesKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.chords.ui.p_2;
 
 
 import p2.v2_2;
@@ -72,21 +73,21 @@ public final class MetronomeSettings {
     }
 
     public final MetronomeSettings normalized() {
-        // Each numeric field goes through p_2.e or p_2.d with the bounds shown, such as bpm with
+        // Each numeric field goes through RangesKt.coerceIn with the bounds shown, such as bpm with
         // 40 and 240.
-        int bpm = p_2.e(this.bpm, 40, 240);
+        int bpm = RangesKt.coerceIn(this.bpm, 40, 240);
         List firstTwelve = CollectionsKt.take(this.accents, 12);
         // An empty result is never used as accents; CollectionsKt.listOf(AccentLevel.STRONG) takes its place.
         List accents = (firstTwelve.isEmpty() ? CollectionsKt.listOf(AccentLevel.STRONG) : firstTwelve);
         // Mask 452 keeps subdivision, flash, vibrate and trainerOn, so the null and false values
         // passed for them are ignored.
-        return copyWith(this, bpm, accents, null, p_2.d(this.accentVolume, 0.0f, 1.0f), p_2.d(this.beatVolume, 0.0f, 1.0f), p_2.d(this.subVolume, 0.0f, 1.0f), false, false, false, p_2.e(this.trainerEveryBars, 1, 32), p_2.e(this.trainerStep, 1, 20), p_2.e(this.trainerTarget, 40, 240), p_2.e(this.timerMinutes, 0, 120), 452);
+        return copyWith(this, bpm, accents, null, RangesKt.coerceIn(this.accentVolume, 0.0f, 1.0f), RangesKt.coerceIn(this.beatVolume, 0.0f, 1.0f), RangesKt.coerceIn(this.subVolume, 0.0f, 1.0f), false, false, false, RangesKt.coerceIn(this.trainerEveryBars, 1, 32), RangesKt.coerceIn(this.trainerStep, 1, 20), RangesKt.coerceIn(this.trainerTarget, 40, 240), RangesKt.coerceIn(this.timerMinutes, 0, 120), 452);
     }
 
     public final MetronomeSettings withBeatCount(int count) {
         // Builds a list of exactly beats entries. Where l_2.q gives null for a position, that
         // entry becomes WEAK. The mask 8189 replaces only accents.
-        int beats = p_2.e(count, 1, 12);
+        int beats = RangesKt.coerceIn(count, 1, 12);
         ArrayList accents = new ArrayList(beats);
         for (int i = 0; i < beats; i++) {
             AccentLevel accent = (AccentLevel) CollectionsKt.getOrNull(this.accents, i);

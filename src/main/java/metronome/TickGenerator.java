@@ -1,10 +1,10 @@
 package metronome;
 
+import kotlin.math.MathKt;
+
 import app.navigation.LazyValueSupplier;
 
 import coroutines.UnmatchedBranchException;
-
-import mathutil.TimeConverter;
 
 import java.util.List;
 
@@ -110,7 +110,7 @@ public final class TickGenerator {
         }
 
         // build the tick
-        Tick tick = new Tick(TimeConverter.roundToLong(this.phase), this.barCount,
+        Tick tick = new Tick(MathKt.roundToLong(this.phase), this.barCount,
                 this.beatIndex, this.subTick, this.subdivisions, this.currentBpm, accent);
 
         // advance phase

@@ -1,5 +1,7 @@
 package mic;
 
+import kotlin.ranges.RangesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -187,7 +189,7 @@ public abstract class MicScreen {
             Z_2 tunerState = G5.a(TunerHub.tunerStateFlow, composer);
             // The -50 and 50 bounds are the meter's outer ticks; inTune and the hint below read
             // the unclamped cents from the nearest string.
-            double cents = o2.p_2.c(((TunerState) tunerState.getValue()).stringCents, -50.0, 50.0);
+            double cents = RangesKt.coerceIn(((TunerState) tunerState.getValue()).stringCents, -50.0, 50.0);
             // in tune when a note is heard within 5 cents of the string
             boolean inTune = ((TunerState) tunerState.getValue()).reading != null && Math.abs(((TunerState) tunerState.getValue()).stringCents) < 5.0;
 

@@ -1,5 +1,7 @@
 package app.chords;
 
+import kotlin.text.CharsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,8 +15,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
-
-import app.chords.ui.B_2;
 
 // Guitar chord shapes, keyed by root name and suffix.
 public abstract class ChordTable {
@@ -36,13 +36,13 @@ public abstract class ChordTable {
         for (int i = 0; i < frets.length(); i++) {
             char fret = frets.charAt(i);
             // Each character is one string, low E first, so only frets 0-9 can be written here.
-            fretList.add(fret == 'x' ? -1 : Integer.valueOf(B_2.b(fret)));
+            fretList.add(fret == 'x' ? -1 : Integer.valueOf(CharsKt.digitToInt(fret)));
         }
         ArrayList fingerList = new ArrayList(fingers.length());
         for (int i = 0; i < fingers.length(); i++) {
             char finger = fingers.charAt(i);
             // In finger strings, 'x' means no finger (0) rather than muted.
-            fingerList.add(finger == 'x' ? 0 : Integer.valueOf(B_2.b(finger)));
+            fingerList.add(finger == 'x' ? 0 : Integer.valueOf(CharsKt.digitToInt(finger)));
         }
         return new Pair(name, new ChordShape(name, fretList, fingerList, barre, false));
     }

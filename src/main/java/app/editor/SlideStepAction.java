@@ -1,7 +1,8 @@
 package app.editor;
 
+import kotlin.ranges.RangesKt;
+
 import P.c0_2;
-import app.chords.ui.SliderBounds;
 import kotlin.Unit;
 
 public final class SlideStepAction implements u3.a_2 {
@@ -17,10 +18,10 @@ public final class SlideStepAction implements u3.a_2 {
     public final Object a() {
         switch (variant) {
             case 0:
-                sliderState.h(SliderBounds.clampLow(sliderState.g() - 2, 12.0F));
+                sliderState.h(RangesKt.coerceAtLeast(sliderState.g() - 2, 12.0F));
                 break;
             default:
-                sliderState.h(SliderBounds.clampHigh(sliderState.g() + 2, 34.0F));
+                sliderState.h(RangesKt.coerceAtMost(sliderState.g() + 2, 34.0F));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.lyrics;
 
+import kotlin.ranges.RangesKt;
+
 import kotlin.Unit;
 
 import P.d0_2;
-
-import app.chords.ui.MathUtils;
 
 // Steps an int state up or down and keeps it within the range of the chosen kind.
 public final class ValueStepper implements u3.a_2 {
@@ -22,16 +22,16 @@ public final class ValueStepper implements u3.a_2 {
             // Kinds 0 and 1 step by 5 and keep the value within 40..240; kinds 2 and 3 step by 1
             // within -11..11.
             case 0:
-                this.valueState.h(MathUtils.clamp(this.valueState.g() - 5, 40, 240));
+                this.valueState.h(RangesKt.coerceIn(this.valueState.g() - 5, 40, 240));
                 return Unit.INSTANCE;
             case 1:
-                this.valueState.h(MathUtils.clamp(this.valueState.g() + 5, 40, 240));
+                this.valueState.h(RangesKt.coerceIn(this.valueState.g() + 5, 40, 240));
                 return Unit.INSTANCE;
             case 2:
-                this.valueState.h(MathUtils.clamp(this.valueState.g() - 1, -11, 11));
+                this.valueState.h(RangesKt.coerceIn(this.valueState.g() - 1, -11, 11));
                 return Unit.INSTANCE;
             case 3:
-                this.valueState.h(MathUtils.clamp(this.valueState.g() + 1, -11, 11));
+                this.valueState.h(RangesKt.coerceIn(this.valueState.g() + 1, -11, 11));
                 return Unit.INSTANCE;
             // Kinds 4 and 6 only floor at 0; kind 5 only caps at 11 and kind 7 at 5, so each
             // checks just the bound it moves toward.

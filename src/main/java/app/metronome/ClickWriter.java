@@ -1,5 +1,7 @@
 package app.metronome;
 
+import kotlin.ranges.RangesKt;
+
 import kotlin.Unit;
 
 import H3.N_2;
@@ -12,8 +14,6 @@ import android.os.Process;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-
-import app.chords.ui.p_2;
 
 import p2.K5;
 import p2.U_2;
@@ -165,7 +165,7 @@ public final class ClickWriter implements a_2 {
                             iterator.remove();
                         }
                     }
-                    buffer[sampleIndex] = p_2.d(mixed, -1.0F, 1.0F);
+                    buffer[sampleIndex] = RangesKt.coerceIn(mixed, -1.0F, 1.0F);
                 }
                 // Write mode 0 is WRITE_BLOCKING, so this call paces the loop at playback speed.
                 audioTrack.write(buffer, 0, 512, 0);

@@ -1,12 +1,13 @@
 package app.rhythm;
 
+import kotlin.ranges.RangesKt;
+
 import kotlin.Unit;
 
 import P.d0_2;
 
 import app.navigation.StateMapper;
 
-import app.ui.NumberUtils;
 
 import metronome.MetronomeController;
 
@@ -32,9 +33,9 @@ public final class BpmStepLambda implements u3.a_2 {
         d0_2 bpm = this.bpm;
         switch (this.kind) {
             case 0:
-                // The stepped value goes through NumberUtils.clamp with 40 and 240 as bounds. For
+                // The stepped value goes through RangesKt.coerceIn with 40 and 240 as bounds. For
                 // example, at 238 the raw value 243 is what gets clamped.
-                bpm.h(NumberUtils.clamp(bpm.g() - 5, 40, 240));
+                bpm.h(RangesKt.coerceIn(bpm.g() - 5, 40, 240));
                 // The preview update runs only while running, and only after the new bpm is
                 // stored. Each kind passes its own second argument to StateMapper: kind 0 uses 2,
                 // kind 1 uses 1, and kinds 2, 3, 4 and the default use 3 to 6.
@@ -43,31 +44,31 @@ public final class BpmStepLambda implements u3.a_2 {
                 }
                 break;
             case 1:
-                bpm.h(NumberUtils.clamp(bpm.g() + 5, 40, 240));
+                bpm.h(RangesKt.coerceIn(bpm.g() + 5, 40, 240));
                 if (running) {
                     MetronomeController.updatePreview(new StateMapper(bpm, 1));
                 }
                 break;
             case 2:
-                bpm.h(NumberUtils.clamp(bpm.g() - 5, 40, 240));
+                bpm.h(RangesKt.coerceIn(bpm.g() - 5, 40, 240));
                 if (running) {
                     MetronomeController.updatePreview(new StateMapper(bpm, 3));
                 }
                 break;
             case 3:
-                bpm.h(NumberUtils.clamp(bpm.g() + 5, 40, 240));
+                bpm.h(RangesKt.coerceIn(bpm.g() + 5, 40, 240));
                 if (running) {
                     MetronomeController.updatePreview(new StateMapper(bpm, 4));
                 }
                 break;
             case 4:
-                bpm.h(NumberUtils.clamp(bpm.g() - 5, 40, 240));
+                bpm.h(RangesKt.coerceIn(bpm.g() - 5, 40, 240));
                 if (running) {
                     MetronomeController.updatePreview(new StateMapper(bpm, 5));
                 }
                 break;
             default:
-                bpm.h(NumberUtils.clamp(bpm.g() + 5, 40, 240));
+                bpm.h(RangesKt.coerceIn(bpm.g() + 5, 40, 240));
                 if (running) {
                     MetronomeController.updatePreview(new StateMapper(bpm, 6));
                 }

@@ -1,5 +1,7 @@
 package app.song;
 
+import kotlin.ranges.RangesKt;
+
 import kotlin.text.StringsKt;
 
 import collections.ListUtilsKt;
@@ -384,7 +386,7 @@ public abstract class ChordProParser {
                                 if (capoNum != null) {
                                     // capo is clamped to 0..11, so "14" gives 11 and "-2" gives 0.
                                     // Text that is not a number resets it to 0.
-                                    capo = o2.p_2.coerceIn(capoNum.intValue(), 0, 11);
+                                    capo = RangesKt.coerceIn(capoNum.intValue(), 0, 11);
                                 } else {
                                     capo = 0;
                                 }

@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import kotlin.ranges.RangesKt;
+
 import kotlin.text.StringsKt;
 
 import collections.ListUtilsKt;
@@ -97,7 +99,7 @@ public abstract class ChordScreenKt {
             Integer beats = StringsKt.toIntOrNull(StringsKt.substringBefore(timeSignature, '/', timeSignature));
             // When no Integer comes back from the part before '/', the bar falls back to
             // defaultBeats (4).
-            int beatsPerBar = beats != null ? o2.p_2.e(beats.intValue(), 1, 12) : defaultBeats;
+            int beatsPerBar = beats != null ? RangesKt.coerceIn(beats.intValue(), 1, 12) : defaultBeats;
             // running is true only when the metronome is playing and activeSettings is non-null.
             boolean running = ((PlayState) playState.getValue()).playing
                     && activeSettings.getValue() != null;

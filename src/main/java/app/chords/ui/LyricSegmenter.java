@@ -1,5 +1,9 @@
 package app.chords.ui;
 
+import kotlin.text.CharsKt;
+
+import kotlin.ranges.RangesKt;
+
 import kotlin.text.StringsKt;
 
 import kotlin.math.MathKt;
@@ -36,7 +40,7 @@ public abstract class LyricSegmenter {
         String timePart = StringsKt.trim(StringsKt.substringBefore(song.time, '/', song.time)).toString();
         Integer sigTop = StringsKt.toIntOrNull(timePart);
         // If no top number comes back, four beats per bar are assumed.
-        int timeSig = sigTop != null ? o2.p_2.e(sigTop, 2, 12) : 4;
+        int timeSig = sigTop != null ? RangesKt.coerceIn(sigTop.intValue(), 2, 12) : 4;
 
         // Runs of whitespace and the listed punctuation, em dash included, count as one word
         // break.
@@ -55,7 +59,7 @@ public abstract class LyricSegmenter {
                         boolean isBarSep = !StringsKt.isBlank(text);
                         for (int i = 0; isBarSep && i < text.length(); i++) {
                             char c = text.charAt(i);
-                            if (c != '/' && !app.chords.ui.B_2.d(c)) {
+                            if (c != '/' && !CharsKt.isWhitespace(c)) {
                                 isBarSep = false;
                                 break;
                             }
