@@ -4,7 +4,7 @@ import kotlin.math.MathKt;
 
 import app.navigation.LazyValueSupplier;
 
-import coroutines.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.List;
 
@@ -103,7 +103,7 @@ public final class TickGenerator {
                     accent = null;
                     break;
                 default:
-                    throw new UnmatchedBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
             accent = TickAccent.SUB;

@@ -606,7 +606,7 @@ public abstract class ChordScreenKt {
                     if (!(line instanceof LyricsBlock)) {
                         composer.U(702522517);
                         composer.p(false);
-                        throw new E3.p_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.U(303630071);
                     LyricsBlock block = (LyricsBlock) line;

@@ -626,7 +626,7 @@ public abstract class LessonScreenKt {
                     selected = true;
                 }
                 // Blank lines become a 6-unit spacer and comment lines become accent text. Any
-                // line type other than LyricsBlock throws E3.p_2.
+                // line type other than LyricsBlock throws NoWhenBranchMatchedException.
                 if (Intrinsics.areEqual(lyricLine, BlankLine.INSTANCE)) {
                     composer.U(746752270);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 6));
@@ -641,7 +641,7 @@ public abstract class LessonScreenKt {
                     if (!(lyricLine instanceof LyricsBlock)) {
                         composer.U(746753760);
                         composer.s();
-                        throw new E3.p_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.U(1674768813);
                     ArrayList segments = ((LyricsBlock) lyricLine).segments;

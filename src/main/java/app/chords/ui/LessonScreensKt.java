@@ -539,7 +539,7 @@ public abstract class LessonScreensKt {
                     if (!(lessonItem instanceof PickItem)) {
                         composer.startReplaceGroup(596876873);
                         composer.end(false);
-                        throw new E3.p_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(596935104);
                     composer.startReplaceGroup(596935824);

@@ -160,7 +160,7 @@ public abstract class MetronomeScreens {
                         size = 28;
                         break;
                     default:
-                        throw new E3.p_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 float size2 = size;
                 AccentLevel mute = AccentLevel.MUTE;

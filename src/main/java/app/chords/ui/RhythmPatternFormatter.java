@@ -26,7 +26,7 @@ public abstract class RhythmPatternFormatter {
                 String seed = StringsKt.repeat("D.DU", groups);
                 return StringsKt.take(seed, eighths);
             default:
-                throw new E3.p_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }
