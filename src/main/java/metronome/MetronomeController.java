@@ -1,10 +1,11 @@
 package metronome;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import callbacks.TickCallback;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
-import flow.StateFactory;
 
 import E3.LambdaBlock;
 
@@ -45,11 +46,11 @@ public final class MetronomeController {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final SubdivisionClock tickEvents = new SubdivisionClock();
 
-    public static final MutableStateFlow settingsState;
+    public static final kotlinx.coroutines.flow.MutableStateFlow settingsState;
     public static final ReadOnlyStateFlow settingsFlow;
-    public static final MutableStateFlow runState;
+    public static final kotlinx.coroutines.flow.MutableStateFlow runState;
     public static final ReadOnlyStateFlow runStateFlow;
-    public static final MutableStateFlow previewState;
+    public static final kotlinx.coroutines.flow.MutableStateFlow previewState;
     public static final ReadOnlyStateFlow previewFlow;
 
     public static SharedPreferences prefs;
@@ -61,11 +62,11 @@ public final class MetronomeController {
     static {
         MetronomeSettings initial = new MetronomeSettings(100, TimeSignature.FOUR_FOUR.accents, NoteValue.QUARTER,
                 1.0F, 0.8F, 0.5F, true, false, false, 4, 5, 140, 0);
-        settingsState = StateFactory.create(initial);
+        settingsState = StateFlowKt.MutableStateFlow(initial);
         settingsFlow = new ReadOnlyStateFlow(settingsState);
-        runState = StateFactory.create(new PlayState(0, 511, false));
+        runState = StateFlowKt.MutableStateFlow(new PlayState(0, 511, false));
         runStateFlow = new ReadOnlyStateFlow(runState);
-        previewState = StateFactory.create(null);
+        previewState = StateFlowKt.MutableStateFlow(null);
         previewFlow = new ReadOnlyStateFlow(previewState);
     }
 
@@ -107,7 +108,7 @@ public final class MetronomeController {
             }
             // Session, run state and preview are reset even when nothing was playing.
             session = null;
-            runState.updateState(null, new PlayState(0, 511, false));
+            runState.setValue(new PlayState(0, 511, false));
             previewState.setValue(null);
             Context ctx = appContext;
             if (ctx != null) {
@@ -125,10 +126,10 @@ public final class MetronomeController {
     }
 
     public static void updateSettings(Function1 transform) {
-        MutableStateFlow ms = settingsState;
+        kotlinx.coroutines.flow.MutableStateFlow ms = settingsState;
         // The transform's result is normalized before it is stored and persisted.
         MetronomeSettings updated = ((MetronomeSettings) transform.invoke(ms.getValue())).normalized();
-        ms.updateState(null, updated);
+        ms.setValue(updated);
         SharedPreferences sp = prefs;
         if (sp == null) {
             // prefs must be set before any update. The in-memory settings have already changed
@@ -169,7 +170,7 @@ public final class MetronomeController {
         // Preview edits are ignored while no preview is active.
         if (preview != null) {
             MetronomeSettings updated = ((MetronomeSettings) transform.invoke(preview)).normalized();
-            previewState.updateState(null, updated);
+            previewState.setValue(updated);
             if (isRunning()) {
                 Context ctx = appContext;
                 if (ctx != null) {
@@ -193,7 +194,7 @@ public final class MetronomeController {
                         "onTick(Lcom/jalrezo/gitarstar/core/metronome/Tick;)V", 0, 4));
         session = scheduler;
         // The published bpm comes from currentSettings, which is the preview if one is set.
-        runState.updateState(null, new PlayState(currentSettings().bpm, 478, true));
+        runState.setValue(new PlayState(currentSettings().bpm, 478, true));
 
         boolean needsStart = !scheduler.running;
         if (needsStart) {
@@ -263,7 +264,7 @@ public final class MetronomeController {
     public final void onTick(Tick tick) {
         PlayState old = (PlayState) runState.getValue();
         int elapsedSec = (int) ((SystemClock.elapsedRealtime() - startTimeMs) / 1000L);
-        runState.updateState(null, new PlayState(true, tick.bar, tick.beat, tick.sub, tick.subCount, tick.bpm, tick.click, old.seq + 1, elapsedSec));
+        runState.setValue(new PlayState(true, tick.bar, tick.beat, tick.sub, tick.subCount, tick.bpm, tick.click, old.seq + 1, elapsedSec));
         MetronomeSettings settings = currentSettings();
         Context ctx = appContext;
         if (settings.vibrate && tick.sub == 0 && tick.click != null && ctx != null) {
@@ -284,7 +285,7 @@ public final class MetronomeController {
         // reads currentSettings.
         if (isRunning()) stop();
         MetronomeSettings normalized = settings.normalized();
-        previewState.updateState(null, normalized);
+        previewState.setValue(normalized);
         start();
     }
 

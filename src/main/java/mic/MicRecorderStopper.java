@@ -1,6 +1,7 @@
 package mic;
 
-import H3.N_2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import P.G_2;
 
@@ -20,9 +21,9 @@ public final class MicRecorderStopper implements G_2 {
          }
 
          TunerHub.session = null;
-         N_2 stateFlow = TunerHub.tunerState;
+         MutableStateFlow stateFlow = TunerHub.tunerState;
          TunerState idleState = new TunerState(false, 0.0, 31);
-         stateFlow.j(null, idleState);
+         stateFlow.setValue(idleState);
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }

@@ -1,6 +1,7 @@
 package app.editor;
 
-import H3.N_2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import P.d0_2;
 import metronome.AccentLevel;
 import metronome.MetronomeController;
@@ -31,7 +32,7 @@ public final class BeatPatternAction implements u3.a_2 {
             MetronomeController.stop();
         } else {
             MetronomeController controller = MetronomeController.INSTANCE;
-            MetronomeSettings current = (MetronomeSettings) ((N_2) MetronomeController.settingsState).getValue();
+            MetronomeSettings current = (MetronomeSettings) ((MutableStateFlow) MetronomeController.settingsState).getValue();
             int bpm = this.tempoState.g();
             // One accent per beat, the first strong. A beatCount of 4 gives STRONG, WEAK, WEAK,
             // WEAK, and 0 gives an empty list. A negative count makes the ArrayList constructor

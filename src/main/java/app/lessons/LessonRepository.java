@@ -1,5 +1,9 @@
 package app.lessons;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.SharedPreferences;
 
 import java.util.Collections;
@@ -9,7 +13,7 @@ import java.util.Collections;
  */
 public final class LessonRepository {
     public static SharedPreferences prefs;
-    public static final H3.N_2 doneFlow = H3.D_2.b(Collections.emptySet());
+    public static final MutableStateFlow doneFlow = StateFlowKt.MutableStateFlow(Collections.emptySet());
 
     private LessonRepository() {}
 }

@@ -1,6 +1,7 @@
 package app.lyrics;
 
-import H3.N_2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import P.d0_2;
 
@@ -39,7 +40,7 @@ public final class CounterPrefsWriter implements u3.a_2 {
         if (!stageCleared) {
             // The stage saved is the one just cleared, before this call moves on.
             int clearedStage = stage.g();
-            N_2 notes = Settings.notesFlow;
+            MutableStateFlow notes = Settings.notesFlow;
             Map current = (Map) notes.getValue();
             Integer boxedStage = clearedStage;
             Map updated;
@@ -52,7 +53,7 @@ public final class CounterPrefsWriter implements u3.a_2 {
                 copy.put(key, boxedStage);
                 updated = copy;
             }
-            notes.j(null, updated);
+            notes.setValue(updated);
             SharedPreferences prefs = Settings.preferences;
             // When prefs is null this throws after notesFlow has already been updated.
             if (prefs == null) {

@@ -1,6 +1,7 @@
 package app.lyrics;
 
-import H3.N_2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.metronome.Metronome;
 import app.metronome.PlayerState;
@@ -45,7 +46,7 @@ public final class PrefsSyncCoroutine extends SuspendLambda implements u3.e_2 {
     public final Object invokeSuspend(Object obj) {
         U_2.b(obj);
         // Reads the current player state so stop() is called only while playing.
-        if (((PlayerState) ((N_2) Metronome.flowView.flow).getValue()).playing) {
+        if (((PlayerState) ((MutableStateFlow) Metronome.flowView.flow).getValue()).playing) {
             Metronome.stop();
         }
         return Unit.INSTANCE;

@@ -1,10 +1,11 @@
 package app.lyrics;
 
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
-import H3.N_2;
 
 import P.Z_2;
 import P.d0_2;
@@ -231,10 +232,10 @@ public final class StrumPlaybackTask implements u3.a_2 {
                     // player.
                     Metronome.running = true;
                     Metronome.pendingStart = false;
-                    N_2 flow = Metronome.stateFlow;
+                    MutableStateFlow flow = Metronome.stateFlow;
                     PlayerState started = new PlayerState(slotMillis, 94, true);
                     flow.getClass();
-                    flow.j(null, started);
+                    flow.setValue(started);
                     Metronome.writerThread = ThreadLauncher.start("strum-audio",
                             new ClickWriter(track, totalSamples, repeatOn, sampleRate, sortedPlucks, beatSoundOn, beatSlots, accentClick, beatClick));
                     Metronome.pollerThread = ThreadLauncher.start("strum-monitor", new PlayheadPoller(totalSamples, slots, slotMillis, track));

@@ -1,10 +1,11 @@
 package app.metronome;
 
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ranges.RangesKt;
 
 import kotlin.Unit;
 
-import H3.N_2;
 
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
@@ -193,9 +194,9 @@ public final class ClickWriter implements a_2 {
             // Clearing running also ends PlayheadPoller. The idle state is published even if
             // stop() gave up waiting.
             Metronome.running = false;
-            N_2 mutableStateFlow = Metronome.stateFlow;
+            MutableStateFlow mutableStateFlow = Metronome.stateFlow;
             PlayerState playerState = new PlayerState(0, 127, false);
-            mutableStateFlow.j(null, playerState);
+            mutableStateFlow.setValue(playerState);
         }
         return Unit.INSTANCE;
     }

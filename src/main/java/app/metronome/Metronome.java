@@ -1,7 +1,9 @@
 package app.metronome;
 
-import H3.D_2;
-import H3.N_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import H3.x_2;
 
 /**
@@ -18,7 +20,7 @@ public abstract class Metronome {
     public static k3.a_2 writerThread;
     public static k3.a_2 pollerThread;
 
-    public static final N_2 stateFlow = D_2.b(new PlayerState(0, 127, false));
+    public static final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new PlayerState(0, 127, false));
     public static final x_2 flowView = new x_2(stateFlow);
 
     public static x_2 getFlowView() {
@@ -42,9 +44,9 @@ public abstract class Metronome {
             pollerThread = null;
             writerThread = null;
 
-            N_2 mutableStateFlow = stateFlow;
+            MutableStateFlow mutableStateFlow = stateFlow;
             PlayerState playerState = new PlayerState(0, 127, false);
-            mutableStateFlow.j(null, playerState);
+            mutableStateFlow.setValue(playerState);
         } catch (InterruptedException e) {
             // Rethrows InterruptedException without declaring it.
             throw sneakyThrow(e);

@@ -1,10 +1,11 @@
 package app.metronome;
 
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
-import H3.N_2;
 
 import android.media.AudioTrack;
 
@@ -77,12 +78,12 @@ public final class PlayheadPoller implements a_2 {
                 }
                 if (low != shownIndex && Metronome.running) {
                     SlotMark slotMark = (SlotMark) beats.get(low);
-                    N_2 mutableStateFlow = Metronome.stateFlow;
+                    MutableStateFlow mutableStateFlow = Metronome.stateFlow;
                     // sequence grows on every publish, so two states for the same slot still
                     // differ.
                     sequence += 1L;
                     PlayerState playerState = new PlayerState(true, slotMark.bar, slotMark.slot, slotMark.slots, slotMark.stroke, offset, sequence);
-                    mutableStateFlow.j(null, playerState);
+                    mutableStateFlow.setValue(playerState);
                     shownIndex = low;
                 }
                 try {

@@ -1,7 +1,9 @@
 package app.metronome;
 
-import H3.D_2;
-import H3.N_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import H3.x_2;
 
 import android.content.SharedPreferences;
@@ -13,6 +15,6 @@ import h3.u_2;
  */
 public abstract class Settings {
     public static SharedPreferences preferences;
-    public final static N_2 notesFlow = D_2.b(u_2.d);
+    public final static MutableStateFlow notesFlow = StateFlowKt.MutableStateFlow(u_2.d);
     public final static x_2 notesStore = new x_2(notesFlow);
 }

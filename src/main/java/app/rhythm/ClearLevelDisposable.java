@@ -1,6 +1,7 @@
 package app.rhythm;
 
-import H3.N_2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import P.G_2;
 
@@ -12,7 +13,7 @@ import metronome.MetronomeController;
 public final class ClearLevelDisposable implements G_2 {
     @Override
     public final void a() {
-        if (((N_2) MetronomeController.previewFlow.d).getValue() != null) {
+        if (((MutableStateFlow) MetronomeController.previewFlow.d).getValue() != null) {
             MetronomeController.stop();
         }
     }

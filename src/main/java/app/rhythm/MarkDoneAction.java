@@ -1,12 +1,13 @@
 package app.rhythm;
 
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.SetsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import H3.N_2;
 
 import P.Z_2;
 import P.d0_2;
@@ -59,7 +60,7 @@ public final class MarkDoneAction implements u3.a_2 {
             case 0:
                 {
                     String id = ((Lesson) this.primary).id;
-                    N_2 doneFlow = LessonRepository.doneFlow;
+                    MutableStateFlow doneFlow = LessonRepository.doneFlow;
                     Set set = (Set) doneFlow.getValue();
                     LinkedHashSet updated;
                     // flag is the current done state. The new set is built from the current flow
@@ -72,7 +73,7 @@ public final class MarkDoneAction implements u3.a_2 {
                     doneFlow.getClass();
                     // The flow is updated before prefs is checked. If prefs was never set, the
                     // in-memory state changes but nothing is saved.
-                    doneFlow.j(null, updated);
+                    doneFlow.setValue(updated);
                     SharedPreferences prefs = LessonRepository.prefs;
                     if (prefs == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("prefs");

@@ -1,6 +1,7 @@
 package app.rhythm;
 
-import H3.N_2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import P.G_2;
 
@@ -37,14 +38,14 @@ public final class ScreenOnDisposable implements G_2 {
                 Metronome.stop();
                 // Stops only when a preview value is present, so disposing while idle does nothing
                 // more.
-                if (((N_2) MetronomeController.previewFlow.d).getValue() != null) {
+                if (((MutableStateFlow) MetronomeController.previewFlow.d).getValue() != null) {
                     MetronomeController.stop();
                 }
                 break;
             }
             default: {
                 view.setKeepScreenOn(false);
-                if (((N_2) MetronomeController.previewFlow.d).getValue() != null) {
+                if (((MutableStateFlow) MetronomeController.previewFlow.d).getValue() != null) {
                     MetronomeController.stop();
                 }
                 break;

@@ -1,12 +1,13 @@
 package app.tuner;
 
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.math.MathKt;
 
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
-import H3.N_2;
 
 import android.media.AudioRecord;
 
@@ -80,16 +81,16 @@ public final class PitchLoop implements u3.a_2 {
                         // After more than 8 frames without a pitch the reading is cleared
                         if (++silentCount > 8) {
                             recentPitches.clear();
-                            N_2 mutableStateFlow = TunerHub.tunerState;
+                            MutableStateFlow mutableStateFlow = TunerHub.tunerState;
                             // Flags 14 leave listening true and level as rms, with no reading or
                             // string.
                             TunerState newState = new TunerState(true, rms, 14);
-                            mutableStateFlow.j(null, newState);
+                            mutableStateFlow.setValue(newState);
                         } else {
-                            N_2 mutableStateFlow = TunerHub.tunerState;
+                            MutableStateFlow mutableStateFlow = TunerHub.tunerState;
                             TunerState current = (TunerState) mutableStateFlow.getValue();
                             Object updated = new TunerState(current.listening, current.reading, current.string, current.stringCents, rms);
-                            mutableStateFlow.j(null, updated);
+                            mutableStateFlow.setValue(updated);
                         }
                     } else {
                         silentCount = 0;
@@ -123,9 +124,9 @@ public final class PitchLoop implements u3.a_2 {
                         int octave = midi / 12 - 1;
 
                         NoteReading reading = new NoteReading(avgFreq, noteName, octave, (midiFloat - midi) * 100, midi);
-                        N_2 mutableStateFlow = TunerHub.tunerState;
+                        MutableStateFlow mutableStateFlow = TunerHub.tunerState;
                         TunerState newState = new TunerState(true, reading, string, stringCents, rms);
-                        mutableStateFlow.j(null, newState);
+                        mutableStateFlow.setValue(newState);
                     }
                 }
             }

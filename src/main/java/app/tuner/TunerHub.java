@@ -1,12 +1,14 @@
 package app.tuner;
 
-import H3.D_2;
-import H3.N_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import H3.x_2;
 
 /** Shared tuner state; the capture loop runs while listening is true. */
 public abstract class TunerHub {
-    public static final N_2 tunerState;
+    public static final MutableStateFlow tunerState;
 
     public static final x_2 tunerStateFlow;
 
@@ -19,7 +21,7 @@ public abstract class TunerHub {
     static {
         // Flags 31 force listening false and level 0.
         TunerState empty = new TunerState(false, 0.0, 31);
-        tunerState = D_2.b(empty);
+        tunerState = StateFlowKt.MutableStateFlow(empty);
         tunerStateFlow = new x_2(tunerState);
     }
 }

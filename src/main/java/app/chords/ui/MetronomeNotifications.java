@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Notification;
@@ -30,7 +32,7 @@ public abstract class MetronomeNotifications {
      */
     public static Notification buildMetronomeNotification(Context context) {
         MetronomeSettings settings = MetronomeController.currentSettings();
-        int runningBpm = ((PlayState) ((H3.N_2) MetronomeController.runStateFlow.d).getValue()).bpm;
+        int runningBpm = ((PlayState) ((MutableStateFlow) MetronomeController.runStateFlow.d).getValue()).bpm;
         // A running bpm of zero or less falls back to the configured bpm.
         int descBpm = (runningBpm > 0) ? runningBpm : settings.bpm;
         o3.a_2 entries = TimeSignature.entries;

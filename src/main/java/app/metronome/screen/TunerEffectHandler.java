@@ -1,10 +1,11 @@
 package app.metronome.screen;
 
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import H3.N_2;
 
 import P.H_2;
 
@@ -125,14 +126,14 @@ public final class TunerEffectHandler implements u3.c_2 {
                     // listening and the initial state are set before the loop thread starts.
                     // Nothing in this effect can start a second loop after this point.
                     TunerHub.listening = true;
-                    N_2 mutableStateFlow2 = TunerHub.tunerState;
+                    MutableStateFlow mutableStateFlow2 = TunerHub.tunerState;
 
                     TunerState tunerState;
 
                     tunerState = new TunerState(true, 0.0, 30);
 
 
-                    mutableStateFlow2.j(null, tunerState);
+                    mutableStateFlow2.setValue(tunerState);
 
 
                     TunerHub.session = ThreadLauncher.start("tuner", new PitchLoop(audioRecord, 440.0));

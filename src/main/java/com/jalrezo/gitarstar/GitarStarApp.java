@@ -1,5 +1,7 @@
 package com.jalrezo.gitarstar;
 
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -15,7 +17,6 @@ import collections.ListUtilsKt;
 import collections.MapUtilsKt;
 import collections.SetUtilsKt;
 
-import flow.StateCell;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -73,7 +74,7 @@ public final class GitarStarApp extends Application
                 throw null;
             }
             MetronomeController.prefs = app.getSharedPreferences("metronome", 0);
-            StateCell state = MetronomeController.settingsState;
+            MutableStateFlow state = MetronomeController.settingsState;
             List<AccentLevel> beatAccents = TimeSignature.FOUR_FOUR.accents;
             SharedPreferences prefs = MetronomeController.prefs;
             if (prefs == null) {
@@ -135,11 +136,11 @@ public final class GitarStarApp extends Application
             // Raw stored values pass through normalized() before publishing. The preference file
             // itself is not rewritten here.
             MetronomeSettings normalizedSettings = settings.normalized();
-            state.update(null, normalizedSettings);
+            state.setValue(normalizedSettings);
 
             SharedPreferences lessonPrefs = this.getSharedPreferences("lessons", Context.MODE_PRIVATE);
             LessonRepository.prefs = lessonPrefs;
-            StateCell set = LessonRepository.doneFlow;
+            MutableStateFlow set = LessonRepository.doneFlow;
             if (lessonPrefs == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
@@ -149,11 +150,11 @@ public final class GitarStarApp extends Application
             Set<String> storedDone = lessonPrefs.getStringSet("done", emptySet);
             Intrinsics.checkNotNull(storedDone);
             Set<String> done = ListUtilsKt.toSet(storedDone);
-            set.update(null, done);
+            set.setValue(done);
 
             SharedPreferences practicePrefs = this.getSharedPreferences("practice", Context.MODE_PRIVATE);
             Settings.preferences = practicePrefs;
-            StateCell map = Settings.notesFlow;
+            MutableStateFlow map = Settings.notesFlow;
             if (practicePrefs == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
@@ -173,7 +174,7 @@ public final class GitarStarApp extends Application
                     intEntries.add(pair);
             }
             Map<String, Integer> notes = MapUtilsKt.toMap(intEntries);
-            map.update(null, notes);
+            map.setValue(notes);
 
             // Songs are stored under filesDir/songs as one <name>.cho file each.
             File filesDir = this.getFilesDir();
