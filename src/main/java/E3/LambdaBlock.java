@@ -87,7 +87,7 @@ public final class LambdaBlock implements u3.c_2 {
                 Intrinsics.checkNotNullParameter(token, "t");
                 String trimmed = StringsKt.trim(token, '(', ')', ',', '.');
                 // Chords are wrapped in brackets, anything else is left as it was
-                return ChordUtilsKt.isChord(trimmed) ? A.p_2.f("[", trimmed, "]") : token;
+                return ChordUtilsKt.isChord(trimmed) ? "[" + trimmed + "]" : token;
             }
             case 9: {
                 kotlin.Pair pair = (kotlin.Pair) obj;

@@ -10,11 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-
-import p2.v2_2;
-
-import r.i;
-
 /**
  * Immutable settings value. normalized() and withBeatCount() return new copies.
  */
@@ -127,15 +122,15 @@ public final class MetronomeSettings {
         int result = Integer.hashCode(this.bpm) * 31;
         result = (result + this.accents.hashCode()) * 31;
         result = (result + this.subdivision.hashCode()) * 31;
-        result = v2_2.a(this.accentVolume, result, 31);
-        result = v2_2.a(this.beatVolume, result, 31);
-        result = v2_2.a(this.subVolume, result, 31);
-        result = v2_2.c(result, 31, this.flash);
-        result = v2_2.c(result, 31, this.vibrate);
-        result = v2_2.c(result, 31, this.trainerOn);
-        result = i.a(this.trainerEveryBars, result, 31);
-        result = i.a(this.trainerStep, result, 31);
-        result = i.a(this.trainerTarget, result, 31);
+        result = (result + Float.hashCode(this.accentVolume)) * 31;
+        result = (result + Float.hashCode(this.beatVolume)) * 31;
+        result = (result + Float.hashCode(this.subVolume)) * 31;
+        result = (result + Boolean.hashCode(this.flash)) * 31;
+        result = (result + Boolean.hashCode(this.vibrate)) * 31;
+        result = (result + Boolean.hashCode(this.trainerOn)) * 31;
+        result = (result + Integer.hashCode(this.trainerEveryBars)) * 31;
+        result = (result + Integer.hashCode(this.trainerStep)) * 31;
+        result = (result + Integer.hashCode(this.trainerTarget)) * 31;
         // The last field is added without a further multiply by 31.
         return Integer.hashCode(this.timerMinutes) + result;
     }

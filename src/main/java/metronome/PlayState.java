@@ -1,9 +1,5 @@
 package metronome;
 
-import p2.v2_2;
-
-import r.i;
-
 /**
  * Immutable snapshot of playback position and status.
  */
@@ -59,14 +55,14 @@ public final class PlayState {
 
     public final int hashCode() {
         int result = Boolean.hashCode(this.playing);
-        result = i.a(this.bar, result * 31, 31);
-        result = i.a(this.beat, result, 31);
-        result = i.a(this.sub, result, 31);
-        result = i.a(this.subCount, result, 31);
-        result = i.a(this.bpm, result, 31);
+        result = (result * 31 + Integer.hashCode(this.bar)) * 31;
+        result = (result + Integer.hashCode(this.beat)) * 31;
+        result = (result + Integer.hashCode(this.sub)) * 31;
+        result = (result + Integer.hashCode(this.subCount)) * 31;
+        result = (result + Integer.hashCode(this.bpm)) * 31;
         // A null click adds 0 to the hash, so it matches any other null-click state.
-        if (this.click == null) return Integer.hashCode(this.elapsedSec) + v2_2.b((result + 0) * 31, 31, this.seq);
-        return Integer.hashCode(this.elapsedSec) + v2_2.b((result + this.click.hashCode()) * 31, 31, this.seq);
+        if (this.click == null) return Integer.hashCode(this.elapsedSec) + (result * 31 + Long.hashCode(this.seq)) * 31;
+        return Integer.hashCode(this.elapsedSec) + ((result + this.click.hashCode()) * 31 + Long.hashCode(this.seq)) * 31;
     }
 
     public final String toString() {

@@ -1,7 +1,5 @@
 package metronome;
 
-import r.i;
-
 /**
  * One scheduled click. ActionTask delivers it once the playback head reaches frame.
  */
@@ -43,11 +41,11 @@ public final class Tick {
 
     public final int hashCode() {
         int result = Long.hashCode(this.frame);
-        result = i.a(this.bar, result * 31, 31);
-        result = i.a(this.beat, result, 31);
-        result = i.a(this.sub, result, 31);
-        result = i.a(this.subCount, result, 31);
-        result = i.a(this.bpm, result, 31);
+        result = (result * 31 + Integer.hashCode(this.bar)) * 31;
+        result = (result + Integer.hashCode(this.beat)) * 31;
+        result = (result + Integer.hashCode(this.sub)) * 31;
+        result = (result + Integer.hashCode(this.subCount)) * 31;
+        result = (result + Integer.hashCode(this.bpm)) * 31;
         // A null click adds 0. Keep this in step with equals when adding fields.
         if (this.click == null) return result + 0;
         return result + this.click.hashCode();

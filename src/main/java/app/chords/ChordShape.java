@@ -82,7 +82,7 @@ public final class ChordShape {
     public final int hashCode() {
         // Hashes the same five fields that equals compares.
         int hash = (this.fingers.hashCode() + (this.frets.hashCode() + this.name.hashCode() * 31) * 31) * 31;
-        return Boolean.hashCode(this.approx) + r.i.a(this.barre, hash, 31);
+        return Boolean.hashCode(this.approx) + (hash + Integer.hashCode(this.barre)) * 31;
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.chords;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import A.p_2;
 
 import D3.h_2;
 
@@ -73,7 +72,7 @@ public final class ParsedChord {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals; a null bass contributes 0.
-        return (this.bass == null ? 0 : this.bass.hashCode()) + p_2.b(Integer.hashCode(this.root) * 31, 31, this.quality);
+        return (this.bass == null ? 0 : this.bass.hashCode()) + (Integer.hashCode(this.root) * 31 + this.quality.hashCode()) * 31;
     }
 
     @Override

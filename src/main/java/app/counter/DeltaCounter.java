@@ -28,6 +28,6 @@ public final class DeltaCounter {
 
     @Override
     public final String toString() {
-        return StringFormat.appendAndBuild(new StringBuilder("DeltaCounter(count="), count, ')');
+        return new StringBuilder("DeltaCounter(count=").append(count).append(')').toString();
     }
 }

@@ -89,7 +89,7 @@ public final class SongDetailContent implements u3.e_2 {
                 int capo = level.capo;
                 // A capo of zero or less gives an empty string, so the line ends after the strum
                 // label.
-                String capoText = capo > 0 ? StringConcat.concat(capo, " · 카포 ") : "";
+                String capoText = capo > 0 ? " · 카포 " + capo : "";
                 StringBuilder sb = new StringBuilder("빠르기 ");
                 sb.append(level.bpm);
                 sb.append(" BPM · ");
@@ -162,7 +162,7 @@ public final class SongDetailContent implements u3.e_2 {
                     String keyText = key != null ? "키 ".concat(key) : null;
                     int songCapo = parsedSong.capo;
                     // A capo of zero or less is treated as absent, so no capo text is produced.
-                    String songCapoText = songCapo > 0 ? StringConcat.concat(songCapo, "카포 ") : null;
+                    String songCapoText = songCapo > 0 ? "카포 " + songCapo : null;
                     // only the first six chords are listed
                     String chords = ListUtilsKt.join(CollectionsKt.take(parsedSong.chordNames(), 6), " ", null, null, null, 62);
                     // Only the non-null parts are passed on and joined with " · ". Blank chord

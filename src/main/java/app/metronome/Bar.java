@@ -54,7 +54,7 @@ public final class Bar {
     public final int hashCode() {
         // Folds index, chord, beats, line and segment with multiplier 31, in the same order equals
         // compares them. Any field added to equals must be added here too.
-        return Integer.hashCode(this.segment) + Hashes.combine(this.line, Hashes.combine(this.beats, TextFormat.hashString(Integer.hashCode(this.index) * 31, 31, this.chord), 31), 31);
+        return Integer.hashCode(this.segment) + (((Integer.hashCode(this.index) * 31 + this.chord.hashCode()) * 31 + Integer.hashCode(this.beats)) * 31 + Integer.hashCode(this.line)) * 31;
     }
 
     public final String toString() {

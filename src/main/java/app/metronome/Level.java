@@ -90,7 +90,7 @@ public final class Level {
     }
 
     public final int hashCode() {
-        return this.notes.hashCode() + ((this.chordMap.hashCode() + Hashes.combine(this.capo, (this.strum.hashCode() + Hashes.combine(this.bpm, TextFormat.hashString(TextFormat.hashString(Integer.hashCode(this.no) * 31, 31, this.title), 31, this.goal), 31)) * 31, 31)) * 31);
+        return this.notes.hashCode() + ((this.chordMap.hashCode() + ((this.strum.hashCode() + (((Integer.hashCode(this.no) * 31 + this.title.hashCode()) * 31 + this.goal.hashCode()) * 31 + Integer.hashCode(this.bpm)) * 31) * 31 + Integer.hashCode(this.capo)) * 31) * 31);
     }
 
     public final String toString() {

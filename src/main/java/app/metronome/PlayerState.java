@@ -62,7 +62,7 @@ public final class PlayerState {
 
     public final int hashCode() {
         // Folds playing, bar, slot, slots, stroke, slotMs and seq in the order equals checks them.
-        return Long.hashCode(this.seq) + Hashes.combine(this.slotMs, (Character.hashCode(this.stroke) + Hashes.combine(this.slots, Hashes.combine(this.slot, Hashes.combine(this.bar, Boolean.hashCode(this.playing) * 31, 31), 31), 31)) * 31, 31);
+        return Long.hashCode(this.seq) + ((Character.hashCode(this.stroke) + (((Boolean.hashCode(this.playing) * 31 + Integer.hashCode(this.bar)) * 31 + Integer.hashCode(this.slot)) * 31 + Integer.hashCode(this.slots)) * 31) * 31 + Integer.hashCode(this.slotMs)) * 31;
     }
 
     public final String toString() {

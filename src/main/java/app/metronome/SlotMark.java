@@ -52,7 +52,7 @@ public final class SlotMark {
     public final int hashCode() {
         // Folds frame, bar, slot, slots and stroke with multiplier 31, in the same order equals
         // compares them. Keep the two in step when adding fields.
-        return Character.hashCode(this.stroke) + Hashes.combine(this.slots, Hashes.combine(this.slot, Hashes.combine(this.bar, Long.hashCode(this.frame) * 31, 31), 31), 31);
+        return Character.hashCode(this.stroke) + (((Long.hashCode(this.frame) * 31 + Integer.hashCode(this.bar)) * 31 + Integer.hashCode(this.slot)) * 31 + Integer.hashCode(this.slots)) * 31;
     }
 
     public final String toString() {

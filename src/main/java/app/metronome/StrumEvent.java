@@ -67,7 +67,7 @@ public final class StrumEvent {
     public final int hashCode() {
         // Folds frame, bar, slot, slots, chord, down and accent in the order equals checks them.
         // Accent is added last without a multiplier.
-        return Boolean.hashCode(this.accent) + StringFormat.hashBoolean(TextFormat.hashString(Hashes.combine(this.slots, Hashes.combine(this.slot, Hashes.combine(this.bar, Long.hashCode(this.frame) * 31, 31), 31), 31), 31, this.chord), 31, this.down);
+        return Boolean.hashCode(this.accent) + (((((Long.hashCode(this.frame) * 31 + Integer.hashCode(this.bar)) * 31 + Integer.hashCode(this.slot)) * 31 + Integer.hashCode(this.slots)) * 31 + this.chord.hashCode()) * 31 + Boolean.hashCode(this.down)) * 31;
     }
 
     public final String toString() {

@@ -40,7 +40,7 @@ public final class Transition {
     @Override
     public final int hashCode() {
         // Hashes the same four fields as equals, so the two must change together.
-        return Integer.hashCode(this.difficulty) + HashCombiner.a(this.count, StringFormat.b(this.from.hashCode() * 31, 31, this.to), 31);
+        return Integer.hashCode(this.difficulty) + ((this.from.hashCode() * 31 + this.to.hashCode()) * 31 + Integer.hashCode(this.count)) * 31;
     }
 
     @Override

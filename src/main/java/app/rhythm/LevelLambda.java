@@ -233,7 +233,7 @@ public final class LevelLambda implements u3.e_2 {
                         // takes the fixed text.
                         String posLabel = firstPlayedString > 0 ? (6 - firstPlayedString + "\ubc88 \uc904\ubd80\ud130 \uce69\ub2c8\ub2e4") : "6\uc904\uc744 \ubaa8\ub450 \uce69\ub2c8\ub2e4";
                         // No barre text is added when barreFret is 0 or negative.
-                        String barreLabel = shape.barre > 0 ? StringFormat.surround(shape.barre, " \u00b7 \uac80\uc9c0\ub85c ", "\ud504\ub81b \ubc14\ub808") : "";
+                        String barreLabel = shape.barre > 0 ? " \u00b7 \uac80\uc9c0\ub85c " + shape.barre + "\ud504\ub81b \ubc14\ub808" : "";
                         String strumLabel = posLabel + barreLabel;
                         long noteSize = UnitPacking.sp(13);
                         j2_2.b(strumLabel, null, ((G_2) composer.k(I_2.a)).s, noteSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);

@@ -1,7 +1,5 @@
 package app.song;
 
-import p2.StringFormat;
-
 /**
  * One recognized character and its horizontal extent.
  */
@@ -24,7 +22,7 @@ public final class CharBox {
     @Override
     public final int hashCode() {
         var result = Character.hashCode(this.ch);
-        int combined = StringFormat.combineFloat(this.left, result * 31, 31);
+        int combined = (result * 31 + Float.hashCode(this.left)) * 31;
         return combined + Float.hashCode(this.right);
     }
 

@@ -20,7 +20,7 @@ public final class CommentLine implements LyricLine {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("Comment(text=");
-        return StringFormat.appendTo(builder, this.text, ")");
+        return builder.append(this.text).append(")").toString();
     }
 
     @Override

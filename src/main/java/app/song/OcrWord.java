@@ -2,8 +2,6 @@ package app.song;
 
 import java.util.List;
 
-import p2.StringFormat;
-
 /**
  * An OCR word with its bounding box and per-character left positions.
  */
@@ -37,10 +35,10 @@ public final class OcrWord {
     @Override
     public final int hashCode() {
         var result = this.text.hashCode();
-        result = StringFormat.combineFloat(this.left, result * 31, 31);
-        result = StringFormat.combineFloat(this.top, result, 31);
-        result = StringFormat.combineFloat(this.right, result, 31);
-        result = StringFormat.combineFloat(this.bottom, result, 31);
+        result = (result * 31 + Float.hashCode(this.left)) * 31;
+        result = (result + Float.hashCode(this.top)) * 31;
+        result = (result + Float.hashCode(this.right)) * 31;
+        result = (result + Float.hashCode(this.bottom)) * 31;
         return this.charLefts.hashCode() + result;
     }
 

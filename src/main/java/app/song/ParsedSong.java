@@ -4,8 +4,6 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import A.StringFormat;
-
 import r.HashCombiner;
 
 import java.util.ArrayList;
@@ -88,11 +86,11 @@ public final class ParsedSong {
 
     @Override
     public final int hashCode() {
-        int result = StringFormat.combineString(StringFormat.combineString(this.title.hashCode() * 31, 31, this.artist), 31, this.key);
-        result = HashCombiner.combine(this.capo, result, 31);
+        int result = ((this.title.hashCode() * 31 + this.artist.hashCode()) * 31 + this.key.hashCode()) * 31;
+        result = (result + Integer.hashCode(this.capo)) * 31;
         Integer tempo = this.tempo;
         // A null tempo contributes 0 to the hash.
-        return StringFormat.combineString((result + (tempo == null ? 0 : tempo.hashCode())) * 31, 31, this.time) + this.lines.hashCode();
+        return ((result + (tempo == null ? 0 : tempo.hashCode())) * 31 + this.time.hashCode()) * 31 + this.lines.hashCode();
     }
 
     @Override

@@ -4,8 +4,6 @@ import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.StringFormat;
-
 import g3.k_2;
 
 import p2.T_2;
@@ -48,9 +46,8 @@ public final class StoredSong {
     @Override
     public final int hashCode() {
         // id is dereferenced directly, so hashing a song with a null id throws.
-        int i = (id.hashCode() * 31);
-        int j = StringFormat.mixHash(i, 31, text);
-        return Long.hashCode(updatedAt) + j;
+        int result = (id.hashCode() * 31 + text.hashCode()) * 31;
+        return Long.hashCode(updatedAt) + result;
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.tuner;
 
-import app.text.StringFormat;
-
 public final class GuitarString {
     public final int number;
     public final String name;
@@ -31,7 +29,7 @@ public final class GuitarString {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(midi) + StringFormat.mixHash(Integer.hashCode(number) * 31, 31, name);
+        return Integer.hashCode(midi) + (Integer.hashCode(number) * 31 + name.hashCode()) * 31;
     }
 
     @Override

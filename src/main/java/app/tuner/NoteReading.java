@@ -2,10 +2,6 @@ package app.tuner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.hash.HashMath;
-import app.text.StringFormat;
-
-
 /**
  * As PitchLoop fills it, midi is the whole note number, octave is midi / 12 - 1 and cents is the
  * leftover fraction of a semitone times 100.
@@ -43,12 +39,10 @@ public final class NoteReading {
 
     @Override
     public final int hashCode() {
-        int i = Double.hashCode(frequency);
-        int j = i * 31;
-        int k = StringFormat.mixHash(j, 31, name);
-        int m = HashMath.combine(octave, k, 31);
-        int n = (Double.hashCode(cents) + m) * 31 + midi;
-        return n;
+        int result = Double.hashCode(frequency) * 31;
+        result = (result + name.hashCode()) * 31;
+        result = (result + Integer.hashCode(octave)) * 31;
+        return (Double.hashCode(cents) + result) * 31 + midi;
     }
 
     @Override

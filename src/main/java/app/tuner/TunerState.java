@@ -44,11 +44,9 @@ public final class TunerState {
 
     @Override
     public final int hashCode() {
-        int i = (Boolean.hashCode(listening) * 31 + (reading == null ? 0 : reading.hashCode())) * 31;
-        int j = (i + (string != null ? string.hashCode() : 0)) * 31;
-        int k = Double.hashCode(stringCents);
-        int l = Double.hashCode(level);
-        return l + (k + j) * 31;
+        int result = (Boolean.hashCode(listening) * 31 + (reading == null ? 0 : reading.hashCode())) * 31;
+        result = (result + (string != null ? string.hashCode() : 0)) * 31;
+        return Double.hashCode(level) + (Double.hashCode(stringCents) + result) * 31;
     }
 
     @Override

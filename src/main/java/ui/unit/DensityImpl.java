@@ -48,6 +48,6 @@ public final class DensityImpl implements Density {
         StringBuilder stringBuilder = new StringBuilder("DensityImpl(density=");
         stringBuilder.append(this.density);
         stringBuilder.append(", fontScale=");
-        return StringFormat.appendAndClose(stringBuilder, this.fontScale, ')');
+        return stringBuilder.append(this.fontScale).append(')').toString();
     }
 }

@@ -343,7 +343,7 @@ public abstract class ChordScreenKt {
             } else {
                 keyLabel = null;
             }
-            String capoLabel = A.p_2.d(capo.g(), "\uce74\ud3ec ");
+            String capoLabel = "\uce74\ud3ec " + capo.g();
             String timeSignature = song.time;
             String subtitle = ListUtilsKt.join(h3.k_2.j(new String[]{artist, keyLabel, capoLabel,
                     !StringsKt.isBlank(timeSignature) ? timeSignature : null}), " \u00b7 ", null, null, null, 62);

@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import format.StringFormat;
+
 public final class ErrorThrowingHandler0 implements x2.d_2 {
    public static final ErrorThrowingHandler0 INSTANCE = new ErrorThrowingHandler0();
 
@@ -13,6 +15,6 @@ public final class ErrorThrowingHandler0 implements x2.d_2 {
    static {
       // This runs at class initialization, after INSTANCE is assigned, because static initializers
       // run in textual order.
-      A.p_2.t(A.p_2.k(e_2.class, A.p_2.n(A.p_2.k(e_2.class, new a_2(1)), 2)));
+      StringFormat.register(StringFormat.bind(e_2.class, StringFormat.then(StringFormat.bind(e_2.class, new a_2(1)), 2)));
    }
 }

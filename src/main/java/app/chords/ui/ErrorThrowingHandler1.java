@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import format.StringFormat;
+
 public final class ErrorThrowingHandler1 implements x2.d_2 {
    public static final ErrorThrowingHandler1 INSTANCE = new ErrorThrowingHandler1();
 
@@ -13,8 +15,6 @@ public final class ErrorThrowingHandler1 implements x2.d_2 {
    static {
       // This runs once at class initialization, after INSTANCE is assigned, because field and
       // static initializers run in textual order.
-      A.p_2.t(A.p_2.k(e_2.class,
-              A.p_2.n(A.p_2.k(e_2.class,
-              A.p_2.n(A.p_2.k(e_2.class, A.p_2.n(A.p_2.k(e_2.class, A.p_2.n(A.p_2.k(e_2.class, new a_2(1)), 2)), 3)), 4)), 5)));
+      StringFormat.register(StringFormat.bind(e_2.class, StringFormat.then(StringFormat.bind(e_2.class, StringFormat.then(StringFormat.bind(e_2.class, StringFormat.then(StringFormat.bind(e_2.class, StringFormat.then(StringFormat.bind(e_2.class, new a_2(1)), 2)), 3)), 4)), 5)));
    }
 }

@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import format.StringFormat;
+
 public final class ErrorThrowingHandler2 implements x2.d_2 {
    public static final ErrorThrowingHandler2 INSTANCE = new ErrorThrowingHandler2();
 
@@ -9,6 +11,6 @@ public final class ErrorThrowingHandler2 implements x2.d_2 {
    }
 
    static {
-      A.p_2.t(A.p_2.k(e_2.class, A.p_2.n(A.p_2.k(e_2.class, new a_2(1)), 2)));
+      StringFormat.register(StringFormat.bind(e_2.class, StringFormat.then(StringFormat.bind(e_2.class, new a_2(1)), 2)));
    }
 }

@@ -1,14 +1,14 @@
 package app.chords.ui;
 
+import format.StringFormat;
+
 public final class HandlerA2 implements x2.d_2 {
 
     public static final HandlerA2 instance = new HandlerA2();
 
     static {
         // Deepest of these handlers: five levels, numbered 1 to 5 from the innermost.
-        A.p_2.t(A.p_2.k(o2.e_2.class,
-                A.p_2.n(A.p_2.k(o2.e_2.class,
-                A.p_2.n(A.p_2.k(o2.e_2.class, A.p_2.n(A.p_2.k(o2.e_2.class, A.p_2.n(A.p_2.k(o2.e_2.class, new o2.a_2(1)), 2)), 3)), 4)), 5)));
+        StringFormat.register(StringFormat.bind(o2.e_2.class, StringFormat.then(StringFormat.bind(o2.e_2.class, StringFormat.then(StringFormat.bind(o2.e_2.class, StringFormat.then(StringFormat.bind(o2.e_2.class, StringFormat.then(StringFormat.bind(o2.e_2.class, new o2.a_2(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

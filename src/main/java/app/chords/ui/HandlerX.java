@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import format.StringFormat;
+
 public final class HandlerX implements x2.d_2 {
 
     public static final HandlerX instance = new HandlerX();
@@ -7,7 +9,7 @@ public final class HandlerX implements x2.d_2 {
     static {
         // Static initializers run in textual order, so instance already exists here; nesting is
         // three levels deep.
-        A.p_2.t(A.p_2.k(o2.e_2.class, A.p_2.n(A.p_2.k(o2.e_2.class, A.p_2.n(A.p_2.k(o2.e_2.class, new o2.a_2(1)), 2)), 3)));
+        StringFormat.register(StringFormat.bind(o2.e_2.class, StringFormat.then(StringFormat.bind(o2.e_2.class, StringFormat.then(StringFormat.bind(o2.e_2.class, new o2.a_2(1)), 2)), 3)));
     }
 
     @Override

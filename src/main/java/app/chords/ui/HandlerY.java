@@ -1,12 +1,14 @@
 package app.chords.ui;
 
+import format.StringFormat;
+
 public final class HandlerY implements x2.d_2 {
 
     public static final HandlerY instance = new HandlerY();
 
     static {
         // Nests o2.e_2 four levels deep, numbered 1 to 4 from the innermost.
-        A.p_2.t(A.p_2.k(o2.e_2.class, A.p_2.n(A.p_2.k(o2.e_2.class, A.p_2.n(A.p_2.k(o2.e_2.class, A.p_2.n(A.p_2.k(o2.e_2.class, new o2.a_2(1)), 2)), 3)), 4)));
+        StringFormat.register(StringFormat.bind(o2.e_2.class, StringFormat.then(StringFormat.bind(o2.e_2.class, StringFormat.then(StringFormat.bind(o2.e_2.class, StringFormat.then(StringFormat.bind(o2.e_2.class, new o2.a_2(1)), 2)), 3)), 4)));
     }
 
     @Override

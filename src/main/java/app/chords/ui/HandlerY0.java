@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import format.StringFormat;
+
 public final class HandlerY0 implements x2.d_2 {
 
     public static final HandlerY0 instance = new HandlerY0();
@@ -7,7 +9,7 @@ public final class HandlerY0 implements x2.d_2 {
     static {
         // Same registration as the other handlers, nested four levels, numbered 1 to 4 from the
         // innermost.
-        A.p_2.t(A.p_2.k(o2.e_2.class, A.p_2.n(A.p_2.k(o2.e_2.class, A.p_2.n(A.p_2.k(o2.e_2.class, A.p_2.n(A.p_2.k(o2.e_2.class, new o2.a_2(1)), 2)), 3)), 4)));
+        StringFormat.register(StringFormat.bind(o2.e_2.class, StringFormat.then(StringFormat.bind(o2.e_2.class, StringFormat.then(StringFormat.bind(o2.e_2.class, StringFormat.then(StringFormat.bind(o2.e_2.class, new o2.a_2(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -1,12 +1,14 @@
 package app.chords.ui;
 
+import format.StringFormat;
+
 public final class HandlerZ implements x2.d_2 {
 
     public static final HandlerZ instance = new HandlerZ();
 
     static {
         // Nests o2.e_2 three levels deep, numbered 1 to 3 from the innermost.
-        A.p_2.t(A.p_2.k(o2.e_2.class, A.p_2.n(A.p_2.k(o2.e_2.class, A.p_2.n(A.p_2.k(o2.e_2.class, new o2.a_2(1)), 2)), 3)));
+        StringFormat.register(StringFormat.bind(o2.e_2.class, StringFormat.then(StringFormat.bind(o2.e_2.class, StringFormat.then(StringFormat.bind(o2.e_2.class, new o2.a_2(1)), 2)), 3)));
     }
 
     @Override

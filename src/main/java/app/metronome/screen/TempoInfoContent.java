@@ -88,7 +88,7 @@ public final class TempoInfoContent implements u3.e_2 {
                             // remaining part.
                             remaining = "";
                         }
-                        String practiceLine = StringFormat.concat3("연습 시간 ", MetronomeScreens.formatTime(elapsed), remaining);
+                        String practiceLine = "연습 시간 " + MetronomeScreens.formatTime(elapsed) + remaining;
 
                         long size = UnitPacking.sp(13);
                         long color = ((G_2) composer.k(I_2.a)).a;
@@ -208,7 +208,7 @@ public final class TempoInfoContent implements u3.e_2 {
 
                         if (playState.playing) {
                             // bar is shown 1-based: bar 0 reads "현재 1마디째".
-                            String currentBar = StringFormat.wrapNumber(playState.bar + 1, "현재 ", "마디째");
+                            String currentBar = "현재 " + (playState.bar + 1) + "마디째";
 
                             long size2 = UnitPacking.sp(12);
 

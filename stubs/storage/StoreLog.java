@@ -1,8 +1,0 @@
-package storage;
-
-/** The event store's logger. */
-public final class StoreLog {
-    public static final transport.StorageLogger logger = new transport.StorageLogger("SQLiteEventStore");
-
-    private StoreLog() {}
-}
