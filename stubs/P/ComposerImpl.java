@@ -33,8 +33,7 @@ public abstract class ComposerImpl extends composition.Composer {
     }
     /** rememberedValue */
     public final Object K() {
-        Object v = real.rememberedValue();
-        return v == Composer.Companion.getEmpty() ? l_2.a : v;
+        return real.rememberedValue();
     }
     /** The slot read and write that changed(double) and changed(char) inline: nextSlot and updateValue. */
     public final Object D() { return real.rememberedValue(); }

@@ -1,5 +1,7 @@
 package mic;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +19,6 @@ import P.T_2;
 import P.Z_2;
 import P.d_2;
 import P.j0_2;
-import P.l_2;
 import P.n0;
 
 import app.metronome.screen.TunerEffectHandler;
@@ -89,9 +90,9 @@ public abstract class MicScreen {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.U(457995974);
             Object permissionState = composer.K();
-            T_2 empty = l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (permissionState == empty) {
-                // Built once, while the slot still holds l_2.a, from a check result of 0; later
+                // Built once, while the slot still holds Composer.Companion.getEmpty(), from a check result of 0; later
                 // passes reuse the stored state and do not check again.
                 permissionState = d_2.N(u4.a(context, "android.permission.RECORD_AUDIO") == 0, T_2.i_2);
                 composer.e0(permissionState);

@@ -1,5 +1,7 @@
 package app.editor;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -56,7 +58,7 @@ public final class BackBarContent implements u3.f_2 {
          // Every U here is closed by a p(false) on each path. The one before the save group closes
          // this outer group, and the one inside the if closes the inner group.
          composer.U(1355416373);
-         T_2 empty = P.l_2.a;
+         Object empty = Composer.Companion.getEmpty();
          if (!this.isNew) {
             composer.U(1355417338);
             // Built once and then kept. Later passes reuse the first StateSetter even if the song

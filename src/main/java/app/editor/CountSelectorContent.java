@@ -1,5 +1,7 @@
 package app.editor;
 
+import androidx.compose.runtime.Composer;
+
 import M.G_2;
 import M.I_2;
 import M.d1_2;
@@ -86,7 +88,7 @@ public final class CountSelectorContent implements u3.e_2 {
             boolean activeOrCountChanged = activeChanged | composer2.f(countState);
             boolean startStopChanged = activeOrCountChanged | composer2.d(this.beatCount);
             Object startStopSlot = composer2.K();
-            T_2 empty = P.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt when active, countState or beatCount changes, or on the first pass while the
             // slot still holds the `empty` sentinel. Otherwise the stored instance is reused.
             if (startStopChanged || startStopSlot == empty) {

@@ -1,5 +1,7 @@
 package app.editor;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.text.StringsKt;
 
 import kotlin.Unit;
@@ -40,7 +42,7 @@ public final class DialogContent implements u3.e_2 {
                   // captured. Its number (6, 7 or 13) differs per button and must match the
                   // intended action.
                   Object remembered = composer.K();
-                  if (remembered == P.l_2.a) {
+                  if (remembered == Composer.Companion.getEmpty()) {
                      remembered = new StateSetter(this.state, 6);
                      composer.e0(remembered);
                   }
@@ -79,7 +81,7 @@ public final class DialogContent implements u3.e_2 {
                } else {
                   composer.U(1355551124);
                   Object remembered = composer.K();
-                  if (remembered == P.l_2.a) {
+                  if (remembered == Composer.Companion.getEmpty()) {
                      remembered = new StateSetter(this.state, 7);
                      composer.e0(remembered);
                   }
@@ -99,7 +101,7 @@ public final class DialogContent implements u3.e_2 {
                } else {
                   composer.U(1987857346);
                   Object remembered = composer.K();
-                  if (remembered == P.l_2.a) {
+                  if (remembered == Composer.Companion.getEmpty()) {
                      remembered = new StateSetter(this.state, 13);
                      composer.e0(remembered);
                   }

@@ -1,5 +1,7 @@
 package app.editor;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.collections.CollectionsKt;
 
 import M.G_2;
@@ -68,7 +70,7 @@ public final class LyricFlowContent implements u3.f_2 {
             List segments = this.block.segments;
             ArrayList flattened = new ArrayList();
             Iterator iterator = segments.iterator();
-            T_2 empty = P.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             while (iterator.hasNext()) {
                 ChordSegment segment = (ChordSegment) iterator.next();
                 // As a regular expression, the pattern takes each non-blank run with its trailing

@@ -1,5 +1,7 @@
 package app.editor;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.text.StringsKt;
 
 import collections.ListUtilsKt;
@@ -102,7 +104,7 @@ public abstract class SongEditorKt {
             composer.U(-2024409012);
             int idBits = dirty & 14;
             Object sourceObj = composer.K();
-            T_2 empty = P.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // idBits == 4 means songId changed since the last composition, which forces the source
             // to reload; otherwise the remembered pair is reused. The parse and the body split
             // below use the same test, so all three stay tied to one id.

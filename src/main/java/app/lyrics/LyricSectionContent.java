@@ -1,5 +1,7 @@
 package app.lyrics;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -137,7 +139,7 @@ public final class LyricSectionContent implements u3.e_2 {
             // an old value of it.
             boolean changed = composer.f(this.player) | composer.h(this.bars) | composer.d(this.startIndex) | composer.d(this.endIndex) | composer.h(this.level) | composer.f(this.tempo) | composer.f(this.repeat) | composer.f(this.beatSound);
             Object playTask = composer.K();
-            if (changed || playTask == P.l_2.a) {
+            if (changed || playTask == Composer.Companion.getEmpty()) {
                 playTask = new StrumPlaybackTask(this.bars, this.startIndex, this.endIndex, this.level, this.player, this.tempo, this.repeat, this.beatSound);
                 composer.e0(playTask);
             }
@@ -162,7 +164,7 @@ public final class LyricSectionContent implements u3.e_2 {
             // decrement content and 1 with the increment content.
             boolean decrementChanged = composer.f(this.tempo);
             Object decrementTask = composer.K();
-            if (decrementChanged || decrementTask == P.l_2.a) {
+            if (decrementChanged || decrementTask == Composer.Companion.getEmpty()) {
                 decrementTask = new ValueStepper(this.tempo, 0);
                 composer.e0(decrementTask);
             }
@@ -173,7 +175,7 @@ public final class LyricSectionContent implements u3.e_2 {
             composer.U(-1243490084);
             boolean incrementChanged = composer.f(this.tempo);
             Object incrementTask = composer.K();
-            if (incrementChanged || incrementTask == P.l_2.a) {
+            if (incrementChanged || incrementTask == Composer.Companion.getEmpty()) {
                 incrementTask = new ValueStepper(this.tempo, 1);
                 composer.e0(incrementTask);
             }
@@ -205,7 +207,7 @@ public final class LyricSectionContent implements u3.e_2 {
             composer.U(-1243481040);
             boolean repeatChanged = composer.f(this.repeat);
             Object repeatSetter = composer.K();
-            if (repeatChanged || repeatSetter == P.l_2.a) {
+            if (repeatChanged || repeatSetter == Composer.Companion.getEmpty()) {
                 repeatSetter = new StateSetterLambda(this.repeat, 4);
                 composer.e0(repeatSetter);
             }
@@ -218,7 +220,7 @@ public final class LyricSectionContent implements u3.e_2 {
             composer.U(-1243473519);
             boolean beatSoundChanged = composer.f(this.beatSound);
             Object beatSoundSetter = composer.K();
-            if (beatSoundChanged || beatSoundSetter == P.l_2.a) {
+            if (beatSoundChanged || beatSoundSetter == Composer.Companion.getEmpty()) {
                 beatSoundSetter = new StateSetterLambda(this.beatSound, 5);
                 composer.e0(beatSoundSetter);
             }
@@ -270,7 +272,7 @@ public final class LyricSectionContent implements u3.e_2 {
                 composer.U(-1243451375);
                 boolean sectionChanged = composer.f(startLine) | composer.f(this.endLineState);
                 Object clearTask = composer.K();
-                if (sectionChanged || clearTask == P.l_2.a) {
+                if (sectionChanged || clearTask == Composer.Companion.getEmpty()) {
                     clearTask = new ActionTask(startLine, 4, this.endLineState);
                     composer.e0(clearTask);
                 }

@@ -1,5 +1,7 @@
 package app.lyrics;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +73,7 @@ public final class LyricWordFlow implements u3.f_2 {
                 Object toText = composer.K();
                 // The mapper captures nothing, so it is created on the first pass and never
                 // rebuilt.
-                if (toText == P.l_2.a) {
+                if (toText == Composer.Companion.getEmpty()) {
                     toText = new TunerEffectHandler(3);
                     composer.e0(toText);
                 }

@@ -1,5 +1,7 @@
 package app.lyrics;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -57,7 +59,7 @@ public final class SettingsItemContent implements u3.f_2 {
             // always go to the current state.
             boolean stateChanged = composer.f(textState);
             Object cached = composer.K();
-            if (stateChanged || cached == P.l_2.a) {
+            if (stateChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new StateSetterLambda(textState, 13);
                 composer.e0(cached);
             }

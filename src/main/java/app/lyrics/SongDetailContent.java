@@ -1,5 +1,7 @@
 package app.lyrics;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.text.StringsKt;
 
 import collections.ListUtilsKt;
@@ -112,7 +114,7 @@ public final class SongDetailContent implements u3.e_2 {
                 // The callback is built only when the slot is still empty, so later passes reuse
                 // the one bound to the state seen on the first pass.
                 Object cached = composer.K();
-                if (cached == P.l_2.a) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new StateSetterLambda((Z_2) this.secondary, 3);
                     composer.e0(cached);
                 }

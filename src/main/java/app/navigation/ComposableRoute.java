@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+
 import B1.E_2;
 
 import P.d0_2;
@@ -45,13 +47,13 @@ public final class ComposableRoute implements Function4 {
             case 0: {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Each callback is handed to e0 and rebuilt only when the check on navController
-                // is true or K returned P.l_2.a. Otherwise K's result is reused, so the screen
+                // is true or K returned Composer.Companion.getEmpty(). Otherwise K's result is reused, so the screen
                 // receives the earlier instance.
                 composer.U(1290950998);
                 E_2 navController = (E_2) this.target;
                 boolean changed = composer.h(navController);
                 Object onOpenLessonSlot = composer.K();
-                if (changed || onOpenLessonSlot == P.l_2.a) {
+                if (changed || onOpenLessonSlot == Composer.Companion.getEmpty()) {
                     onOpenLessonSlot = new RouteNavigation(navController, 0);
                     composer.e0(onOpenLessonSlot);
                 }
@@ -66,7 +68,7 @@ public final class ComposableRoute implements Function4 {
                 E_2 navController = (E_2) this.target;
                 boolean changed = composer.h(navController);
                 Object onOpenSongSlot = composer.K();
-                if (changed || onOpenSongSlot == P.l_2.a) {
+                if (changed || onOpenSongSlot == Composer.Companion.getEmpty()) {
                     // Song taps go through RouteNavigation variant 3, which opens "song/<id>".
                     onOpenSongSlot = new RouteNavigation(navController, 3);
                     composer.e0(onOpenSongSlot);
@@ -76,7 +78,7 @@ public final class ComposableRoute implements Function4 {
                 composer.U(1290975188);
                 boolean newSongChanged = composer.h(navController);
                 Object onNewSongSlot = composer.K();
-                if (newSongChanged || onNewSongSlot == P.l_2.a) {
+                if (newSongChanged || onNewSongSlot == Composer.Companion.getEmpty()) {
                     // NavAction variant 1 opens the editor on the fixed route "edit/new".
                     onNewSongSlot = new NavAction(navController, 1);
                     composer.e0(onNewSongSlot);
@@ -99,7 +101,7 @@ public final class ComposableRoute implements Function4 {
                 E_2 navController = (E_2) this.target;
                 boolean changed = composer.h(navController);
                 Object onBackSlot = composer.K();
-                if (changed || onBackSlot == P.l_2.a) {
+                if (changed || onBackSlot == Composer.Companion.getEmpty()) {
                     onBackSlot = new NavAction(navController, 2);
                     composer.e0(onBackSlot);
                 }
@@ -111,7 +113,7 @@ public final class ComposableRoute implements Function4 {
                 // previous id.
                 boolean editChanged = composer.h(navController) | composer.f(id);
                 Object onEditSlot = composer.K();
-                if (editChanged || onEditSlot == P.l_2.a) {
+                if (editChanged || onEditSlot == Composer.Companion.getEmpty()) {
                     // Variant 0 opens the editor and variant 1 opens practice, both passing the id
                     // through Uri.encode.
                     onEditSlot = new EncodedIdNavAction(navController, id, 0);
@@ -122,7 +124,7 @@ public final class ComposableRoute implements Function4 {
                 composer.U(1290988006);
                 boolean practiceChanged = composer.h(navController) | composer.f(id);
                 Object onPracticeSlot = composer.K();
-                if (practiceChanged || onPracticeSlot == P.l_2.a) {
+                if (practiceChanged || onPracticeSlot == Composer.Companion.getEmpty()) {
                     onPracticeSlot = new EncodedIdNavAction(navController, id, 1);
                     composer.e0(onPracticeSlot);
                 }
@@ -142,7 +144,7 @@ public final class ComposableRoute implements Function4 {
                 E_2 navController = (E_2) this.target;
                 boolean changed = composer.h(navController);
                 Object onBackSlot = composer.K();
-                if (changed || onBackSlot == P.l_2.a) {
+                if (changed || onBackSlot == Composer.Companion.getEmpty()) {
                     onBackSlot = new NavAction(navController, 3);
                     composer.e0(onBackSlot);
                 }
@@ -162,7 +164,7 @@ public final class ComposableRoute implements Function4 {
                 E_2 navController = (E_2) this.target;
                 boolean changed = composer.h(navController);
                 Object onBackSlot = composer.K();
-                if (changed || onBackSlot == P.l_2.a) {
+                if (changed || onBackSlot == Composer.Companion.getEmpty()) {
                     onBackSlot = new NavAction(navController, 4);
                     composer.e0(onBackSlot);
                 }
@@ -171,7 +173,7 @@ public final class ComposableRoute implements Function4 {
                 composer.U(1291005213);
                 boolean savedChanged = composer.h(navController);
                 Object onSavedSlot = composer.K();
-                if (savedChanged || onSavedSlot == P.l_2.a) {
+                if (savedChanged || onSavedSlot == Composer.Companion.getEmpty()) {
                     // Saving goes through RouteNavigation variant 4, which opens "song/<saved
                     // id>". NavAction variant 5 below returns to the songs list.
                     onSavedSlot = new RouteNavigation(navController, 4);
@@ -182,7 +184,7 @@ public final class ComposableRoute implements Function4 {
                 composer.U(1291008624);
                 boolean deletedChanged = composer.h(navController);
                 Object onDeletedSlot = composer.K();
-                if (deletedChanged || onDeletedSlot == P.l_2.a) {
+                if (deletedChanged || onDeletedSlot == Composer.Companion.getEmpty()) {
                     onDeletedSlot = new NavAction(navController, 5);
                     composer.e0(onDeletedSlot);
                 }
@@ -202,7 +204,7 @@ public final class ComposableRoute implements Function4 {
                 // the state object.
                 boolean changed = composer.f(tabState);
                 Object onTabChangeSlot = composer.K();
-                if (changed || onTabChangeSlot == P.l_2.a) {
+                if (changed || onTabChangeSlot == Composer.Companion.getEmpty()) {
                     onTabChangeSlot = new StateMapper(tabState, 0);
                     composer.e0(onTabChangeSlot);
                 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+
 import B1.E_2;
 
 import P.d0_2;
@@ -41,7 +43,7 @@ public final class LessonRouteContent implements Function4 {
         composer.U(1290958862);
         boolean changed = composer.h(navController);
         Object onBackSlot = composer.K();
-        if (changed || onBackSlot == P.l_2.a) {
+        if (changed || onBackSlot == Composer.Companion.getEmpty()) {
             onBackSlot = new NavAction(navController, 0);
             composer.e0(onBackSlot);
         }
@@ -50,7 +52,7 @@ public final class LessonRouteContent implements Function4 {
         composer.U(1290960944);
         boolean openLessonChanged = composer.h(navController);
         Object onOpenLessonSlot = composer.K();
-        if (openLessonChanged || onOpenLessonSlot == P.l_2.a) {
+        if (openLessonChanged || onOpenLessonSlot == Composer.Companion.getEmpty()) {
             // RouteNavigation variant 1 opens the next lesson with r_2(3); variant 2
             // below opens a song.
             onOpenLessonSlot = new RouteNavigation(navController, 1);
@@ -61,7 +63,7 @@ public final class LessonRouteContent implements Function4 {
         composer.U(1290964948);
         boolean openSongChanged = composer.h(navController);
         Object onOpenSongSlot = composer.K();
-        if (openSongChanged || onOpenSongSlot == P.l_2.a) {
+        if (openSongChanged || onOpenSongSlot == Composer.Companion.getEmpty()) {
             onOpenSongSlot = new RouteNavigation(navController, 2);
             composer.e0(onOpenSongSlot);
         }
@@ -72,7 +74,7 @@ public final class LessonRouteContent implements Function4 {
         // either check could let K hand back a callback holding an older one.
         boolean openToolChanged = composer.f(tabState) | composer.h(navController);
         Object onOpenToolSlot = composer.K();
-        if (openToolChanged || onOpenToolSlot == P.l_2.a) {
+        if (openToolChanged || onOpenToolSlot == Composer.Companion.getEmpty()) {
             // NavGraphSetup variant 1 takes a ToolKind, passes the tab index to tabState, and
             // navigates to the Tools route.
             onOpenToolSlot = new NavGraphSetup(navController, tabState, 1);

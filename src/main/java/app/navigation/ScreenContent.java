@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -83,7 +85,7 @@ public final class ScreenContent implements u3.f_2 {
         b0.n_2 modifier = b0.n_2.a;
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
-        T_2 empty = P.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Object second = this.second;
         switch (this.kind) {
             case 0:
@@ -116,7 +118,7 @@ public final class ScreenContent implements u3.f_2 {
                             boolean invalidAll = invalid | composer.h(navController);
                             Object remembered = composer.K();
                             // A new NavItemClick is built only when an input changed or the slot
-                            // holds the P.l_2.a marker. Otherwise the stored one is reused.
+                            // holds the Composer.Companion.getEmpty() marker. Otherwise the stored one is reused.
                             if (invalidAll || remembered == empty) {
                                 remembered = new NavItemClick(currentRoute, destination, navController, 0);
                                 composer.e0(remembered);

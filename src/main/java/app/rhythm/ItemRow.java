@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -51,7 +53,7 @@ public final class ItemRow implements u3.f_2 {
             // click action is rebuilt only when onSelect or lesson changes.
             boolean clickChanged = composer.f(this.onSelect) | composer.h(this.lesson);
             Object onClickSlot = composer.K();
-            if (clickChanged || onClickSlot == P.l_2.a) {
+            if (clickChanged || onClickSlot == Composer.Companion.getEmpty()) {
                 onClickSlot = new ItemClickAction(this.onSelect, this.lesson, 1);
                 composer.e0(onClickSlot);
             }

@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -149,8 +151,8 @@ public final class LevelLambda implements u3.e_2 {
                         boolean invalid = composer.f(noteValue);
                         Object remembered = composer.K();
                         // The TaskRunner is rebuilt when composer.f reports the note changed or
-                        // nothing is stored yet (P.l_2.a). Otherwise the stored handler is reused.
-                        if (invalid || remembered == P.l_2.a) {
+                        // nothing is stored yet (Composer.Companion.getEmpty()). Otherwise the stored handler is reused.
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new TaskRunner(3, noteValue);
                             composer.e0(remembered);
                         }
@@ -243,7 +245,7 @@ public final class LevelLambda implements u3.e_2 {
                         // nothing is stored yet. Otherwise the stored one is reused.
                         boolean invalid = composer.h(shape);
                         Object remembered = composer.K();
-                        if (invalid || remembered == P.l_2.a) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ChordAction(shape, 1);
                             composer.e0(remembered);
                         }

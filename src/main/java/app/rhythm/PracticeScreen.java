@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import androidx.compose.runtime.Composer;
+
 import collections.ListUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -165,8 +167,8 @@ public final class PracticeScreen implements u3.e_2 {
             // change.
             boolean currentChanged = composer.f(onChordSelected) | composer.h(chordList) | composer.d(chordIndex);
             Object rememberedCurrent = composer.K();
-            T_2 empty = P.l_2.a;
-            // The lambda is rebuilt when a key changed or nothing is stored yet (the P.l_2.a
+            Object empty = Composer.Companion.getEmpty();
+            // The lambda is rebuilt when a key changed or nothing is stored yet (the Composer.Companion.getEmpty()
             // marker). Otherwise the stored instance is reused.
             if (currentChanged || rememberedCurrent == empty) {
                 rememberedCurrent = new ChordItemLambda(onChordSelected, chordList, chordIndex, 0);

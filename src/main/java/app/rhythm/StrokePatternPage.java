@@ -1,5 +1,7 @@
 package app.rhythm;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -219,10 +221,10 @@ public final class StrokePatternPage implements u3.e_2 {
             g0_2 rowScope = g0_2.a;
             composer.U(-922645786);
             // The step action captures tempo and active, so it is rebuilt when either is reported
-            // changed or the slot still holds P.l_2.a; otherwise the stored instance is reused.
+            // changed or the slot still holds Composer.Companion.getEmpty(); otherwise the stored instance is reused.
             boolean tempoChanged = composer.f(this.tempo) | composer.g(this.active);
             Object remembered = composer.K();
-            T_2 empty = P.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (tempoChanged || remembered == empty) {
                 // The first argument, 2 here and 3 for the right button, selects the BpmStepLambda
                 // behaviour over the same captured values.

@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.ranges.RangesKt;
 
 import kotlin.text.StringsKt;
@@ -85,10 +87,10 @@ public abstract class ChordScreenKt {
             Object[] inputs = new Object[0];
             composer.U(-1980086430);
             // (dirty & 0xe) == 4 means tempo was found changed. The initializer is rebuilt then,
-            // or when the slot still holds P.l_2.a.
+            // or when the slot still holds Composer.Companion.getEmpty().
             boolean tempoChanged = (dirty & 0xe) == 4;
             Object remembered = composer.K();
-            if (tempoChanged || remembered == P.l_2.a) {
+            if (tempoChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new IntValueLambda(tempo, 3);
                 composer.e0(remembered);
             }
@@ -146,7 +148,7 @@ public abstract class ChordScreenKt {
             // The song is looked up again only when songId's bits show a change, or on first use.
             boolean songIdChanged = (dirty & 0xe) == 4;
             Object storedValue = composer.K();
-            P.T_2 empty = P.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (songIdChanged || storedValue == empty) {
                 storedValue = GitarStarApp.songCache.findSong(songId);
                 composer.e0(storedValue);

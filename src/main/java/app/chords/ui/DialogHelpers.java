@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -101,7 +103,7 @@ public abstract class DialogHelpers {
          // them differs or nothing is cached yet.
          boolean invalid = showLabelsChanged | composer.h(shape) | composer.e(strokeColor) | composer.f(textMeasurer) | composer.e(axisColor) | composer.e(fillColor) | composer.e(textColor);
          Object cached = composer.K();
-         if (invalid || cached == P.l_2.a) {
+         if (invalid || cached == Composer.Companion.getEmpty()) {
             ChartDrawer drawer = new ChartDrawer(shape, strokeColor, textMeasurer, fillColor, axisColor, true, textColor);
             composer.e0(drawer);
             cached = drawer;

@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -79,7 +81,7 @@ public abstract class LessonScreenKt {
             // recomputed for a new song and reused otherwise.
             boolean songChanged = (dirty & 14) == 4;
             Object songSlot = composer.K();
-            P.T_2 empty = P.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The cached lookup is reused unless songId changed or the slot is still empty.
             if (songChanged || songSlot == empty) {
                 songSlot = GitarStarApp.songCache.findSong(songId);

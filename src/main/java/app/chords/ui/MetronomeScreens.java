@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.math.MathKt;
 
 import kotlin.collections.CollectionsKt;
@@ -208,7 +210,7 @@ public abstract class MetronomeScreens {
                 composer.U(850291814);
                 boolean indexChanged = composer.d(index);
                 Object onClickSlot = composer.K();
-                if (indexChanged || onClickSlot == P.l_2.a) {
+                if (indexChanged || onClickSlot == Composer.Companion.getEmpty()) {
                     onClickSlot = new ClickLambda(index, 1);
                     composer.e0(onClickSlot);
                 }
@@ -337,7 +339,7 @@ public abstract class MetronomeScreens {
             // The progress holder is created once, starting at 0, and kept across recompositions.
             // Later effects animate this same instance.
             Object cached = composer.K();
-            P.T_2 empty = P.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = r.d_2.a(0.0F);
                 composer.e0(cached);
@@ -430,10 +432,10 @@ public abstract class MetronomeScreens {
             // Buttons are laid out left to right as -5, -1, +1, +5. Each one's click lambda is
             // remembered per delta and rebuilt only if its delta changes.
             Iterator iterator = CollectionsKt.listOf(new Integer[]{-5, -1, 1, 5}).iterator();
-            P.T_2 empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = P.l_2.a;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -688,7 +690,7 @@ public abstract class MetronomeScreens {
             // re-run whenever `playing` changes, which is the effect key.
             boolean keepOnChanged = composer.h(view) | composer.f(run);
             Object cached = composer.K();
-            P.T_2 empty = P.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (keepOnChanged || cached == empty) {
                 cached = new KeepScreenOnEffect(view, run, 1);
                 composer.e0(cached);
@@ -1034,7 +1036,7 @@ public abstract class MetronomeScreens {
         } else {
             composer.U(-1544664011);
             Object cached = composer.K();
-            P.T_2 empty = P.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 // The pressed flag is remembered once per call site and starts false. It is shared
                 // with the gesture block below.

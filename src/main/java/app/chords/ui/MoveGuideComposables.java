@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +94,7 @@ public abstract class MoveGuideComposables {
             P.S0_2 progress = r.g_2.a(t, r.d_2.l(!animate ? 0 : durMillis, 0, r.A_2.c, 2), "move", composer, flags >> 6 & 0xe | 0xc00, 20);
             composer.U(933078492);
             Object pulseSlot = composer.K();
-            P.T_2 empty = P.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The pulse value is made only when the slot holds the empty marker, starting at 0.0.
             if (pulseSlot == empty) {
                 pulseSlot = r.d_2.a(0.0F);

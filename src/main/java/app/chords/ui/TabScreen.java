@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import androidx.compose.runtime.Composer;
+
 import B1.E_2;
 
 import app.navigation.ConditionalBanner;
@@ -23,7 +25,7 @@ public final class TabScreen {
             composer.sync();
             composer.U(1849434622);
             Object tab = composer.K();
-            if (tab == P.l_2.a) {
+            if (tab == Composer.Companion.getEmpty()) {
                 tab = P.d_2.M(0);
                 composer.e0(tab);
             }

@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class TextMeasurerHolder {
    public static final I0.J rememberTextMeasurer(P.p_2 composer) {
       N0.d_2 resolver = (N0.d_2) composer.k(A0.B0.i);
@@ -9,7 +11,7 @@ public abstract class TextMeasurerHolder {
       // is cached. The constant 8 is compared too.
       boolean invalid = composer.f(resolver) | composer.f(density) | composer.f(direction) | composer.d(8);
       Object cached = composer.K();
-      if (invalid || cached == P.l_2.a) {
+      if (invalid || cached == Composer.Companion.getEmpty()) {
          cached = new I0.J(resolver, density, direction, 8);
          composer.e0(cached);
       }

@@ -1,5 +1,7 @@
 package app.metronome.screen;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -55,11 +57,11 @@ public final class BeatPatternContent implements u3.e_2 {
                     MetronomeSettings metronomeSettings = this.statea;
                     boolean flash = metronomeSettings.flash;
                     composer.U(-113615553);
-                    // The listener is built only when K() returns the P.l_2.a sentinel, and is
+                    // The listener is built only when K() returns the Composer.Companion.getEmpty() sentinel, and is
                     // then stored with e0. Later passes get the stored instance back, so the
                     // checkbox keeps one listener.
                     Object flashListener = composer.K();
-                    T_2 statePolicies = P.l_2.a;
+                    Object statePolicies = Composer.Companion.getEmpty();
                     if (flashListener == statePolicies) {
                         flashListener = new LambdaBlock(17);
                         composer.e0(flashListener);
@@ -120,7 +122,7 @@ public final class BeatPatternContent implements u3.e_2 {
                     // it. The p(true) that follows closes the node opened at Y().
                     Iterator it = TimeSignature.entries.iterator();
                     MetronomeSettings metronomeSettings2 = this.statea;
-                    T_2 statePolicies2 = P.l_2.a;
+                    Object statePolicies2 = Composer.Companion.getEmpty();
 
                     boolean selected;
                     while (it.hasNext()) {
@@ -182,7 +184,7 @@ public final class BeatPatternContent implements u3.e_2 {
                     boolean enabled = this.statea.trainerOn;
                     composer.U(1262031798);
                     Object trainerListener = composer.K();
-                    if (trainerListener == P.l_2.a) {
+                    if (trainerListener == Composer.Companion.getEmpty()) {
                         trainerListener = new LambdaBlock(23);
                         composer.e0(trainerListener);
                     }
@@ -203,7 +205,7 @@ public final class BeatPatternContent implements u3.e_2 {
                     float accentVolume = metronomeSettings3.accentVolume;
                     composer.U(-698156542);
                     Object accentListener = composer.K();
-                    T_2 statePolicies3 = P.l_2.a;
+                    Object statePolicies3 = Composer.Companion.getEmpty();
                     if (accentListener == statePolicies3) {
                         // Handler kinds 0, 1 and 2 map to the accent, beat and subdivision
                         // sliders. They must stay in the same order as the FloatSettingUpdater

@@ -1,5 +1,7 @@
 package app.metronome.screen;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import M.G_2;
@@ -49,7 +51,7 @@ public final class TempoInfoContent implements u3.e_2 {
                     String timerLabel = minutes == 0 ? "끔" : minutes + "분";
                     composer.U(2075360950);
                     Object leftListener = composer.K();
-                    T_2 empty = P.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
 
                     if (leftListener == empty) {
                         leftListener = new LazyValueSupplier(6);
@@ -141,7 +143,7 @@ public final class TempoInfoContent implements u3.e_2 {
 
                         composer.U(1262042734);
                         Object o = composer.K();
-                        T_2 empty = P.l_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (o == empty) {
                             o = new LazyValueSupplier(8);
                             composer.e0(o);
