@@ -62,7 +62,6 @@ public final class CountSelectorContent implements u3.e_2 {
             int compoundKeyHash = composer2.P_3;
             j0_2 localMap = composer2.m();
             b0.q_2 modifier = b0.a_2.d(composer2, rowPadding);
-            z0.k_2.c.getClass();
             z0.i createNode = z0.j_2.b;
             composer2.Y();
             if (composer2.O) {

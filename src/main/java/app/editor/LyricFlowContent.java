@@ -111,7 +111,6 @@ public final class LyricFlowContent implements u3.f_2 {
                 int compoundKeyHash = composer.P_3;
                 j0_2 localMap = composer.m();
                 b0.q_2 materialized = b0.a_2.d(composer, baseModifier);
-                z0.k_2.c.getClass();
                 z0.i createNode = z0.j_2.b;
                 composer.Y();
                 if (composer.O) {

@@ -94,7 +94,6 @@ public final class LyricSectionContent implements u3.e_2 {
             int columnKey = composer.P_3;
             j0_2 columnLocals = composer.m();
             q_2 columnModifier = b0.a_2.d(composer, rootModifier);
-            z0.k_2.c.getClass();
             z0.i nodeFactory = z0.j_2.b;
             composer.Y();
             if (composer.O) {

@@ -98,7 +98,6 @@ public final class LyricWordFlow implements u3.f_2 {
                     int columnKey = composer.P_3;
                     j0_2 localMap = composer.m();
                     b0.q_2 materializedModifier = b0.a_2.d(composer, companion);
-                    z0.k_2.c.getClass();
                     z0.i nodeFactory = z0.j_2.b;
                     composer.Y();
                     if (composer.O) {

@@ -67,7 +67,6 @@ public final class SongDetailContent implements u3.e_2 {
                 int keyHash = composer.P_3;
                 j0_2 locals = composer.m();
                 q_2 modifier = b0.a_2.d(composer, padded);
-                z0.k_2.c.getClass();
                 z0.i factory = z0.j_2.b;
                 composer.Y();
                 if (composer.O) {
@@ -134,7 +133,6 @@ public final class SongDetailContent implements u3.e_2 {
                     int keyHash2 = composer2.P_3;
                     j0_2 locals2 = composer2.m();
                     q_2 modifier2 = b0.a_2.d(composer2, padded2);
-                    z0.k_2.c.getClass();
                     z0.i factory2 = z0.j_2.b;
                     composer2.Y();
                     if (composer2.O) {

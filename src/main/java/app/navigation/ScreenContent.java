@@ -204,7 +204,6 @@ public final class ScreenContent implements u3.f_2 {
                         int compositeKey = composer.P_3;
                         j0_2 locals = composer.m();
                         b0.q_2 materialized = b0.a_2.d(composer, boxModifier);
-                        z0.k_2.c.getClass();
                         z0.i constructor = z0.j_2.b;
                         composer.Y();
                         // composer.O chooses between composer.l(constructor) and composer.h0().
@@ -262,7 +261,6 @@ public final class ScreenContent implements u3.f_2 {
                         int compositeKey = composer.P_3;
                         j0_2 locals = composer.m();
                         b0.q_2 materialized = b0.a_2.d(composer, modifier);
-                        z0.k_2.c.getClass();
                         z0.i constructor = z0.j_2.b;
                         composer.Y();
                         if (composer.O) {

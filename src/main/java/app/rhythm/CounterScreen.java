@@ -63,7 +63,6 @@ public final class CounterScreen implements u3.e_2 {
             int keyHash = composer.P_3;
             j0_2 localMap = composer.m();
             b0.q_2 modifierMaterialize = b0.a_2.d(composer, padded);
-            z0.k_2.c.getClass();
             z0.i nodeFactory = z0.j_2.b;
             // Every layout node below follows the same order: create the node on first insertion
             // (O true), else reuse it, then set the policy, locals and modifier. Every Y() needs a

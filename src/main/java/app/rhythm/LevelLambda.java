@@ -81,7 +81,6 @@ public final class LevelLambda implements u3.e_2 {
                     int compositeKeyHash = composer.P_3;
                     j0_2 localMap = composer.m();
                     b0.q_2 materializedModifier = b0.a_2.d(composer, paddedModifier);
-                    z0.k_2.c.getClass();
                     z0.i nodeFactory = z0.j_2.b;
                     composer.Y();
                     if (composer.O) {
@@ -121,7 +120,6 @@ public final class LevelLambda implements u3.e_2 {
                     int compositeKeyHash = composer.P_3;
                     j0_2 localMap = composer.m();
                     b0.q_2 materializedModifier = b0.a_2.d(composer, baseModifier);
-                    z0.k_2.c.getClass();
                     z0.i nodeFactory = z0.j_2.b;
                     composer.Y();
                     if (composer.O) {
@@ -191,7 +189,6 @@ public final class LevelLambda implements u3.e_2 {
                     int compositeKeyHash = composer.P_3;
                     j0_2 localMap = composer.m();
                     b0.q_2 materializedModifier = b0.a_2.d(composer, fillMaxWidth);
-                    z0.k_2.c.getClass();
                     z0.i nodeFactory = z0.j_2.b;
                     composer.Y();
                     if (composer.O) {

@@ -81,7 +81,6 @@ public final class PracticeScreen implements u3.e_2 {
             int columnHash = composer.P_3;
             j0_2 columnLocals = composer.m();
             b0.q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
-            z0.k_2.c.getClass();
             z0.i nodeFactory = z0.j_2.b;
             // Each layout node repeats this order: Y(), then l(nodeFactory) or h0() depending on
             // composer.O, then policy, locals, hash and modifier. The hash is written only when
@@ -281,7 +280,6 @@ public final class PracticeScreen implements u3.e_2 {
             int bpmRowHash = composer.P_3;
             j0_2 bpmRowLocals = composer.m();
             b0.q_2 bpmRowModifier = b0.a_2.d(composer, modifier);
-            z0.k_2.c.getClass();
             z0.i bpmRowFactory = z0.j_2.b;
             composer.Y();
             if (composer.O) {

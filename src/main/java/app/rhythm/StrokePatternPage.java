@@ -74,7 +74,6 @@ public final class StrokePatternPage implements u3.e_2 {
             int composeNodeKey = composer.P_3;
             j0_2 compositionLocalMap = composer.m();
             b0.q_2 modifierChainPlus = b0.a_2.d(composer, modifierFillMaxWidth);
-            z0.k_2.c.getClass();
             z0.i constructor = z0.j_2.b;
             composer.Y();
             if (composer.O) {
@@ -125,7 +124,6 @@ public final class StrokePatternPage implements u3.e_2 {
                 int composeNodeKey2 = composer.P_3;
                 j0_2 compositionLocalMap3 = composer.m();
                 b0.q_2 modifierChain3 = b0.a_2.d(composer, modifierFactory);
-                z0.k_2.c.getClass();
                 z0.i constructor2 = z0.j_2.b;
                 composer.Y();
                 if (composer.O) {
@@ -203,7 +201,6 @@ public final class StrokePatternPage implements u3.e_2 {
             int composeNodeKey3 = composer.P_3;
             j0_2 compositionLocalMap5 = composer.m();
             b0.q_2 modifierChain5 = b0.a_2.d(composer, modifierFactory);
-            z0.k_2.c.getClass();
             z0.i constructor3 = z0.j_2.b;
             composer.Y();
             if (composer.O) {

@@ -297,7 +297,6 @@ public abstract class ChordScreenKt {
             int keyHash = composer.P_3;
             P.j0_2 localMap = composer.m();
             b0.q_2 columnModifier = b0.a_2.d(composer, fillMaxSize);
-            z0.k_2.c.getClass();
             z0.i constructor = z0.j_2.b;
             composer.Y();
             // Every layout node here repeats the same sequence: open, create or reuse, then set
@@ -570,7 +569,6 @@ public abstract class ChordScreenKt {
             int lyricsKeyHash = composer.P_3;
             P.j0_2 lyricsLocalMap = composer.m();
             b0.q_2 lyricsMaterialized = b0.a_2.d(composer, lyricsModifier);
-            z0.k_2.c.getClass();
             z0.i lyricsConstructor = z0.j_2.b;
             composer.Y();
             if (composer.O) {
@@ -625,7 +623,6 @@ public abstract class ChordScreenKt {
                     int blockKeyHash = composer.P_3;
                     P.j0_2 blockLocalMap = composer.m();
                     b0.q_2 blockModifier = b0.a_2.d(composer, modifier);
-                    z0.k_2.c.getClass();
                     z0.i blockConstructor = z0.j_2.b;
                     composer.Y();
                     if (composer.O) {
@@ -720,7 +717,6 @@ public abstract class ChordScreenKt {
             int keyHash = composer.P_3;
             P.j0_2 localMap = composer.m();
             b0.q_2 rowModifier = b0.a_2.d(composer, fillMaxWidth);
-            z0.k_2.c.getClass();
             z0.i constructor = z0.j_2.b;
             composer.Y();
             if (composer.O) {

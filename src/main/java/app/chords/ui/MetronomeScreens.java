@@ -89,7 +89,6 @@ public abstract class MetronomeScreens {
             int currentCompositeKeyHash = composer.P_3;
             P.j0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, modifier);
-            z0.k_2.c.getClass();
             z0.i factory = z0.j_2.b;
             composer.Y();
             if (composer.O) {
@@ -221,7 +220,6 @@ public abstract class MetronomeScreens {
                 int currentCompositeKeyHash3 = composer.P_3;
                 P.j0_2 localMap3 = composer.m();
                 b0.q_2 materialized3 = b0.a_2.d(composer, clickable);
-                z0.k_2.c.getClass();
                 z0.i factory2 = z0.j_2.b;
                 composer.Y();
                 if (composer.O) {
@@ -270,7 +268,6 @@ public abstract class MetronomeScreens {
                     int currentCompositeKeyHash4 = composer.P_3;
                     P.j0_2 localMap4 = composer.m();
                     b0.q_2 materialized4 = b0.a_2.d(composer, subModifier);
-                    z0.k_2.c.getClass();
                     z0.i factory3 = z0.j_2.b;
                     composer.Y();
                     if (composer.O) {
@@ -392,7 +389,6 @@ public abstract class MetronomeScreens {
             int currentCompositeKeyHash = composer.P_3;
             P.j0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, modifier);
-            z0.k_2.c.getClass();
             z0.i factory = z0.j_2.b;
             composer.Y();
             if (composer.O) {
@@ -502,7 +498,6 @@ public abstract class MetronomeScreens {
             int currentCompositeKeyHash = composer.P_3;
             P.j0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, modifier);
-            z0.k_2.c.getClass();
             z0.i factory = z0.j_2.b;
             composer.Y();
             if (composer.O) {
@@ -728,7 +723,6 @@ public abstract class MetronomeScreens {
             int currentCompositeKeyHash = composer.P_3;
             P.j0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, modifier);
-            z0.k_2.c.getClass();
             z0.i factory = z0.j_2.b;
             composer.Y();
             if (composer.O) {
@@ -819,7 +813,6 @@ public abstract class MetronomeScreens {
             int currentCompositeKeyHash = composer.P_3;
             P.j0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, rowModifier);
-            z0.k_2.c.getClass();
             z0.i factory = z0.j_2.b;
             composer.Y();
             if (composer.O) {
@@ -891,7 +884,6 @@ public abstract class MetronomeScreens {
             int currentCompositeKeyHash = composer.P_3;
             P.j0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, modifier);
-            z0.k_2.c.getClass();
             z0.i factory = z0.j_2.b;
             composer.Y();
             if (composer.O) {
@@ -973,7 +965,6 @@ public abstract class MetronomeScreens {
             int currentCompositeKeyHash = composer.P_3;
             P.j0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, modifier);
-            z0.k_2.c.getClass();
             z0.i factory = z0.j_2.b;
             composer.Y();
             if (composer.O) {
@@ -1072,7 +1063,6 @@ public abstract class MetronomeScreens {
             int currentCompositeKeyHash = composer.P_3;
             P.j0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, tappable);
-            z0.k_2.c.getClass();
             z0.i factory = z0.j_2.b;
             composer.Y();
             if (composer.O) {
@@ -1219,7 +1209,6 @@ public abstract class MetronomeScreens {
             int currentCompositeKeyHash = composer.P_3;
             P.j0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, modifier);
-            z0.k_2.c.getClass();
             z0.i factory = z0.j_2.b;
             composer.Y();
             if (composer.O) {

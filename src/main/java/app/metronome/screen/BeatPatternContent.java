@@ -93,7 +93,6 @@ public final class BeatPatternContent implements u3.e_2 {
                     int compositeKey = composer.P_3;
                     j0_2 localMap = composer.m();
                     b0.q_2 modifier = b0.a_2.d(composer, modifierCompanion);
-                    z0.k_2.c.getClass();
                     z0.i nodeFactory = z0.j_2.b;
                     composer.Y();
 
