@@ -1,20 +1,19 @@
 package composables;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Unit;
 
 import app.chords.ChordShape;
 
 import collections.IndexChecks;
-import collections.ListUtils;
 
 import common.TextDrawing;
-
 
 import drawing.DrawScope;
 import drawing.StrokeStyle;
 
 import font.FontWeight;
-
 
 import geometry.Offsets;
 import geometry.SizeValue;
@@ -86,8 +85,8 @@ public final class ChartDrawer implements u3.c_2 {
         int baseFret;
         // With frets [-1,3,5,5,5,3], the pressed frets are 3,5,5,5,3. The max, 5, is over 4, so
         // baseFret = 3 and a "3fr" label is drawn. With nothing pressed, baseFret stays 1.
-        if (!pressed.isEmpty() && ((Number) ListUtils.max(pressed)).intValue() > 4) {
-            baseFret = ((Number) ListUtils.min(pressed)).intValue();
+        if (!pressed.isEmpty() && ((Number) (Comparable) CollectionsKt.maxOrThrow((Iterable<Comparable>) pressed)).intValue() > 4) {
+            baseFret = ((Number) (Comparable) CollectionsKt.minOrThrow((Iterable<Comparable>) pressed)).intValue();
         } else {
             baseFret = 1;
         }
@@ -205,7 +204,7 @@ public final class ChartDrawer implements u3.c_2 {
                 long center = Offset.of(marginLeft + (float) stringNo * dx, marginTop + (((float) y + 0.5F) * dy));
                 DrawScope.drawCircle(canvas, fill, radius, center, null, 120);
                 // A missing finger entry counts as 0, so no label is drawn for it.
-                Integer fingerNumber = (Integer) ListUtils.getOrNull(stringNo, shape.fingers);
+                Integer fingerNumber = (Integer) CollectionsKt.getOrNull(shape.fingers, stringNo);
                 int finNum = fingerNumber != null ? fingerNumber.intValue() : 0;
                 if (this.showLabels && finNum > 0) {
                     String numText = String.valueOf(finNum);

@@ -1,5 +1,7 @@
 package metronome;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import callbacks.TickCallback;
@@ -27,8 +29,6 @@ import app.navigation.LazyValueSupplier;
 import com.jalrezo.gitarstar.core.metronome.MetronomeService;
 
 import java.util.EnumMap;
-
-import listutils.CollectionHelpers;
 
 import runtime.RuntimeChecks;
 
@@ -141,7 +141,7 @@ public final class MetronomeController {
         // writes asynchronously.
         sp.edit()
             .putInt("bpm", updated.bpm)
-            .putString("accents", CollectionHelpers.joinToString(updated.accents, "", null, null, new LambdaBlock(7), 30))
+            .putString("accents", CollectionsKt.joinToString(updated.accents, "", "", "", -1, "...", (Function1) new LambdaBlock(7)))
             .putString("subdivision", updated.subdivision.name())
             .putFloat("accentVolume", updated.accentVolume)
             .putFloat("beatVolume", updated.beatVolume)

@@ -1,9 +1,8 @@
 package metronome;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
-
-
-import listutils.CollectionHelpers;
 
 import runtime.RuntimeChecks;
 
@@ -34,7 +33,7 @@ public final class MetronomeStateEdit implements u3.c_2 {
                 return MetronomeSettings.copyWith(metronomeSettings, value, null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
             case 1:
                 RuntimeChecks.checkParameter(metronomeSettings, "it");
-                List<AccentLevel> list = CollectionHelpers.toArrayList(metronomeSettings.accents);
+                List<AccentLevel> list = CollectionsKt.toMutableList(metronomeSettings.accents);
                 int index = value;
                 // Mode 1 cycles the accent at index argument to the next level, wrapping from the
                 // last to the first. The index must lie inside the accent list.

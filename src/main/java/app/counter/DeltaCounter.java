@@ -1,7 +1,5 @@
 package app.counter;
 
-import app.text.StringFormat;
-
 public final class DeltaCounter {
     /**
      * Mutable and part of equals and hashCode, so changing it while the counter is a hash set

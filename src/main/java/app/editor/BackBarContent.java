@@ -8,7 +8,6 @@ import kotlin.Unit;
 
 import M.d1_2;
 
-import P.T_2;
 import P.Z_2;
 
 import state.StateSetter;

@@ -7,7 +7,6 @@ import M.I_2;
 import M.d1_2;
 import M.j2_2;
 
-import P.T_2;
 import P.Z_2;
 import P.d0_2;
 import P.j0_2;

@@ -8,7 +8,6 @@ import M.G_2;
 import M.I_2;
 import M.j2_2;
 
-import P.T_2;
 import P.Z_2;
 import P.c0_2;
 import P.j0_2;

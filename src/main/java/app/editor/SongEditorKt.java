@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.text.StringsKt;
 
-import collections.ListUtilsKt;
-
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -172,7 +170,7 @@ public abstract class SongEditorKt {
                     }
                     kept.add(line);
                 }
-                bodyObj = StringsKt.trim(ListUtilsKt.join(kept, "\n", null, null, null, 62), '\n');
+                bodyObj = StringsKt.trim(CollectionsKt.joinToString(kept, "\n", "", "", -1, "...", null), '\n');
                 composer.e0(bodyObj);
             }
             String bodyText = (String) bodyObj;

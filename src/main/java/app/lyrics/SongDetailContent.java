@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.text.StringsKt;
 
-import collections.ListUtilsKt;
-
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +23,6 @@ import app.metronome.Level;
 import app.rhythm.StateSetterLambda;
 import app.song.ParsedSong;
 import app.song.StoredSong;
-import app.text.StringConcat;
 import app.util.NodeUpdater;
 
 import app.jobs.q_2;
@@ -164,10 +161,10 @@ public final class SongDetailContent implements u3.e_2 {
                     // A capo of zero or less is treated as absent, so no capo text is produced.
                     String songCapoText = songCapo > 0 ? "카포 " + songCapo : null;
                     // only the first six chords are listed
-                    String chords = ListUtilsKt.join(CollectionsKt.take(parsedSong.chordNames(), 6), " ", null, null, null, 62);
+                    String chords = CollectionsKt.joinToString(CollectionsKt.take(parsedSong.chordNames(), 6), " ", "", "", -1, "...", null);
                     // Only the non-null parts are passed on and joined with " · ". Blank chord
                     // text counts as absent, like blank artist and key.
-                    String summary = ListUtilsKt.join(h3.k_2.j(new String[]{artist, keyText, songCapoText, !StringsKt.isBlank(chords) ? chords : null}), " · ", null, null, null, 62);
+                    String summary = CollectionsKt.joinToString(h3.k_2.j(new String[]{artist, keyText, songCapoText, !StringsKt.isBlank(chords) ? chords : null}), " · ", "", "", -1, "...", null);
                     composer2.U(-159043500);
                     // With every part absent the summary is empty and no second line is drawn.
                     if (summary.length() > 0) {

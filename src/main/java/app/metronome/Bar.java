@@ -1,7 +1,5 @@
 package app.metronome;
 
-import base.TextFormat;
-import hashing.Hashes;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

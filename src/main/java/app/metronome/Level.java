@@ -1,8 +1,5 @@
 package app.metronome;
 
-import base.TextFormat;
-import hashing.Hashes;
-
 import java.util.LinkedHashMap;
 import java.util.List;
 

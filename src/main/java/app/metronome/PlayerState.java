@@ -1,7 +1,5 @@
 package app.metronome;
 
-import hashing.Hashes;
-
 /**
  * Immutable snapshot of playback state. Equality covers every field, including seq.
  */

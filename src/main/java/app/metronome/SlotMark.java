@@ -1,7 +1,5 @@
 package app.metronome;
 
-import hashing.Hashes;
-
 /**
  * Immutable record of a slot position at a frame. Equality compares frame, bar, slot, slots and
  * stroke.

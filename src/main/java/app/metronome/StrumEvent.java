@@ -1,8 +1,5 @@
 package app.metronome;
 
-import base.TextFormat;
-import common.StringFormat;
-import hashing.Hashes;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,10 +2,6 @@ package app.metronome;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import A.StringFormat;
-
-import r.HashCombiner;
-
 public final class Transition {
     public final String from;
     public final String to;

@@ -19,7 +19,6 @@ import M.x0_2;
 
 import P.S0_2;
 import P.T0_2;
-import P.T_2;
 import P.Z_2;
 import P.d0_2;
 import P.j0_2;

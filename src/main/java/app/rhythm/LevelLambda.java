@@ -14,7 +14,6 @@ import M.j2_2;
 import P.T0_2;
 import P.j0_2;
 
-
 import java.util.Iterator;
 
 import app.actions.ChordAction;
@@ -30,8 +29,6 @@ import composables.ButtonComposables;
 import composables.Palette;
 
 import metronome.NoteValue;
-
-import text.StringFormat;
 
 import util.NodeHelpers;
 

@@ -1,8 +1,8 @@
 package app.rhythm;
 
-import androidx.compose.runtime.Composer;
+import kotlin.collections.CollectionsKt;
 
-import collections.ListUtilsKt;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,6 @@ import M.d1_2;
 import M.j2_2;
 
 import P.T0_2;
-import P.T_2;
 import P.Z_2;
 import P.d0_2;
 import P.j0_2;
@@ -110,7 +109,7 @@ public final class PracticeScreen implements u3.e_2 {
             StringBuilder sb = new StringBuilder("4박마다 ");
             // The whole chord list goes in through h3.l_2.u with " → " between entries, so the
             // text grows with the list.
-            sb.append(ListUtilsKt.join(chords, " → ", null, null, null, 62));
+            sb.append(CollectionsKt.joinToString(chords, " → ", "", "", -1, "...", null));
             sb.append(" 순서로 바꿉니다. 바꾸기 직전 박에서 손을 미리 옮깁니다.");
             long descriptionSize = UnitPacking.sp(13);
             T0_2 colorSchemeLocal = I_2.a;

@@ -1,10 +1,10 @@
 package app.song;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.ranges.RangesKt;
 
 import kotlin.text.StringsKt;
-
-import collections.ListUtilsKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -122,7 +122,7 @@ public abstract class ChordProParser {
                         parts.add(input.subSequence(start, input.length()).toString());
                         tokens = parts;
                     }
-                    result.add(ListUtilsKt.join(tokens, " ", null, null, new LambdaBlock(8), 30));
+                    result.add(CollectionsKt.joinToString(tokens, " ", "", "", -1, "...", (Function1) new LambdaBlock(8)));
                     i++;
                     continue;
                 }
@@ -210,7 +210,7 @@ public abstract class ChordProParser {
 
         // Leading and trailing newlines are removed, so blank lines at either end of the text
         // disappear.
-        String joined = ListUtilsKt.join(result, "\n", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(result, "\n", "", "", -1, "...", null);
         return StringsKt.trim(joined, '\n');
     }
 

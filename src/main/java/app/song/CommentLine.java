@@ -2,9 +2,6 @@ package app.song;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import A.StringFormat;
-
-
 /**
  * Produced by comment directives, labels on start_of_chorus, and lines that are a single bracket
  * pair which is not a chord.

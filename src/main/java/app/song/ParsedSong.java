@@ -4,8 +4,6 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import r.HashCombiner;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

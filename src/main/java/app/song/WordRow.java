@@ -1,6 +1,8 @@
 package app.song;
 
-import collections.ListUtilsKt;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +55,7 @@ public final class WordRow {
     public final String joinWords() {
 
         LambdaBlock transform = new LambdaBlock(10);
-        return ListUtilsKt.join(words, " ", null, null, transform, 30);
+        return CollectionsKt.joinToString(words, " ", "", "", -1, "...", (Function1) transform);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package ui.unit;
 
-import common.StringFormat;
-
 /**
  * Holds fixed density and font scale values and uses the interface's default conversions.
  */

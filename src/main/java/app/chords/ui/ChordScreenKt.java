@@ -6,8 +6,6 @@ import kotlin.ranges.RangesKt;
 
 import kotlin.text.StringsKt;
 
-import collections.ListUtilsKt;
-
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -346,8 +344,8 @@ public abstract class ChordScreenKt {
             }
             String capoLabel = "\uce74\ud3ec " + capo.g();
             String timeSignature = song.time;
-            String subtitle = ListUtilsKt.join(h3.k_2.j(new String[]{artist, keyLabel, capoLabel,
-                    !StringsKt.isBlank(timeSignature) ? timeSignature : null}), " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(h3.k_2.j(new String[]{artist, keyLabel, capoLabel,
+                    !StringsKt.isBlank(timeSignature) ? timeSignature : null}), " \u00b7 ", "", "", -1, "...", null);
             long subtitleSize = V3.b(13);
             P.T0_2 colorSchemeLocal = M.I_2.a;
             long subtitleColor = ((M.G_2) composer.k(colorSchemeLocal)).s;

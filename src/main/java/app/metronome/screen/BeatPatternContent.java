@@ -10,7 +10,6 @@ import M.G_2;
 import M.I_2;
 import M.j2_2;
 
-import P.T_2;
 import P.j0_2;
 
 import app.chords.ui.MetronomeScreens;

@@ -8,15 +8,11 @@ import M.G_2;
 import M.I_2;
 import M.j2_2;
 
-import P.T_2;
-
 import app.chords.ui.MetronomeScreens;
 import app.chords.ui.UnitPacking;
 import metronome.MetronomeSettings;
 import metronome.PlayState;
 import app.navigation.LazyValueSupplier;
-
-import A.StringFormat;
 
 import theme.AppColors;
 

@@ -1,5 +1,10 @@
 package com.jalrezo.gitarstar;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.collections.MapsKt;
+
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Application;
@@ -13,10 +18,7 @@ import app.song.BuiltinSongs;
 
 import E3.LambdaBlock;
 
-import collections.ListUtilsKt;
-import collections.MapUtilsKt;
-import collections.SetUtilsKt;
-
+import kotlin.collections.SetsKt;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -89,7 +91,7 @@ public final class GitarStarApp extends Application
             // With nothing stored, the FOUR_FOUR accents are joined into a string and parsed below
             // like a stored one.
             if (accentCodes == null)
-                accentCodes = ListUtilsKt.join(beatAccents, "", null, null, new LambdaBlock(6), 30);
+                accentCodes = CollectionsKt.joinToString(beatAccents, "", "", "", -1, "...", (Function1) new LambdaBlock(6));
             int length = accentCodes.length();
             ArrayList<AccentLevel> accents = new ArrayList<>(length);
             // One accent per character, in order. An empty string gives an empty list, and a
@@ -145,11 +147,11 @@ public final class GitarStarApp extends Application
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
-            Set<String> emptySet = SetUtilsKt.emptySet;
+            Set<String> emptySet = SetsKt.emptySet();
             // A missing key gives an empty done set.
             Set<String> storedDone = lessonPrefs.getStringSet("done", emptySet);
             Intrinsics.checkNotNull(storedDone);
-            Set<String> done = ListUtilsKt.toSet(storedDone);
+            Set<String> done = CollectionsKt.toSet(storedDone);
             set.setValue(done);
 
             SharedPreferences practicePrefs = this.getSharedPreferences("practice", Context.MODE_PRIVATE);
@@ -173,7 +175,7 @@ public final class GitarStarApp extends Application
                 if (pair != null)
                     intEntries.add(pair);
             }
-            Map<String, Integer> notes = MapUtilsKt.toMap(intEntries);
+            Map<String, Integer> notes = MapsKt.toMap(intEntries);
             map.setValue(notes);
 
             // Songs are stored under filesDir/songs as one <name>.cho file each.
@@ -209,7 +211,7 @@ public final class GitarStarApp extends Application
                     }
                 }
                 reader.close();
-                seeded = ListUtilsKt.toSet(lines);
+                seeded = CollectionsKt.toSet(lines);
             }
             ArrayList<String> written = new ArrayList<>();
             Iterator<Pair<String, String>> iterator = songs.iterator();
@@ -231,7 +233,7 @@ public final class GitarStarApp extends Application
             // written in this run are added. Example: the marker holds A and the built-ins are A
             // and B, so only B.cho is written and B is appended.
             if (!written.isEmpty()) {
-                String joinedNames = ListUtilsKt.join(written, "\n", null, "\n", null, 58);
+                String joinedNames = CollectionsKt.joinToString(written, "\n", "", "\n", -1, "...", null);
                 Charset charset = Charsets.UTF_8;
                 FileOutputStream markerStream = new FileOutputStream(marker, true);
                 try {
