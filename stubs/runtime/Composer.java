@@ -60,8 +60,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     public final Object consume(LocalKey local) { return local.toAlias(real.consume(local.real)); }
 
-    public final boolean changedInt(int value) { return real.changed(value); }
-
     public final void createNode(Object factory) { real.createNode(Fn.f0(factory)); sync(); }
 
     // ------------------------------------------------------------------ Composer, handed on

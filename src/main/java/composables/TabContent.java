@@ -13,9 +13,9 @@ public final class TabContent {
     private TabContent() {}
 
     public static final void content(int changed, P.p_2 composer) {
-        composer = composer.W(-1235012331);
-        if (changed == 0 && composer.B()) {
-            composer.P();
+        composer = composer.startRestartGroup(-1235012331);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MaterialThemeKt.MaterialTheme(stubsupport.Shell.colorScheme(Colors.accent, Colors.onAccent), null, null,
                     (kotlin.jvm.functions.Function2) ComposableLambdas.tabScreenLambda.real, composer, 3072, 6);

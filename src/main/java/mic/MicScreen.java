@@ -83,37 +83,37 @@ public abstract class MicScreen {
      * one circle per string, the note, a hint, the meter and a cents/Hz line.
      */
     public static final void micScreenContent(int changed, ComposerImpl composer) {
-        composer.W(-413557260);
-        // The body runs when changed is non-zero or composer.B() is false; otherwise composer.P()
+        composer.startRestartGroup(-413557260);
+        // The body runs when changed is non-zero or composer.getSkipping() is false; otherwise composer.skipToGroupEnd()
         // runs. Both paths reach the restart-scope setup at the end.
-        if (changed != 0 || !composer.B()) {
+        if (changed != 0 || !composer.getSkipping()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            composer.U(457995974);
-            Object permissionState = composer.K();
+            composer.startReplaceGroup(457995974);
+            Object permissionState = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (permissionState == empty) {
                 // Built once, while the slot still holds Composer.Companion.getEmpty(), from a check result of 0; later
                 // passes reuse the stored state and do not check again.
                 permissionState = d_2.N(u4.a(context, "android.permission.RECORD_AUDIO") == 0, T_2.i_2);
-                composer.e0(permissionState);
+                composer.updateRememberedValue(permissionState);
             }
 
             Z_2 micAllowed = (Z_2) permissionState;
-            composer.p(false);
+            composer.end(false);
             g.e_2 contract = new g.e_2(1);
-            composer.U(458003772);
-            Object onResult = composer.K();
+            composer.startReplaceGroup(458003772);
+            Object onResult = composer.rememberedValue();
             if (onResult == empty) {
                 // The result callback is built around the same micAllowed state and remembered, so
                 // the launcher gets the same callback on every pass.
                 onResult = new StateSetterLambda(micAllowed, 14);
-                composer.e0(onResult);
+                composer.updateRememberedValue(onResult);
             }
 
             Function1 resultCallback = (Function1) onResult;
-            composer.p(false);
+            composer.end(false);
             f_2 launcher = B4.a(contract, resultCallback, composer, 48);
-            composer.U(458005021);
+            composer.startReplaceGroup(458005021);
             boolean granted = (Boolean) micAllowed.getValue();
             g_2 centerHorizontally = b0.b_2.q;
             n_2 modifierCompanion = n_2.a;
@@ -123,17 +123,17 @@ public abstract class MicScreen {
                 // explanation and a button asking for the microphone permission
                 q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 24);
                 s_2 columnPolicy = x.q_2.a(j_2.d, centerHorizontally, composer, 54);
-                int columnKeyHash = composer.P_3;
+                int columnKeyHash = composer.compoundKeyHash;
                 j0_2 columnLocals = composer.m();
                 q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
                 i nodeConstructor = z0.j_2.b;
                 // Each Y() here is matched by a later p(true); keep the pairs matched when adding
                 // or removing nodes.
-                composer.Y();
-                if (composer.O) {
-                    composer.l(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
 
                 d_2.V(composer, columnPolicy, z0.j_2.f);
@@ -141,7 +141,7 @@ public abstract class MicScreen {
                 h_2 setKeyHash = z0.j_2.g;
                 // v2_2.h runs only when the node is new or the stored value differs from
                 // columnKeyHash.
-                if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     v2_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
 
@@ -149,23 +149,23 @@ public abstract class MicScreen {
                 TextKt.b("튜너는 마이크로 줄 소리를 듣습니다.", null, 0L, V3.b(17), null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130550);
                 TextKt.b("소리는 녹음하거나 저장하지 않고, 음높이만 계산합니다.", null, ((G_2) composer.k(I_2.a)).s, 0L, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));
-                composer.U(1058304411);
-                boolean launcherChanged = composer.h(launcher);
-                Object onClick = composer.K();
+                composer.startReplaceGroup(1058304411);
+                boolean launcherChanged = composer.changedInstance(launcher);
+                Object onClick = composer.rememberedValue();
                 // A different launcher replaces the remembered click handler; otherwise the one in
                 // the slot is reused.
                 if (launcherChanged || onClick == empty) {
                     onClick = new TaskRunner(9, launcher);
-                    composer.e0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
 
                 Function0 requestPermission = (Function0) onClick;
-                composer.p(false);
+                composer.end(false);
                 ButtonKt.b(requestPermission, null, false, null, null, null, null, null, null, MicComposables.allowButtonLambda, composer, 805306368, 510);
                 // p(true) ends the column node; p(false) ends the group opened before the
                 // permission was read, which the granted path ends on its own.
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
                 n0 scope = composer.t();
                 if (scope != null) {
                     scope.d = new SlotContent(changed, 4);
@@ -175,17 +175,17 @@ public abstract class MicScreen {
 
             // Closes the group opened before reading the permission; the early-return path closed
             // it itself.
-            composer.p(false);
+            composer.end(false);
             Unit unit = Unit.INSTANCE;
-            composer.U(458023416);
-            Object effect = composer.K();
+            composer.startReplaceGroup(458023416);
+            Object effect = composer.rememberedValue();
             if (effect == empty) {
                 effect = new TunerEffectHandler(8);
-                composer.e0(effect);
+                composer.updateRememberedValue(effect);
             }
 
             Function1 effectBlock = (Function1) effect;
-            composer.p(false);
+            composer.end(false);
             d_2.d(unit, effectBlock, composer);
             Z_2 tunerState = G5.a(TunerHub.tunerStateFlow, composer);
             // The -50 and 50 bounds are the meter's outer ticks; inTune and the hint below read
@@ -196,15 +196,15 @@ public abstract class MicScreen {
 
             q_2 screenModifier = androidx.compose.foundation.layout.b_2.h(e5.b(androidx.compose.foundation.layout.c_2.b, e5.a(composer)), 16);
             s_2 columnPolicy = x.q_2.a(j_2.g(14), centerHorizontally, composer, 54);
-            int columnKeyHash = composer.P_3;
+            int columnKeyHash = composer.compoundKeyHash;
             j0_2 columnLocals = composer.m();
             q_2 columnModifier = b0.a_2.d(composer, screenModifier);
             i nodeConstructor = z0.j_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
 
             h_2 setMeasurePolicy = z0.j_2.f;
@@ -212,7 +212,7 @@ public abstract class MicScreen {
             h_2 setLocals = z0.j_2.e;
             d_2.V(composer, columnLocals, setLocals);
             h_2 setKeyHash = z0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 v2_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
@@ -220,24 +220,24 @@ public abstract class MicScreen {
             d_2.V(composer, columnModifier, setModifier);
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             e0_2 rowPolicy = d0_2.b(j_2.e, b0.b_2.m, composer, 6);
-            int rowKeyHash = composer.P_3;
+            int rowKeyHash = composer.compoundKeyHash;
             j0_2 rowLocals = composer.m();
             q_2 rowModifier = b0.a_2.d(composer, fillWidth);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
 
             d_2.V(composer, rowPolicy, setMeasurePolicy);
             d_2.V(composer, rowLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 v2_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
             d_2.V(composer, rowModifier, setModifier);
-            composer.U(-437687268);
+            composer.startReplaceGroup(-437687268);
             // accent is reset to accentColor at the top of every pass, so a colour chosen for one
             // string never carries into the next, and after the loop it holds accentColor.
             Iterator iterator = GuitarTuning.standardStrings.iterator();
@@ -254,15 +254,15 @@ public abstract class MicScreen {
                 // heard; a leftover string with no reading stays plain.
                 boolean selected = Intrinsics.areEqual(((TunerState) tunerState.getValue()).string, guitarString) && ((TunerState) tunerState.getValue()).reading != null;
                 s_2 itemPolicy = x.q_2.a(j_2.c, centerHorizontally, composer, 48);
-                int itemKeyHash = composer.P_3;
+                int itemKeyHash = composer.compoundKeyHash;
                 j0_2 itemLocals = composer.m();
                 q_2 itemModifier = b0.a_2.d(composer, modifierCompanion);
                 i itemConstructor = z0.j_2.b;
-                composer.Y();
-                if (composer.O) {
-                    composer.l(itemConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(itemConstructor);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
 
                 h_2 itemSetMeasurePolicy = z0.j_2.f;
@@ -270,7 +270,7 @@ public abstract class MicScreen {
                 h_2 itemSetLocals = z0.j_2.e;
                 d_2.V(composer, itemLocals, itemSetLocals);
                 h_2 itemSetKeyHash = z0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.K(), itemKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     v2_2.h(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
 
@@ -280,32 +280,32 @@ public abstract class MicScreen {
                 // Selected and in tune keeps accentColor; selected but out of tune takes scheme
                 // colour a; unselected takes colour r.
                 if (selected) {
-                    composer.U(1084553829);
+                    composer.startReplaceGroup(1084553829);
                     if (!inTune) {
                         accent = ((G_2) composer.k(I_2.a)).a;
                     }
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.U(1836103638);
+                    composer.startReplaceGroup(1836103638);
                     accent = ((G_2) composer.k(I_2.a)).r;
-                    composer.p(false);
+                    composer.end(false);
                 }
 
                 q_2 background = androidx.compose.foundation.a_2.a(circle, accent, J.a);
                 F_2 boxPolicy = x.n_2.e(b0.b_2.h, false);
-                int boxKeyHash = composer.P_3;
+                int boxKeyHash = composer.compoundKeyHash;
                 j0_2 boxLocals = composer.m();
                 q_2 boxModifier = b0.a_2.d(composer, background);
-                composer.Y();
-                if (composer.O) {
-                    composer.l(itemConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(itemConstructor);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
 
                 d_2.V(composer, boxPolicy, itemSetMeasurePolicy);
                 d_2.V(composer, boxLocals, itemSetLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     v2_2.h(boxKeyHash, composer, boxKeyHash, itemSetKeyHash);
                 }
 
@@ -313,20 +313,20 @@ public abstract class MicScreen {
                 String name = guitarString.name;
                 N0.k_2 bold = N0.k_2.i_2;
                 long nameSize = V3.b(18);
-                composer.U(1206834019);
+                composer.startReplaceGroup(1206834019);
                 long nameColor = selected ? u_2.c : ((G_2) composer.k(I_2.a)).q;
-                composer.p(false);
+                composer.end(false);
                 TextKt.b(name, null, nameColor, nameSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.p(true);
+                composer.end(true);
                 // The label is the string's number followed by "번", so 6 gives "6번".
                 String label = guitarString.number + "번";
                 long labelSize = V3.b(11);
                 TextKt.b(label, null, ((G_2) composer.k(I_2.a)).s, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                composer.p(true);
+                composer.end(true);
             }
 
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             NoteReading reading = ((TunerState) tunerState.getValue()).reading;
             String noteText = "♪";
             if (reading != null) {
@@ -339,17 +339,17 @@ public abstract class MicScreen {
             // Three colours: r with no reading, accent (accentColor at this point) when in tune, o
             // otherwise.
             if (((TunerState) tunerState.getValue()).reading == null) {
-                composer.U(1058360377);
+                composer.startReplaceGroup(1058360377);
                 noteColor = ((G_2) composer.k(I_2.a)).r;
-                composer.p(false);
+                composer.end(false);
             } else if (inTune) {
-                composer.U(1058361553);
-                composer.p(false);
+                composer.startReplaceGroup(1058361553);
+                composer.end(false);
                 noteColor = accent;
             } else {
-                composer.U(1058363383);
+                composer.startReplaceGroup(1058363383);
                 noteColor = ((G_2) composer.k(I_2.a)).o;
-                composer.p(false);
+                composer.end(false);
             }
 
             TextKt.b(noteText, null, noteColor, noteSize, null, noteWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -362,46 +362,46 @@ public abstract class MicScreen {
                     ? "낮습니다 · 줄을 조이세요"
                     : "높습니다 · 줄을 푸세요";
             long hintSize = V3.b(18);
-            composer.U(1058373097);
+            composer.startReplaceGroup(1058373097);
             long hintColor = inTune ? accent : ((G_2) composer.k(I_2.a)).s;
-            composer.p(false);
+            composer.end(false);
             TextKt.b(hint, null, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.U(1058377344);
+            composer.startReplaceGroup(1058377344);
             // Marker colour: accentColor when in tune, otherwise scheme colour a.
             if (!inTune) {
                 accent = ((G_2) composer.k(I_2.a)).a;
             }
-            composer.p(false);
+            composer.end(false);
             T0_2 colorLocal = I_2.a;
             long trackColor = ((G_2) composer.k(colorLocal)).r;
             long tickColor = ((G_2) composer.k(colorLocal)).s;
             q_2 meterModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 90);
-            composer.U(1058385523);
+            composer.startReplaceGroup(1058385523);
             // Single | runs every check on each pass, so the number of composer calls stays the
             // same whatever an earlier check returns.
-            boolean colorsChanged = composer.e(trackColor) | composer.e(tickColor) | composer.f(tunerState);
-            Object previousCents = composer.D();
+            boolean colorsChanged = composer.changed(trackColor) | composer.changed(tickColor) | composer.changed(tunerState);
+            Object previousCents = composer.rememberedValue();
             boolean centsChanged;
             // The first pass finds no Double in the slot and counts as changed; afterwards cents
             // is stored only when it differs.
             if (previousCents instanceof Double && cents == ((Number) previousCents).doubleValue()) {
                 centsChanged = false;
             } else {
-                composer.f0(cents);
+                composer.updateRememberedValue(cents);
                 centsChanged = true;
             }
 
-            boolean invalid = colorsChanged | centsChanged | composer.e(accent);
-            Object drawer = composer.K();
+            boolean invalid = colorsChanged | centsChanged | composer.changed(accent);
+            Object drawer = composer.rememberedValue();
             if (invalid || drawer == empty) {
                 // The drawer holds the state object rather than a reading, so it reads the current
                 // reading each time it draws.
                 drawer = new VolumeMeterDrawer(trackColor, tickColor, cents, accent, tunerState);
-                composer.e0(drawer);
+                composer.updateRememberedValue(drawer);
             }
 
             Function1 onDraw = (Function1) drawer;
-            composer.p(false);
+            composer.end(false);
             c5.a(meterModifier, onDraw, composer, 6);
             NoteReading current = ((TunerState) tunerState.getValue()).reading;
             // The sign is always shown and the decimal mark follows the default locale: 12.6 cents
@@ -412,9 +412,9 @@ public abstract class MicScreen {
                     : " ", null, ((G_2) composer.k(colorLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             long footnoteSize = V3.b(13);
             TextKt.b("6번 줄부터 차례로 맞춥니다. 바늘이 가운데 초록 칸에 들어오면 다음 줄로 넘어갑니다. 조용한 곳에서 폰을 기타 가까이 두세요.", null, ((G_2) composer.k(colorLocal)).s, footnoteSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
 
         n0 scope = composer.t();

@@ -26,8 +26,8 @@ public final class DeleteConfirmButton implements u3.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             u3.a_2 onClick = () -> {
                 GitarStarApp.songCache.delete(songId);

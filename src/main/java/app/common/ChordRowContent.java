@@ -44,8 +44,8 @@ public final class ChordRowContent implements u3.c_2 {
         @Override
         public Object e(Object scopeArg, Object composerArg, Object changedArg) {
             P.p_2 composer = (P.p_2) composerArg;
-            if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
-                composer.P();
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 DialogHelpers.drawLabel(chord, 10.0F, new ActionTask(chord, 6, selected), composer, 0);
             }

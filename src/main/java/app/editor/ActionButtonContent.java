@@ -83,8 +83,8 @@ public final class ActionButtonContent implements u3.f_2 {
 			final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
 		// Nothing changed and the composer may skip this group
-		if ((changed & 0x11) == 0x10 && composer.B()) {
-			composer.P();
+		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 			return Unit.INSTANCE;
 		}
 		j2_2.b("코드 줄 합치기", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0x0001fffe);
@@ -93,8 +93,8 @@ public final class ActionButtonContent implements u3.f_2 {
 
 	private Unit paste(final f0_2 scope, final p_2 composer, final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-		if ((changed & 0x11) == 0x10 && composer.B()) {
-			composer.P();
+		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 			return Unit.INSTANCE;
 		}
 		j2_2.b("붙여넣기", null, 0L, 0L, null, null, null, 0L, null,
@@ -105,8 +105,8 @@ public final class ActionButtonContent implements u3.f_2 {
 
 	private Unit saveAndView(final f0_2 scope, final p_2 composer, final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$Button");
-		if ((changed & 0x11) == 0x10 && composer.B()) {
-			composer.P();
+		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 			return Unit.INSTANCE;
 		}
 		j2_2.b("저장하고 보기", null, 0L, 0L, null, null, null, 0L, null,
@@ -117,8 +117,8 @@ public final class ActionButtonContent implements u3.f_2 {
 
 	private Unit delete(final f0_2 scope, final p_2 composer, final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-		if ((changed & 0x11) == 0x10 && composer.B()) {
-			composer.P();
+		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 			return Unit.INSTANCE;
 		}
 		// Unlike the plain labels, the third argument here is read from the composer's G_2 entry.
@@ -131,8 +131,8 @@ public final class ActionButtonContent implements u3.f_2 {
 
 	private Unit cancel(final f0_2 scope, final p_2 composer, final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-		if ((changed & 0x11) == 0x10 && composer.B()) {
-			composer.P();
+		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 			return Unit.INSTANCE;
 		}
 		j2_2.b("취소", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x0001fffe);
@@ -141,8 +141,8 @@ public final class ActionButtonContent implements u3.f_2 {
 
 	private Unit confirm(final f0_2 scope, final p_2 composer, final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-		if ((changed & 0x11) == 0x10 && composer.B()) {
-			composer.P();
+		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 			return Unit.INSTANCE;
 		}
 		j2_2.b("확인", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x0001fffe);
@@ -151,8 +151,8 @@ public final class ActionButtonContent implements u3.f_2 {
 
 	private Unit save(final f0_2 scope, final p_2 composer, final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-		if ((changed & 0x11) == 0x10 && composer.B()) {
-			composer.P();
+		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 			return Unit.INSTANCE;
 		}
 		// This passes 16 sp in the fourth slot. Every call here that fills that slot also uses
@@ -163,8 +163,8 @@ public final class ActionButtonContent implements u3.f_2 {
 
 	private Unit findEasyCapo(final f0_2 scope, final p_2 composer, final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-		if ((changed & 0x11) == 0x10 && composer.B()) {
-			composer.P();
+		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 			return Unit.INSTANCE;
 		}
 		j2_2.b("쉬운 카포 찾기", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x0001fffe);
@@ -174,8 +174,8 @@ public final class ActionButtonContent implements u3.f_2 {
 	private Unit minus(final f0_2 scope, final p_2 composer, final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 		// 17 and 16 are 0x11 and 0x10, so this is the same skip test as the other methods.
-		if ((changed & 17) == 16 && composer.B()) {
-			composer.P();
+		if ((changed & 17) == 16 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 			return Unit.INSTANCE;
 		}
 		j2_2.b("\u2212", null, 0L, UnitPacking.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 0x0001fff6);
@@ -184,8 +184,8 @@ public final class ActionButtonContent implements u3.f_2 {
 
 	private Unit plus(final f0_2 scope, final p_2 composer, final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-		if ((changed & 0x11) == 0x10 && composer.B()) {
-			composer.P();
+		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 			return Unit.INSTANCE;
 		}
 		j2_2.b("+", null, 0L, UnitPacking.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 0x0001fff6);
@@ -194,8 +194,8 @@ public final class ActionButtonContent implements u3.f_2 {
 
 	private Unit minusFive(final f0_2 scope, final p_2 composer, final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-		if ((changed & 0x11) == 0x10 && composer.B()) {
-			composer.P();
+		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 			return Unit.INSTANCE;
 		}
 		// Java escapes take exactly four hex digits, so this is the minus sign followed by the
@@ -206,8 +206,8 @@ public final class ActionButtonContent implements u3.f_2 {
 
 	private Unit plusFive(final f0_2 scope, final p_2 composer, final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-		if ((changed & 0x11) == 0x10 && composer.B()) {
-			composer.P();
+		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 			return Unit.INSTANCE;
 		}
 		j2_2.b("+5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x0001fffe);
@@ -216,8 +216,8 @@ public final class ActionButtonContent implements u3.f_2 {
 
 	private Unit ok(final f0_2 scope, final p_2 composer, final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-		if ((changed & 0x11) == 0x10 && composer.B()) {
-			composer.P();
+		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 			return Unit.INSTANCE;
 		}
 		// Same text and same arguments as confirm, but reached through its own index 12.
@@ -227,8 +227,8 @@ public final class ActionButtonContent implements u3.f_2 {
 
 	private Unit emptyListHint(final y.c_2 itemScope, final p_2 composer, final int changed) {
 		Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-		if ((changed & 0x11) == 0x10 && composer.B()) {
-			composer.P();
+		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 			return Unit.INSTANCE;
 		}
 		// The hint is drawn at 14 sp, with its third argument read from the composer. So both the

@@ -51,43 +51,43 @@ public final class BackBarContent implements u3.f_2 {
       P.p_2 composer = (P.p_2) composerArg;
       int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(rowScope, "$this$BackBar");
-      if ((changed & 17) == 16 && composer.B()) {
-         composer.P();
+      if ((changed & 17) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Every U here is closed by a p(false) on each path. The one before the save group closes
          // this outer group, and the one inside the if closes the inner group.
-         composer.U(1355416373);
+         composer.startReplaceGroup(1355416373);
          Object empty = Composer.Companion.getEmpty();
          if (!this.isNew) {
-            composer.U(1355417338);
+            composer.startReplaceGroup(1355417338);
             // Built once and then kept. Later passes reuse the first StateSetter even if the song
             // state object is replaced.
-            Object remembered = composer.K();
+            Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                remembered = new StateSetter(this.showDeleteDialog, 5);
-               composer.e0(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             u3.a_2 onClick = (u3.a_2) remembered;
-            composer.p(false);
+            composer.end(false);
             d1_2.d(onClick, null, false, null, null, ChordLambdas.DELETE_BUTTON, composer, 196614);
          }
 
-         composer.p(false);
-         composer.U(1355421160);
-         boolean changedFlag = composer.g(this.isNew);
+         composer.end(false);
+         composer.startReplaceGroup(1355421160);
+         boolean changedFlag = composer.changed(this.isNew);
          // The save action is rebuilt whenever any captured value changes
-         boolean invalid = changedFlag | composer.f(this.songId) | composer.f(this.title) | composer.f(this.artist) | composer.f(this.songKey) | composer.f(this.capo) | composer.f(this.tempo) | composer.f(this.time) | composer.f(this.body) | composer.f(this.onSaved);
-         Object saveAction = composer.K();
+         boolean invalid = changedFlag | composer.changed(this.songId) | composer.changed(this.title) | composer.changed(this.artist) | composer.changed(this.songKey) | composer.changed(this.capo) | composer.changed(this.tempo) | composer.changed(this.time) | composer.changed(this.body) | composer.changed(this.onSaved);
+         Object saveAction = composer.rememberedValue();
          if (invalid || saveAction == empty) {
             // isNew is passed on, so a new song is saved under a new id. onSaved receives the save
             // result.
             saveAction = new SaveAction(this.isNew, this.songId, this.onSaved, this.title, this.artist, this.songKey, this.capo, this.tempo, this.time, this.body, 1);
-            composer.e0(saveAction);
+            composer.updateRememberedValue(saveAction);
          }
 
          u3.a_2 onSave = (u3.a_2) saveAction;
-         composer.p(false);
+         composer.end(false);
          d1_2.f(onSave, null, false, null, null, null, null, null, null, ChordLambdas.SAVE, composer, 805306368);
       }
 

@@ -52,21 +52,21 @@ public final class CountSelectorContent implements u3.e_2 {
         P.p_2 composer2 = (P.p_2) composer;
         // When the low two bits equal 2 and B() returns true, only P() runs and nothing below is
         // emitted.
-        if ((((Number) changed).intValue() & 3) == 2 && composer2.B()) {
-            composer2.P();
+        if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             b0.n_2 modifierCompanion = b0.n_2.a;
             b0.q_2 rowPadding = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 8, 6);
             e0_2 rowPolicy = x.d0_2.b(x.j_2.a, b0.b_2.n, composer2, 48);
-            int compoundKeyHash = composer2.P_3;
+            int compoundKeyHash = composer2.compoundKeyHash;
             j0_2 localMap = composer2.m();
             b0.q_2 modifier = b0.a_2.d(composer2, rowPadding);
             z0.i createNode = z0.j_2.b;
-            composer2.Y();
-            if (composer2.O) {
-                composer2.l(createNode);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(createNode);
             } else {
-                composer2.h0();
+                composer2.useNode();
             }
             z0.h_2 setMeasurePolicy = z0.j_2.f;
             P.d_2.V(composer2, rowPolicy, setMeasurePolicy);
@@ -75,75 +75,75 @@ public final class CountSelectorContent implements u3.e_2 {
             z0.h_2 setCompositeKeyHash = z0.j_2.g;
             // The compound key hash is written when inserting or when the slot holds a different
             // value, not on every pass.
-            if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKeyHash))) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 v2_2.h(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.V(composer2, modifier, setModifier);
             g0_2 rowScope = g0_2.a;
-            composer2.U(428967263);
-            boolean activeChanged = composer2.g(this.active);
-            boolean activeOrCountChanged = activeChanged | composer2.f(countState);
-            boolean startStopChanged = activeOrCountChanged | composer2.d(this.beatCount);
-            Object startStopSlot = composer2.K();
+            composer2.startReplaceGroup(428967263);
+            boolean activeChanged = composer2.changed(this.active);
+            boolean activeOrCountChanged = activeChanged | composer2.changed(countState);
+            boolean startStopChanged = activeOrCountChanged | composer2.changed(this.beatCount);
+            Object startStopSlot = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Rebuilt when active, countState or beatCount changes, or on the first pass while the
             // slot still holds the `empty` sentinel. Otherwise the stored instance is reused.
             if (startStopChanged || startStopSlot == empty) {
                 startStopSlot = new BeatPatternAction(this.beatCount, countState, this.active);
-                composer2.e0(startStopSlot);
+                composer2.updateRememberedValue(startStopSlot);
             }
             Function0 onStartStop = (Function0) startStopSlot;
             // Each U(key) here is closed by the p(false) right after its remembered value; keep
             // them paired when moving code.
-            composer2.p(false);
+            composer2.end(false);
             d1_2.d(onStartStop, null, false, null, null, X.f_2.b(567805212, new PlayStopButton(1, this.active), composer2), composer2, 196608);
-            composer2.U(428989578);
+            composer2.startReplaceGroup(428989578);
             // beatCount is not a key here; both step lambdas are built only from countState and
             // active.
-            boolean minusChanged = composer2.f(countState) | composer2.g(this.active);
-            Object minusSlot = composer2.K();
+            boolean minusChanged = composer2.changed(countState) | composer2.changed(this.active);
+            Object minusSlot = composer2.rememberedValue();
             if (minusChanged || minusSlot == empty) {
                 minusSlot = new BpmStepLambda(4, countState, this.active);
-                composer2.e0(minusSlot);
+                composer2.updateRememberedValue(minusSlot);
             }
             Function0 onMinus = (Function0) minusSlot;
-            composer2.p(false);
+            composer2.end(false);
             d1_2.f(onMinus, null, false, null, null, null, null, null, null, DialogLambdas.MINUS_FIVE, composer2, 805306368);
             String countText = String.valueOf(countState.g());
             N0.k_2 fontWeight = N0.k_2.i_2;
             j2_2.b(countText, androidx.compose.foundation.layout.c_2.m(44), 0L, UnitPacking.sp(18), null, fontWeight, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 130516);
-            composer2.U(428999850);
-            boolean plusChanged = composer2.f(countState) | composer2.g(this.active);
-            Object plusSlot = composer2.K();
+            composer2.startReplaceGroup(428999850);
+            boolean plusChanged = composer2.changed(countState) | composer2.changed(this.active);
+            Object plusSlot = composer2.rememberedValue();
             if (plusChanged || plusSlot == empty) {
                 plusSlot = new BpmStepLambda(5, countState, this.active);
-                composer2.e0(plusSlot);
+                composer2.updateRememberedValue(plusSlot);
             }
             Function0 onPlus = (Function0) plusSlot;
-            composer2.p(false);
+            composer2.end(false);
             d1_2.f(onPlus, null, false, null, null, null, null, null, null, DialogLambdas.PLUS_FIVE, composer2, 805306368);
             x.c_2.a(composer2, rowScope.a(modifierCompanion, true));
             x.g_2 arrangement = x.j_2.g(5);
             b0.q_2 dotsPadding = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 0.0F, 8, 11);
             e0_2 rowPolicy2 = x.d0_2.b(arrangement, b0.b_2.m, composer2, 6);
-            int compoundKeyHash2 = composer2.P_3;
+            int compoundKeyHash2 = composer2.compoundKeyHash;
             j0_2 localMap2 = composer2.m();
             b0.q_2 modifier2 = b0.a_2.d(composer2, dotsPadding);
-            composer2.Y();
-            if (composer2.O) {
+            composer2.startReusableNode();
+            if (composer2.inserting) {
                 // createNode from the outer row is reused for the dot row.
-                composer2.l(createNode);
+                composer2.createNode(createNode);
             } else {
-                composer2.h0();
+                composer2.useNode();
             }
             P.d_2.V(composer2, rowPolicy2, setMeasurePolicy);
             P.d_2.V(composer2, localMap2, setLocals);
-            if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compoundKeyHash2))) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 v2_2.h(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash);
             }
             P.d_2.V(composer2, modifier2, setModifier);
-            composer2.U(-152092953);
+            composer2.startReplaceGroup(-152092953);
             for (int beat = 0; beat < this.beatCount; beat++) {
                 // A dot is lit only while active and PlayState.beat equals its index. When
                 // inactive, every dot takes the unlit color.
@@ -152,22 +152,22 @@ public final class CountSelectorContent implements u3.e_2 {
                 b0.q_2 dotModifier = N_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, beat == 0 ? 12 : 9), D.e_2.a);
                 long dotColor;
                 if (lit) {
-                    composer2.U(-1487953718);
+                    composer2.startReplaceGroup(-1487953718);
                     // A lit first dot uses Colors.Highlight; other lit dots use the a field of the
                     // G_2 read from I_2.a. Unlit dots use its r field.
                     dotColor = beat == 0 ? Colors.Highlight : ((G_2) composer2.k(I_2.a)).a;
                 } else {
-                    composer2.U(-1017827057);
+                    composer2.startReplaceGroup(-1017827057);
                     dotColor = ((G_2) composer2.k(I_2.a)).r;
                 }
-                composer2.p(false);
+                composer2.end(false);
                 x.n_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotColor, J.a), composer2, 0);
             }
-            composer2.p(false);
+            composer2.end(false);
             // These two p(true) calls pair with the two Y() calls above: dot row first, then the
             // outer row. Keep the order.
-            composer2.p(true);
-            composer2.p(true);
+            composer2.end(true);
+            composer2.end(true);
         }
         return Unit.INSTANCE;
     }

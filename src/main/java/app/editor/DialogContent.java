@@ -34,21 +34,21 @@ public final class DialogContent implements u3.e_2 {
                P.p_2 composer = (P.p_2) composerArg;
                // This is two-argument content, so the skip test uses mask 3 and value 2 rather
                // than 0x11 and 0x10.
-               if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                  composer.P();
+               if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
-                  composer.U(1895360700);
+                  composer.startReplaceGroup(1895360700);
                   // The StateSetter is made once and kept, so it stays bound to the state it first
                   // captured. Its number (6, 7 or 13) differs per button and must match the
                   // intended action.
-                  Object remembered = composer.K();
+                  Object remembered = composer.rememberedValue();
                   if (remembered == Composer.Companion.getEmpty()) {
                      remembered = new StateSetter(this.state, 6);
-                     composer.e0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
 
                   u3.a_2 onClick = (u3.a_2) remembered;
-                  composer.p(false);
+                  composer.end(false);
                   d1_2.f(onClick, null, false, null, null, null, null, null, null, ChordLambdas.CANCEL, composer, 805306374);
                }
 
@@ -58,8 +58,8 @@ public final class DialogContent implements u3.e_2 {
             {
                P.p_2 composer = (P.p_2) composerArg;
                // Nothing is remembered in this case, so no U group is opened.
-               if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                  composer.P();
+               if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
                   // The message is rebuilt from the current state value on every pass, unlike the
                   // remembered setters.
@@ -76,18 +76,18 @@ public final class DialogContent implements u3.e_2 {
          case 2:
             {
                P.p_2 composer = (P.p_2) composerArg;
-               if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                  composer.P();
+               if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
-                  composer.U(1355551124);
-                  Object remembered = composer.K();
+                  composer.startReplaceGroup(1355551124);
+                  Object remembered = composer.rememberedValue();
                   if (remembered == Composer.Companion.getEmpty()) {
                      remembered = new StateSetter(this.state, 7);
-                     composer.e0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
 
                   u3.a_2 onClick = (u3.a_2) remembered;
-                  composer.p(false);
+                  composer.end(false);
                   d1_2.f(onClick, null, false, null, null, null, null, null, null, ChordLambdas.CONFIRM, composer, 805306374);
                }
 
@@ -96,18 +96,18 @@ public final class DialogContent implements u3.e_2 {
          default:
             {
                P.p_2 composer = (P.p_2) composerArg;
-               if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                  composer.P();
+               if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
-                  composer.U(1987857346);
-                  Object remembered = composer.K();
+                  composer.startReplaceGroup(1987857346);
+                  Object remembered = composer.rememberedValue();
                   if (remembered == Composer.Companion.getEmpty()) {
                      remembered = new StateSetter(this.state, 13);
-                     composer.e0(remembered);
+                     composer.updateRememberedValue(remembered);
                   }
 
                   u3.a_2 onClick = (u3.a_2) remembered;
-                  composer.p(false);
+                  composer.end(false);
                   d1_2.f(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.OK, composer, 805306374);
                }
 

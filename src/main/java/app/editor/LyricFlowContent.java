@@ -62,10 +62,10 @@ public final class LyricFlowContent implements u3.f_2 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // When bits 0x11 of the flags equal 16 and B() returns true, only P() runs.
-        if ((changed & 0x11) == 16 && composer.B()) {
-            composer.P();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(352565544);
+            composer.startReplaceGroup(352565544);
             List segments = this.block.segments;
             ArrayList flattened = new ArrayList();
             Iterator iterator = segments.iterator();
@@ -76,16 +76,16 @@ public final class LyricFlowContent implements u3.f_2 {
                 // blanks, or a blank run on its own. "Hello  world" gives "Hello  " and "world",
                 // and a leading blank forms its own piece.
                 C3.f_2 lyrics = D3.h_2.a(new D3.h_2("\\S+\\s*|\\s+"), segment.text);
-                composer.U(1124202448);
-                Object splitterSlot = composer.K();
+                composer.startReplaceGroup(1124202448);
+                Object splitterSlot = composer.rememberedValue();
                 // No keys, so the mapper is stored once at this slot. The same group key recurs
                 // for every segment in the loop.
                 if (splitterSlot == empty) {
                     splitterSlot = new TunerEffectHandler(5);
-                    composer.e0(splitterSlot);
+                    composer.updateRememberedValue(splitterSlot);
                 }
                 Function1 splitter = (Function1) splitterSlot;
-                composer.p(false);
+                composer.end(false);
                 List split = C3.i.h(C3.i.f(lyrics, splitter));
                 // Empty segment text still yields one empty word, so a chord on it is not dropped.
                 if (split.isEmpty()) {
@@ -101,33 +101,33 @@ public final class LyricFlowContent implements u3.f_2 {
                 }
                 CollectionsKt.addAll(flattened, words);
             }
-            composer.p(false);
+            composer.end(false);
             Iterator iterator2 = flattened.iterator();
             while (iterator2.hasNext()) {
                 ChordSegment wordSegment = (ChordSegment) iterator2.next();
                 b0.q_2 baseModifier = b0.n_2.a;
                 x.s_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
-                int compoundKeyHash = composer.P_3;
+                int compoundKeyHash = composer.compoundKeyHash;
                 j0_2 localMap = composer.m();
                 b0.q_2 materialized = b0.a_2.d(composer, baseModifier);
                 z0.i createNode = z0.j_2.b;
-                composer.Y();
-                if (composer.O) {
-                    composer.l(createNode);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(createNode);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 z0.h_2 setMeasurePolicy = z0.j_2.f;
                 P.d_2.V(composer, columnPolicy, setMeasurePolicy);
                 z0.h_2 setLocals = z0.j_2.e;
                 P.d_2.V(composer, localMap, setLocals);
                 z0.h_2 setCompositeKeyHash = z0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     v2_2.h(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 z0.h_2 setModifier = z0.j_2.d;
                 P.d_2.V(composer, materialized, setModifier);
-                composer.U(1313181518);
+                composer.startReplaceGroup(1313181518);
                 // Chord labels are drawn only in preview; otherwise each column holds just the
                 // word.
                 if (this.showChords) {
@@ -150,30 +150,30 @@ public final class LyricFlowContent implements u3.f_2 {
                     long textSize = UnitPacking.textSize(this.fontSize.g() * 0.85f, 4294967296L);
                     N0.k_2 fontWeight = N0.k_2.i_2;
                     long accent = ((G_2) composer.k(I_2.a)).a;
-                    composer.U(1313197766);
+                    composer.startReplaceGroup(1313197766);
                     // the chord label is made clickable on the plain modifier, not the materialized one
                     b0.q_2 clickable = baseModifier;
                     if (transpose != null) {
-                        composer.U(1313198806);
+                        composer.startReplaceGroup(1313198806);
                         // The click lambda is rebuilt only when the transposed chord string
                         // changes; selectedChord is captured, not used as a key.
-                        boolean chordChanged = composer.f(transpose);
-                        Object onChordClickSlot = composer.K();
+                        boolean chordChanged = composer.changed(transpose);
+                        Object onChordClickSlot = composer.rememberedValue();
                         if (chordChanged || onChordClickSlot == empty) {
                             onChordClickSlot = new ActionTask(transpose, 6, this.selectedChord);
-                            composer.e0(onChordClickSlot);
+                            composer.updateRememberedValue(onChordClickSlot);
                         }
                         Function0 onChordClick = (Function0) onChordClickSlot;
-                        composer.p(false);
+                        composer.end(false);
                         clickable = androidx.compose.foundation.a_2.e(baseModifier, false, null, onChordClick, 7);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     j2_2.b(label, clickable, accent, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131024);
                 }
-                composer.p(false);
+                composer.end(false);
                 // The word itself uses the full fontSize.g() size.
                 j2_2.b(wordSegment.text, null, 0L, UnitPacking.textSize(this.fontSize.g(), 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
-                composer.p(true);
+                composer.end(true);
             }
         }
         return Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class ScoreItemsContent extends kotlin.jvm.internal.Lambda implemen
                     flags = changed;
                 }
                 // Skips when neither the scope nor the index changed.
-                if ((((changed & 0x30) == 0 ? flags | (composer.changedInt(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.getSkipping()) {
+                if ((((changed & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     StoredSong item = (StoredSong) this.items.get(index);
@@ -93,7 +93,7 @@ public final class ScoreItemsContent extends kotlin.jvm.internal.Lambda implemen
                     flags = changed;
                 }
                 // Skips when neither the scope nor the index changed.
-                if ((((changed & 0x30) == 0 ? flags | (composer.changedInt(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.getSkipping()) {
+                if ((((changed & 0x30) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     StoredSong item = (StoredSong) this.items.get(index);

@@ -79,29 +79,29 @@ public abstract class SongEditorKt {
     public static final List<String> metadataKeys = CollectionsKt.listOf("title", "t", "artist", "subtitle", "st", "key", "capo", "tempo", "time");
 
     public static final void SongEditorScreen(final String songId, final u3.a_2 onBack, final u3.c_2 onSaved, final u3.a_2 onDeleted, P.p_2 composer, final int changed) {
-        composer.W(1500403700);
+        composer.startRestartGroup(1500403700);
         // Each parameter owns a three-bit slot in changed: songId 6, onBack 48, onSaved 384,
         // onDeleted 3072. A slot left at zero is filled by comparing the value, with 4 meaning
         // changed and 2 meaning the same.
-        int flags = (changed & 6) == 0 ? (composer.f(songId) ? 4 : 2) | changed : changed;
+        int flags = (changed & 6) == 0 ? (composer.changed(songId) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            flags |= composer.h(onBack) ? 32 : 16;
+            flags |= composer.changedInstance(onBack) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            flags |= composer.h(onSaved) ? 256 : 128;
+            flags |= composer.changedInstance(onSaved) ? 256 : 128;
         }
-        int dirty = (changed & 3072) == 0 ? flags | (composer.h(onDeleted) ? 2048 : 1024) : flags;
+        int dirty = (changed & 3072) == 0 ? flags | (composer.changedInstance(onDeleted) ? 2048 : 1024) : flags;
         // 1170 holds the "unchanged" bit of each of the four parameters with the lowest bit clear.
         // When every parameter is unchanged and the composer allows skipping, the whole body is
         // skipped and only the restart block at the end runs.
-        if ((dirty & 1171) != 1170 || !composer.B()) {
+        if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // The literal id "new" selects the new-song path, fed from RecognizedTextHolder; any other id
             // is looked up in the repository.
             final boolean isNew = songId.equals("new");
-            composer.U(-2024409012);
+            composer.startReplaceGroup(-2024409012);
             int idBits = dirty & 14;
-            Object sourceObj = composer.K();
+            Object sourceObj = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // idBits == 4 means songId changed since the last composition, which forces the source
             // to reload; otherwise the remembered pair is reused. The parse and the body split
@@ -124,22 +124,22 @@ public abstract class SongEditorKt {
                     String content = entry != null ? entry.text : null;
                     sourceObj = new kotlin.Pair(content, null);
                 }
-                composer.e0(sourceObj);
+                composer.updateRememberedValue(sourceObj);
             }
             kotlin.Pair source = (kotlin.Pair) sourceObj;
-            composer.p(false);
-            composer.U(-2024405156);
-            Object parsedObj = composer.K();
+            composer.end(false);
+            composer.startReplaceGroup(-2024405156);
+            Object parsedObj = composer.rememberedValue();
             if (idBits == 4 || parsedObj == empty) {
                 String text = (String) source.getFirst();
                 // Null source text is parsed as "".
                 parsedObj = ChordProParser.parseSong(text == null ? "" : text);
-                composer.e0(parsedObj);
+                composer.updateRememberedValue(parsedObj);
             }
             ParsedSong parsedSong = (ParsedSong) parsedObj;
-            composer.p(false);
-            composer.U(-2024402531);
-            Object bodyObj = composer.K();
+            composer.end(false);
+            composer.startReplaceGroup(-2024402531);
+            Object bodyObj = composer.rememberedValue();
             if (idBits == 4 || bodyObj == empty) {
                 String text = (String) source.getFirst();
                 Iterable lines = StringsKt.lines(text != null ? text : "");
@@ -171,112 +171,112 @@ public abstract class SongEditorKt {
                     kept.add(line);
                 }
                 bodyObj = StringsKt.trim(CollectionsKt.joinToString(kept, "\n", "", "", -1, "...", null), '\n');
-                composer.e0(bodyObj);
+                composer.updateRememberedValue(bodyObj);
             }
             String bodyText = (String) bodyObj;
-            composer.p(false);
+            composer.end(false);
             Object[] titleInputs = new Object[0];
-            composer.U(-2024393660);
+            composer.startReplaceGroup(-2024393660);
             // Each field's factory is keyed on parsedSong, which is only recomputed together with
             // songId, so a new song yields new starting values.
-            boolean titleParsedChanged = composer.h(parsedSong);
-            Object titleInit = composer.K();
+            boolean titleParsedChanged = composer.changedInstance(parsedSong);
+            Object titleInit = composer.rememberedValue();
             if (titleParsedChanged || titleInit == empty) {
                 titleInit = new FieldValueProvider(parsedSong, 0);
-                composer.e0(titleInit);
+                composer.updateRememberedValue(titleInit);
             }
             u3.a_2 titleFactory = (u3.a_2) titleInit;
-            composer.p(false);
+            composer.end(false);
             Z_2 title = (Z_2) h4.b(titleInputs, null, titleFactory, composer, 0, 6);
             Object[] artistInputs = new Object[0];
-            composer.U(-2024391483);
-            boolean artistParsedChanged = composer.h(parsedSong);
-            Object artistInit = composer.K();
+            composer.startReplaceGroup(-2024391483);
+            boolean artistParsedChanged = composer.changedInstance(parsedSong);
+            Object artistInit = composer.rememberedValue();
             if (artistParsedChanged || artistInit == empty) {
                 artistInit = new FieldValueProvider(parsedSong, 1);
-                composer.e0(artistInit);
+                composer.updateRememberedValue(artistInit);
             }
             u3.a_2 artistFactory = (u3.a_2) artistInit;
-            composer.p(false);
+            composer.end(false);
             Z_2 artist = (Z_2) h4.b(artistInputs, null, artistFactory, composer, 0, 6);
             Object[] keyInputs = new Object[0];
-            composer.U(-2024389374);
-            boolean keyParsedChanged = composer.h(parsedSong);
-            Object keyInit = composer.K();
+            composer.startReplaceGroup(-2024389374);
+            boolean keyParsedChanged = composer.changedInstance(parsedSong);
+            Object keyInit = composer.rememberedValue();
             if (keyParsedChanged || keyInit == empty) {
                 keyInit = new FieldValueProvider(parsedSong, 2);
-                composer.e0(keyInit);
+                composer.updateRememberedValue(keyInit);
             }
             u3.a_2 keyFactory = (u3.a_2) keyInit;
-            composer.p(false);
+            composer.end(false);
             Z_2 songKey = (Z_2) h4.b(keyInputs, null, keyFactory, composer, 0, 6);
             Object[] capoInputs = new Object[0];
-            composer.U(-2024387285);
-            boolean capoParsedChanged = composer.h(parsedSong);
-            Object capoInit = composer.K();
+            composer.startReplaceGroup(-2024387285);
+            boolean capoParsedChanged = composer.changedInstance(parsedSong);
+            Object capoInit = composer.rememberedValue();
             if (capoParsedChanged || capoInit == empty) {
                 capoInit = new FieldValueProvider(parsedSong, 3);
-                composer.e0(capoInit);
+                composer.updateRememberedValue(capoInit);
             }
             u3.a_2 capoFactory = (u3.a_2) capoInit;
-            composer.p(false);
+            composer.end(false);
             Z_2 capo = (Z_2) h4.b(capoInputs, null, capoFactory, composer, 0, 6);
             Object[] tempoInputs = new Object[0];
-            composer.U(-2024383914);
-            boolean tempoParsedChanged = composer.h(parsedSong);
-            Object tempoInit = composer.K();
+            composer.startReplaceGroup(-2024383914);
+            boolean tempoParsedChanged = composer.changedInstance(parsedSong);
+            Object tempoInit = composer.rememberedValue();
             if (tempoParsedChanged || tempoInit == empty) {
                 tempoInit = new FieldValueProvider(parsedSong, 4);
-                composer.e0(tempoInit);
+                composer.updateRememberedValue(tempoInit);
             }
             u3.a_2 tempoFactory = (u3.a_2) tempoInit;
-            composer.p(false);
+            composer.end(false);
             Z_2 tempo = (Z_2) h4.b(tempoInputs, null, tempoFactory, composer, 0, 6);
             Object[] timeInputs = new Object[0];
-            composer.U(-2024381245);
-            boolean timeParsedChanged = composer.h(parsedSong);
-            Object timeInit = composer.K();
+            composer.startReplaceGroup(-2024381245);
+            boolean timeParsedChanged = composer.changedInstance(parsedSong);
+            Object timeInit = composer.rememberedValue();
             if (timeParsedChanged || timeInit == empty) {
                 timeInit = new FieldValueProvider(parsedSong, 5);
-                composer.e0(timeInit);
+                composer.updateRememberedValue(timeInit);
             }
             u3.a_2 timeFactory = (u3.a_2) timeInit;
-            composer.p(false);
+            composer.end(false);
             Z_2 time = (Z_2) h4.b(timeInputs, null, timeFactory, composer, 0, 6);
             Object[] bodyInputs = new Object[0];
-            composer.U(-2024379168);
-            boolean bodyTextChanged = composer.f(bodyText);
-            Object bodyInit = composer.K();
+            composer.startReplaceGroup(-2024379168);
+            boolean bodyTextChanged = composer.changed(bodyText);
+            Object bodyInit = composer.rememberedValue();
             if (bodyTextChanged || bodyInit == empty) {
                 // The body field starts from the stripped body text, and its factory is rebuilt
                 // when that text changes.
                 bodyInit = new TaskRunner(6, bodyText);
-                composer.e0(bodyInit);
+                composer.updateRememberedValue(bodyInit);
             }
             u3.a_2 bodyFactory = (u3.a_2) bodyInit;
-            composer.p(false);
+            composer.end(false);
             Z_2 body = (Z_2) h4.b(bodyInputs, null, bodyFactory, composer, 0, 6);
-            composer.U(-2024377434);
-            Object deleteObj = composer.K();
+            composer.startReplaceGroup(-2024377434);
+            Object deleteObj = composer.rememberedValue();
             T_2 policy = T_2.i_2;
             if (deleteObj == empty) {
                 // The delete-dialog flag starts false and is remembered without keys, so it
                 // outlives a songId change.
                 deleteObj = P.d_2.N(Boolean.FALSE, policy);
-                composer.e0(deleteObj);
+                composer.updateRememberedValue(deleteObj);
             }
             Z_2 showDeleteDialog = (Z_2) deleteObj;
-            composer.p(false);
-            composer.U(-2024375698);
-            Object errorObj = composer.K();
+            composer.end(false);
+            composer.startReplaceGroup(-2024375698);
+            Object errorObj = composer.rememberedValue();
             if (errorObj == empty) {
                 // Null means no error; any non-null message opens the error dialog near the end.
                 // Both body actions in the button row receive this state.
                 errorObj = P.d_2.N(null, policy);
-                composer.e0(errorObj);
+                composer.updateRememberedValue(errorObj);
             }
             Z_2 errorMessage = (Z_2) errorObj;
-            composer.p(false);
+            composer.end(false);
             // Only the new-song path can set a note, so the banner appears just for an imported
             // song.
             final String importNote = (String) source.getSecond();
@@ -286,22 +286,22 @@ public abstract class SongEditorKt {
             x.d_2 verticalArrangement = x.j_2.c;
             b0.g_2 horizontalAlignment = b0.b_2.p;
             x.s_2 screenPolicy = x.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int screenHash = composer.P_3;
+            int screenHash = composer.compoundKeyHash;
             j0_2 screenLocals = composer.m();
             b0.q_2 screenMaterialized = b0.a_2.d(composer, screenModifier);
             z0.i nodeFactory = z0.j_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             z0.h_2 setMeasurePolicy = z0.j_2.f;
             P.d_2.V(composer, screenPolicy, setMeasurePolicy);
             z0.h_2 setLocals = z0.j_2.e;
             P.d_2.V(composer, screenLocals, setLocals);
             z0.h_2 setHash = z0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), screenHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
                 v2_2.h(screenHash, composer, screenHash, setHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -315,135 +315,135 @@ public abstract class SongEditorKt {
             b0.q_2 scrollModifier = androidx.compose.foundation.layout.b_2.j(e5.b(fillSize, e5.a(composer)), 16, 0.0f, 2);
             float spacing = 10;
             x.s_2 contentPolicy = x.q_2.a(x.j_2.g(spacing), horizontalAlignment, composer, 6);
-            int contentHash = composer.P_3;
+            int contentHash = composer.compoundKeyHash;
             j0_2 contentLocals = composer.m();
             b0.q_2 contentMaterialized = b0.a_2.d(composer, scrollModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.V(composer, contentPolicy, setMeasurePolicy);
             P.d_2.V(composer, contentLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), contentHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                 v2_2.h(contentHash, composer, contentHash, setHash);
             }
             P.d_2.V(composer, contentMaterialized, setModifier);
-            composer.U(1355433523);
+            composer.startReplaceGroup(1355433523);
             if (importNote != null) {
                 c2_2.a(null, D.e_2.a(spacing), i0.u_2.b(0.12f, composables.Colors.accent), 0L, 0.0f, 0.0f, null, X.f_2.b(-452108778, new TextSlots(2, importNote), composer), composer, 12583296, 121);
             }
-            composer.p(false);
+            composer.end(false);
             String titleValue = (String) title.getValue();
-            composer.U(1355441232);
+            composer.startReplaceGroup(1355441232);
             // Each setter is keyed on its state object, so a replaced state gets a fresh setter
             // instead of writing into the old one.
-            boolean titleChanged = composer.f(title);
-            Object titleSetterObj = composer.K();
+            boolean titleChanged = composer.changed(title);
+            Object titleSetterObj = composer.rememberedValue();
             if (titleChanged || titleSetterObj == empty) {
                 titleSetterObj = new StateSetterLambda(title, 6);
-                composer.e0(titleSetterObj);
+                composer.updateRememberedValue(titleSetterObj);
             }
             u3.c_2 titleSetter = (u3.c_2) titleSetterObj;
-            composer.p(false);
+            composer.end(false);
             androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.c_2.a;
             Q0_2.a(titleValue, titleSetter, fillMax, false, false, null, ChordLambdas.TITLE_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             String artistValue = (String) artist.getValue();
-            composer.U(1355445137);
-            boolean artistChanged = composer.f(artist);
-            Object artistSetterObj = composer.K();
+            composer.startReplaceGroup(1355445137);
+            boolean artistChanged = composer.changed(artist);
+            Object artistSetterObj = composer.rememberedValue();
             if (artistChanged || artistSetterObj == empty) {
                 artistSetterObj = new StateSetterLambda(artist, 7);
-                composer.e0(artistSetterObj);
+                composer.updateRememberedValue(artistSetterObj);
             }
             u3.c_2 artistSetter = (u3.c_2) artistSetterObj;
-            composer.p(false);
+            composer.end(false);
             Q0_2.a(artistValue, artistSetter, fillMax, false, false, null, ChordLambdas.ARTIST_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             float gap = 8;
             x.g_2 rowSpacing = x.j_2.g(gap);
             b0.h_2 rowAlignment = b0.b_2.m;
             e0_2 rowPolicy = d0_2.b(rowSpacing, rowAlignment, composer, 6);
-            int rowHash = composer.P_3;
+            int rowHash = composer.compoundKeyHash;
             j0_2 rowLocals = composer.m();
             b0.q_2 rowMaterialized = b0.a_2.d(composer, baseModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.V(composer, rowPolicy, setMeasurePolicy);
             P.d_2.V(composer, rowLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 v2_2.h(rowHash, composer, rowHash, setHash);
             }
             P.d_2.V(composer, rowMaterialized, setModifier);
             g0_2 rowScope = g0_2.a;
             String keyValue = (String) songKey.getValue();
-            composer.U(514218861);
-            boolean keyChanged = composer.f(songKey);
-            Object keySetterObj = composer.K();
+            composer.startReplaceGroup(514218861);
+            boolean keyChanged = composer.changed(songKey);
+            Object keySetterObj = composer.rememberedValue();
             if (keyChanged || keySetterObj == empty) {
                 keySetterObj = new StateSetterLambda(songKey, 8);
-                composer.e0(keySetterObj);
+                composer.updateRememberedValue(keySetterObj);
             }
             u3.c_2 keySetter = (u3.c_2) keySetterObj;
-            composer.p(false);
+            composer.end(false);
             Q0_2.a(keyValue, keySetter, rowScope.a(baseModifier, true), false, false, null, ChordLambdas.KEY_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             String capoValue = (String) capo.getValue();
             b0.q_2 capoModifier = rowScope.a(baseModifier, true);
             X_2 capoKeyboard = new X_2(3, 123);
-            composer.U(514222636);
-            boolean capoChanged = composer.f(capo);
-            Object capoSetterObj = composer.K();
+            composer.startReplaceGroup(514222636);
+            boolean capoChanged = composer.changed(capo);
+            Object capoSetterObj = composer.rememberedValue();
             if (capoChanged || capoSetterObj == empty) {
                 capoSetterObj = new StateSetterLambda(capo, 9);
-                composer.e0(capoSetterObj);
+                composer.updateRememberedValue(capoSetterObj);
             }
             u3.c_2 capoSetter = (u3.c_2) capoSetterObj;
-            composer.p(false);
+            composer.end(false);
             Q0_2.a(capoValue, capoSetter, capoModifier, false, false, null, ChordLambdas.CAPO_LABEL, null, null, null, null, null, null, false, null, capoKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
             String tempoValue = (String) tempo.getValue();
             b0.q_2 tempoModifier = rowScope.a(baseModifier, true);
             X_2 tempoKeyboard = new X_2(3, 123);
-            composer.U(514230349);
-            boolean tempoChanged = composer.f(tempo);
-            Object tempoSetterObj = composer.K();
+            composer.startReplaceGroup(514230349);
+            boolean tempoChanged = composer.changed(tempo);
+            Object tempoSetterObj = composer.rememberedValue();
             if (tempoChanged || tempoSetterObj == empty) {
                 tempoSetterObj = new StateSetterLambda(tempo, 10);
-                composer.e0(tempoSetterObj);
+                composer.updateRememberedValue(tempoSetterObj);
             }
             u3.c_2 tempoSetter = (u3.c_2) tempoSetterObj;
-            composer.p(false);
+            composer.end(false);
             Q0_2.a(tempoValue, tempoSetter, tempoModifier, false, false, null, ChordLambdas.BPM_LABEL, null, null, null, null, null, null, false, null, tempoKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
             String timeValue = (String) time.getValue();
             b0.q_2 timeModifier = rowScope.a(baseModifier, true);
-            composer.U(514238070);
-            boolean timeChanged = composer.f(time);
-            Object timeSetterObj = composer.K();
+            composer.startReplaceGroup(514238070);
+            boolean timeChanged = composer.changed(time);
+            Object timeSetterObj = composer.rememberedValue();
             if (timeChanged || timeSetterObj == empty) {
                 timeSetterObj = new StateSetterLambda(time, 11);
-                composer.e0(timeSetterObj);
+                composer.updateRememberedValue(timeSetterObj);
             }
             u3.c_2 timeSetter = (u3.c_2) timeSetterObj;
-            composer.p(false);
+            composer.end(false);
             Q0_2.a(timeValue, timeSetter, timeModifier, false, false, null, ChordLambdas.TIME_SIGNATURE_LABEL, ChordLambdas.TIME_SIGNATURE_VALUE, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8257336);
-            composer.p(true);
+            composer.end(true);
             String bodyValue = (String) body.getValue();
             b0.q_2 bodyModifier = androidx.compose.foundation.layout.c_2.f(fillMax, 280, Float.NaN);
             N0.m_2 bodyFontFamily = N0.r_2.c;
             long bodyFontSize = V3.b(15);
             L_2 bodyStyle = new L_2(0L, bodyFontSize, null, bodyFontFamily, 0L, 0, 0L, 16777181);
-            composer.U(1355476623);
-            boolean bodyChanged = composer.f(body);
-            Object bodySetterObj = composer.K();
+            composer.startReplaceGroup(1355476623);
+            boolean bodyChanged = composer.changed(body);
+            Object bodySetterObj = composer.rememberedValue();
             if (bodyChanged || bodySetterObj == empty) {
                 bodySetterObj = new StateSetterLambda(body, 12);
-                composer.e0(bodySetterObj);
+                composer.updateRememberedValue(bodySetterObj);
             }
             u3.c_2 bodySetter = (u3.c_2) bodySetterObj;
-            composer.p(false);
+            composer.end(false);
             Q0_2.a(bodyValue, bodySetter, bodyModifier, false, false, bodyStyle, ChordLambdas.SCORE_LABEL, ChordLambdas.CHORD_HINT, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 14156160, 0, 0, 8388376);
             long hintFontSize = V3.b(12);
             T0_2 colorSchemeLocal = M.I_2.a;
@@ -453,97 +453,97 @@ public abstract class SongEditorKt {
                     null, ((G_2) composer.k(colorSchemeLocal)).s, hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3078, 0, 131058);
             e0_2 buttonRowPolicy = d0_2.b(x.j_2.g(gap), rowAlignment, composer, 6);
-            int buttonRowHash = composer.P_3;
+            int buttonRowHash = composer.compoundKeyHash;
             j0_2 buttonRowLocals = composer.m();
             b0.q_2 buttonRowMaterialized = b0.a_2.d(composer, baseModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.V(composer, buttonRowPolicy, setMeasurePolicy);
             P.d_2.V(composer, buttonRowLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), buttonRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
                 v2_2.h(buttonRowHash, composer, buttonRowHash, setHash);
             }
             P.d_2.V(composer, buttonRowMaterialized, setModifier);
-            composer.U(514263541);
-            boolean bodyActionChanged = composer.f(body);
-            Object bodyActionObj = composer.K();
+            composer.startReplaceGroup(514263541);
+            boolean bodyActionChanged = composer.changed(body);
+            Object bodyActionObj = composer.rememberedValue();
             if (bodyActionChanged || bodyActionObj == empty) {
                 bodyActionObj = new ActionTask(body, 5, errorMessage);
-                composer.e0(bodyActionObj);
+                composer.updateRememberedValue(bodyActionObj);
             }
             u3.a_2 bodyAction = (u3.a_2) bodyActionObj;
-            composer.p(false);
+            composer.end(false);
             d1_2.e(bodyAction, rowScope.a(baseModifier, true), false, null, null, null, null, null, null, ChordLambdas.MERGE_CHORD_LINES, composer, 805306368);
-            composer.U(514271624);
-            boolean contextActionChanged = composer.h(context) | composer.f(body);
-            Object contextActionObj = composer.K();
+            composer.startReplaceGroup(514271624);
+            boolean contextActionChanged = composer.changedInstance(context) | composer.changed(body);
+            Object contextActionObj = composer.rememberedValue();
             if (contextActionChanged || contextActionObj == empty) {
                 contextActionObj = new ContextAction(context, errorMessage, body, 2);
-                composer.e0(contextActionObj);
+                composer.updateRememberedValue(contextActionObj);
             }
             u3.a_2 contextAction = (u3.a_2) contextActionObj;
-            composer.p(false);
+            composer.end(false);
             d1_2.e(contextAction, rowScope.a(baseModifier, true), false, null, null, null, null, null, null, ChordLambdas.PASTE, composer, 805306368);
-            composer.p(true);
+            composer.end(true);
             long mergeHintFontSize = V3.b(12);
             j2_2.b("「코드 줄 합치기」는 웹에서 복사한 「코드 윗줄 + 가사 아랫줄」 악보를 위 형식으로 바꿉니다.",
                     null, ((G_2) composer.k(colorSchemeLocal)).s, mergeHintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3078, 0, 131058);
-            composer.U(1355525640);
+            composer.startReplaceGroup(1355525640);
             // The save action captures the id, the new-song flag, every field state and onSaved,
             // so it is rebuilt when any of them changes. idBits == 4 marks a changed songId and
             // (dirty & 896) == 256 a changed onSaved. Without either key, a remembered action
             // would save under an old id or call an old callback.
-            boolean saveChanged = composer.g(isNew) | (idBits == 4) | composer.f(title) | composer.f(artist) | composer.f(songKey) | composer.f(capo) | composer.f(tempo) | composer.f(time) | composer.f(body) | ((dirty & 896) == 256);
-            Object saveObj = composer.K();
+            boolean saveChanged = composer.changed(isNew) | (idBits == 4) | composer.changed(title) | composer.changed(artist) | composer.changed(songKey) | composer.changed(capo) | composer.changed(tempo) | composer.changed(time) | composer.changed(body) | ((dirty & 896) == 256);
+            Object saveObj = composer.rememberedValue();
             if (saveChanged || saveObj == empty) {
                 SaveAction saveSongAction = new SaveAction(isNew, songId, onSaved, title, artist, songKey, capo, tempo, time, body, 0);
-                composer.e0(saveSongAction);
+                composer.updateRememberedValue(saveSongAction);
                 saveObj = saveSongAction;
             }
             u3.a_2 saveAction = (u3.a_2) saveObj;
-            composer.p(false);
+            composer.end(false);
             d1_2.b(saveAction, androidx.compose.foundation.layout.b_2.j(fillMax, 0.0f, 12, 1), false, null, null, null, null, null, null, ChordLambdas.SAVE_AND_VIEW, composer, 805306416, 508);
-            composer.p(true);
-            composer.p(true);
-            composer.U(-2024236116);
+            composer.end(true);
+            composer.end(true);
+            composer.startReplaceGroup(-2024236116);
             if ((Boolean) showDeleteDialog.getValue()) {
-                composer.U(-2024234659);
-                Object dismissDeleteObj = composer.K();
+                composer.startReplaceGroup(-2024234659);
+                Object dismissDeleteObj = composer.rememberedValue();
                 if (dismissDeleteObj == empty) {
                     // Dismiss actions capture only remembered state, so they are created once and
                     // never rebuilt.
                     dismissDeleteObj = new StateSetter(showDeleteDialog, 3);
-                    composer.e0(dismissDeleteObj);
+                    composer.updateRememberedValue(dismissDeleteObj);
                 }
                 u3.a_2 dismissDelete = (u3.a_2) dismissDeleteObj;
-                composer.p(false);
+                composer.end(false);
                 d1_2.a(dismissDelete, X.f_2.b(1768201863, new DeleteConfirmButton(songId, onDeleted, showDeleteDialog), composer), null,
                         X.f_2.b(-427027003, new DialogContent(showDeleteDialog, 0), composer), null, ChordLambdas.DELETE_SCORE_LABEL,
                         X.f_2.b(-1572386654, new DialogContent(title, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
                         16276);
             }
-            composer.p(false);
+            composer.end(false);
             final String error = (String) errorMessage.getValue();
             if (error != null) {
-                composer.U(1895364085);
-                Object dismissErrorObj = composer.K();
+                composer.startReplaceGroup(1895364085);
+                Object dismissErrorObj = composer.rememberedValue();
                 if (dismissErrorObj == empty) {
                     dismissErrorObj = new StateSetter(errorMessage, 4);
-                    composer.e0(dismissErrorObj);
+                    composer.updateRememberedValue(dismissErrorObj);
                 }
                 u3.a_2 dismissError = (u3.a_2) dismissErrorObj;
-                composer.p(false);
+                composer.end(false);
                 d1_2.a(dismissError, X.f_2.b(1669002046, new DialogContent(errorMessage, 2), composer), null, null, null, null,
                         X.f_2.b(-1103026621, new TextSlots(3, error), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572918,
                         0, 16316);
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         // The restart block reruns this screen with the same four arguments and the original
         // changed bits when it recomposes on its own.

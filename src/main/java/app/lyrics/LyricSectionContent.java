@@ -82,31 +82,31 @@ public final class LyricSectionContent implements u3.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;
-        // The body runs unless the low two bits of the second argument equal 2 and composer.B() is
-        // true. In that case composer.P() at the else branch is called instead.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+        // The body runs unless the low two bits of the second argument equal 2 and composer.getSkipping() is
+        // true. In that case composer.skipToGroupEnd() at the else branch is called instead.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             b0.n_2 modifierCompanion = b0.n_2.a;
             q_2 rootModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 14);
             // This gap is used twice: as the column's vertical spacing and as the space before the
             // beat sound switch.
             float spacing = 6;
             s_2 columnPolicy = x.q_2.a(x.j_2.g(spacing), b0.b_2.p, composer, 6);
-            int columnKey = composer.P_3;
+            int columnKey = composer.compoundKeyHash;
             j0_2 columnLocals = composer.m();
             q_2 columnModifier = b0.a_2.d(composer, rootModifier);
             z0.i nodeFactory = z0.j_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             z0.h_2 setMeasurePolicy = z0.j_2.f;
             P.d_2.V(composer, columnPolicy, setMeasurePolicy);
             z0.h_2 setLocalMap = z0.j_2.e;
             P.d_2.V(composer, columnLocals, setLocalMap);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 v2_2.h(columnKey, composer, columnKey, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -116,86 +116,86 @@ public final class LyricSectionContent implements u3.e_2 {
             b0.h_2 centerVertically = b0.b_2.n;
             x.b_2 rowArrangement = x.j_2.a;
             e0_2 rowPolicy = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
-            int rowKey = composer.P_3;
+            int rowKey = composer.compoundKeyHash;
             j0_2 rowLocals = composer.m();
             q_2 rowModifier = b0.a_2.d(composer, modifierCompanion);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.V(composer, rowPolicy, setMeasurePolicy);
             P.d_2.V(composer, rowLocals, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 v2_2.h(rowKey, composer, rowKey, setKeyHash);
             }
             P.d_2.V(composer, rowModifier, setModifier);
             g0_2 rowScope = g0_2.a;
-            composer.U(-1243526698);
+            composer.startReplaceGroup(-1243526698);
             // The play task is rebuilt when any of these eight captured inputs changed, or when
             // nothing is stored yet. An input missing from this check would leave the task holding
             // an old value of it.
-            boolean changed = composer.f(this.player) | composer.h(this.bars) | composer.d(this.startIndex) | composer.d(this.endIndex) | composer.h(this.level) | composer.f(this.tempo) | composer.f(this.repeat) | composer.f(this.beatSound);
-            Object playTask = composer.K();
+            boolean changed = composer.changed(this.player) | composer.changedInstance(this.bars) | composer.changed(this.startIndex) | composer.changed(this.endIndex) | composer.changedInstance(this.level) | composer.changed(this.tempo) | composer.changed(this.repeat) | composer.changed(this.beatSound);
+            Object playTask = composer.rememberedValue();
             if (changed || playTask == Composer.Companion.getEmpty()) {
                 playTask = new StrumPlaybackTask(this.bars, this.startIndex, this.endIndex, this.level, this.player, this.tempo, this.repeat, this.beatSound);
-                composer.e0(playTask);
+                composer.updateRememberedValue(playTask);
             }
             u3.a_2 playAction = (u3.a_2) playTask;
-            composer.p(false);
+            composer.end(false);
             long containerColor;
             // The play button colour follows PlayerState.playing: theme colour w while playing, a
             // otherwise. Each branch opens and closes its own keyed group.
             if (((PlayerState) this.player.getValue()).playing) {
-                composer.U(-1243510540);
+                composer.startReplaceGroup(-1243510540);
                 containerColor = ((G_2) composer.k(I_2.a)).w;
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.U(-1243509354);
+                composer.startReplaceGroup(-1243509354);
                 containerColor = ((G_2) composer.k(I_2.a)).a;
-                composer.p(false);
+                composer.end(false);
             }
             d1_2.b(playAction, null, false, null, M.p_2.a(containerColor, 0L, composer, 14), null, null, null, null, X.f_2.b(-2102367546, new SettingsItemContent(this.player, 0), composer), composer, 805306368, 494);
             x.c_2.a(composer, rowScope.a(modifierCompanion, true));
-            composer.U(-1243496228);
+            composer.startReplaceGroup(-1243496228);
             // Both steppers depend only on tempo. ValueStepper 0 is paired with the
             // decrement content and 1 with the increment content.
-            boolean decrementChanged = composer.f(this.tempo);
-            Object decrementTask = composer.K();
+            boolean decrementChanged = composer.changed(this.tempo);
+            Object decrementTask = composer.rememberedValue();
             if (decrementChanged || decrementTask == Composer.Companion.getEmpty()) {
                 decrementTask = new ValueStepper(this.tempo, 0);
-                composer.e0(decrementTask);
+                composer.updateRememberedValue(decrementTask);
             }
-            composer.p(false);
+            composer.end(false);
             d1_2.f((u3.a_2) decrementTask, null, false, null, null, null, null, null, null, ButtonStyles.DECREMENT_STYLE, composer, 805306368);
             // The stepper's current value is shown as the plain integer held by tempo.
             j2_2.b(String.valueOf(this.tempo.g()), null, 0L, UnitPacking.sp(18), null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            composer.U(-1243490084);
-            boolean incrementChanged = composer.f(this.tempo);
-            Object incrementTask = composer.K();
+            composer.startReplaceGroup(-1243490084);
+            boolean incrementChanged = composer.changed(this.tempo);
+            Object incrementTask = composer.rememberedValue();
             if (incrementChanged || incrementTask == Composer.Companion.getEmpty()) {
                 incrementTask = new ValueStepper(this.tempo, 1);
-                composer.e0(incrementTask);
+                composer.updateRememberedValue(incrementTask);
             }
-            composer.p(false);
+            composer.end(false);
             d1_2.f((u3.a_2) incrementTask, null, false, null, null, null, null, null, null, ButtonStyles.INCREMENT_STYLE, composer, 805306368);
-            composer.p(true);
+            composer.end(true);
 
             // Section repeat and beat sound switches
             e0_2 toggleRowPolicy = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
-            int toggleRowKey = composer.P_3;
+            int toggleRowKey = composer.compoundKeyHash;
             j0_2 toggleRowLocals = composer.m();
             q_2 toggleRowModifier = b0.a_2.d(composer, modifierCompanion);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.V(composer, toggleRowPolicy, setMeasurePolicy);
             P.d_2.V(composer, toggleRowLocals, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(toggleRowKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(toggleRowKey))) {
                 v2_2.h(toggleRowKey, composer, toggleRowKey, setKeyHash);
             }
             P.d_2.V(composer, toggleRowModifier, setModifier);
@@ -203,44 +203,44 @@ public final class LyricSectionContent implements u3.e_2 {
             // The repeat switch reads repeat and its setter is StateSetterLambda variant
             // 4. The beat sound switch below uses beatSound with variant 5.
             boolean repeatOn = ((Boolean) this.repeat.getValue()).booleanValue();
-            composer.U(-1243481040);
-            boolean repeatChanged = composer.f(this.repeat);
-            Object repeatSetter = composer.K();
+            composer.startReplaceGroup(-1243481040);
+            boolean repeatChanged = composer.changed(this.repeat);
+            Object repeatSetter = composer.rememberedValue();
             if (repeatChanged || repeatSetter == Composer.Companion.getEmpty()) {
                 repeatSetter = new StateSetterLambda(this.repeat, 4);
-                composer.e0(repeatSetter);
+                composer.updateRememberedValue(repeatSetter);
             }
-            composer.p(false);
+            composer.end(false);
             androidx.compose.material3.a_2.a(repeatOn, (u3.c_2) repeatSetter, null, null, false, null, null, composer, 0);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
             j2_2.b("박 소리", null, 0L, UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing));
             boolean beatSoundOn = ((Boolean) this.beatSound.getValue()).booleanValue();
-            composer.U(-1243473519);
-            boolean beatSoundChanged = composer.f(this.beatSound);
-            Object beatSoundSetter = composer.K();
+            composer.startReplaceGroup(-1243473519);
+            boolean beatSoundChanged = composer.changed(this.beatSound);
+            Object beatSoundSetter = composer.rememberedValue();
             if (beatSoundChanged || beatSoundSetter == Composer.Companion.getEmpty()) {
                 beatSoundSetter = new StateSetterLambda(this.beatSound, 5);
-                composer.e0(beatSoundSetter);
+                composer.updateRememberedValue(beatSoundSetter);
             }
-            composer.p(false);
+            composer.end(false);
             androidx.compose.material3.a_2.a(beatSoundOn, (u3.c_2) beatSoundSetter, null, null, false, null, null, composer, 0);
-            composer.p(true);
+            composer.end(true);
 
             // Selected section of lines
             e0_2 sectionRowPolicy = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
-            int sectionRowKey = composer.P_3;
+            int sectionRowKey = composer.compoundKeyHash;
             j0_2 sectionRowLocals = composer.m();
             q_2 sectionRowModifier = b0.a_2.d(composer, modifierCompanion);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.V(composer, sectionRowPolicy, setMeasurePolicy);
             P.d_2.V(composer, sectionRowLocals, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(sectionRowKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sectionRowKey))) {
                 v2_2.h(sectionRowKey, composer, sectionRowKey, setKeyHash);
             }
             P.d_2.V(composer, sectionRowModifier, setModifier);
@@ -257,37 +257,37 @@ public final class LyricSectionContent implements u3.e_2 {
             }
             long sectionTextSize = UnitPacking.sp(13);
             long sectionColor = ColorDefaults.accent;
-            composer.U(-1243458569);
+            composer.startReplaceGroup(-1243458569);
             // Without a section the label uses theme colour s instead of the accent colour.
             if (startLine.g() < 0) {
                 sectionColor = ((G_2) composer.k(I_2.a)).s;
             }
-            composer.p(false);
+            composer.end(false);
             j2_2.b(sectionLabel, rowScope.a(modifierCompanion, true), sectionColor, sectionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-            composer.U(-1243452660);
+            composer.startReplaceGroup(-1243452660);
             // The clear button exists only while a section is chosen. Its task is rebuilt when
             // either the start or the end line state changes.
             if (startLine.g() >= 0) {
-                composer.U(-1243451375);
-                boolean sectionChanged = composer.f(startLine) | composer.f(this.endLineState);
-                Object clearTask = composer.K();
+                composer.startReplaceGroup(-1243451375);
+                boolean sectionChanged = composer.changed(startLine) | composer.changed(this.endLineState);
+                Object clearTask = composer.rememberedValue();
                 if (sectionChanged || clearTask == Composer.Companion.getEmpty()) {
                     clearTask = new ActionTask(startLine, 4, this.endLineState);
-                    composer.e0(clearTask);
+                    composer.updateRememberedValue(clearTask);
                 }
-                composer.p(false);
+                composer.end(false);
                 d1_2.f((u3.a_2) clearTask, null, false, null, null, null, null, null, null, ButtonStyles.RESET_STYLE, composer, 805306368);
             }
             // This closes the group opened before the check, whether or not the clear button was
             // emitted.
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             // Chords pass through level.mapChord, and a null current or upcoming bar passes null.
             // Every player field comes from the same player value.
             MoveGuideComposables.MoveGuide(this.current != null ? this.level.mapChord(this.current.chord) : null, this.upcoming != null ? this.level.mapChord(this.upcoming.chord) : null, this.bridge, ((PlayerState) this.player.getValue()).stroke, ((PlayerState) this.player.getValue()).slot, ((PlayerState) this.player.getValue()).slots, ((PlayerState) this.player.getValue()).slotMs, ((PlayerState) this.player.getValue()).playing, ((PlayerState) this.player.getValue()).seq, null, composer, 0);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

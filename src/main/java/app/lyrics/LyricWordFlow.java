@@ -61,23 +61,23 @@ public final class LyricWordFlow implements u3.f_2 {
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // The body runs unless bits 1 and 16 of the changed flags read exactly 16 and composer.B()
+        // The body runs unless bits 1 and 16 of the changed flags read exactly 16 and composer.getSkipping()
         // is true.
-        if ((changed & 17) != 16 || !composer.B()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             int segmentIndex = 0;
             for (Object segment : this.block.segments) {
                 ChordSegment chordSegment = (ChordSegment) segment;
                 // Split the segment into words, each keeping its trailing whitespace
                 C3.f_2 matches = D3.h_2.a(new D3.h_2("\\S+\\s*|\\s+"), chordSegment.text);
-                composer.U(-599645190);
-                Object toText = composer.K();
+                composer.startReplaceGroup(-599645190);
+                Object toText = composer.rememberedValue();
                 // The mapper captures nothing, so it is created on the first pass and never
                 // rebuilt.
                 if (toText == Composer.Companion.getEmpty()) {
                     toText = new TunerEffectHandler(3);
-                    composer.e0(toText);
+                    composer.updateRememberedValue(toText);
                 }
-                composer.p(false);
+                composer.end(false);
                 // Example: "hello world " gives "hello " and "world ". "  hi" gives "  " and "hi",
                 // so leading whitespace becomes its own word without a chord.
                 List words = C3.i.h(C3.i.f(matches, (u3.c_2) toText));
@@ -86,7 +86,7 @@ public final class LyricWordFlow implements u3.f_2 {
                 if (words.isEmpty()) {
                     words = CollectionsKt.listOf("");
                 }
-                composer.U(-1243357111);
+                composer.startReplaceGroup(-1243357111);
                 Iterator it = words.iterator();
                 int wordIndex = 0;
                 while (it.hasNext()) {
@@ -95,24 +95,24 @@ public final class LyricWordFlow implements u3.f_2 {
                     String chord = wordIndex == 0 ? chordSegment.chord : null;
                     b0.n_2 companion = b0.n_2.a;
                     s_2 columnPolicy = q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
-                    int columnKey = composer.P_3;
+                    int columnKey = composer.compoundKeyHash;
                     j0_2 localMap = composer.m();
                     b0.q_2 materializedModifier = b0.a_2.d(composer, companion);
                     z0.i nodeFactory = z0.j_2.b;
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     P.d_2.V(composer, columnPolicy, z0.j_2.f);
                     P.d_2.V(composer, localMap, z0.j_2.e);
                     z0.h_2 setKeyHash = z0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         v2_2.h(columnKey, composer, columnKey, setKeyHash);
                     }
                     P.d_2.V(composer, materializedModifier, z0.j_2.d);
-                    composer.U(-586686379);
+                    composer.startReplaceGroup(-586686379);
                     // A block without chords emits no chord row at all, only the word.
                     if (this.hasChords) {
                         String mapChord = chord != null ? this.level.mapChord(chord) : null;
@@ -130,27 +130,27 @@ public final class LyricWordFlow implements u3.f_2 {
                         N0.k_2 chordWeight = N0.k_2.i_2;
                         long chordColor;
                         if (highlighted) {
-                            composer.U(-586668427);
+                            composer.startReplaceGroup(-586668427);
                             chordColor = ((G_2) composer.k(I_2.a)).b;
                         } else {
-                            composer.U(-586667117);
+                            composer.startReplaceGroup(-586667117);
                             chordColor = ((G_2) composer.k(I_2.a)).a;
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // The highlighted chord gets the accent background and theme colour b.
                         // Other chords use the bare modifier and colour a.
                         j2_2.b(chordLabel, highlighted ? androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(N_2.a(companion, D.e_2.a(4)), ColorDefaults.accent, J.a), 2, 0.0F, 2) : companion, chordColor, chordTextSize, null, chordWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     j2_2.b(word, null, 0L, UnitPacking.sp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-                    composer.p(true);
+                    composer.end(true);
                     wordIndex++;
                 }
-                composer.p(false);
+                composer.end(false);
                 segmentIndex++;
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -44,9 +44,9 @@ public final class SettingsItemContent implements u3.f_2 {
             P.p_2 composer = (P.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-            // Skips redrawing only when the change flags show nothing new and composer.B() agrees.
-            if ((changed & 17) == 16 && composer.B()) {
-                composer.P();
+            // Skips redrawing only when the change flags show nothing new and composer.getSkipping() agrees.
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             j2_2.b("악보", null, 0L, UnitPacking.sp(24), null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
@@ -54,17 +54,17 @@ public final class SettingsItemContent implements u3.f_2 {
             x.c_2.a(composer, androidx.compose.foundation.layout.b_2.h(b0.n_2.a, 4));
             Z_2 textState = this.state;
             String text = (String) textState.getValue();
-            composer.U(1707471486);
+            composer.startReplaceGroup(1707471486);
             // The change callback is rebuilt whenever the state object itself changes, so edits
             // always go to the current state.
-            boolean stateChanged = composer.f(textState);
-            Object cached = composer.K();
+            boolean stateChanged = composer.changed(textState);
+            Object cached = composer.rememberedValue();
             if (stateChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new StateSetterLambda(textState, 13);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             u3.c_2 onValueChange = (u3.c_2) cached;
-            composer.p(false);
+            composer.end(false);
             Q0_2.a(text, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null, ScreenLambdas.SEARCH_HINT, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
             return Unit.INSTANCE;
         }
@@ -72,8 +72,8 @@ public final class SettingsItemContent implements u3.f_2 {
         P.p_2 composer2 = (P.p_2) composerArg;
         int changed2 = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-        if ((changed2 & 17) == 16 && composer2.B()) {
-            composer2.P();
+        if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         S0_2 playerState = this.state;

@@ -54,27 +54,27 @@ public final class SongDetailContent implements u3.e_2 {
             case 0:
                 P.p_2 composer = (P.p_2) composerArg;
                 // Skips all drawing only when the low two bits of the change flags equal 2 and
-                // composer.B() agrees; otherwise the whole card is rebuilt.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                // composer.getSkipping() agrees; otherwise the whole card is rebuilt.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 q_2 padded = androidx.compose.foundation.layout.b_2.h(b0.n_2.a, 14);
                 s_2 measurePolicy = x.q_2.a(x.j_2.g(8), b0.b_2.p, composer, 6);
-                int keyHash = composer.P_3;
+                int keyHash = composer.compoundKeyHash;
                 j0_2 locals = composer.m();
                 q_2 modifier = b0.a_2.d(composer, padded);
                 z0.i factory = z0.j_2.b;
-                composer.Y();
-                if (composer.O) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 P.d_2.V(composer, measurePolicy, z0.j_2.f);
                 P.d_2.V(composer, locals, z0.j_2.e);
                 z0.h_2 setKeyHash = z0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     NodeUpdater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 P.d_2.V(composer, modifier, z0.j_2.d);
@@ -96,51 +96,51 @@ public final class SongDetailContent implements u3.e_2 {
                 j2_2.b(sb.toString(), null, ((G_2) composer.k(I_2.a)).a, UnitPacking.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // This U call and the p(false) after the loop bracket the notes; keep both around
                 // the loop, even when notes is empty.
-                composer.U(-1924649949);
+                composer.startReplaceGroup(-1924649949);
                 Iterator iterator = level.notes.iterator();
                 while (iterator.hasNext()) {
                     j2_2.b("· " + ((String) iterator.next()), null, ((G_2) composer.k(I_2.a)).s, UnitPacking.sp(13), null, null, null, 0L, null, null, UnitPacking.sp(19), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                 }
-                composer.p(false);
+                composer.end(false);
                 Iterable values = (Iterable) level.chordMap.values();
                 Intrinsics.checkNotNullParameter(values, "<this>");
                 List chordNames = CollectionsKt.toList(CollectionsKt.toCollection(values, new java.util.LinkedHashSet()));
                 float chipSize = 64;
-                composer.U(-1924644732);
+                composer.startReplaceGroup(-1924644732);
                 // The callback is built only when the slot is still empty, so later passes reuse
                 // the one bound to the state seen on the first pass.
-                Object cached = composer.K();
+                Object cached = composer.rememberedValue();
                 if (cached == Composer.Companion.getEmpty()) {
                     cached = new StateSetterLambda((Z_2) this.secondary, 3);
-                    composer.e0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 u3.c_2 onSelect = (u3.c_2) cached;
-                composer.p(false);
+                composer.end(false);
                 // Chips are named from the values of chordMap, not its keys.
                 DialogHelpers.drawNameChips(chordNames, chipSize, onSelect, composer, 432, 0);
-                composer.p(true);
+                composer.end(true);
                 return Unit.INSTANCE;
             default:
                 P.p_2 composer2 = (P.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
-                    composer2.P();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     q_2 padded2 = androidx.compose.foundation.layout.b_2.h(b0.n_2.a, 14);
                     s_2 measurePolicy2 = x.q_2.a(x.j_2.c, b0.b_2.p, composer2, 0);
-                    int keyHash2 = composer2.P_3;
+                    int keyHash2 = composer2.compoundKeyHash;
                     j0_2 locals2 = composer2.m();
                     q_2 modifier2 = b0.a_2.d(composer2, padded2);
                     z0.i factory2 = z0.j_2.b;
-                    composer2.Y();
-                    if (composer2.O) {
-                        composer2.l(factory2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory2);
                     } else {
-                        composer2.h0();
+                        composer2.useNode();
                     }
                     P.d_2.V(composer2, measurePolicy2, z0.j_2.f);
                     P.d_2.V(composer2, locals2, z0.j_2.e);
                     z0.h_2 setKeyHash2 = z0.j_2.g;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         NodeUpdater.setKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     P.d_2.V(composer2, modifier2, z0.j_2.d);
@@ -165,13 +165,13 @@ public final class SongDetailContent implements u3.e_2 {
                     // Only the non-null parts are passed on and joined with " · ". Blank chord
                     // text counts as absent, like blank artist and key.
                     String summary = CollectionsKt.joinToString(h3.k_2.j(new String[]{artist, keyText, songCapoText, !StringsKt.isBlank(chords) ? chords : null}), " · ", "", "", -1, "...", null);
-                    composer2.U(-159043500);
+                    composer2.startReplaceGroup(-159043500);
                     // With every part absent the summary is empty and no second line is drawn.
                     if (summary.length() > 0) {
                         j2_2.b(summary, null, ((G_2) composer2.k(I_2.a)).s, UnitPacking.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     }
-                    composer2.p(false);
-                    composer2.p(true);
+                    composer2.end(false);
+                    composer2.end(true);
                 }
                 return Unit.INSTANCE;
         }

@@ -36,8 +36,8 @@ public final class TextButtonContent implements u3.f_2 {
                 // The text call is skipped through P() only when bit 4 (16) is set, bit 0 (1) is
                 // clear, and B() returns true. For example, changed 16 can skip, while 17 always
                 // emits the label.
-                if ((changed & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     j2_2.b("−5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
@@ -47,8 +47,8 @@ public final class TextButtonContent implements u3.f_2 {
                 P.p_2 composer2 = (P.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 // Same skip rule as variant 0.
-                if ((changed2 & 17) == 16 && composer2.B()) {
-                    composer2.P();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     j2_2.b("+5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer2, 6, 0, 131070);
@@ -58,8 +58,8 @@ public final class TextButtonContent implements u3.f_2 {
                 P.p_2 composer3 = (P.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 // Same skip rule. Every value other than 0 and 1 lands here.
-                if ((changed3 & 17) == 16 && composer3.B()) {
-                    composer3.P();
+                if ((changed3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     j2_2.b("전체로", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer3, 6, 0, 131070);

@@ -49,42 +49,42 @@ public final class ComposableRoute implements Function4 {
                 // Each callback is handed to e0 and rebuilt only when the check on navController
                 // is true or K returned Composer.Companion.getEmpty(). Otherwise K's result is reused, so the screen
                 // receives the earlier instance.
-                composer.U(1290950998);
+                composer.startReplaceGroup(1290950998);
                 E_2 navController = (E_2) this.target;
-                boolean changed = composer.h(navController);
-                Object onOpenLessonSlot = composer.K();
+                boolean changed = composer.changedInstance(navController);
+                Object onOpenLessonSlot = composer.rememberedValue();
                 if (changed || onOpenLessonSlot == Composer.Companion.getEmpty()) {
                     onOpenLessonSlot = new RouteNavigation(navController, 0);
-                    composer.e0(onOpenLessonSlot);
+                    composer.updateRememberedValue(onOpenLessonSlot);
                 }
                 Function1 onOpenLesson = (Function1) onOpenLessonSlot;
-                composer.p(false);
+                composer.end(false);
                 LessonsScreenKt.LessonsScreen(onOpenLesson, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(entry, "it");
-                composer.U(1290973972);
+                composer.startReplaceGroup(1290973972);
                 E_2 navController = (E_2) this.target;
-                boolean changed = composer.h(navController);
-                Object onOpenSongSlot = composer.K();
+                boolean changed = composer.changedInstance(navController);
+                Object onOpenSongSlot = composer.rememberedValue();
                 if (changed || onOpenSongSlot == Composer.Companion.getEmpty()) {
                     // Song taps go through RouteNavigation variant 3, which opens "song/<id>".
                     onOpenSongSlot = new RouteNavigation(navController, 3);
-                    composer.e0(onOpenSongSlot);
+                    composer.updateRememberedValue(onOpenSongSlot);
                 }
                 Function1 onOpenSong = (Function1) onOpenSongSlot;
-                composer.p(false);
-                composer.U(1290975188);
-                boolean newSongChanged = composer.h(navController);
-                Object onNewSongSlot = composer.K();
+                composer.end(false);
+                composer.startReplaceGroup(1290975188);
+                boolean newSongChanged = composer.changedInstance(navController);
+                Object onNewSongSlot = composer.rememberedValue();
                 if (newSongChanged || onNewSongSlot == Composer.Companion.getEmpty()) {
                     // NavAction variant 1 opens the editor on the fixed route "edit/new".
                     onNewSongSlot = new NavAction(navController, 1);
-                    composer.e0(onNewSongSlot);
+                    composer.updateRememberedValue(onNewSongSlot);
                 }
                 Function0 onNewSong = (Function0) onNewSongSlot;
-                composer.p(false);
+                composer.end(false);
                 SongsScreenKt.SongsScreen(onOpenSong, onNewSong, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -97,39 +97,39 @@ public final class ComposableRoute implements Function4 {
                 if (id == null) {
                     id = "";
                 }
-                composer.U(1290983566);
+                composer.startReplaceGroup(1290983566);
                 E_2 navController = (E_2) this.target;
-                boolean changed = composer.h(navController);
-                Object onBackSlot = composer.K();
+                boolean changed = composer.changedInstance(navController);
+                Object onBackSlot = composer.rememberedValue();
                 if (changed || onBackSlot == Composer.Companion.getEmpty()) {
                     onBackSlot = new NavAction(navController, 2);
-                    composer.e0(onBackSlot);
+                    composer.updateRememberedValue(onBackSlot);
                 }
                 Function0 onBack = (Function0) onBackSlot;
-                composer.p(false);
-                composer.U(1290985410);
+                composer.end(false);
+                composer.startReplaceGroup(1290985410);
                 // These callbacks capture the id, so the check covers the id as well as
                 // navController. Without the id check, K could return an action still bound to a
                 // previous id.
-                boolean editChanged = composer.h(navController) | composer.f(id);
-                Object onEditSlot = composer.K();
+                boolean editChanged = composer.changedInstance(navController) | composer.changed(id);
+                Object onEditSlot = composer.rememberedValue();
                 if (editChanged || onEditSlot == Composer.Companion.getEmpty()) {
                     // Variant 0 opens the editor and variant 1 opens practice, both passing the id
                     // through Uri.encode.
                     onEditSlot = new EncodedIdNavAction(navController, id, 0);
-                    composer.e0(onEditSlot);
+                    composer.updateRememberedValue(onEditSlot);
                 }
                 Function0 onEdit = (Function0) onEditSlot;
-                composer.p(false);
-                composer.U(1290988006);
-                boolean practiceChanged = composer.h(navController) | composer.f(id);
-                Object onPracticeSlot = composer.K();
+                composer.end(false);
+                composer.startReplaceGroup(1290988006);
+                boolean practiceChanged = composer.changedInstance(navController) | composer.changed(id);
+                Object onPracticeSlot = composer.rememberedValue();
                 if (practiceChanged || onPracticeSlot == Composer.Companion.getEmpty()) {
                     onPracticeSlot = new EncodedIdNavAction(navController, id, 1);
-                    composer.e0(onPracticeSlot);
+                    composer.updateRememberedValue(onPracticeSlot);
                 }
                 Function0 onPractice = (Function0) onPracticeSlot;
-                composer.p(false);
+                composer.end(false);
                 ChordScreenKt.SongDetailScreen(id, (u3.a_2) onBack, (u3.a_2) onEdit, (u3.a_2) onPractice, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -140,16 +140,16 @@ public final class ComposableRoute implements Function4 {
                 // Same "" fallback as the song route; StagedPracticeScreen gets this id and a pop-back
                 // action.
                 String id = idArgument != null ? idArgument : "";
-                composer.U(1290995118);
+                composer.startReplaceGroup(1290995118);
                 E_2 navController = (E_2) this.target;
-                boolean changed = composer.h(navController);
-                Object onBackSlot = composer.K();
+                boolean changed = composer.changedInstance(navController);
+                Object onBackSlot = composer.rememberedValue();
                 if (changed || onBackSlot == Composer.Companion.getEmpty()) {
                     onBackSlot = new NavAction(navController, 3);
-                    composer.e0(onBackSlot);
+                    composer.updateRememberedValue(onBackSlot);
                 }
                 Function0 onBack = (Function0) onBackSlot;
-                composer.p(false);
+                composer.end(false);
                 LessonScreenKt.StagedPracticeScreen(id, (u3.a_2) onBack, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -160,36 +160,36 @@ public final class ComposableRoute implements Function4 {
                 if (id == null) {
                     id = "";
                 }
-                composer.U(1291003310);
+                composer.startReplaceGroup(1291003310);
                 E_2 navController = (E_2) this.target;
-                boolean changed = composer.h(navController);
-                Object onBackSlot = composer.K();
+                boolean changed = composer.changedInstance(navController);
+                Object onBackSlot = composer.rememberedValue();
                 if (changed || onBackSlot == Composer.Companion.getEmpty()) {
                     onBackSlot = new NavAction(navController, 4);
-                    composer.e0(onBackSlot);
+                    composer.updateRememberedValue(onBackSlot);
                 }
                 Function0 onBack = (Function0) onBackSlot;
-                composer.p(false);
-                composer.U(1291005213);
-                boolean savedChanged = composer.h(navController);
-                Object onSavedSlot = composer.K();
+                composer.end(false);
+                composer.startReplaceGroup(1291005213);
+                boolean savedChanged = composer.changedInstance(navController);
+                Object onSavedSlot = composer.rememberedValue();
                 if (savedChanged || onSavedSlot == Composer.Companion.getEmpty()) {
                     // Saving goes through RouteNavigation variant 4, which opens "song/<saved
                     // id>". NavAction variant 5 below returns to the songs list.
                     onSavedSlot = new RouteNavigation(navController, 4);
-                    composer.e0(onSavedSlot);
+                    composer.updateRememberedValue(onSavedSlot);
                 }
                 Function1 onSaved = (Function1) onSavedSlot;
-                composer.p(false);
-                composer.U(1291008624);
-                boolean deletedChanged = composer.h(navController);
-                Object onDeletedSlot = composer.K();
+                composer.end(false);
+                composer.startReplaceGroup(1291008624);
+                boolean deletedChanged = composer.changedInstance(navController);
+                Object onDeletedSlot = composer.rememberedValue();
                 if (deletedChanged || onDeletedSlot == Composer.Companion.getEmpty()) {
                     onDeletedSlot = new NavAction(navController, 5);
-                    composer.e0(onDeletedSlot);
+                    composer.updateRememberedValue(onDeletedSlot);
                 }
                 Function0 onDeleted = (Function0) onDeletedSlot;
-                composer.p(false);
+                composer.end(false);
                 SongEditorKt.SongEditorScreen(id, (u3.a_2) onBack, (u3.c_2) onSaved, (u3.a_2) onDeleted, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -199,17 +199,17 @@ public final class ComposableRoute implements Function4 {
                 // tabState.g() is taken outside the group and passed as ToolsScreen's first
                 // argument.
                 int tab = tabState.g();
-                composer.U(1291015912);
+                composer.startReplaceGroup(1291015912);
                 // This callback captures tabState rather than a navController, so the check is on
                 // the state object.
-                boolean changed = composer.f(tabState);
-                Object onTabChangeSlot = composer.K();
+                boolean changed = composer.changed(tabState);
+                Object onTabChangeSlot = composer.rememberedValue();
                 if (changed || onTabChangeSlot == Composer.Companion.getEmpty()) {
                     onTabChangeSlot = new StateMapper(tabState, 0);
-                    composer.e0(onTabChangeSlot);
+                    composer.updateRememberedValue(onTabChangeSlot);
                 }
                 Function1 onTabChange = (Function1) onTabChangeSlot;
-                composer.p(false);
+                composer.end(false);
                 ToolsScreenKt.ToolsScreen(tab, onTabChange, composer, 0);
                 return Unit.INSTANCE;
             }

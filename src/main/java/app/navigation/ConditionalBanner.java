@@ -22,10 +22,10 @@ public final class ConditionalBanner implements u3.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;
-        // When the low two bits of changedArg equal 2 and composer.B() is true, composer.P() runs and
+        // When the low two bits of changedArg equal 2 and composer.getSkipping() is true, composer.skipToGroupEnd() runs and
         // nothing is drawn.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (visible) {
             G0_2.a(null, ((G_2) composer.k(I_2.a)).p, 0L, 0.0F, null,
                     X.f_2.b(-1986049598, new ScreenContent(currentRoute, 0, navController), composer), composer,

@@ -24,10 +24,10 @@ public final class ContentLambda implements u3.e_2 {
             case 0:
                 {
                     P.p_2 composer = (P.p_2) composerArg;
-                    // When the low two bits of changedArg equal 2 and composer.B() is true, composer.P()
+                    // When the low two bits of changedArg equal 2 and composer.getSkipping() is true, composer.skipToGroupEnd()
                     // runs instead of any content. The result is Unit.INSTANCE either way.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TabScreen.content(0, composer);
                     }
@@ -36,8 +36,8 @@ public final class ContentLambda implements u3.e_2 {
             default:
                 {
                     P.p_2 composer = (P.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TabContent.content(6, composer);
                     }

@@ -24,10 +24,10 @@ public final class ItemContent implements u3.e_2 {
             case 0:
                 {
                     P.p_2 composer = (P.p_2) composerArg;
-                    // When the low two bits equal 2 and composer.B() is true, composer.P() runs
+                    // When the low two bits equal 2 and composer.getSkipping() is true, composer.skipToGroupEnd() runs
                     // instead of drawing.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Destination item = destination;
                         n0.a(item.icon, item.label, null, 0L, composer, 0, 12);
@@ -37,8 +37,8 @@ public final class ItemContent implements u3.e_2 {
             default:
                 {
                     P.p_2 composer = (P.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         j2_2.b(destination.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);

@@ -40,48 +40,48 @@ public final class LessonRouteContent implements Function4 {
         if (id == null) {
             id = "";
         }
-        composer.U(1290958862);
-        boolean changed = composer.h(navController);
-        Object onBackSlot = composer.K();
+        composer.startReplaceGroup(1290958862);
+        boolean changed = composer.changedInstance(navController);
+        Object onBackSlot = composer.rememberedValue();
         if (changed || onBackSlot == Composer.Companion.getEmpty()) {
             onBackSlot = new NavAction(navController, 0);
-            composer.e0(onBackSlot);
+            composer.updateRememberedValue(onBackSlot);
         }
         u3.a_2 onBack = (u3.a_2) onBackSlot;
-        composer.p(false);
-        composer.U(1290960944);
-        boolean openLessonChanged = composer.h(navController);
-        Object onOpenLessonSlot = composer.K();
+        composer.end(false);
+        composer.startReplaceGroup(1290960944);
+        boolean openLessonChanged = composer.changedInstance(navController);
+        Object onOpenLessonSlot = composer.rememberedValue();
         if (openLessonChanged || onOpenLessonSlot == Composer.Companion.getEmpty()) {
             // RouteNavigation variant 1 opens the next lesson with r_2(3); variant 2
             // below opens a song.
             onOpenLessonSlot = new RouteNavigation(navController, 1);
-            composer.e0(onOpenLessonSlot);
+            composer.updateRememberedValue(onOpenLessonSlot);
         }
         u3.c_2 onOpenLesson = (u3.c_2) onOpenLessonSlot;
-        composer.p(false);
-        composer.U(1290964948);
-        boolean openSongChanged = composer.h(navController);
-        Object onOpenSongSlot = composer.K();
+        composer.end(false);
+        composer.startReplaceGroup(1290964948);
+        boolean openSongChanged = composer.changedInstance(navController);
+        Object onOpenSongSlot = composer.rememberedValue();
         if (openSongChanged || onOpenSongSlot == Composer.Companion.getEmpty()) {
             onOpenSongSlot = new RouteNavigation(navController, 2);
-            composer.e0(onOpenSongSlot);
+            composer.updateRememberedValue(onOpenSongSlot);
         }
         u3.c_2 onOpenSong = (u3.c_2) onOpenSongSlot;
-        composer.p(false);
-        composer.U(1290967150);
+        composer.end(false);
+        composer.startReplaceGroup(1290967150);
         // This callback captures both tabState and navController, so both are checked. Dropping
         // either check could let K hand back a callback holding an older one.
-        boolean openToolChanged = composer.f(tabState) | composer.h(navController);
-        Object onOpenToolSlot = composer.K();
+        boolean openToolChanged = composer.changed(tabState) | composer.changedInstance(navController);
+        Object onOpenToolSlot = composer.rememberedValue();
         if (openToolChanged || onOpenToolSlot == Composer.Companion.getEmpty()) {
             // NavGraphSetup variant 1 takes a ToolKind, passes the tab index to tabState, and
             // navigates to the Tools route.
             onOpenToolSlot = new NavGraphSetup(navController, tabState, 1);
-            composer.e0(onOpenToolSlot);
+            composer.updateRememberedValue(onOpenToolSlot);
         }
         u3.c_2 onOpenTool = (u3.c_2) onOpenToolSlot;
-        composer.p(false);
+        composer.end(false);
         LessonScreensKt.LessonScreen(id, onBack, onOpenLesson, onOpenSong, onOpenTool, composer, 0);
         return Unit.INSTANCE;
     }

@@ -94,14 +94,14 @@ public final class ScreenContent implements u3.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // When the bits in 6 are clear, the row scope check is added to changed: 4 if
-                    // composer.f(rowScope) is true, otherwise 2.
+                    // composer.changed(rowScope) is true, otherwise 2.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(rowScope) ? 4 : 2;
+                        changed |= composer.changed(rowScope) ? 4 : 2;
                     }
-                    // With the bits in 0x13 equal to 18 and composer.B() true, the whole bar goes
-                    // to composer.P() and no items are built.
-                    if ((changed & 0x13) == 18 && composer.B()) {
-                        composer.P();
+                    // With the bits in 0x13 equal to 18 and composer.getSkipping() true, the whole bar goes
+                    // to composer.skipToGroupEnd() and no items are built.
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // One item is built per Destination.entries, in that order. second holds
                         // the current route string.
@@ -109,21 +109,21 @@ public final class ScreenContent implements u3.f_2 {
                             String route = destination.route;
                             String currentRoute = (String) second;
                             boolean selected = Intrinsics.areEqual(currentRoute, route);
-                            composer.U(726052230);
+                            composer.startReplaceGroup(726052230);
                             // Uses | rather than ||, so composer.f and composer.h run for every
                             // input even after one reports true.
-                            boolean invalid = composer.f(currentRoute) | composer.f(destination);
+                            boolean invalid = composer.changed(currentRoute) | composer.changed(destination);
                             E_2 navController = (E_2) first;
-                            boolean invalidAll = invalid | composer.h(navController);
-                            Object remembered = composer.K();
+                            boolean invalidAll = invalid | composer.changedInstance(navController);
+                            Object remembered = composer.rememberedValue();
                             // A new NavItemClick is built only when an input changed or the slot
                             // holds the Composer.Companion.getEmpty() marker. Otherwise the stored one is reused.
                             if (invalidAll || remembered == empty) {
                                 remembered = new NavItemClick(currentRoute, destination, navController, 0);
-                                composer.e0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             u3.a_2 onClick = (u3.a_2) remembered;
-                            composer.p(false);
+                            composer.end(false);
                             X.a_2 icon = X.f_2.b(2136012197, new ItemContent(destination, 0), composer);
                             X.a_2 label = X.f_2.b(1623493826, new ItemContent(destination, 1), composer);
                             T0_2 colorScheme = I_2.a;
@@ -193,55 +193,55 @@ public final class ScreenContent implements u3.f_2 {
                     Intrinsics.checkNotNullParameter(inner, "inner");
                     // This is the same flag handling as case 0, folded into one expression. The
                     // adjusted value is used only for this test.
-                    if ((((changed & 6) == 0 ? changed | (composer.f(inner) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.B()) {
-                        composer.P();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(inner) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         b0.q_2 boxModifier = androidx.compose.foundation.layout.b_2.g(modifier, inner)
                                 .f(androidx.compose.foundation.layout.c_2.b);
                         F_2 measurePolicy = x.n_2.e(b0.b_2.d, false);
-                        int compositeKey = composer.P_3;
+                        int compositeKey = composer.compoundKeyHash;
                         j0_2 locals = composer.m();
                         b0.q_2 materialized = b0.a_2.d(composer, boxModifier);
                         z0.i constructor = z0.j_2.b;
-                        composer.Y();
-                        // composer.O chooses between composer.l(constructor) and composer.h0().
+                        composer.startReusableNode();
+                        // composer.inserting chooses between composer.createNode(constructor) and composer.useNode().
                         // Each layout block in this class then sets the measure policy, locals,
                         // key hash and modifier in that order.
-                        if (composer.O) {
-                            composer.l(constructor);
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         P.d_2.V(composer, measurePolicy, z0.j_2.f);
                         P.d_2.V(composer, locals, z0.j_2.e);
                         z0.h_2 setKeyHash = z0.j_2.g;
-                        // The key hash is written only when composer.O is true or the stored value
+                        // The key hash is written only when composer.inserting is true or the stored value
                         // differs from compositeKey.
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             v2_2.h(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         P.d_2.V(composer, materialized, z0.j_2.d);
                         // The graph always starts at the LESSONS destination route.
                         String startRoute = Destination.LESSONS.route;
-                        composer.U(2075035505);
+                        composer.startReplaceGroup(2075035505);
                         E_2 navController = (E_2) first;
-                        boolean invalid = composer.h(navController);
+                        boolean invalid = composer.changedInstance(navController);
                         d0_2 state = (d0_2) second;
-                        boolean invalidAll = invalid | composer.f(state);
-                        Object remembered = composer.K();
+                        boolean invalidAll = invalid | composer.changed(state);
+                        Object remembered = composer.rememberedValue();
                         // NavGraphSetup is rebuilt when navController or state changes, or when
                         // the slot is empty.
                         if (invalidAll || remembered == empty) {
                             remembered = new NavGraphSetup(navController, state, 0);
-                            composer.e0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function1 builder = (kotlin.jvm.functions.Function1) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         A_2.b(navController, startRoute, null, null, null, null, null, null, null, null, builder,
                                 composer, 48, 0);
-                        // This pairs with composer.Y() above, so the graph call sits between them.
-                        composer.p(true);
+                        // This pairs with composer.startReusableNode() above, so the graph call sits between them.
+                        composer.end(true);
                     }
                     return unit;
                 }
@@ -253,26 +253,26 @@ public final class ScreenContent implements u3.f_2 {
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Here only the bits in 0x11 are tested, against 16. The item scope is never
                     // added to changed.
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         s_2 columnPolicy = x.q_2.a(x.j_2.g(6), b0.b_2.p, composer, 6);
-                        int compositeKey = composer.P_3;
+                        int compositeKey = composer.compoundKeyHash;
                         j0_2 locals = composer.m();
                         b0.q_2 materialized = b0.a_2.d(composer, modifier);
                         z0.i constructor = z0.j_2.b;
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         z0.h_2 setMeasurePolicy = z0.j_2.f;
                         P.d_2.V(composer, columnPolicy, setMeasurePolicy);
                         z0.h_2 setLocals = z0.j_2.e;
                         P.d_2.V(composer, locals, setLocals);
                         z0.h_2 setKeyHash = z0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             v2_2.h(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         z0.h_2 setModifier = z0.j_2.d;
@@ -291,36 +291,36 @@ public final class ScreenContent implements u3.f_2 {
                         e0_2 rowPolicy = x.d0_2.b(x.j_2.a, verticalAlignment, composer, 48);
                         // The row reuses the column's constructor and setters but takes its own
                         // key, locals and modifier.
-                        int rowKey = composer.P_3;
+                        int rowKey = composer.compoundKeyHash;
                         j0_2 rowLocals = composer.m();
                         b0.q_2 rowModifier = b0.a_2.d(composer, modifier);
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         P.d_2.V(composer, rowPolicy, setMeasurePolicy);
                         P.d_2.V(composer, rowLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             v2_2.h(rowKey, composer, rowKey, setKeyHash);
                         }
                         P.d_2.V(composer, rowModifier, setModifier);
                         g0_2 rowScope = g0_2.a;
-                        composer.U(-394333034);
+                        composer.startReplaceGroup(-394333034);
                         // second holds the completed-id set and first the lesson list. ActionTask
                         // is rebuilt when either changes.
                         S0_2 completed = (Z_2) second;
-                        boolean invalid = composer.f(completed);
+                        boolean invalid = composer.changed(completed);
                         List lessons = (List) first;
-                        boolean invalidAll = invalid | composer.h(lessons);
-                        Object remembered = composer.K();
+                        boolean invalidAll = invalid | composer.changedInstance(lessons);
+                        Object remembered = composer.rememberedValue();
                         if (invalidAll || remembered == empty) {
                             remembered = new ActionTask(lessons, 3, completed);
-                            composer.e0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         u3.a_2 progress = (u3.a_2) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         b1_2.b(progress,
                                 N_2.a(androidx.compose.foundation.layout.c_2.e(rowScope.a(modifier, true), 8),
                                         D.e_2.a(spacing)),
@@ -353,8 +353,8 @@ public final class ScreenContent implements u3.f_2 {
                                 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // These two calls close the row first and then the column, the reverse of
                         // the order they were opened in.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
@@ -364,28 +364,28 @@ public final class ScreenContent implements u3.f_2 {
                     P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         D.d_2 shape = D.e_2.a(14);
                         long containerColor = ((G_2) composer.k(I_2.a)).a;
                         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
-                        composer.U(1707959998);
+                        composer.startReplaceGroup(1707959998);
                         // second holds the click callback and first the lesson, as set by the
                         // second, kind, first constructor.
                         u3.c_2 onLessonClick = (u3.c_2) second;
-                        boolean invalid = composer.f(onLessonClick);
+                        boolean invalid = composer.changed(onLessonClick);
                         Lesson lesson = (Lesson) first;
-                        boolean invalidAll = invalid | composer.h(lesson);
-                        Object remembered = composer.K();
+                        boolean invalidAll = invalid | composer.changedInstance(lesson);
+                        Object remembered = composer.rememberedValue();
                         // ItemClickAction is rebuilt when onLessonClick or lesson changes, or when
                         // the slot is empty.
                         if (invalidAll || remembered == empty) {
                             remembered = new ItemClickAction(onLessonClick, lesson, 0);
-                            composer.e0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         u3.a_2 onClick = (u3.a_2) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         c2_2.a(androidx.compose.foundation.a_2.e(fillElement, false, null, onClick, 7), shape,
                                 containerColor, 0L, 0.0F, 0.0F, null,
                                 X.f_2.b(2130878448, new LevelLambda(1, lesson), composer), composer, 12582912, 120);
@@ -398,22 +398,22 @@ public final class ScreenContent implements u3.f_2 {
                     P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$BackBar");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.U(702414055);
+                        composer.startReplaceGroup(702414055);
                         // The first button's handler is a StateSetter remembered per state. The
                         // second button takes first as its u3.a_2 directly, without remembering,
                         // and the cast fails for any other type.
                         Z_2 state = (Z_2) second;
-                        boolean invalid = composer.f(state);
-                        Object remembered = composer.K();
+                        boolean invalid = composer.changed(state);
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
                             remembered = new StateSetter(state, 9);
-                            composer.e0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         u3.a_2 onClick = (u3.a_2) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         d1_2.d(onClick, null, false, null, null, DialogLambdas.VIEW_SETTINGS_BUTTON, composer, 196608);
                         X.a_2 secondaryIcon = DialogLambdas.EDIT_BUTTON;
                         d1_2.d((u3.a_2) first, null, false, null, null, secondaryIcon, composer, 196608);

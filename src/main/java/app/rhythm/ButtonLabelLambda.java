@@ -35,13 +35,13 @@ public final class ButtonLabelLambda implements u3.f_2 {
                 P.p_2 composer = (P.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                // Content is skipped only when (changed & 17) equals 16 and composer.B() is true;
-                // composer.P() runs instead.
-                if ((changed & 17) != 16 || !composer.B()) {
+                // Content is skipped only when (changed & 17) equals 16 and composer.getSkipping() is true;
+                // composer.skipToGroupEnd() runs instead.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ((PickItem) this.source).getClass();
                     j2_2.b("튜너 열기", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -50,10 +50,10 @@ public final class ButtonLabelLambda implements u3.f_2 {
                 P.p_2 composer = (P.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     j2_2.b(((ActionItem) this.source).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -64,13 +64,13 @@ public final class ButtonLabelLambda implements u3.f_2 {
                 P.p_2 composer = (P.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String title = ((Lesson) this.source).stage;
                     N0.k_2 bold = N0.k_2.i_2;
                     long color = ((G_2) composer.k(I_2.a)).a;
                     j2_2.b(title, androidx.compose.foundation.layout.b_2.k(b0.n_2.a, 0.0F, 10, 0.0F, 13), color, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -36,15 +36,15 @@ public final class ButtonLabelLambda2 implements u3.f_2 {
                 P.p_2 composer = (P.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                // The body is skipped only when bits 0 and 4 of changed equal 16 and composer.B()
+                // The body is skipped only when bits 0 and 4 of changed equal 16 and composer.getSkipping()
                 // is true.
-                if ((changed & 0x11) != 16 || !composer.B()) {
+                if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     // finished takes precedence. Only when it is false does a non-null lesson pick
                     // the longer label.
                     String label = this.finished ? "마친 레슨입니다 · 누르면 다시 안 한 것으로" : (Lesson) this.level != null ? "이 레슨을 마쳤어요 · 다음 레슨으로" : "이 레슨을 마쳤어요";
                     j2_2.b(label, null, 0L, UnitPacking.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -53,7 +53,7 @@ public final class ButtonLabelLambda2 implements u3.f_2 {
         P.p_2 composer = (P.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-        if ((changed & 0x11) != 16 || !composer.B()) {
+        if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             d0_2 stage = (d0_2) this.level;
             boolean finished = this.finished;
             // Stage 5 is treated as the last. For example, unfinished stage 2 names 2 and 3 in its
@@ -61,7 +61,7 @@ public final class ButtonLabelLambda2 implements u3.f_2 {
             String label = finished ? (stage.g() == 5 ? "모든 단계를 마쳤습니다" : "마친 단계입니다 · 다음 단계로") : (stage.g() == 5 ? "마지막 단계를 마쳤어요" : "" + stage.g() + "단계를 마쳤어요 · " + (stage.g() + 1) + "단계 열기");
             j2_2.b(label, null, 0L, UnitPacking.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

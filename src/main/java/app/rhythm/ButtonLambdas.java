@@ -40,8 +40,8 @@ public final class ButtonLambdas implements u3.f_2 {
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     // Skipped only when bit 0x10 is set, bit 0x01 is clear and the composer allows
                     // skipping.
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The label uses U+2212 MINUS SIGN, not an ASCII hyphen, so text searches
                         // for "-5" will not match it.
@@ -56,8 +56,8 @@ public final class ButtonLambdas implements u3.f_2 {
                     P.p_2 composer2 = (P.p_2) composerArg;
                     int changed2 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                    if ((changed2 & 0x11) == 16 && composer2.B()) {
-                        composer2.P();
+                    if ((changed2 & 0x11) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         j2_2.b("+5", null, 0L, V3.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer2, 3078, 0, 131062);
@@ -72,8 +72,8 @@ public final class ButtonLambdas implements u3.f_2 {
                     P.p_2 composer3 = (P.p_2) composerArg;
                     int changed3 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
-                    if ((changed3 & 0x11) == 16 && composer3.B()) {
-                        composer3.P();
+                    if ((changed3 & 0x11) == 16 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         j2_2.b("\u22125", null, 0L, V3.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer3, 3078, 0, 131062);
@@ -86,8 +86,8 @@ public final class ButtonLambdas implements u3.f_2 {
                     P.p_2 composer4 = (P.p_2) composerArg;
                     int changed4 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
-                    if ((changed4 & 0x11) == 16 && composer4.B()) {
-                        composer4.P();
+                    if ((changed4 & 0x11) == 16 && composer4.getSkipping()) {
+                        composer4.skipToGroupEnd();
                     } else {
                         j2_2.b("+5", null, 0L, V3.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer4, 3078, 0, 131062);
@@ -102,8 +102,8 @@ public final class ButtonLambdas implements u3.f_2 {
                     P.p_2 composer5 = (P.p_2) composerArg;
                     int changed5 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed5 & 0x11) == 16 && composer5.B()) {
-                        composer5.P();
+                    if ((changed5 & 0x11) == 16 && composer5.getSkipping()) {
+                        composer5.skipToGroupEnd();
                     } else {
                         // A card with corner size 14 and a theme fill color, holding the
                         // empty-level message as content.

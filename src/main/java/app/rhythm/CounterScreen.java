@@ -53,25 +53,25 @@ public final class CounterScreen implements u3.e_2 {
         int changed = ((Number) changedArg).intValue();
         // When the low two bits of the change mask equal 2 and the composer allows skipping, the
         // whole row is skipped. Any new input must reach this mask, or the row will not refresh.
-        if ((changed & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0.n_2 companion = b0.n_2.a;
             b0.q_2 padded = androidx.compose.foundation.layout.b_2.h(companion, 14);
             b0.h_2 alignment = b0.b_2.n;
             e0_2 rowPolicy = d0_2.b(x.j_2.a, alignment, composer, 48);
-            int keyHash = composer.P_3;
+            int keyHash = composer.compoundKeyHash;
             j0_2 localMap = composer.m();
             b0.q_2 modifierMaterialize = b0.a_2.d(composer, padded);
             z0.i nodeFactory = z0.j_2.b;
             // Every layout node below follows the same order: create the node on first insertion
             // (O true), else reuse it, then set the policy, locals and modifier. Every Y() needs a
             // matching p(true).
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             z0.h_2 setMeasurePolicy = z0.j_2.f;
             P.d_2.V(composer, rowPolicy, setMeasurePolicy);
@@ -80,7 +80,7 @@ public final class CounterScreen implements u3.e_2 {
             z0.h_2 setKeyHash = z0.j_2.g;
             // The key hash is written only on insertion or when the stored value differs. A
             // recomposition with the same key writes nothing.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 v2_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -92,66 +92,66 @@ public final class CounterScreen implements u3.e_2 {
             // Each branch opens its own group with a distinct key, closed by p(false) below.
             // Reusing one key for both branches would let Compose confuse their slots.
             if (done) {
-                composer.U(337678702);
+                composer.startReplaceGroup(337678702);
                 badgeColor = ((G_2) composer.k(I_2.a)).a;
             } else {
-                composer.U(337679957);
+                composer.startReplaceGroup(337679957);
                 badgeColor = ((G_2) composer.k(I_2.a)).r;
             }
-            composer.p(false);
+            composer.end(false);
             b0.q_2 badge = androidx.compose.foundation.a_2.a(modifier, badgeColor, J.a);
             F_2 boxPolicy = x.n_2.e(b0.b_2.h, false);
-            int keyHash2 = composer.P_3;
+            int keyHash2 = composer.compoundKeyHash;
             j0_2 localMap2 = composer.m();
             b0.q_2 modifierMaterialize2 = b0.a_2.d(composer, badge);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.V(composer, boxPolicy, setMeasurePolicy);
             P.d_2.V(composer, localMap2, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 v2_2.h(keyHash2, composer, keyHash2, setKeyHash);
             }
             P.d_2.V(composer, modifierMaterialize2, setModifier);
             // The done flag picks the badge content. Each branch closes its group before p(true)
             // ends the badge node.
             if (done) {
-                composer.U(2051409797);
+                composer.startReplaceGroup(2051409797);
                 n0.a(CheckIcons.getCheckIcon(), "\uc644\ub8cc", null, ((G_2) composer.k(I_2.a)).b, composer, 48, 4);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.U(-830689047);
+                composer.startReplaceGroup(-830689047);
                 String text = String.valueOf(this.number);
                 N0.k_2 weight = N0.k_2.i_2;
-                composer.U(2051415110);
+                composer.startReplaceGroup(2051415110);
                 // dimmed overrides the theme color; it does not depend on done.
                 long color = dimmed ? Colors.disabled : ((G_2) composer.k(I_2.a)).s;
-                composer.p(false);
+                composer.end(false);
                 j2_2.b(text, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                         131034);
-                composer.p(false);
+                composer.end(false);
             }
             // Closes the badge node, so the spacer and column are siblings of the badge inside the
             // row.
-            composer.p(true);
+            composer.end(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
             b0.q_2 modifier2 = rowScope.a(companion, true);
             x.s_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
-            int keyHash3 = composer.P_3;
+            int keyHash3 = composer.compoundKeyHash;
             j0_2 localMap3 = composer.m();
             b0.q_2 modifierMaterialize3 = b0.a_2.d(composer, modifier2);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.V(composer, columnPolicy, setMeasurePolicy);
             P.d_2.V(composer, localMap3, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 v2_2.h(keyHash3, composer, keyHash3, setKeyHash);
             }
             P.d_2.V(composer, modifierMaterialize3, setModifier);
@@ -167,11 +167,11 @@ public final class CounterScreen implements u3.e_2 {
                     131058);
             // Closes the text column. The duration label below is therefore a direct child of the
             // row, placed after the column.
-            composer.p(true);
+            composer.end(true);
             // minutes is appended as-is with a fixed suffix; no rounding or formatting is applied.
             j2_2.b(lesson.minutes + "\ubd84", null, ((G_2) composer.k(colorsLocal)).s, V3.b(12), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3072, 0, 131058);
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -17,8 +17,8 @@ public final class EmptyLevelMessage implements u3.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The fixed text gets 16 of padding and the disabled color.
             j2_2.b("\ubaa8\ub4e0 \ub808\uc2a8\uc744 \ub9c8\ucce4\uc2b5\ub2c8\ub2e4. \uc545\ubcf4 \ud0ed\uc5d0\uc11c \ubd80\ub974\uace0 \uc2f6\uc740 \ub178\ub798\ub97c \ub123\uace0 \uc5f0\uc2b5\ud558\uc138\uc694.",

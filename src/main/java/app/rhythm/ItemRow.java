@@ -38,8 +38,8 @@ public final class ItemRow implements u3.f_2 {
         P.p_2 composer = (P.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.B()) {
-            composer.P();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The done set is read during composition, so a change to it recomposes this item.
             Set doneSet = (Set) this.doneIds.getValue();
@@ -48,17 +48,17 @@ public final class ItemRow implements u3.f_2 {
             // A null selectedLesson compares id with null, which is false, so no row is selected.
             // lesson.id must not be null.
             boolean selected = id.equals(this.selectedLesson != null ? this.selectedLesson.id : null);
-            composer.U(-143281670);
+            composer.startReplaceGroup(-143281670);
             // The non-short-circuit | makes both change checks run, so each records its value. The
             // click action is rebuilt only when onSelect or lesson changes.
-            boolean clickChanged = composer.f(this.onSelect) | composer.h(this.lesson);
-            Object onClickSlot = composer.K();
+            boolean clickChanged = composer.changed(this.onSelect) | composer.changedInstance(this.lesson);
+            Object onClickSlot = composer.rememberedValue();
             if (clickChanged || onClickSlot == Composer.Companion.getEmpty()) {
                 onClickSlot = new ItemClickAction(this.onSelect, this.lesson, 1);
-                composer.e0(onClickSlot);
+                composer.updateRememberedValue(onClickSlot);
             }
             u3.a_2 onClick = (u3.a_2) onClickSlot;
-            composer.p(false);
+            composer.end(false);
             ItemRowKt.ItemRow(this.index + 1, this.lesson, done, selected, onClick, composer, 0);
         }
         return Unit.INSTANCE;

@@ -50,47 +50,47 @@ public final class LevelLambda implements u3.e_2 {
     }
 
     /**
-     * Every branch returns Unit.INSTANCE. The body is skipped with composer.P() only when the low two
-     * bits of changedObj equal 2 and composer.B() is true.
+     * Every branch returns Unit.INSTANCE. The body is skipped with composer.skipToGroupEnd() only when the low two
+     * bits of changedObj equal 2 and composer.getSkipping() is true.
      */
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         switch (index) {
             case 0: {
                 P.p_2 composer = (P.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String text = ((ImageItem) this.captured).text;
                     b0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(b0.n_2.a, 14);
                     long fontSize = UnitPacking.sp(15);
                     long lineHeight = UnitPacking.sp(22);
                     j2_2.b(text, modifier, Palette.heading, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 Lesson lesson = (Lesson) this.captured;
                 P.p_2 composer = (P.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     b0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(b0.n_2.a, 16);
                     x.s_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
-                    int compositeKeyHash = composer.P_3;
+                    int compositeKeyHash = composer.compoundKeyHash;
                     j0_2 localMap = composer.m();
                     b0.q_2 materializedModifier = b0.a_2.d(composer, paddedModifier);
                     z0.i nodeFactory = z0.j_2.b;
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     P.d_2.V(composer, columnPolicy, z0.j_2.f);
                     P.d_2.V(composer, localMap, z0.j_2.e);
                     z0.h_2 setKeyHash = z0.j_2.g;
                     // The key hash is written only for a new node or when the value from
-                    // composer.K() differs, so an unchanged hash is not rewritten.
-                    if ((composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash))) {
+                    // composer.rememberedValue() differs, so an unchanged hash is not rewritten.
+                    if ((composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash))) {
                         NodeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     P.d_2.V(composer, materializedModifier, z0.j_2.d);
@@ -101,40 +101,40 @@ public final class LevelLambda implements u3.e_2 {
                     j2_2.b("\ub2e4\uc74c \ub808\uc2a8 \u00b7 ".concat(chapter), null, i0.u_2.b(0.8f, ((G_2) composer.k(colorScheme)).b), UnitPacking.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     j2_2.b(lesson.title, null, ((G_2) composer.k(colorScheme)).b, UnitPacking.sp(20), null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     j2_2.b(lesson.subtitle + " \u00b7 \uc57d " + lesson.minutes + "\ubd84", null, i0.u_2.b(0.85f, ((G_2) composer.k(colorScheme)).b), UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             // One chip per entry of NoteValue.options, in iteration order.
             case 2: {
                 P.p_2 composer = (P.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     x.g_2 spacing = x.j_2.g(6);
                     b0.n_2 baseModifier = b0.n_2.a;
                     e0_2 rowPolicy = d0_2.b(spacing, b0.b_2.m, composer, 6);
-                    int compositeKeyHash = composer.P_3;
+                    int compositeKeyHash = composer.compoundKeyHash;
                     j0_2 localMap = composer.m();
                     b0.q_2 materializedModifier = b0.a_2.d(composer, baseModifier);
                     z0.i nodeFactory = z0.j_2.b;
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     P.d_2.V(composer, rowPolicy, z0.j_2.f);
                     P.d_2.V(composer, localMap, z0.j_2.e);
                     z0.h_2 setKeyHash = z0.j_2.g;
-                    if ((composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash))) {
+                    if ((composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash))) {
                         NodeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     P.d_2.V(composer, materializedModifier, z0.j_2.d);
                     // Each composer.U call in this block is closed by exactly one
-                    // composer.p(false). The per-chip pair closes inside the loop and this outer
+                    // composer.end(false). The per-chip pair closes inside the loop and this outer
                     // one after it, so keep them paired when editing.
-                    composer.U(-537494321);
+                    composer.startReplaceGroup(-537494321);
                     Iterator noteIterator = NoteValue.options.iterator();
                     while (noteIterator.hasNext()) {
                         NoteValue noteValue = (NoteValue) noteIterator.next();
@@ -142,76 +142,76 @@ public final class LevelLambda implements u3.e_2 {
                         // Reference comparison. Only the identical NoteValue instance is marked
                         // selected.
                         boolean selected = noteValue == (NoteValue) this.captured;
-                        composer.U(-1219528727);
-                        boolean invalid = composer.f(noteValue);
-                        Object remembered = composer.K();
+                        composer.startReplaceGroup(-1219528727);
+                        boolean invalid = composer.changed(noteValue);
+                        Object remembered = composer.rememberedValue();
                         // The TaskRunner is rebuilt when composer.f reports the note changed or
                         // nothing is stored yet (Composer.Companion.getEmpty()). Otherwise the stored handler is reused.
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new TaskRunner(3, noteValue);
-                            composer.e0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         u3.a_2 onClick = (u3.a_2) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         MetronomeScreens.labeledSwitch(label, selected, onClick, composer, 6);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 P.p_2 composer = (P.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     u3.a_2 onClick = (u3.a_2) this.captured;
                     X.a_2 content = ButtonComposables.closeButtonLambda;
                     d1_2.f(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             // A null shape skips the diagram and shows only the fixed message. The column still
-            // opens and closes with composer.p(true).
+            // opens and closes with composer.end(true).
             default: {
                 ChordShape shape = (ChordShape) this.captured;
                 P.p_2 composer = (P.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     b0.n_2 baseModifier = b0.n_2.a;
                     androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     b0.g_2 horizontalAlignment = b0.b_2.q;
                     x.s_2 columnPolicy = x.q_2.a(x.j_2.c, horizontalAlignment, composer, 48);
-                    int compositeKeyHash = composer.P_3;
+                    int compositeKeyHash = composer.compoundKeyHash;
                     j0_2 localMap = composer.m();
                     b0.q_2 materializedModifier = b0.a_2.d(composer, fillMaxWidth);
                     z0.i nodeFactory = z0.j_2.b;
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     P.d_2.V(composer, columnPolicy, z0.j_2.f);
                     P.d_2.V(composer, localMap, z0.j_2.e);
                     z0.h_2 setKeyHash = z0.j_2.g;
-                    if ((composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash))) {
+                    if ((composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash))) {
                         NodeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     P.d_2.V(composer, materializedModifier, z0.j_2.d);
                     if (shape != null) {
-                        composer.U(-92788204);
+                        composer.startReplaceGroup(-92788204);
                         DialogHelpers.drawChordDiagram(shape, 180, false, composer, 48);
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 8));
-                        composer.U(2075220061);
+                        composer.startReplaceGroup(2075220061);
                         // The hint shows only for a fallback shape, but its U/p(false) pair runs
                         // either way.
                         if (shape.approx) {
                             long hintSize = UnitPacking.sp(12);
                             j2_2.b("\uc0ac\uc804\uc5d0 \uc5c6\ub294 \ucf54\ub4dc\ub77c \ube44\uc2b7\ud55c \uae30\ubcf8 \ucf54\ub4dc\ub85c \ubcf4\uc5ec \uc90d\ub2c8\ub2e4.", null, ((G_2) composer.k(I_2.a)).s, hintSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // index of the first string that is not muted, or -1
                         Iterator fretIterator = shape.frets.iterator();
                         int firstPlayedString = -1;
@@ -234,27 +234,27 @@ public final class LevelLambda implements u3.e_2 {
                         long noteSize = UnitPacking.sp(13);
                         j2_2.b(strumLabel, null, ((G_2) composer.k(I_2.a)).s, noteSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 12));
-                        composer.U(2075234640);
+                        composer.startReplaceGroup(2075234640);
                         // The ChordAction is rebuilt when composer.h reports the shape changed or
                         // nothing is stored yet. Otherwise the stored one is reused.
-                        boolean invalid = composer.h(shape);
-                        Object remembered = composer.K();
+                        boolean invalid = composer.changedInstance(shape);
+                        Object remembered = composer.rememberedValue();
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ChordAction(shape, 1);
-                            composer.e0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         u3.a_2 onClick = (u3.a_2) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         d1_2.b(onClick, null, false, null, null, null, null, null, null, ButtonComposables.volumeButtonLambda, composer, 805306368, 510);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.U(-92884087);
+                        composer.startReplaceGroup(-92884087);
                         j2_2.b("\uc774 \ucf54\ub4dc\uc758 \uc6b4\uc9c0\ub97c \ucc3e\uc9c0 \ubabb\ud588\uc2b5\ub2c8\ub2e4.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                        composer.p(false);
+                        composer.end(false);
                     }
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -28,14 +28,14 @@ public final class PlayPauseButtonLambda implements u3.f_2 {
         P.p_2 composer = (P.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-        if ((changed & 0x11) != 16 || !composer.B()) {
+        if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             boolean running = this.running;
             n0.a(running ? StopIcons.getStopIcon() : PlayIcons.getPlayIcon(), null, null, 0L, composer, 48, 12);
             // Fixed 4-unit gap between the icon and the text.
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(4));
             j2_2.b((running ? "정지" : "시작"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -70,33 +70,33 @@ public final class PracticeScreen implements u3.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;
         // Drawing is skipped only when the low two bits of the changed mask equal 2 and
-        // composer.B() is true. In that case composer.P() runs in the else branch.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+        // composer.getSkipping() is true. In that case composer.skipToGroupEnd() runs in the else branch.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             b0.n_2 modifier = b0.n_2.a;
             float padding = 14;
             b0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding);
             float spacing = 10;
             x.s_2 columnPolicy = x.q_2.a(x.j_2.g(spacing), b0.b_2.p, composer, 6);
-            int columnHash = composer.P_3;
+            int columnHash = composer.compoundKeyHash;
             j0_2 columnLocals = composer.m();
             b0.q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
             z0.i nodeFactory = z0.j_2.b;
             // Each layout node repeats this order: Y(), then l(nodeFactory) or h0() depending on
-            // composer.O, then policy, locals, hash and modifier. The hash is written only when
-            // composer.O is set or the stored value differs. Each node pairs with a later p(true),
+            // composer.inserting, then policy, locals, hash and modifier. The hash is written only when
+            // composer.inserting is set or the stored value differs. Each node pairs with a later p(true),
             // closed in reverse order.
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             z0.h_2 setPolicy = z0.j_2.f;
             P.d_2.V(composer, columnPolicy, setPolicy);
             z0.h_2 setLocals = z0.j_2.e;
             P.d_2.V(composer, columnLocals, setLocals);
             z0.h_2 setHash = z0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 v2_2.h(columnHash, composer, columnHash, setHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -115,36 +115,36 @@ public final class PracticeScreen implements u3.e_2 {
             T0_2 colorSchemeLocal = I_2.a;
             j2_2.b(sb.toString(), null, ((G_2) composer.k(colorSchemeLocal)).s, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             e0_2 chordRowPolicy = x.d0_2.b(x.j_2.g(spacing), b0.b_2.o, composer, 54);
-            int chordRowHash = composer.P_3;
+            int chordRowHash = composer.compoundKeyHash;
             j0_2 chordRowLocals = composer.m();
             b0.q_2 chordRowModifier = b0.a_2.d(composer, modifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.V(composer, chordRowPolicy, setPolicy);
             P.d_2.V(composer, chordRowLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), chordRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chordRowHash)) {
                 v2_2.h(chordRowHash, composer, chordRowHash, setHash);
             }
             P.d_2.V(composer, chordRowModifier, setModifier);
             b0.g_2 centerHorizontally = b0.b_2.q;
             x.d_2 top = x.j_2.c;
             x.s_2 currentPolicy = x.q_2.a(top, centerHorizontally, composer, 48);
-            int currentHash = composer.P_3;
+            int currentHash = composer.compoundKeyHash;
             j0_2 currentLocals = composer.m();
             b0.q_2 currentModifier = b0.a_2.d(composer, modifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.V(composer, currentPolicy, setPolicy);
             P.d_2.V(composer, currentLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), currentHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentHash)) {
                 v2_2.h(currentHash, composer, currentHash, setHash);
             }
             P.d_2.V(composer, currentModifier, setModifier);
@@ -158,38 +158,38 @@ public final class PracticeScreen implements u3.e_2 {
             // IndexOutOfBoundsException here.
             String currentChord = (String) chords.get(chordIndex);
             float currentCardSize = 120;
-            composer.U(-746989624);
+            composer.startReplaceGroup(-746989624);
             u3.c_2 onChordSelected = this.onChordSelected;
             // Uses | rather than || so every composer.f, h and d call runs on each pass.
             // Short-circuiting would skip the later comparisons once an earlier one reported a
             // change.
-            boolean currentChanged = composer.f(onChordSelected) | composer.h(chordList) | composer.d(chordIndex);
-            Object rememberedCurrent = composer.K();
+            boolean currentChanged = composer.changed(onChordSelected) | composer.changedInstance(chordList) | composer.changed(chordIndex);
+            Object rememberedCurrent = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The lambda is rebuilt when a key changed or nothing is stored yet (the Composer.Companion.getEmpty()
             // marker). Otherwise the stored instance is reused.
             if (currentChanged || rememberedCurrent == empty) {
                 rememberedCurrent = new ChordItemLambda(onChordSelected, chordList, chordIndex, 0);
-                composer.e0(rememberedCurrent);
+                composer.updateRememberedValue(rememberedCurrent);
             }
             u3.a_2 onCurrentClick = (u3.a_2) rememberedCurrent;
-            composer.p(false);
+            composer.end(false);
             PracticeScreenUiKt.ChordCard(currentChord, currentCardSize, onCurrentClick, composer, 48);
             // Pairs with the current-chord column opened above.
-            composer.p(true);
+            composer.end(true);
             x.s_2 nextPolicy = x.q_2.a(top, centerHorizontally, composer, 48);
-            int nextHash = composer.P_3;
+            int nextHash = composer.compoundKeyHash;
             j0_2 nextLocals = composer.m();
             b0.q_2 nextModifier = b0.a_2.d(composer, modifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.V(composer, nextPolicy, setPolicy);
             P.d_2.V(composer, nextLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), nextHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nextHash)) {
                 v2_2.h(nextHash, composer, nextHash, setHash);
             }
             P.d_2.V(composer, nextModifier, setModifier);
@@ -203,51 +203,51 @@ public final class PracticeScreen implements u3.e_2 {
             }
             String nextLabel = ready ? "준비!" : "다음";
             long nextLabelSize = UnitPacking.sp(12);
-            composer.U(-746979923);
+            composer.startReplaceGroup(-746979923);
             long nextLabelColor;
             if (ready) {
                 nextLabelColor = Colors.HIGHLIGHT;
             } else {
                 nextLabelColor = ((G_2) composer.k(colorSchemeLocal)).s;
             }
-            composer.p(false);
+            composer.end(false);
             j2_2.b(nextLabel, null, nextLabelColor, nextLabelSize, null, ready ? bold : N0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
             // The next chord wraps like ChordItemLambda kind 1: the last index shows the first
             // chord. An empty list has already failed at the current-chord lookup.
             String nextChord = (String) chords.get((chordIndex + 1) % chords.size());
             float nextCardSize = 72;
-            composer.U(-746973442);
-            boolean nextChanged = composer.f(onChordSelected) | composer.h(chordList) | composer.d(chordIndex);
-            Object rememberedNext = composer.K();
+            composer.startReplaceGroup(-746973442);
+            boolean nextChanged = composer.changed(onChordSelected) | composer.changedInstance(chordList) | composer.changed(chordIndex);
+            Object rememberedNext = composer.rememberedValue();
             if (nextChanged || rememberedNext == empty) {
                 // Kind 1 makes a click on the next card select the following chord, not the shown
                 // current one.
                 rememberedNext = new ChordItemLambda(onChordSelected, chordList, chordIndex, 1);
-                composer.e0(rememberedNext);
+                composer.updateRememberedValue(rememberedNext);
             }
             u3.a_2 onNextClick = (u3.a_2) rememberedNext;
-            composer.p(false);
+            composer.end(false);
             PracticeScreenUiKt.ChordCard(nextChord, nextCardSize, onNextClick, composer, 48);
             // Ends the next-chord column; the p(true) after it ends the chord row.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             e0_2 beatRowPolicy = x.d0_2.b(x.j_2.g(8), b0.b_2.m, composer, 6);
-            int beatRowHash = composer.P_3;
+            int beatRowHash = composer.compoundKeyHash;
             j0_2 beatRowLocals = composer.m();
             b0.q_2 beatRowModifier = b0.a_2.d(composer, modifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.V(composer, beatRowPolicy, setPolicy);
             P.d_2.V(composer, beatRowLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), beatRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), beatRowHash)) {
                 v2_2.h(beatRowHash, composer, beatRowHash, setHash);
             }
             P.d_2.V(composer, beatRowModifier, setModifier);
-            composer.U(1152416650);
+            composer.startReplaceGroup(1152416650);
             // One dot per beat; the current beat is highlighted.
             for (int dotIndex = 0; dotIndex < 4; dotIndex++) {
                 b0.q_2 dotModifier = N_2.a(androidx.compose.foundation.layout.c_2.i(modifier, padding), D.e_2.a);
@@ -255,57 +255,57 @@ public final class PracticeScreen implements u3.e_2 {
                 // Only a beat from 0 to 3 highlights a dot; any other value leaves all four plain.
                 // Each branch uses its own group key.
                 if (dotIndex == beat) {
-                    composer.U(-746961835);
+                    composer.startReplaceGroup(-746961835);
                     dotColor = ((G_2) composer.k(I_2.a)).a;
                 } else {
-                    composer.U(-746960580);
+                    composer.startReplaceGroup(-746960580);
                     dotColor = ((G_2) composer.k(I_2.a)).r;
                 }
-                composer.p(false);
+                composer.end(false);
                 x.n_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotColor, J.a), composer, 0);
             }
-            composer.p(false);
-            composer.U(1152425081);
+            composer.end(false);
+            composer.startReplaceGroup(1152425081);
             // The change counter is shown only while running.
             if (running) {
                 String countText = "  바꾼 횟수 " + this.changeCount;
                 long countSize = UnitPacking.sp(13);
                 j2_2.b(countText, null, ((G_2) composer.k(I_2.a)).s, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             b0.h_2 centerVertically = b0.b_2.n;
             e0_2 bpmRowPolicy = x.d0_2.b(x.j_2.a, centerVertically, composer, 48);
-            int bpmRowHash = composer.P_3;
+            int bpmRowHash = composer.compoundKeyHash;
             j0_2 bpmRowLocals = composer.m();
             b0.q_2 bpmRowModifier = b0.a_2.d(composer, modifier);
             z0.i bpmRowFactory = z0.j_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(bpmRowFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(bpmRowFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.V(composer, bpmRowPolicy, z0.j_2.f);
             P.d_2.V(composer, bpmRowLocals, z0.j_2.e);
             z0.h_2 setBpmRowHash = z0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), bpmRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bpmRowHash)) {
                 v2_2.h(bpmRowHash, composer, bpmRowHash, setBpmRowHash);
             }
             P.d_2.V(composer, bpmRowModifier, z0.j_2.d);
             g0_2 rowScope = g0_2.a;
-            composer.U(1152432248);
+            composer.startReplaceGroup(1152432248);
             d0_2 bpm = this.bpm;
             // running is a key because BpmStepLambda fixes it at construction. Without it, a stale
             // value would decide whether previews update.
-            boolean decreaseChanged = composer.f(bpm) | composer.g(running);
-            Object rememberedDecrease = composer.K();
+            boolean decreaseChanged = composer.changed(bpm) | composer.changed(running);
+            Object rememberedDecrease = composer.rememberedValue();
             if (decreaseChanged || rememberedDecrease == empty) {
                 rememberedDecrease = new BpmStepLambda(0, bpm, running);
-                composer.e0(rememberedDecrease);
+                composer.updateRememberedValue(rememberedDecrease);
             }
             u3.a_2 onDecrease = (u3.a_2) rememberedDecrease;
-            composer.p(false);
+            composer.end(false);
             d1_2.f(onDecrease, null, false, null, null, null, null, null, null, ButtonComposables.decrementLambda, composer, 805306368);
             StringBuilder bpmBuilder = new StringBuilder();
             bpmBuilder.append(bpm.g());
@@ -315,40 +315,40 @@ public final class PracticeScreen implements u3.e_2 {
             b0.q_2 bpmTextModifier = androidx.compose.foundation.layout.c_2.m(bpmTextWidth);
             N0.k_2 semiBold = N0.k_2.h;
             j2_2.b(bpmText, bpmTextModifier, 0L, 0L, null, semiBold, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130524);
-            composer.U(1152443096);
-            boolean increaseChanged = composer.f(bpm) | composer.g(running);
-            Object rememberedIncrease = composer.K();
+            composer.startReplaceGroup(1152443096);
+            boolean increaseChanged = composer.changed(bpm) | composer.changed(running);
+            Object rememberedIncrease = composer.rememberedValue();
             if (increaseChanged || rememberedIncrease == empty) {
                 rememberedIncrease = new BpmStepLambda(1, bpm, running);
-                composer.e0(rememberedIncrease);
+                composer.updateRememberedValue(rememberedIncrease);
             }
             u3.a_2 onIncrease = (u3.a_2) rememberedIncrease;
-            composer.p(false);
+            composer.end(false);
             d1_2.f(onIncrease, null, false, null, null, null, null, null, null, ButtonComposables.incrementLambda, composer, 805306368);
             x.c_2.a(composer, rowScope.a(modifier, true));
             Z_2 playState = this.playState;
             // Shows playing only when running, the play state reports isPlaying, and settings
             // holds a value; if any one fails, it shows stopped.
             boolean playing = running && ((PlayState) playState.getValue()).playing && (MetronomeSettings) settings.getValue() != null;
-            composer.U(1152451225);
-            boolean toggleChanged = composer.g(running) | composer.f(playState);
+            composer.startReplaceGroup(1152451225);
+            boolean toggleChanged = composer.changed(running) | composer.changed(playState);
             u3.a_2 onTogglePlay = this.onTogglePlay;
-            boolean toggleInputsChanged = toggleChanged | composer.f(onTogglePlay) | composer.f(bpm);
-            Object rememberedToggle = composer.K();
+            boolean toggleInputsChanged = toggleChanged | composer.changed(onTogglePlay) | composer.changed(bpm);
+            Object rememberedToggle = composer.rememberedValue();
             // Keyed on running, playState, onTogglePlay and bpm, the four values MarkDoneAction is
             // built from.
             if (toggleInputsChanged || rememberedToggle == empty) {
                 rememberedToggle = new MarkDoneAction(running, onTogglePlay, playState, bpm);
-                composer.e0(rememberedToggle);
+                composer.updateRememberedValue(rememberedToggle);
             }
             u3.a_2 onToggle = (u3.a_2) rememberedToggle;
-            composer.p(false);
+            composer.end(false);
             LessonScreensKt.ToggleButton(playing, onToggle, composer, 0);
             // Ends the bpm row; the p(true) after it ends the outer column.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

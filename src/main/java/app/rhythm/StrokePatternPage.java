@@ -57,34 +57,34 @@ public final class StrokePatternPage implements u3.e_2 {
     /**
      * Draws a column: a title, one arrow cell and beat label for each character of pattern.strokes,
      * a hint line, then a row with two BPM step buttons, the BPM text and the action button. Each
-     * composer.Y() node start is matched by a later composer.p(true), and each composer.U(key) by
-     * composer.p(false); keep those pairs together when moving calls.
+     * composer.startReusableNode() node start is matched by a later composer.end(true), and each composer.startReplaceGroup(key) by
+     * composer.end(false); keep those pairs together when moving calls.
      */
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;
-        // Drawing runs unless the low two bits of the second argument equal 2 and composer.B() is
-        // true; in that case only composer.P() runs.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+        // Drawing runs unless the low two bits of the second argument equal 2 and composer.getSkipping() is
+        // true; in that case only composer.skipToGroupEnd() runs.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             b0.n_2 modifierFactory = b0.n_2.a;
             b0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.b_2.h(modifierFactory, 14);
             x.s_2 rowMeasurePolicy = x.q_2.a(x.j_2.g(10), b0.b_2.p, composer, 6);
-            int composeNodeKey = composer.P_3;
+            int composeNodeKey = composer.compoundKeyHash;
             j0_2 compositionLocalMap = composer.m();
             b0.q_2 modifierChainPlus = b0.a_2.d(composer, modifierFillMaxWidth);
             z0.i constructor = z0.j_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             z0.h_2 setMeasurePolicy = z0.j_2.f;
             P.d_2.V(composer, rowMeasurePolicy, setMeasurePolicy);
             z0.h_2 setLocalMap = z0.j_2.e;
             P.d_2.V(composer, compositionLocalMap, setLocalMap);
             z0.h_2 setCompositeKey = z0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), composeNodeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), composeNodeKey)) {
                 v2_2.h(composeNodeKey, composer, composeNodeKey, setCompositeKey);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -94,22 +94,22 @@ public final class StrokePatternPage implements u3.e_2 {
             j2_2.b("스트로크 · ".concat(this.pattern.name), null, 0L, V3.b(16), null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             e0_2 rowMeasurePolicy2 = x.d0_2.b(x.j_2.f, b0.b_2.m, composer, 6);
-            int rowNodeKey = composer.P_3;
+            int rowNodeKey = composer.compoundKeyHash;
             j0_2 compositionLocalMap2 = composer.m();
             b0.q_2 modifierChain2 = b0.a_2.d(composer, fillElement);
-            composer.Y();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.V(composer, rowMeasurePolicy2, setMeasurePolicy);
             P.d_2.V(composer, compositionLocalMap2, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowNodeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowNodeKey)) {
                 v2_2.h(rowNodeKey, composer, rowNodeKey, setCompositeKey);
             }
             P.d_2.V(composer, modifierChain2, setModifier);
-            composer.U(-922689975);
+            composer.startReplaceGroup(-922689975);
             // beatIndex advances once per character, rests included, so activeSlot counts
             // characters of strokes; a value outside 0..length-1 highlights no cell.
             int beatIndex = 0;
@@ -119,44 +119,44 @@ public final class StrokePatternPage implements u3.e_2 {
                 int nextBeatIndex = beatIndex + 1;
                 boolean active = beatIndex == this.activeSlot;
                 x.s_2 rowMeasurePolicy3 = x.q_2.a(x.j_2.c, b0.b_2.q, composer, 48);
-                int composeNodeKey2 = composer.P_3;
+                int composeNodeKey2 = composer.compoundKeyHash;
                 j0_2 compositionLocalMap3 = composer.m();
                 b0.q_2 modifierChain3 = b0.a_2.d(composer, modifierFactory);
                 z0.i constructor2 = z0.j_2.b;
-                composer.Y();
-                if (composer.O) {
-                    composer.l(constructor2);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor2);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 z0.h_2 setMeasurePolicy2 = z0.j_2.f;
                 P.d_2.V(composer, rowMeasurePolicy3, setMeasurePolicy2);
                 z0.h_2 setLocalMap2 = z0.j_2.e;
                 P.d_2.V(composer, compositionLocalMap3, setLocalMap2);
                 z0.h_2 setCompositeKey2 = z0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.K(), composeNodeKey2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), composeNodeKey2)) {
                     v2_2.h(composeNodeKey2, composer, composeNodeKey2, setCompositeKey2);
                 }
                 z0.h_2 setModifier2 = z0.j_2.d;
                 P.d_2.V(composer, modifierChain3, setModifier2);
                 b0.q_2 modifierChainA = N_2.a(androidx.compose.foundation.layout.c_2.i(modifierFactory, 36), D.e_2.a(8));
-                composer.U(active ? 102660578 : 102661833);
+                composer.startReplaceGroup(active ? 102660578 : 102661833);
                 long backgroundColor = (active ? ((G_2) composer.k(I_2.a)).a : ((G_2) composer.k(I_2.a)).r);
-                composer.p(false);
+                composer.end(false);
                 b0.q_2 modifierChainA2 = androidx.compose.foundation.a_2.a(modifierChainA, backgroundColor, J.a);
                 F_2 boxMeasurePolicy = x.n_2.e(b0.b_2.h, false);
-                int boxNodeKey = composer.P_3;
+                int boxNodeKey = composer.compoundKeyHash;
                 j0_2 compositionLocalMap4 = composer.m();
                 b0.q_2 modifierChain4 = b0.a_2.d(composer, modifierChainA2);
-                composer.Y();
-                if (composer.O) {
-                    composer.l(constructor2);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor2);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 P.d_2.V(composer, boxMeasurePolicy, setMeasurePolicy2);
                 P.d_2.V(composer, compositionLocalMap4, setLocalMap2);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), boxNodeKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxNodeKey)) {
                     v2_2.h(boxNodeKey, composer, boxNodeKey, setCompositeKey2);
                 }
                 P.d_2.V(composer, modifierChain4, setModifier2);
@@ -167,100 +167,100 @@ public final class StrokePatternPage implements u3.e_2 {
                 // The active cell takes colour b even for '.'. A non-active character other than
                 // 'D', 'U' and '.' shows "·" but takes colour q, not the rest colour s.
                 if (active) {
-                    composer.U(-1316487229);
+                    composer.startReplaceGroup(-1316487229);
                     arrowColor = ((G_2) composer.k(I_2.a)).b;
-                    composer.p(false);
+                    composer.end(false);
                 } else if (strokeChar == '.') {
-                    composer.U(-1316484438);
+                    composer.startReplaceGroup(-1316484438);
                     arrowColor = ((G_2) composer.k(I_2.a)).s;
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.U(-1316482909);
+                    composer.startReplaceGroup(-1316482909);
                     arrowColor = ((G_2) composer.k(I_2.a)).q;
-                    composer.p(false);
+                    composer.end(false);
                 }
                 j2_2.b(arrow, null, arrowColor, arrowSize, null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.p(true);
+                composer.end(true);
                 // Even indexes count beats from 1 and odd ones are the off-beat "&": eight
                 // characters read 1 & 2 & 3 & 4 &, and index 6 gives "4".
                 String beatLabel = beatIndex % 2 != 0 ? "&" : String.valueOf((beatIndex / 2) + 1);
                 long beatLabelSize = V3.b(11);
                 j2_2.b(beatLabel, null, ((G_2) composer.k(I_2.a)).s, beatLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                composer.p(true);
+                composer.end(true);
                 beatIndex = nextBeatIndex;
             }
-            // Matches composer.U(-922689975) before the loop; the next line matches the arrow
-            // row's composer.Y().
-            composer.p(false);
-            composer.p(true);
+            // Matches composer.startReplaceGroup(-922689975) before the loop; the next line matches the arrow
+            // row's composer.startReusableNode().
+            composer.end(false);
+            composer.end(true);
             long hintSize = V3.b(12);
             j2_2.b("↓ 다운 · ↑ 업 · 「·」은 손만 움직이고 줄은 치지 않습니다. 숫자는 박, &는 박 사이입니다.", null, ((G_2) composer.k(I_2.a)).s, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             e0_2 rowMeasurePolicy4 = x.d0_2.b(x.j_2.a, b0.b_2.n, composer, 48);
-            int composeNodeKey3 = composer.P_3;
+            int composeNodeKey3 = composer.compoundKeyHash;
             j0_2 compositionLocalMap5 = composer.m();
             b0.q_2 modifierChain5 = b0.a_2.d(composer, modifierFactory);
             z0.i constructor3 = z0.j_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(constructor3);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor3);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.V(composer, rowMeasurePolicy4, z0.j_2.f);
             P.d_2.V(composer, compositionLocalMap5, z0.j_2.e);
             z0.h_2 setCompositeKey3 = z0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), composeNodeKey3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), composeNodeKey3)) {
                 v2_2.h(composeNodeKey3, composer, composeNodeKey3, setCompositeKey3);
             }
             P.d_2.V(composer, modifierChain5, z0.j_2.d);
             g0_2 rowScope = g0_2.a;
-            composer.U(-922645786);
+            composer.startReplaceGroup(-922645786);
             // The step action captures tempo and active, so it is rebuilt when either is reported
             // changed or the slot still holds Composer.Companion.getEmpty(); otherwise the stored instance is reused.
-            boolean tempoChanged = composer.f(this.tempo) | composer.g(this.active);
-            Object remembered = composer.K();
+            boolean tempoChanged = composer.changed(this.tempo) | composer.changed(this.active);
+            Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (tempoChanged || remembered == empty) {
                 // The first argument, 2 here and 3 for the right button, selects the BpmStepLambda
                 // behaviour over the same captured values.
                 remembered = new BpmStepLambda(2, this.tempo, this.active);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             u3.a_2 leftStep = (u3.a_2) remembered;
-            composer.p(false);
+            composer.end(false);
             d1_2.f(leftStep, null, false, null, null, null, null, null, null, ButtonComposables.decrementLambda, composer, 805306368);
             j2_2.b(this.tempo.g() + " BPM", androidx.compose.foundation.layout.c_2.m(80), 0L, 0L, null, N0.k_2.h, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130524);
-            composer.U(-922634938);
-            boolean tempoChanged2 = composer.f(this.tempo) | composer.g(this.active);
-            Object remembered2 = composer.K();
+            composer.startReplaceGroup(-922634938);
+            boolean tempoChanged2 = composer.changed(this.tempo) | composer.changed(this.active);
+            Object remembered2 = composer.rememberedValue();
             if (tempoChanged2 || remembered2 == empty) {
                 remembered2 = new BpmStepLambda(3, this.tempo, this.active);
-                composer.e0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             u3.a_2 rightStep = (u3.a_2) remembered2;
-            composer.p(false);
+            composer.end(false);
             d1_2.f(rightStep, null, false, null, null, null, null, null, null, ButtonComposables.incrementLambda, composer, 805306368);
             x.c_2.a(composer, rowScope.a(modifierFactory, true));
             // Enabled only while active, with the PlayState in runState playing and a non-null
             // previewState. The previewState is read only here, so it is not part of the cache check
             // below.
             boolean actionEnabled = this.active && ((PlayState) this.runState.getValue()).playing && (MetronomeSettings) this.previewState.getValue() != null;
-            composer.U(-922626774);
+            composer.startReplaceGroup(-922626774);
             // The check covers all five values that LevelClickAction captures.
-            boolean actionChanged = composer.g(this.active) | composer.f(this.runState) | composer.f(this.onStart) | composer.f(this.tempo) | composer.f(this.pattern);
-            Object remembered3 = composer.K();
+            boolean actionChanged = composer.changed(this.active) | composer.changed(this.runState) | composer.changed(this.onStart) | composer.changed(this.tempo) | composer.changed(this.pattern);
+            Object remembered3 = composer.rememberedValue();
             if (actionChanged || remembered3 == empty) {
                 remembered3 = new LevelClickAction(this.active, this.onStart, this.pattern, this.runState, this.tempo);
-                composer.e0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             u3.a_2 action = (u3.a_2) remembered3;
-            composer.p(false);
+            composer.end(false);
             LessonScreensKt.ToggleButton(actionEnabled, action, composer, 0);
             // Closes the button row, then the outer column.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

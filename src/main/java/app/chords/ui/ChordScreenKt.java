@@ -61,39 +61,39 @@ import p2.e5;
 
 public abstract class ChordScreenKt {
     public static final void MetronomeBar(int tempo, String timeSignature, P.p_2 composer, int changed) {
-        composer.W(-106572650);
+        composer.startRestartGroup(-106572650);
         int defaultBeats = 4;
         int dirty;
         // Each parameter has a 3-bit slot in changed and dirty: tempo uses 0x6 and timeSignature
         // uses 0x30. A slot is compared here only when the caller left it 0. The result is 4 or 32
         // when the value differs and 2 or 16 when it matches.
         if ((changed & 6) == 0) {
-            dirty = (composer.d(tempo) ? 4 : 2) | changed;
+            dirty = (composer.changed(tempo) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(timeSignature) ? 32 : 16;
+            dirty |= composer.changed(timeSignature) ? 32 : 16;
         }
         // 0x13 covers bit 0 and the low bits of the tempo and timeSignature slots. 18 (2 + 16)
         // means both slots read "unchanged".
-        if ((dirty & 0x13) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             P.Z_2 playState = G5.a(MetronomeController.runState, composer);
             P.S0_2 activeSettings = G5.a(MetronomeController.settingsFlow, composer);
             Object[] inputs = new Object[0];
-            composer.U(-1980086430);
+            composer.startReplaceGroup(-1980086430);
             // (dirty & 0xe) == 4 means tempo was found changed. The initializer is rebuilt then,
             // or when the slot still holds Composer.Companion.getEmpty().
             boolean tempoChanged = (dirty & 0xe) == 4;
-            Object remembered = composer.K();
+            Object remembered = composer.rememberedValue();
             if (tempoChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new IntValueLambda(tempo, 3);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             u3.a_2 initialTempo = (u3.a_2) remembered;
-            composer.p(false);
+            composer.end(false);
             P.d0_2 tempoState = (P.d0_2) o2.h4.b(inputs, null, initialTempo, composer, 0, 6);
             // beats per bar come from the part before '/' in the time signature
             Integer beats = StringsKt.toIntOrNull(StringsKt.substringBefore(timeSignature, '/', timeSignature));
@@ -120,39 +120,39 @@ public abstract class ChordScreenKt {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onEdit, "onEdit");
         Intrinsics.checkNotNullParameter(onPractice, "onPractice");
-        composer.W(1756786281);
+        composer.startRestartGroup(1756786281);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(songId) ? 4 : 2) | changed;
+            dirty = (composer.changed(songId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onEdit) ? 256 : 128;
+            dirty |= composer.changedInstance(onEdit) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onPractice) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onPractice) ? 2048 : 1024;
         }
         // 1171 is 0x493: bit 0 plus the low bit of each of the four 3-bit parameter slots. 1170
         // means every slot reads "unchanged" (2, 16, 128 and 1024) and bit 0 is clear. Only then
-        // is the else body skipped, and only if composer.B() also holds.
-        if ((dirty & 1171) == 1170 && composer.B()) {
-            composer.P();
+        // is the else body skipped, and only if composer.getSkipping() also holds.
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(1151938612);
+            composer.startReplaceGroup(1151938612);
             // The song is looked up again only when songId's bits show a change, or on first use.
             boolean songIdChanged = (dirty & 0xe) == 4;
-            Object storedValue = composer.K();
+            Object storedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (songIdChanged || storedValue == empty) {
                 storedValue = GitarStarApp.songCache.findSong(songId);
-                composer.e0(storedValue);
+                composer.updateRememberedValue(storedValue);
             }
             StoredSong storedSong = (StoredSong) storedValue;
-            composer.p(false);
+            composer.end(false);
             // A missing song calls onBack during composition and returns early. The early return
             // must still set the restart object. Its last argument is 0 here and 1 on the normal
             // path at 623.
@@ -169,82 +169,82 @@ public abstract class ChordScreenKt {
             // Transpose and capo take songId as their key. Font size, auto-scroll and the controls
             // flag take an empty key array.
             Object[] transposeKeys = {songId};
-            composer.U(1151943169);
-            Object transposeValue = composer.K();
+            composer.startReplaceGroup(1151943169);
+            Object transposeValue = composer.rememberedValue();
             if (transposeValue == empty) {
                 transposeValue = new LazyValueSupplier(19);
-                composer.e0(transposeValue);
+                composer.updateRememberedValue(transposeValue);
             }
             u3.a_2 transposeInitializer = (u3.a_2) transposeValue;
-            composer.p(false);
+            composer.end(false);
             P.d0_2 transpose = (P.d0_2) o2.h4.b(transposeKeys, null, transposeInitializer, composer, 3072, 6);
 
             Object[] capoKeys = {songId};
-            composer.U(1151945161);
+            composer.startReplaceGroup(1151945161);
             // The capo initializer captures song, so a new song object rebuilds it.
-            boolean songChanged = composer.h(song);
-            Object capoValue = composer.K();
+            boolean songChanged = composer.changedInstance(song);
+            Object capoValue = composer.rememberedValue();
             if (songChanged || capoValue == empty) {
                 capoValue = new FieldValueProvider(song, 6);
-                composer.e0(capoValue);
+                composer.updateRememberedValue(capoValue);
             }
             u3.a_2 capoInitializer = (u3.a_2) capoValue;
-            composer.p(false);
+            composer.end(false);
             P.d0_2 capo = (P.d0_2) o2.h4.b(capoKeys, null, capoInitializer, composer, 0, 6);
 
             Object[] fontSizeKeys = new Object[0];
-            composer.U(1151947397);
-            Object fontSizeValue = composer.K();
+            composer.startReplaceGroup(1151947397);
+            Object fontSizeValue = composer.rememberedValue();
             if (fontSizeValue == empty) {
                 fontSizeValue = new LazyValueSupplier(20);
-                composer.e0(fontSizeValue);
+                composer.updateRememberedValue(fontSizeValue);
             }
             u3.a_2 fontSizeInitializer = (u3.a_2) fontSizeValue;
-            composer.p(false);
+            composer.end(false);
             P.c0_2 fontSize = (P.c0_2) o2.h4.b(fontSizeKeys, null, fontSizeInitializer, composer, 3072, 6);
 
             Object[] autoScrollKeys = new Object[0];
-            composer.U(1151949601);
-            Object autoScrollValue = composer.K();
+            composer.startReplaceGroup(1151949601);
+            Object autoScrollValue = composer.rememberedValue();
             if (autoScrollValue == empty) {
                 autoScrollValue = new LazyValueSupplier(21);
-                composer.e0(autoScrollValue);
+                composer.updateRememberedValue(autoScrollValue);
             }
             u3.a_2 autoScrollInitializer = (u3.a_2) autoScrollValue;
-            composer.p(false);
+            composer.end(false);
             P.d0_2 autoScroll = (P.d0_2) o2.h4.b(autoScrollKeys, null, autoScrollInitializer, composer, 3072, 6);
 
             Object[] controlsKeys = new Object[0];
-            composer.U(1151952322);
-            Object controlsValue = composer.K();
+            composer.startReplaceGroup(1151952322);
+            Object controlsValue = composer.rememberedValue();
             if (controlsValue == empty) {
                 controlsValue = new LazyValueSupplier(22);
-                composer.e0(controlsValue);
+                composer.updateRememberedValue(controlsValue);
             }
             u3.a_2 controlsInitializer = (u3.a_2) controlsValue;
-            composer.p(false);
+            composer.end(false);
             P.S0_2 showControls = (P.Z_2) o2.h4.b(controlsKeys, null, controlsInitializer, composer, 3072, 6);
 
-            composer.U(1151953907);
-            Object selectedValue = composer.K();
+            composer.startReplaceGroup(1151953907);
+            Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
                 // selectedChord starts as null. A non-null value opens ChordDialog at 609, and
                 // DismissAction is built once for it.
                 selectedValue = P.d_2.N(null, P.T_2.i_2);
-                composer.e0(selectedValue);
+                composer.updateRememberedValue(selectedValue);
             }
             P.Z_2 selectedChord = (P.Z_2) selectedValue;
-            composer.p(false);
+            composer.end(false);
 
             // effective shift: transpose minus the capo change relative to the song's own capo
             int semitones = transpose.g() - (capo.g() - song.capo);
-            composer.U(1151960791);
-            boolean semitonesChanged = composer.d(semitones);
+            composer.startReplaceGroup(1151960791);
+            boolean semitonesChanged = composer.changed(semitones);
             String key = song.key;
             // The lookup depends on both semitones and the key, so a change to either one rebuilds
             // it. Any other input read inside the block does not trigger a rebuild.
-            boolean lookupChanged = semitonesChanged | composer.f(key);
-            Object lookupValue = composer.K();
+            boolean lookupChanged = semitonesChanged | composer.changed(key);
+            Object lookupValue = composer.rememberedValue();
             if (lookupChanged || lookupValue == empty) {
                 String baseKey;
                 if (StringsKt.isBlank(key)) {
@@ -256,35 +256,35 @@ public abstract class ChordScreenKt {
                     baseKey = key;
                 }
                 lookupValue = ChordRefs.forKey(ChordUtilsKt.transpose(baseKey, semitones, null));
-                composer.e0(lookupValue);
+                composer.updateRememberedValue(lookupValue);
             }
             Spelling lookup = (Spelling) lookupValue;
-            composer.p(false);
+            composer.end(false);
 
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             Unit unit = Unit.INSTANCE;
-            composer.U(1151978744);
-            boolean viewChanged = composer.h(view);
-            Object screenOnValue = composer.K();
+            composer.startReplaceGroup(1151978744);
+            boolean viewChanged = composer.changedInstance(view);
+            Object screenOnValue = composer.rememberedValue();
             if (viewChanged || screenOnValue == empty) {
                 screenOnValue = new KeepScreenOnEffect(view, 1);
-                composer.e0(screenOnValue);
+                composer.updateRememberedValue(screenOnValue);
             }
             u3.c_2 keepScreenOn = (u3.c_2) screenOnValue;
-            composer.p(false);
+            composer.end(false);
             P.d_2.d(unit, keepScreenOn, composer);
 
             s.x0_2 scrollState = e5.a(composer);
             Integer autoScrollSpeed = autoScroll.g();
-            composer.U(1151985936);
-            boolean scrollChanged = composer.f(autoScroll) | composer.f(scrollState);
-            Object scrollJobValue = composer.K();
+            composer.startReplaceGroup(1151985936);
+            boolean scrollChanged = composer.changed(autoScroll) | composer.changed(scrollState);
+            Object scrollJobValue = composer.rememberedValue();
             if (scrollChanged || scrollJobValue == empty) {
                 scrollJobValue = new FrameAnimationJob(scrollState, autoScroll, null);
-                composer.e0(scrollJobValue);
+                composer.updateRememberedValue(scrollJobValue);
             }
             u3.e_2 autoScrollEffect = (u3.e_2) scrollJobValue;
-            composer.p(false);
+            composer.end(false);
             P.d_2.e(composer, autoScrollSpeed, autoScrollEffect);
 
             b0.n_2 modifier = b0.n_2.a;
@@ -292,24 +292,24 @@ public abstract class ChordScreenKt {
             x.d_2 top = x.j_2.c;
             b0.g_2 start = b0.b_2.p;
             x.s_2 columnPolicy = x.q_2.a(top, start, composer, 0);
-            int keyHash = composer.P_3;
+            int keyHash = composer.compoundKeyHash;
             P.j0_2 localMap = composer.m();
             b0.q_2 columnModifier = b0.a_2.d(composer, fillMaxSize);
             z0.i constructor = z0.j_2.b;
-            composer.Y();
+            composer.startReusableNode();
             // Every layout node here repeats the same sequence: open, create or reuse, then set
             // the measure policy, locals, key hash and modifier. Keep this order in each copy.
-            if (composer.O) {
-                composer.l(constructor);
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             z0.h_2 setMeasurePolicy = z0.j_2.f;
             P.d_2.V(composer, columnPolicy, setMeasurePolicy);
             z0.h_2 setLocalMap = z0.j_2.e;
             P.d_2.V(composer, localMap, setLocalMap);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 p2.v2_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -358,23 +358,23 @@ public abstract class ChordScreenKt {
             // as 0.
             Integer practiceCount = (Integer) ((Map) G5.a(Settings.notesStore, composer).getValue()).get(songId);
             int count = practiceCount != null ? practiceCount.intValue() : 0;
-            composer.U(-760391478);
+            composer.startReplaceGroup(-760391478);
             // 0x1c00 is onPractice's slot. 2048 means it changed, so TaskRunner is rebuilt.
             boolean practiceChanged = (dirty & 0x1c00) == 2048;
-            Object practiceValue = composer.K();
+            Object practiceValue = composer.rememberedValue();
             if (practiceChanged || practiceValue == empty) {
                 practiceValue = new TaskRunner(7, onPractice);
-                composer.e0(practiceValue);
+                composer.updateRememberedValue(practiceValue);
             }
             u3.a_2 onPracticeClick = (u3.a_2) practiceValue;
-            composer.p(false);
+            composer.end(false);
             androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float verticalPadding = 6;
             M.d1_2.b(onPracticeClick, androidx.compose.foundation.layout.b_2.i(fillMaxWidth, horizontalPadding, verticalPadding),
                     false, null, null, null, null, null, null,
                     X.f_2.b(-1120564785, new CountLabel(count, 1), composer), composer, 805306416, 508);
 
-            composer.U(-760378492);
+            composer.startReplaceGroup(-760378492);
             // The controls column is composed only while showControls is true. The two p(true)
             // calls at 479-480 close the inner row and this column. The p(false) at 482 closes the
             // group opened at 338 on both paths.
@@ -382,18 +382,18 @@ public abstract class ChordScreenKt {
                 float smallPadding = 4;
                 b0.q_2 controlsModifier = androidx.compose.foundation.layout.b_2.i(modifier, 12, smallPadding);
                 x.s_2 controlsPolicy = x.q_2.a(top, start, composer, 0);
-                int controlsKeyHash = composer.P_3;
+                int controlsKeyHash = composer.compoundKeyHash;
                 P.j0_2 controlsLocalMap = composer.m();
                 b0.q_2 controlsMaterialized = b0.a_2.d(composer, controlsModifier);
-                composer.Y();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 P.d_2.V(composer, controlsPolicy, setMeasurePolicy);
                 P.d_2.V(composer, controlsLocalMap, setLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), controlsKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), controlsKeyHash)) {
                     p2.v2_2.h(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
                 }
                 P.d_2.V(composer, controlsMaterialized, setModifier);
@@ -402,107 +402,107 @@ public abstract class ChordScreenKt {
                 // example 2 gives "+2" and -3 gives "-3".
                 String transposeLabel = transpose.g() == 0 ? "\uc6d0\ub798 \ud0a4"
                         : String.format("%+d", Arrays.copyOf(new Object[]{Integer.valueOf(transpose.g())}, 1));
-                composer.U(702456632);
-                boolean transposeDownChanged = composer.f(transpose);
-                Object transposeDownValue = composer.K();
+                composer.startReplaceGroup(702456632);
+                boolean transposeDownChanged = composer.changed(transpose);
+                Object transposeDownValue = composer.rememberedValue();
                 if (transposeDownChanged || transposeDownValue == empty) {
                     // The second ValueStepper argument picks the action. Each stepper here uses a
                     // different code, 2 to 7, and the codes must not be swapped.
                     transposeDownValue = new ValueStepper(transpose, 2);
-                    composer.e0(transposeDownValue);
+                    composer.updateRememberedValue(transposeDownValue);
                 }
                 u3.a_2 transposeDown = (u3.a_2) transposeDownValue;
-                composer.p(false);
-                composer.U(702458264);
-                boolean transposeUpChanged = composer.f(transpose);
-                Object transposeUpValue = composer.K();
+                composer.end(false);
+                composer.startReplaceGroup(702458264);
+                boolean transposeUpChanged = composer.changed(transpose);
+                Object transposeUpValue = composer.rememberedValue();
                 if (transposeUpChanged || transposeUpValue == empty) {
                     transposeUpValue = new ValueStepper(transpose, 3);
-                    composer.e0(transposeUpValue);
+                    composer.updateRememberedValue(transposeUpValue);
                 }
                 u3.a_2 transposeUp = (u3.a_2) transposeUpValue;
-                composer.p(false);
+                composer.end(false);
                 StepperRow("\uc870\uc62e\uae40", transposeLabel, transposeDown, transposeUp, composer, 6);
 
                 String capoText = String.valueOf(capo.g());
-                composer.U(702461133);
-                boolean capoDownChanged = composer.f(capo);
-                Object capoDownValue = composer.K();
+                composer.startReplaceGroup(702461133);
+                boolean capoDownChanged = composer.changed(capo);
+                Object capoDownValue = composer.rememberedValue();
                 if (capoDownChanged || capoDownValue == empty) {
                     capoDownValue = new ValueStepper(capo, 4);
-                    composer.e0(capoDownValue);
+                    composer.updateRememberedValue(capoDownValue);
                 }
                 u3.a_2 capoDown = (u3.a_2) capoDownValue;
-                composer.p(false);
-                composer.U(702462413);
-                boolean capoUpChanged = composer.f(capo);
-                Object capoUpValue = composer.K();
+                composer.end(false);
+                composer.startReplaceGroup(702462413);
+                boolean capoUpChanged = composer.changed(capo);
+                Object capoUpValue = composer.rememberedValue();
                 if (capoUpChanged || capoUpValue == empty) {
                     capoUpValue = new ValueStepper(capo, 5);
-                    composer.e0(capoUpValue);
+                    composer.updateRememberedValue(capoUpValue);
                 }
                 u3.a_2 capoUp = (u3.a_2) capoUpValue;
-                composer.p(false);
+                composer.end(false);
                 StepperRow("\uce74\ud3ec", capoText, capoDown, capoUp, composer, 6);
 
                 // fontSize holds a float and is shown truncated, so 17.5 displays as "17".
                 String fontSizeText = String.valueOf((int) fontSize.g());
-                composer.U(702465495);
-                boolean fontDownChanged = composer.f(fontSize);
-                Object fontDownValue = composer.K();
+                composer.startReplaceGroup(702465495);
+                boolean fontDownChanged = composer.changed(fontSize);
+                Object fontDownValue = composer.rememberedValue();
                 if (fontDownChanged || fontDownValue == empty) {
                     fontDownValue = new SlideStepAction(fontSize, 0);
-                    composer.e0(fontDownValue);
+                    composer.updateRememberedValue(fontDownValue);
                 }
                 u3.a_2 fontDown = (u3.a_2) fontDownValue;
-                composer.p(false);
-                composer.U(702467094);
-                boolean fontUpChanged = composer.f(fontSize);
-                Object fontUpValue = composer.K();
+                composer.end(false);
+                composer.startReplaceGroup(702467094);
+                boolean fontUpChanged = composer.changed(fontSize);
+                Object fontUpValue = composer.rememberedValue();
                 if (fontUpChanged || fontUpValue == empty) {
                     fontUpValue = new SlideStepAction(fontSize, 1);
-                    composer.e0(fontUpValue);
+                    composer.updateRememberedValue(fontUpValue);
                 }
                 u3.a_2 fontUp = (u3.a_2) fontUpValue;
-                composer.p(false);
+                composer.end(false);
                 StepperRow("\uae00\uc790 \ud06c\uae30", fontSizeText, fontDown, fontUp, composer, 6);
 
                 // An auto-scroll value of 0 shows fixed text instead of the number.
                 String autoScrollText = autoScroll.g() == 0 ? "\uba48\ucda4" : String.valueOf(autoScroll.g());
-                composer.U(702471291);
-                boolean scrollDownChanged = composer.f(autoScroll);
-                Object scrollDownValue = composer.K();
+                composer.startReplaceGroup(702471291);
+                boolean scrollDownChanged = composer.changed(autoScroll);
+                Object scrollDownValue = composer.rememberedValue();
                 if (scrollDownChanged || scrollDownValue == empty) {
                     scrollDownValue = new ValueStepper(autoScroll, 6);
-                    composer.e0(scrollDownValue);
+                    composer.updateRememberedValue(scrollDownValue);
                 }
                 u3.a_2 scrollDown = (u3.a_2) scrollDownValue;
-                composer.p(false);
-                composer.U(702473018);
-                boolean scrollUpChanged = composer.f(autoScroll);
-                Object scrollUpValue = composer.K();
+                composer.end(false);
+                composer.startReplaceGroup(702473018);
+                boolean scrollUpChanged = composer.changed(autoScroll);
+                Object scrollUpValue = composer.rememberedValue();
                 if (scrollUpChanged || scrollUpValue == empty) {
                     scrollUpValue = new ValueStepper(autoScroll, 7);
-                    composer.e0(scrollUpValue);
+                    composer.updateRememberedValue(scrollUpValue);
                 }
                 u3.a_2 scrollUp = (u3.a_2) scrollUpValue;
-                composer.p(false);
+                composer.end(false);
                 StepperRow("\uc790\ub3d9 \uc2a4\ud06c\ub864", autoScrollText, scrollDown, scrollUp, composer, 6);
 
                 b0.h_2 centerVertically = b0.b_2.n;
                 x.e0_2 rowPolicy = x.d0_2.b(x.j_2.a, centerVertically, composer, 48);
-                int rowKeyHash = composer.P_3;
+                int rowKeyHash = composer.compoundKeyHash;
                 P.j0_2 rowLocalMap = composer.m();
                 b0.q_2 rowModifier = b0.a_2.d(composer, modifier);
-                composer.Y();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 P.d_2.V(composer, rowPolicy, setMeasurePolicy);
                 P.d_2.V(composer, rowLocalMap, setLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     p2.v2_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 P.d_2.V(composer, rowModifier, setModifier);
@@ -513,23 +513,23 @@ public abstract class ChordScreenKt {
                         androidx.compose.foundation.layout.b_2.k(rowScope.a(modifier, true), smallPadding, 0.0F, 0.0F, 14),
                         hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3078, 0, 131056);
-                composer.U(1664357103);
+                composer.startReplaceGroup(1664357103);
                 // The reset action captures song, transpose and capo. A new object for any of them
                 // rebuilds it.
-                boolean resetChanged = composer.h(song) | composer.f(transpose) | composer.f(capo);
-                Object resetValue = composer.K();
+                boolean resetChanged = composer.changedInstance(song) | composer.changed(transpose) | composer.changed(capo);
+                Object resetValue = composer.rememberedValue();
                 if (resetChanged || resetValue == empty) {
                     resetValue = new StateResetAction(song, transpose, capo, 4);
-                    composer.e0(resetValue);
+                    composer.updateRememberedValue(resetValue);
                 }
                 u3.a_2 onReset = (u3.a_2) resetValue;
-                composer.p(false);
+                composer.end(false);
                 M.d1_2.f(onReset, null, false, null, null, null, null, null, null, DialogLambdas.FIND_EASY_CAPO,
                         composer, 805306368);
-                composer.p(true);
-                composer.p(true);
+                composer.end(true);
+                composer.end(true);
             }
-            composer.p(false);
+            composer.end(false);
 
             Iterable chords = song.chordNames();
             ArrayList transposedChords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chords, 10));
@@ -539,74 +539,74 @@ public abstract class ChordScreenKt {
                 transposedChords.add(ChordUtilsKt.transpose(chord, semitones, lookup));
             }
             Collection distinctChords = CollectionsKt.toList(CollectionsKt.toCollection(transposedChords, new java.util.LinkedHashSet()));
-            composer.U(-760331538);
+            composer.startReplaceGroup(-760331538);
             // Nothing is composed for the chip row when the collection is empty. The group opened
             // at 491 is still closed at 507.
             if (!distinctChords.isEmpty()) {
                 float chipPadding = 12;
                 x.Z_2 contentPadding = new x.Z_2(chipPadding, verticalPadding, chipPadding, verticalPadding);
                 x.g_2 spacing = x.j_2.g(verticalPadding);
-                composer.U(-760323798);
-                boolean chordsChanged = composer.h(distinctChords);
-                Object rowContentValue = composer.K();
+                composer.startReplaceGroup(-760323798);
+                boolean chordsChanged = composer.changedInstance(distinctChords);
+                Object rowContentValue = composer.rememberedValue();
                 if (chordsChanged || rowContentValue == empty) {
                     rowContentValue = new ChordRowContent(distinctChords, 3, selectedChord);
-                    composer.e0(rowContentValue);
+                    composer.updateRememberedValue(rowContentValue);
                 }
                 u3.c_2 rowContent = (u3.c_2) rowContentValue;
-                composer.p(false);
+                composer.end(false);
                 H5.b(null, null, contentPadding, false, spacing, null, null, false, rowContent, composer, 24960);
             }
-            composer.p(false);
+            composer.end(false);
             M.d1_2.c(null, 0.0F, ((M.G_2) composer.k(M.I_2.a)).A, composer, 0);
 
             b0.q_2 lyricsModifier = androidx.compose.foundation.layout.b_2.i(e5.b(x.t_2.a.a(true)
                     .f(androidx.compose.foundation.layout.c_2.a), scrollState), horizontalPadding, 10);
             // Line spacing scales with font size: size 20 gives 20 × 0.25 = 5.
             x.s_2 lyricsPolicy = x.q_2.a(x.j_2.g(fontSize.g() * 0.25F), start, composer, 0);
-            int lyricsKeyHash = composer.P_3;
+            int lyricsKeyHash = composer.compoundKeyHash;
             P.j0_2 lyricsLocalMap = composer.m();
             b0.q_2 lyricsMaterialized = b0.a_2.d(composer, lyricsModifier);
             z0.i lyricsConstructor = z0.j_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(lyricsConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(lyricsConstructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.V(composer, lyricsPolicy, z0.j_2.f);
             P.d_2.V(composer, lyricsLocalMap, z0.j_2.e);
             z0.h_2 lyricsSetKeyHash = z0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), lyricsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lyricsKeyHash)) {
                 p2.v2_2.h(lyricsKeyHash, composer, lyricsKeyHash, lyricsSetKeyHash);
             }
             P.d_2.V(composer, lyricsMaterialized, z0.j_2.d);
-            composer.U(702521198);
+            composer.startReplaceGroup(702521198);
             for (LyricLine line : (ArrayList<LyricLine>) song.lines) {
                 if (Intrinsics.areEqual(line, BlankLine.INSTANCE)) {
-                    composer.U(702522068);
+                    composer.startReplaceGroup(702522068);
                     // A BlankLine becomes a spacer 0.6 × font size tall, so size 20 gives 12.
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, fontSize.g() * 0.6F));
-                    composer.p(false);
+                    composer.end(false);
                     continue;
                 }
                 if (line instanceof CommentLine) {
-                    composer.U(303437499);
+                    composer.startReplaceGroup(303437499);
                     String text = ((CommentLine) line).text;
                     // Comment lines are drawn at 0.8 × font size, so 20 gives 16.
                     long commentSize = V3.d(fontSize.g() * 0.8F, 4294967296L);
                     M.j2_2.b(text, null, composables.Colors.accent, commentSize, null, N0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196992, 0, 131026);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
                     // Any line that is not a BlankLine, CommentLine or LyricsBlock throws. The
                     // group opened just before is closed first, so U/p calls stay paired.
                     if (!(line instanceof LyricsBlock)) {
-                        composer.U(702522517);
-                        composer.p(false);
+                        composer.startReplaceGroup(702522517);
+                        composer.end(false);
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    composer.U(303630071);
+                    composer.startReplaceGroup(303630071);
                     LyricsBlock block = (LyricsBlock) line;
                     ArrayList segments = block.segments;
                     // true when at least one segment carries a chord
@@ -618,24 +618,24 @@ public abstract class ChordScreenKt {
                         }
                     }
                     x.e0_2 blockPolicy = x.d0_2.b(x.j_2.a, b0.b_2.m, composer, 0);
-                    int blockKeyHash = composer.P_3;
+                    int blockKeyHash = composer.compoundKeyHash;
                     P.j0_2 blockLocalMap = composer.m();
                     b0.q_2 blockModifier = b0.a_2.d(composer, modifier);
                     z0.i blockConstructor = z0.j_2.b;
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(blockConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(blockConstructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     P.d_2.V(composer, blockPolicy, z0.j_2.f);
                     P.d_2.V(composer, blockLocalMap, z0.j_2.e);
                     z0.h_2 blockSetKeyHash = z0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), blockKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), blockKeyHash)) {
                         p2.v2_2.h(blockKeyHash, composer, blockKeyHash, blockSetKeyHash);
                     }
                     P.d_2.V(composer, blockModifier, z0.j_2.d);
-                    composer.U(1664405595);
+                    composer.startReplaceGroup(1664405595);
                     boolean marked = block.chorus;
                     // A marked block gets a bar 3 wide and 2.6 × font size tall (20 gives 52),
                     // then an 8-wide gap. Each piece sits in its own group and checks marked
@@ -644,37 +644,37 @@ public abstract class ChordScreenKt {
                         x.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(3),
                                 fontSize.g() * 2.6F), ((M.G_2) composer.k(M.I_2.a)).a, i0.J.a), composer, 0);
                     }
-                    composer.p(false);
-                    composer.U(1664410195);
+                    composer.end(false);
+                    composer.startReplaceGroup(1664410195);
                     if (marked) {
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
                     }
-                    composer.p(false);
+                    composer.end(false);
                     x.E_2.a(null, null, null, 0, 0, null,
                             X.f_2.b(1693206272, new LyricFlowContent((LyricsBlock) line, hasChords, semitones, lookup, fontSize, selectedChord), composer),
                             composer, 1572864, 63);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.end(true);
+                    composer.end(false);
                 }
             }
-            composer.p(false);
+            composer.end(false);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 120));
-            composer.p(true);
+            composer.end(true);
             Integer tempo = song.tempo;
             // A song without a tempo uses 80 for the metronome bar. The time signature is passed
             // unchanged.
             MetronomeBar(tempo != null ? tempo.intValue() : 80, timeSignature, composer, 0);
-            composer.p(true);
+            composer.end(true);
             String chordName = (String) selectedChord.getValue();
             if (chordName != null) {
-                composer.U(-760235874);
-                Object dismissValue = composer.K();
+                composer.startReplaceGroup(-760235874);
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new StateSetter(selectedChord, 8);
-                    composer.e0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 u3.a_2 onDismiss = (u3.a_2) dismissValue;
-                composer.p(false);
+                composer.end(false);
                 DialogHelpers.showChordDialog(chordName, onDismiss, composer, 48);
             }
         }
@@ -689,43 +689,43 @@ public abstract class ChordScreenKt {
      * one row. It uses the same dirty scheme as SongDetailScreen with four slots.
      */
     public static final void StepperRow(String label, String value, u3.a_2 onMinus, u3.a_2 onPlus, P.p_2 composer, int changed) {
-        composer.W(-1840505335);
+        composer.startRestartGroup(-1840505335);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onMinus) ? 256 : 128;
+            dirty |= composer.changedInstance(onMinus) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onPlus) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onPlus) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0.h_2 centerVertically = b0.b_2.n;
             b0.n_2 modifier = b0.n_2.a;
             androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             x.e0_2 rowPolicy = x.d0_2.b(x.j_2.a, centerVertically, composer, 48);
-            int keyHash = composer.P_3;
+            int keyHash = composer.compoundKeyHash;
             P.j0_2 localMap = composer.m();
             b0.q_2 rowModifier = b0.a_2.d(composer, fillMaxWidth);
             z0.i constructor = z0.j_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.V(composer, rowPolicy, z0.j_2.f);
             P.d_2.V(composer, localMap, z0.j_2.e);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 p2.v2_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.V(composer, rowModifier, z0.j_2.d);
@@ -742,7 +742,7 @@ public abstract class ChordScreenKt {
             // dirty >> 9 moves onPlus's slot (0x1c00) to the first slot: 2048 becomes 4.
             M.d1_2.f(onPlus, null, false, null, null, null, null, null, null, DialogLambdas.PLUS, composer,
                     dirty >> 9 & 0xe | 0x30000000);
-            composer.p(true);
+            composer.end(true);
         }
         P.n0 scope = composer.t();
         if (scope != null) {

@@ -11,9 +11,9 @@ public final class DestinationScreen {
     private DestinationScreen() {}
 
     public static final void content(int changed, P.p_2 composer) {
-        composer = composer.W(-416733152);
-        if (changed == 0 && composer.B()) {
-            composer.P();
+        composer = composer.startRestartGroup(-416733152);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MicScreen.micScreenContent(0, composer);
         }

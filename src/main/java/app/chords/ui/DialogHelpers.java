@@ -24,26 +24,26 @@ public abstract class DialogHelpers {
     */
    public static final void drawLabel(final String name, final float diagramSize, final u3.a_2 onLongClick, P.p_2 composer, final int changed) {
       Intrinsics.checkNotNullParameter(name, "name");
-      composer.W(-1516562096);
+      composer.startRestartGroup(-1516562096);
       // Each parameter owns a slot in dirty: name 2/4, diagramSize 16/32, onLongClick
       // 128/256. A slot already set in changed is kept and not compared again.
       int dirty = changed;
       if ((changed & 6) == 0) {
-         dirty = changed | (composer.f(name) ? 4 : 2);
+         dirty = changed | (composer.changed(name) ? 4 : 2);
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composer.c(diagramSize) ? 32 : 16;
+         dirty |= composer.changed(diagramSize) ? 32 : 16;
       }
 
       if ((changed & 384) == 0) {
-         dirty |= composer.h(onLongClick) ? 256 : 128;
+         dirty |= composer.changedInstance(onLongClick) ? 256 : 128;
       }
 
       // 146 is 2|16|128: all three slots hold their low bit and bit 1 is clear. Only then may the
       // body be skipped.
-      if ((dirty & 147) == 146 && composer.B()) {
-         composer.P();
+      if ((dirty & 147) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          ChordShape shape = ChordTable.findChordShape(name);
          D.d_2 chipShape = D.e_2.a(10);
@@ -69,22 +69,22 @@ public abstract class DialogHelpers {
 
    public static final void drawChordDiagram(final ChordShape shape, final float rawSize, boolean showLabels, P.p_2 composer, final int changed) {
       Intrinsics.checkNotNullParameter(shape, "shape");
-      composer.W(-972372723);
+      composer.startRestartGroup(-972372723);
       int dirty = changed;
       if ((changed & 6) == 0) {
-         dirty = changed | (composer.h(shape) ? 4 : 2);
+         dirty = changed | (composer.changedInstance(shape) ? 4 : 2);
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composer.c(rawSize) ? 32 : 16;
+         dirty |= composer.changed(rawSize) ? 32 : 16;
       }
 
       boolean showLabelsChanged = true;
       // The third slot is forced to 384, which includes 128, so showLabels is never compared
       // and never prevents the skip test from passing.
       dirty |= 384;
-      if ((dirty & 147) == 146 && composer.B()) {
-         composer.P();
+      if ((dirty & 147) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          I0.J textMeasurer = TextMeasurerHolder.rememberTextMeasurer(composer);
          P.T0_2 colorsLocal = M.I_2.a;
@@ -94,23 +94,23 @@ public abstract class DialogHelpers {
          long textColor = ((M.G_2) composer.k(colorsLocal)).b;
          // The two sizes are rawSize and 1.25 × rawSize. For example, 40 gives 40 and 50.
          b0.q_2 modifier = androidx.compose.foundation.layout.c_2.j(b0.n_2.a, rawSize, 1.25F * rawSize);
-         composer.U(-1412528449);
+         composer.startReplaceGroup(-1412528449);
          if ((dirty & 896) != 256) {
             showLabelsChanged = false;
          }
 
          // The drawer captures the shape, four colors and the measurer. It is rebuilt when any of
          // them differs or nothing is cached yet.
-         boolean invalid = showLabelsChanged | composer.h(shape) | composer.e(strokeColor) | composer.f(textMeasurer) | composer.e(axisColor) | composer.e(fillColor) | composer.e(textColor);
-         Object cached = composer.K();
+         boolean invalid = showLabelsChanged | composer.changedInstance(shape) | composer.changed(strokeColor) | composer.changed(textMeasurer) | composer.changed(axisColor) | composer.changed(fillColor) | composer.changed(textColor);
+         Object cached = composer.rememberedValue();
          if (invalid || cached == Composer.Companion.getEmpty()) {
             ChartDrawer drawer = new ChartDrawer(shape, strokeColor, textMeasurer, fillColor, axisColor, true, textColor);
-            composer.e0(drawer);
+            composer.updateRememberedValue(drawer);
             cached = drawer;
          }
 
          u3.c_2 onDraw = (u3.c_2) cached;
-         composer.p(false);
+         composer.end(false);
          p2.c5.a(modifier, onDraw, composer, 0);
          // After a full draw, the restart record receives true for showLabels whatever was
          // passed in.
@@ -126,20 +126,20 @@ public abstract class DialogHelpers {
 
    public static final void showChordDialog(final String name, final u3.a_2 onDismiss, P.p_2 composer, final int changed) {
       Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-      composer.W(1246440778);
+      composer.startRestartGroup(1246440778);
       int dirty = changed;
       if ((changed & 6) == 0) {
-         dirty = changed | (composer.f(name) ? 4 : 2);
+         dirty = changed | (composer.changed(name) ? 4 : 2);
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composer.h(onDismiss) ? 32 : 16;
+         dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
       }
 
       // Only two parameters take slots here, so the mask is 19 and the skip value is 18, which is
       // 2|16.
-      if ((dirty & 19) == 18 && composer.B()) {
-         composer.P();
+      if ((dirty & 19) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          ChordShape shape = ChordTable.findChordShape(name);
          // dirty >> 3 & 0xe moves the onDismiss slot into the first slot of the callee. For
@@ -159,10 +159,10 @@ public abstract class DialogHelpers {
    public static final void drawNameChips(final List names, float chipWidth, final u3.c_2 onClick, P.p_2 composer, final int changed, final int defaults) {
       Intrinsics.checkNotNullParameter(names, "names");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
-      composer.W(-1785026802);
+      composer.startRestartGroup(-1785026802);
       int dirty = changed;
       if ((changed & 6) == 0) {
-         dirty = changed | (composer.h(names) ? 4 : 2);
+         dirty = changed | (composer.changedInstance(names) ? 4 : 2);
       }
 
       // Bit 2 of defaults means chipWidth was omitted. Its slot is marked 48 so it is never
@@ -170,15 +170,15 @@ public abstract class DialogHelpers {
       if ((defaults & 2) != 0) {
          dirty |= 48;
       } else if ((changed & 48) == 0) {
-         dirty |= composer.c(chipWidth) ? 32 : 16;
+         dirty |= composer.changed(chipWidth) ? 32 : 16;
       }
 
       if ((changed & 384) == 0) {
-         dirty |= composer.h(onClick) ? 256 : 128;
+         dirty |= composer.changedInstance(onClick) ? 256 : 128;
       }
 
-      if ((dirty & 147) == 146 && composer.B()) {
-         composer.P();
+      if ((dirty & 147) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // The default 76 is applied only when the body runs. The restart record keeps defaults,
          // so a rerun applies it again.

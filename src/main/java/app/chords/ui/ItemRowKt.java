@@ -10,11 +10,11 @@ public final class ItemRowKt {
 
     public static final void ItemRow(int number, Lesson lesson, boolean done, boolean selected, u3.a_2 onClick,
             P.p_2 composer, int changed) {
-        composer.W(-1408276325);
-        int dirty = changed | (composer.d(number) ? 4 : 2) | (composer.h(lesson) ? 32 : 16)
-                | (composer.g(done) ? 256 : 128) | (composer.g(selected) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
-        if ((dirty & 9363) == 9362 && composer.B()) {
-            composer.P();
+        composer.startRestartGroup(-1408276325);
+        int dirty = changed | (composer.changed(number) ? 4 : 2) | (composer.changedInstance(lesson) ? 32 : 16)
+                | (composer.changed(done) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The current lesson is highlighted; finished lessons that are not current are dimmed.
             long color = selected ? ((M.G_2) composer.k(M.I_2.a)).c : ((M.G_2) composer.k(M.I_2.a)).r;

@@ -60,35 +60,35 @@ public abstract class LessonScreenKt {
     public static final void StagedPracticeScreen(String songId, u3.a_2 onBack, P.p_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.W(-1799756742);
+        composer.startRestartGroup(-1799756742);
         // Each parameter takes two change bits in dirty. songId uses the 6 mask and gets 4 when
         // f(songId) reports a change, 2 otherwise. These bits are filled only when the caller
         // left them clear.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(songId) ? 4 : 2) | changed;
+            dirty = (composer.changed(songId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // onBack uses the 48 mask the same way, with 32 for changed and 16 for unchanged.
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         // The body is skipped only when both parameters are flagged unchanged (bits 16 and 2 set,
         // bit 1 clear) and B() returns true. In that case only P() runs.
-        if ((dirty & 19) != 18 || !composer.B()) {
-            composer.U(-972225569);
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-972225569);
             // songChanged means songId was flagged changed. Every slot below that tests it is
             // recomputed for a new song and reused otherwise.
             boolean songChanged = (dirty & 14) == 4;
-            Object songSlot = composer.K();
+            Object songSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The cached lookup is reused unless songId changed or the slot is still empty.
             if (songChanged || songSlot == empty) {
                 songSlot = GitarStarApp.songCache.findSong(songId);
-                composer.e0(songSlot);
+                composer.updateRememberedValue(songSlot);
             }
             StoredSong song = (StoredSong) songSlot;
-            composer.s();
+            composer.endReplaceGroup();
             // With no stored song, onBack runs and the restart callback (variant 0) is registered
             // before returning. No layout is emitted on this path.
             if (song == null) {
@@ -102,142 +102,142 @@ public abstract class LessonScreenKt {
             // bars and levels are derived from the parsed song and rebuilt only when songId
             // changes.
             ParsedSong songParsed = (ParsedSong) song.parsedLazy.getValue();
-            composer.U(-972221856);
-            Object barsSlot = composer.K();
+            composer.startReplaceGroup(-972221856);
+            Object barsSlot = composer.rememberedValue();
             if (songChanged || barsSlot == empty) {
                 barsSlot = LyricSegmenter.segment(songParsed);
-                composer.e0(barsSlot);
+                composer.updateRememberedValue(barsSlot);
             }
             List bars = (List) barsSlot;
-            composer.s();
-            composer.U(-972219879);
-            Object levelsSlot = composer.K();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-972219879);
+            Object levelsSlot = composer.rememberedValue();
             if (songChanged || levelsSlot == empty) {
                 levelsSlot = JoinAnswersKt.levels(songParsed);
-                composer.e0(levelsSlot);
+                composer.updateRememberedValue(levelsSlot);
             }
             List levels = (List) levelsSlot;
-            composer.s();
+            composer.endReplaceGroup();
             // The stored progress for this song, read from notesStore; an absent entry counts as
             // 0 cleared stages.
             Integer cleared = (Integer) ((Map) G5.a(Settings.notesStore, composer).getValue()).get(songId);
             int unlocked = cleared != null ? cleared : 0;
             Object[] stageKeys = {songId};
-            composer.U(-972214062);
+            composer.startReplaceGroup(-972214062);
             // The stage initializer is rebuilt when unlocked changes, so it starts from the latest
             // stored progress.
-            boolean unlockedChanged = composer.d(unlocked);
-            Object initStageSlot = composer.K();
+            boolean unlockedChanged = composer.changed(unlocked);
+            Object initStageSlot = composer.rememberedValue();
             if (unlockedChanged || initStageSlot == empty) {
                 initStageSlot = new IntCallback(unlocked, 2);
-                composer.e0(initStageSlot);
+                composer.updateRememberedValue(initStageSlot);
             }
             u3.a_2 initStage = (u3.a_2) initStageSlot;
-            composer.s();
+            composer.endReplaceGroup();
             P.d0_2 stage = (P.d0_2) RememberSaved_androidKt.rememberSaved(stageKeys, null, initStage, composer, 0, 6);
             // Stage numbers are 1-based, so the stage must stay within 1..levels.size(). The badge
             // loop below also reads levels 0..4, which needs at least five levels.
             Level level = (Level) levels.get(getStageIndex(stage) - 1);
             // The tempo is saved under both the song and the current stage.
             Object[] tempoKeys = {songId, getStageIndex(stage)};
-            composer.U(-972209484);
+            composer.startReplaceGroup(-972209484);
             // A new level instance gives a new tempo initializer.
-            boolean levelChanged = composer.h(level);
-            Object initTempoSlot = composer.K();
+            boolean levelChanged = composer.changedInstance(level);
+            Object initTempoSlot = composer.rememberedValue();
             if (levelChanged || initTempoSlot == empty) {
                 initTempoSlot = new TaskRunner(5, level);
-                composer.e0(initTempoSlot);
+                composer.updateRememberedValue(initTempoSlot);
             }
             u3.a_2 initTempo = (u3.a_2) initTempoSlot;
-            composer.s();
+            composer.endReplaceGroup();
             P.d0_2 tempo = (P.d0_2) RememberSaved_androidKt.rememberSaved(tempoKeys, null, initTempo, composer, 0, 6);
-            composer.U(-972207380);
-            Object initLoopSlot = composer.K();
+            composer.startReplaceGroup(-972207380);
+            Object initLoopSlot = composer.rememberedValue();
             if (initLoopSlot == empty) {
                 initLoopSlot = new LazyValueSupplier(18);
-                composer.e0(initLoopSlot);
+                composer.updateRememberedValue(initLoopSlot);
             }
             u3.a_2 initLoop = (u3.a_2) initLoopSlot;
-            composer.s();
+            composer.endReplaceGroup();
             // loop and beatSound pass an empty key array, unlike startIdx and endIdx, which are keyed
             // by songId.
             P.Z_2 loop = (P.Z_2) RememberSaved_androidKt.rememberSaved(new Object[0], null, initLoop, composer, 3072, 6);
-            composer.U(-972205491);
-            Object initBeatSoundSlot = composer.K();
+            composer.startReplaceGroup(-972205491);
+            Object initBeatSoundSlot = composer.rememberedValue();
             if (initBeatSoundSlot == empty) {
                 initBeatSoundSlot = new LazyValueSupplier(14);
-                composer.e0(initBeatSoundSlot);
+                composer.updateRememberedValue(initBeatSoundSlot);
             }
             u3.a_2 initBeatSound = (u3.a_2) initBeatSoundSlot;
-            composer.s();
+            composer.endReplaceGroup();
             P.Z_2 beatSound = (P.Z_2) RememberSaved_androidKt.rememberSaved(new Object[0], null, initBeatSound, composer, 3072, 6);
             Object[] startKeys = {songId};
-            composer.U(-972203283);
-            Object initStartSlot = composer.K();
+            composer.startReplaceGroup(-972203283);
+            Object initStartSlot = composer.rememberedValue();
             if (initStartSlot == empty) {
                 initStartSlot = new LazyValueSupplier(15);
-                composer.e0(initStartSlot);
+                composer.updateRememberedValue(initStartSlot);
             }
             u3.a_2 initStart = (u3.a_2) initStartSlot;
-            composer.s();
+            composer.endReplaceGroup();
             P.d0_2 startIdx = (P.d0_2) RememberSaved_androidKt.rememberSaved(startKeys, null, initStart, composer, 3072, 6);
             Object[] endKeys = {songId};
-            composer.U(-972200627);
-            Object initEndSlot = composer.K();
+            composer.startReplaceGroup(-972200627);
+            Object initEndSlot = composer.rememberedValue();
             if (initEndSlot == empty) {
                 initEndSlot = new LazyValueSupplier(16);
-                composer.e0(initEndSlot);
+                composer.updateRememberedValue(initEndSlot);
             }
             u3.a_2 initEnd = (u3.a_2) initEndSlot;
-            composer.s();
+            composer.endReplaceGroup();
             P.d0_2 endIdx = (P.d0_2) RememberSaved_androidKt.rememberSaved(endKeys, null, initEnd, composer, 3072, 6);
-            composer.U(-972199042);
-            Object errorSlot = composer.K();
+            composer.startReplaceGroup(-972199042);
+            Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
                 // The error message is held in a plain slot created once, not through
                 // rememberSaved, and starts as null.
                 errorSlot = P.d_2.O(null);
-                composer.e0(errorSlot);
+                composer.updateRememberedValue(errorSlot);
             }
             P.Z_2 error = (P.Z_2) errorSlot;
-            composer.s();
+            composer.endReplaceGroup();
             Object[] hoveredKeys = new Object[0];
-            composer.U(-972196403);
-            Object initHoveredSlot = composer.K();
+            composer.startReplaceGroup(-972196403);
+            Object initHoveredSlot = composer.rememberedValue();
             if (initHoveredSlot == empty) {
                 initHoveredSlot = new LazyValueSupplier(17);
-                composer.e0(initHoveredSlot);
+                composer.updateRememberedValue(initHoveredSlot);
             }
             u3.a_2 initHovered = (u3.a_2) initHoveredSlot;
-            composer.s();
+            composer.endReplaceGroup();
             P.d0_2 hovered = (P.d0_2) RememberSaved_androidKt.rememberSaved(hoveredKeys, null, initHovered, composer, 3072, 6);
             P.Z_2 player = G5.a(Metronome.getFlowView(), composer);
             P.S0_2 running = G5.a(MetronomeController.runState, composer);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             Unit unit = Unit.INSTANCE;
-            composer.U(-972189513);
-            boolean viewChanged = composer.h(view);
-            Object keepScreenOnSlot = composer.K();
+            composer.startReplaceGroup(-972189513);
+            boolean viewChanged = composer.changedInstance(view);
+            Object keepScreenOnSlot = composer.rememberedValue();
             // The screen-on effect object is rebuilt when the view instance changes; the effect
             // itself is keyed on unit.
             if (viewChanged || keepScreenOnSlot == empty) {
                 keepScreenOnSlot = new KeepScreenOnEffect(view, 0);
-                composer.e0(keepScreenOnSlot);
+                composer.updateRememberedValue(keepScreenOnSlot);
             }
             u3.c_2 keepScreenOn = (u3.c_2) keepScreenOnSlot;
-            composer.s();
+            composer.endReplaceGroup();
             P.d_2.d(unit, keepScreenOn, composer);
             // prefsSync is keyed on stage, tempo, range start and range end, so any change to one
             // of them reaches it.
             Object[] syncKeys = {getStageIndex(stage), tempo.g(), getStateInt(startIdx), endIdx.g()};
-            composer.U(-972181073);
-            Object prefsSyncSlot = composer.K();
+            composer.startReplaceGroup(-972181073);
+            Object prefsSyncSlot = composer.rememberedValue();
             if (prefsSyncSlot == empty) {
                 prefsSyncSlot = new PrefsSyncCoroutine(2, null);
-                composer.e0(prefsSyncSlot);
+                composer.updateRememberedValue(prefsSyncSlot);
             }
             u3.e_2 prefsSync = (u3.e_2) prefsSyncSlot;
-            composer.s();
+            composer.endReplaceGroup();
             P.d_2.g(syncKeys, prefsSync, composer);
             // While the metronome is not running, any highlighted transition row is cleared back
             // to -1.
@@ -317,16 +317,16 @@ public abstract class LessonScreenKt {
             P.j0_2 localMap = composer.x();
             b0.q_2 modifierMaterialize = b0.a_2.d(composer, modifierFillMaxWidth);
             z0.i constructor = z0.j_2.a();
-            composer.Y();
-            if (composer.A()) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.V(composer, columnPolicy, z0.j_2.c());
             P.d_2.V(composer, localMap, z0.j_2.e());
             z0.h_2 setKeyHash = z0.j_2.b();
-            if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 p2.v2_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.V(composer, modifierMaterialize, z0.j_2.d());
@@ -338,16 +338,16 @@ public abstract class LessonScreenKt {
             P.j0_2 localMap2 = composer.x();
             b0.q_2 modifierMaterialize2 = b0.a_2.d(composer, modifierPadding);
             z0.i constructor2 = z0.j_2.a();
-            composer.Y();
-            if (composer.A()) {
-                composer.l(constructor2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor2);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.V(composer, columnPolicy2, z0.j_2.c());
             P.d_2.V(composer, localMap2, z0.j_2.e());
             z0.h_2 setKeyHash2 = z0.j_2.b();
-            if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 p2.v2_2.h(keyHash2, composer, keyHash2, setKeyHash2);
             }
             P.d_2.V(composer, modifierMaterialize2, z0.j_2.d());
@@ -357,20 +357,20 @@ public abstract class LessonScreenKt {
             P.j0_2 localMap3 = composer.x();
             b0.q_2 modifierMaterialize3 = b0.a_2.d(composer, modifierFillMaxSize);
             z0.i constructor3 = z0.j_2.a();
-            composer.Y();
-            if (composer.A()) {
-                composer.l(constructor3);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor3);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.V(composer, rowPolicy, z0.j_2.c());
             P.d_2.V(composer, localMap3, z0.j_2.e());
             z0.h_2 setKeyHash3 = z0.j_2.b();
-            if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 p2.v2_2.h(keyHash3, composer, keyHash3, setKeyHash3);
             }
             P.d_2.V(composer, modifierMaterialize3, z0.j_2.d());
-            composer.U(746512294);
+            composer.startReplaceGroup(746512294);
             // One badge per stage; a stage is reachable up to one past the highest cleared one.
             for (int stageNo = 1; stageNo < 6; stageNo++) {
                 // done marks a stage as tappable. Example: with unlocked 2, stages 1 to 3 can be
@@ -383,16 +383,16 @@ public abstract class LessonScreenKt {
                 P.j0_2 localMap4 = composer.x();
                 b0.q_2 modifierMaterialize4 = b0.a_2.d(composer, companion);
                 z0.i constructor4 = z0.j_2.a();
-                composer.Y();
-                if (composer.A()) {
-                    composer.l(constructor4);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor4);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 P.d_2.V(composer, columnPolicy3, z0.j_2.c());
                 P.d_2.V(composer, localMap4, z0.j_2.e());
                 z0.h_2 setKeyHash4 = z0.j_2.b();
-                if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash4)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                     p2.v2_2.h(keyHash4, composer, keyHash4, setKeyHash4);
                 }
                 P.d_2.V(composer, modifierMaterialize4, z0.j_2.d());
@@ -401,61 +401,61 @@ public abstract class LessonScreenKt {
                 // Colour precedence is current stage, then cleared stage (primary at 0.3 alpha),
                 // then the r colour for the rest.
                 if (isCurrent) {
-                    composer.U(-1924714729);
+                    composer.startReplaceGroup(-1924714729);
                     badgeColor = ((M.G_2) composer.k(M.I_2.a)).a;
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else if (stageNo <= unlocked) {
-                    composer.U(-1924711806);
+                    composer.startReplaceGroup(-1924711806);
                     badgeColor = i0.u_2.b(0.3f, ((M.G_2) composer.k(M.I_2.a)).a);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.U(-1924708962);
+                    composer.startReplaceGroup(-1924708962);
                     badgeColor = ((M.G_2) composer.k(M.I_2.a)).r;
-                    composer.s();
+                    composer.endReplaceGroup();
                 }
                 b0.q_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierClip, badgeColor);
-                composer.U(-1924706098);
+                composer.startReplaceGroup(-1924706098);
                 b0.q_2 modifierClickable;
                 // Only tappable badges get a click handler. It is rebuilt when the stage state or
                 // the badge number changes.
                 if (done) {
-                    composer.U(-1924705089);
-                    boolean stageChanged = composer.f(stage) | composer.d(stageNo);
-                    Object selectStageSlot = composer.K();
+                    composer.startReplaceGroup(-1924705089);
+                    boolean stageChanged = composer.changed(stage) | composer.changed(stageNo);
+                    Object selectStageSlot = composer.rememberedValue();
                     if (stageChanged || selectStageSlot == empty) {
                         selectStageSlot = new ActionRunner(stageNo, stage, 2);
-                        composer.e0(selectStageSlot);
+                        composer.updateRememberedValue(selectStageSlot);
                     }
                     u3.a_2 selectStage = (u3.a_2) selectStageSlot;
-                    composer.s();
+                    composer.endReplaceGroup();
                     modifierClickable = androidx.compose.foundation.a_2.e(companion, false, null, selectStage, 7);
                 } else {
                     modifierClickable = companion;
                 }
-                composer.s();
+                composer.endReplaceGroup();
                 b0.q_2 modifierThen = modifierBackground.f(modifierClickable);
                 x0.F_2 boxPolicy = x.n_2.e(b0.b_2.h, false);
                 int keyHash5 = P.d_2.H(composer);
                 P.j0_2 localMap5 = composer.x();
                 b0.q_2 modifierMaterialize5 = b0.a_2.d(composer, modifierThen);
                 z0.i constructor5 = z0.j_2.a();
-                composer.Y();
-                if (composer.A()) {
-                    composer.l(constructor5);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor5);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 P.d_2.V(composer, boxPolicy, z0.j_2.c());
                 P.d_2.V(composer, localMap5, z0.j_2.e());
                 z0.h_2 setKeyHash5 = z0.j_2.b();
-                if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash5)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                     p2.v2_2.h(keyHash5, composer, keyHash5, setKeyHash5);
                 }
                 P.d_2.V(composer, modifierMaterialize5, z0.j_2.d());
                 // The badge content is a lock when unreachable, a check when cleared and not
                 // current, and otherwise the stage number.
                 if (!done) {
-                    composer.U(102322637);
+                    composer.startReplaceGroup(102322637);
                     o0.e_2 lockIcon = IconCache.lockIcon;
                     // The lock icon is built once and cached.
                     if (lockIcon == null) {
@@ -498,49 +498,49 @@ public abstract class LessonScreenKt {
                     }
                     long lockTint = ((M.G_2) composer.k(M.I_2.a)).b();
                     M.n0.a(lockIcon, "\uc7a0\uae40", androidx.compose.foundation.layout.c_2.i(companion, 18), lockTint, composer, 432, 0);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else if (stageNo <= unlocked && !isCurrent) {
-                    composer.U(-1243619122);
+                    composer.startReplaceGroup(-1243619122);
                     M.n0.a(CheckIcons.getCheckIcon(), "\ub9c8\uce68", null, ((M.G_2) composer.k(M.I_2.a)).q, composer, 48, 4);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.U(102650307);
+                    composer.startReplaceGroup(102650307);
                     String stageText = String.valueOf(stageNo);
                     N0.k_2 fontWeight = N0.k_2.i_2;
                     long numberColor;
                     if (isCurrent) {
-                        composer.U(-1243610856);
+                        composer.startReplaceGroup(-1243610856);
                         numberColor = ((M.G_2) composer.k(M.I_2.a)).b;
                     } else {
-                        composer.U(-1243609544);
+                        composer.startReplaceGroup(-1243609544);
                         numberColor = ((M.G_2) composer.k(M.I_2.a)).q;
                     }
-                    composer.s();
+                    composer.endReplaceGroup();
                     M.j2_2.b(stageText, null, numberColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-                    composer.s();
+                    composer.endReplaceGroup();
                 }
-                composer.r();
+                composer.endNode();
                 // The badge caption is this stage's level title, so levels must hold at least five
                 // entries.
                 String caption = ((Level) levels.get(stageNo - 1)).title;
                 long captionSize = V3.b(10);
                 long captionColor = ((M.G_2) composer.k(M.I_2.a)).b();
                 M.j2_2.b(caption, androidx.compose.foundation.layout.c_2.m(62), captionColor, captionSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
-                composer.r();
+                composer.endNode();
             }
-            composer.s();
-            composer.r();
+            composer.endReplaceGroup();
+            composer.endNode();
             float cornerRadius = 14;
             D.d_2 cardShape = D.e_2.a(cornerRadius);
             long cardColor = ((M.G_2) composer.k(M.I_2.a)).p;
             M.c2_2.a(androidx.compose.foundation.layout.c_2.d(companion), cardShape, cardColor, 0L, 0.0f, 0.0f, null, X.f_2.b(-1179213101, new SongDetailContent(level, 0, error), composer), composer, 12582918, 120);
-            composer.U(1794279706);
+            composer.startReplaceGroup(1794279706);
             // Chord-change practice rows are shown only on level 1.
             if (level.no == 1) {
-                composer.U(1794280452);
+                composer.startReplaceGroup(1794280452);
                 // Transitions come from every bar's chord after level.simplify. They are
                 // recomputed only when songId changes.
-                Object transitionsSlot = composer.K();
+                Object transitionsSlot = composer.rememberedValue();
                 if (songChanged || transitionsSlot == empty) {
                     int capacity = CollectionsKt.collectionSizeOrDefault(bars, 10);
                     ArrayList simplified = new ArrayList<>(capacity);
@@ -549,10 +549,10 @@ public abstract class LessonScreenKt {
                         simplified.add(level.mapChord(((Bar) it.next()).chord));
                     }
                     transitionsSlot = JoinAnswersKt.transitions(simplified);
-                    composer.e0(transitionsSlot);
+                    composer.updateRememberedValue(transitionsSlot);
                 }
                 List transitions = (List) transitionsSlot;
-                composer.s();
+                composer.endReplaceGroup();
                 // With no transitions, neither the heading nor any rows are shown.
                 if (!transitions.isEmpty()) {
                     N0.k_2 headingWeight = N0.k_2.i_2;
@@ -579,31 +579,31 @@ public abstract class LessonScreenKt {
                         // A row counts as chosen when hovered holds its index. The reset above
                         // unchooses it once playback stops.
                         boolean chosen = hovered.g() == row;
-                        composer.U(746619736);
+                        composer.startReplaceGroup(746619736);
                         // The pick handler is rebuilt when the hovered state or the row index
                         // changes. The error setter is created once.
-                        boolean hoveredChanged = composer.f(hovered) | composer.d(row);
-                        Object onPickSlot = composer.K();
+                        boolean hoveredChanged = composer.changed(hovered) | composer.changed(row);
+                        Object onPickSlot = composer.rememberedValue();
                         if (hoveredChanged || onPickSlot == empty) {
                             onPickSlot = new ActionRunner(row, hovered, 3);
-                            composer.e0(onPickSlot);
+                            composer.updateRememberedValue(onPickSlot);
                         }
                         u3.a_2 onPick = (u3.a_2) onPickSlot;
-                        composer.s();
-                        composer.U(746622245);
-                        Object onErrorSlot = composer.K();
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(746622245);
+                        Object onErrorSlot = composer.rememberedValue();
                         if (onErrorSlot == empty) {
                             onErrorSlot = new StateSetterLambda(error, 2);
-                            composer.e0(onErrorSlot);
+                            composer.updateRememberedValue(onErrorSlot);
                         }
                         u3.c_2 onError = (u3.c_2) onErrorSlot;
-                        composer.s();
+                        composer.endReplaceGroup();
                         LessonScreensKt.SectionCard(chordList, chosen, onPick, onError, composer, 3072);
                         row++;
                     }
                 }
             }
-            composer.s();
+            composer.endReplaceGroup();
             D.d_2 cardShape2 = D.e_2.a(cornerRadius);
             P.T0_2 localColors = M.I_2.a;
             long cardColor2 = ((M.G_2) composer.k(localColors)).p;
@@ -619,7 +619,7 @@ public abstract class LessonScreenKt {
             // while stopped.
             int currentLine = (!getPlayState(player).playing || current == null) ? -1 : current.line;
             int currentBarIdx = (!getPlayState(player).playing || current == null) ? -1 : current.segment;
-            composer.U(1794429940);
+            composer.startReplaceGroup(1794429940);
             int lineIndex = 0;
             for (Object line : songParsed.lines) {
                 LyricLine lyricLine = (LyricLine) line;
@@ -630,22 +630,22 @@ public abstract class LessonScreenKt {
                 // Blank lines become a 6-unit spacer and comment lines become accent text. Any
                 // line type other than LyricsBlock throws NoWhenBranchMatchedException.
                 if (Intrinsics.areEqual(lyricLine, BlankLine.INSTANCE)) {
-                    composer.U(746752270);
+                    composer.startReplaceGroup(746752270);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 6));
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else if (lyricLine instanceof CommentLine) {
-                    composer.U(1674557920);
+                    composer.startReplaceGroup(1674557920);
                     String comment = ((CommentLine) lyricLine).text;
                     long commentSize = V3.b(14);
                     M.j2_2.b(comment, null, Palette.accentColor(), commentSize, null, N0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                    composer.s();
+                    composer.endReplaceGroup();
                 } else {
                     if (!(lyricLine instanceof LyricsBlock)) {
-                        composer.U(746753760);
-                        composer.s();
+                        composer.startReplaceGroup(746753760);
+                        composer.endReplaceGroup();
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    composer.U(1674768813);
+                    composer.startReplaceGroup(1674768813);
                     ArrayList segments = ((LyricsBlock) lyricLine).segments;
                     // hasChords is set when any segment has a chord. It goes both to the line's
                     // click modifier and to LyricWordFlow.
@@ -667,17 +667,17 @@ public abstract class LessonScreenKt {
                     long lineColor;
                     // The playing line's highlight takes precedence over the selection tint.
                     if (lineIndex == currentLine) {
-                        composer.U(746769252);
+                        composer.startReplaceGroup(746769252);
                         lineColor = i0.u_2.b(0.16f, ((M.G_2) composer.k(M.I_2.a)).a);
-                        composer.s();
+                        composer.endReplaceGroup();
                     } else if (selected) {
-                        composer.U(746771556);
-                        composer.s();
+                        composer.startReplaceGroup(746771556);
+                        composer.endReplaceGroup();
                         lineColor = i0.u_2.b(0.1f, Palette.accentColor());
                     } else {
-                        composer.U(746774427);
+                        composer.startReplaceGroup(746774427);
                         lineColor = ((M.G_2) composer.k(M.I_2.a)).a();
-                        composer.s();
+                        composer.endReplaceGroup();
                     }
                     b0.q_2 modifierBackground2 = androidx.compose.foundation.a_2.b(modifierClip2, lineColor);
                     b0.q_2 modifierBorder;
@@ -690,44 +690,44 @@ public abstract class LessonScreenKt {
                         modifierBorder = companion;
                     }
                     b0.q_2 modifierThen3 = modifierBackground2.f(modifierBorder);
-                    composer.U(746782744);
+                    composer.startReplaceGroup(746782744);
                     // The tap handler is rebuilt when either range state or the line index
                     // changes.
-                    boolean rangeChanged = composer.f(startIdx) | composer.f(endIdx) | composer.d(lineIndex);
-                    Object onLineClickSlot = composer.K();
+                    boolean rangeChanged = composer.changed(startIdx) | composer.changed(endIdx) | composer.changed(lineIndex);
+                    Object onLineClickSlot = composer.rememberedValue();
                     if (rangeChanged || onLineClickSlot == empty) {
                         onLineClickSlot = new ChordItemLambda(lineIndex, startIdx, endIdx);
-                        composer.e0(onLineClickSlot);
+                        composer.updateRememberedValue(onLineClickSlot);
                     }
                     u3.a_2 onLineClick = (u3.a_2) onLineClickSlot;
-                    composer.s();
+                    composer.endReplaceGroup();
                     b0.q_2 modifierThen4 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(modifierThen3, hasChords, null, onLineClick, 6), 6, 4);
                     x0.F_2 boxPolicy2 = x.n_2.e(b0.b_2.d, false);
                     int keyHash6 = P.d_2.H(composer);
                     P.j0_2 localMap6 = composer.x();
                     b0.q_2 modifierMaterialize7 = b0.a_2.d(composer, modifierThen4);
                     z0.i constructor6 = z0.j_2.a();
-                    composer.Y();
-                    if (composer.A()) {
-                        composer.l(constructor6);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor6);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     P.d_2.V(composer, boxPolicy2, z0.j_2.c());
                     P.d_2.V(composer, localMap6, z0.j_2.e());
                     z0.h_2 setKeyHash6 = z0.j_2.b();
-                    if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash6)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
                         p2.v2_2.h(keyHash6, composer, keyHash6, setKeyHash6);
                     }
                     P.d_2.V(composer, modifierMaterialize7, z0.j_2.d());
                     LyricsBlock block = (LyricsBlock) lyricLine;
                     x.E_2.a(null, null, null, 0, 0, null, X.f_2.b(1301861173, new LyricWordFlow(block, hasChords, lineIndex, currentLine, currentBarIdx, level), composer), composer, 1572864, 63);
-                    composer.r();
-                    composer.s();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 lineIndex++;
             }
-            composer.s();
+            composer.endReplaceGroup();
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
             // stageCleared means the current stage is already cleared.
             boolean stageCleared = getStageIndex(stage) <= unlocked;
@@ -735,37 +735,37 @@ public abstract class LessonScreenKt {
             // stage 5 the button is off, while on stage 4 it stays on.
             boolean canNext = !stageCleared || getStageIndex(stage) != 5;
             b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion), 52);
-            composer.U(1794539442);
+            composer.startReplaceGroup(1794539442);
             // The handler captures stageCleared, songId and the stage state, so it is rebuilt when
             // any of them changes.
-            boolean nextChanged = composer.g(stageCleared) | songChanged | composer.f(stage);
-            Object onNextSlot = composer.K();
+            boolean nextChanged = composer.changed(stageCleared) | songChanged | composer.changed(stage);
+            Object onNextSlot = composer.rememberedValue();
             if (nextChanged || onNextSlot == empty) {
                 onNextSlot = new CounterPrefsWriter(stageCleared, songId, stage);
-                composer.e0(onNextSlot);
+                composer.updateRememberedValue(onNextSlot);
             }
             u3.a_2 onNext = (u3.a_2) onNextSlot;
-            composer.s();
+            composer.endReplaceGroup();
             M.d1_2.b(onNext, buttonModifier, canNext, null, null, null, null, null, null, X.f_2.b(-1701477666, new ButtonLabelLambda2(1, stage, stageCleared), composer), composer, 805306416, 504);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 24));
-            composer.r();
-            composer.r();
+            composer.endNode();
+            composer.endNode();
             String err = getStringState(error);
             // A non-null error shows a dialog. Its dismiss callback is created once and clears the
             // message through error.
             if (err != null) {
-                composer.U(1030615753);
-                Object onDismissSlot = composer.K();
+                composer.startReplaceGroup(1030615753);
+                Object onDismissSlot = composer.rememberedValue();
                 if (onDismissSlot == empty) {
                     onDismissSlot = new StateSetter(error, 2);
-                    composer.e0(onDismissSlot);
+                    composer.updateRememberedValue(onDismissSlot);
                 }
                 u3.a_2 onDismiss = (u3.a_2) onDismissSlot;
-                composer.s();
+                composer.endReplaceGroup();
                 DialogHelpers.showChordDialog(err, onDismiss, composer, 48);
             }
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         // The restart callback (variant 1) is registered on both the normal and skipped paths.
         P.n0 endRestartGroup = composer.t();

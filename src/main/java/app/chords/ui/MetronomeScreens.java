@@ -65,68 +65,68 @@ public abstract class MetronomeScreens {
 
     /** 박 표시 — 강세별 크기·색, 누르면 강세가 순환한다. 재생 중엔 서브디비전 점도 표시. */
     public static final void beatIndicators(List accents, PlayState state, P.p_2 composer, int changed) {
-        composer.W(691793819);
+        composer.startRestartGroup(691793819);
         int dirty;
         // Each parameter has a 3-bit slot in changed/dirty: the first is masked by 6, then 48,
         // 384 and 3072. Within a slot, 4/32/256/2048 mark "changed" and 2/16/128/1024 mark "same".
         // The value is only computed here when the caller left that slot zero.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(accents) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(accents) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
         // 19 is 0b10011 and 18 is 0b10010. The body is skipped only when bit 0 is clear, both
         // parameter slots read "same", and B() also allows it.
-        if ((dirty & 19) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.a;
             b0.g_2 column = b0.b_2.q;
             x.s_2 policy = x.q_2.a(x.j_2.c, column, composer, 48);
-            int currentCompositeKeyHash = composer.P_3;
+            int currentCompositeKeyHash = composer.compoundKeyHash;
             P.j0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, modifier);
             z0.i factory = z0.j_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             z0.h_2 setMeasurePolicy = z0.j_2.f;
             P.d_2.V(composer, policy, setMeasurePolicy);
             z0.h_2 setLocals = z0.j_2.e;
             P.d_2.V(composer, localMap, setLocals);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.V(composer, materialized, setModifier);
             b0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 56);
             x.e0_2 rowPolicy = x.d0_2.b(x.j_2.e, b0.b_2.n, composer, 54);
-            int currentCompositeKeyHash2 = composer.P_3;
+            int currentCompositeKeyHash2 = composer.compoundKeyHash;
             P.j0_2 localMap2 = composer.m();
             b0.q_2 materialized2 = b0.a_2.d(composer, rowModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.V(composer, rowPolicy, setMeasurePolicy);
             P.d_2.V(composer, localMap2, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 p2.v2_2.h(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
             }
             P.d_2.V(composer, materialized2, setModifier);
             // This U(...) is closed by the p(false) after the loop. Every U inside the loop is
             // also matched by a p(false) on every branch, so keep them paired when adding
             // branches.
-            composer.U(-925733477);
+            composer.startReplaceGroup(-925733477);
             Iterator iterator = accents.iterator();
             int index = 0;
             androidx.compose.ui.graphics.Shape rectangle;
@@ -170,21 +170,21 @@ public abstract class MetronomeScreens {
                 // palette accent is reserved for an active STRONG beat. Other active beats use
                 // scheme field a, and inactive beats use r.
                 if (lvl == mute) {
-                    composer.U(850270602);
-                    composer.p(false);
+                    composer.startReplaceGroup(850270602);
+                    composer.end(false);
                     fill = i0.u_2.f;
                 } else if (active && lvl == AccentLevel.STRONG) {
-                    composer.U(850272643);
-                    composer.p(false);
+                    composer.startReplaceGroup(850272643);
+                    composer.end(false);
                     fill = Palette.accent;
                 } else if (active) {
-                    composer.U(850274598);
+                    composer.startReplaceGroup(850274598);
                     fill = ((M.G_2) composer.k(M.I_2.a)).a;
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.U(850276589);
+                    composer.startReplaceGroup(850276589);
                     fill = ((M.G_2) composer.k(M.I_2.a)).r;
-                    composer.p(false);
+                    composer.end(false);
                 }
                 b0.q_2 sized = androidx.compose.foundation.layout.c_2.i(companion, size2);
                 D.d_2 shape = D.e_2.a;
@@ -194,43 +194,43 @@ public abstract class MetronomeScreens {
                 // The border depends only on `active`, not on the level, so a muted beat still
                 // gets the active outline.
                 if (active) {
-                    composer.U(850286886);
+                    composer.startReplaceGroup(850286886);
                     strokeColor = ((M.G_2) composer.k(M.I_2.a)).a;
                 } else {
-                    composer.U(850288134);
+                    composer.startReplaceGroup(850288134);
                     strokeColor = ((M.G_2) composer.k(M.I_2.a)).A;
                 }
-                composer.p(false);
+                composer.end(false);
                 s.t_2 stroke = p2.b5.a(strokeWidth, strokeColor);
                 b0.q_2 bordered = androidx.compose.foundation.a_2.border(bg, stroke, shape);
                 // The click lambda is remembered per position and rebuilt only when index changes.
                 // Moving a beat to another slot therefore gets a fresh lambda bound to its new
                 // index.
-                composer.U(850291814);
-                boolean indexChanged = composer.d(index);
-                Object onClickSlot = composer.K();
+                composer.startReplaceGroup(850291814);
+                boolean indexChanged = composer.changed(index);
+                Object onClickSlot = composer.rememberedValue();
                 if (indexChanged || onClickSlot == Composer.Companion.getEmpty()) {
                     onClickSlot = new ClickLambda(index, 1);
-                    composer.e0(onClickSlot);
+                    composer.updateRememberedValue(onClickSlot);
                 }
                 u3.a_2 onClick = (u3.a_2) onClickSlot;
-                composer.p(false);
+                composer.end(false);
                 b0.q_2 clickable = androidx.compose.foundation.a_2.e(bordered, false, null, onClick, 7);
                 x0.F_2 boxInner = x.n_2.e(b0.b_2.h, false);
-                int currentCompositeKeyHash3 = composer.P_3;
+                int currentCompositeKeyHash3 = composer.compoundKeyHash;
                 P.j0_2 localMap3 = composer.m();
                 b0.q_2 materialized3 = b0.a_2.d(composer, clickable);
                 z0.i factory2 = z0.j_2.b;
-                composer.Y();
-                if (composer.O) {
-                    composer.l(factory2);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory2);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
                 P.d_2.V(composer, boxInner, z0.j_2.f);
                 P.d_2.V(composer, localMap3, z0.j_2.e);
                 z0.h_2 setKeyHash2 = z0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                     p2.v2_2.h(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setKeyHash2);
                 }
                 P.d_2.V(composer, materialized3, z0.j_2.d);
@@ -240,23 +240,23 @@ public abstract class MetronomeScreens {
                 // Text switches to the contrasting colour only for active, non-muted beats. A
                 // muted active beat keeps the dim text.
                 if (active && lvl != mute) {
-                    composer.U(1188304519);
+                    composer.startReplaceGroup(1188304519);
                     textColor = ((M.G_2) composer.k(M.I_2.a)).b;
                 } else {
-                    composer.U(1188305838);
+                    composer.startReplaceGroup(1188305838);
                     textColor = ((M.G_2) composer.k(M.I_2.a)).s;
                 }
-                composer.p(false);
+                composer.end(false);
                 M.j2_2.b(label, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058);
-                composer.p(true);
+                composer.end(true);
                 index = nextIndex;
             }
             // The first p(false) closes the loop group opened before the loop, and p(true) closes
             // the row. The dots row below is then a sibling in the column.
-            composer.p(false);
-            composer.p(true);
-            composer.U(2035017739);
+            composer.end(false);
+            composer.end(true);
+            composer.startReplaceGroup(2035017739);
             // Subdivision dots appear only while playing and only when subCount is at least 2.
             // With 1 or 0 there is nothing to subdivide, so no row is emitted.
             if (state.playing) {
@@ -265,44 +265,44 @@ public abstract class MetronomeScreens {
                     float gap = 6;
                     b0.q_2 subModifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0F, gap, 0.0F, 13);
                     x.e0_2 dotsPolicy = x.d0_2.b(x.j_2.g(gap), b0.b_2.m, composer, 6);
-                    int currentCompositeKeyHash4 = composer.P_3;
+                    int currentCompositeKeyHash4 = composer.compoundKeyHash;
                     P.j0_2 localMap4 = composer.m();
                     b0.q_2 materialized4 = b0.a_2.d(composer, subModifier);
                     z0.i factory3 = z0.j_2.b;
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(factory3);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory3);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     P.d_2.V(composer, dotsPolicy, z0.j_2.f);
                     P.d_2.V(composer, localMap4, z0.j_2.e);
                     z0.h_2 setKeyHash3 = z0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash4)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
                         p2.v2_2.h(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setKeyHash3);
                     }
                     P.d_2.V(composer, materialized4, z0.j_2.d);
-                    composer.U(-925678917);
+                    composer.startReplaceGroup(-925678917);
                     for (int k = 0; k < subdiv; k++) {
                         b0.q_2 dotModifier = p2.N_2.a(androidx.compose.foundation.layout.c_2.i(companion, 8), D.e_2.a);
                         long fill2;
                         // The dot whose position equals state.sub is lit. If sub is outside
                         // 0..subCount-1, no dot is lit and nothing fails.
                         if (k == state.sub) {
-                            composer.U(850322182);
+                            composer.startReplaceGroup(850322182);
                             fill2 = ((M.G_2) composer.k(M.I_2.a)).a;
                         } else {
-                            composer.U(850323437);
+                            composer.startReplaceGroup(850323437);
                             fill2 = ((M.G_2) composer.k(M.I_2.a)).r;
                         }
-                        composer.p(false);
+                        composer.end(false);
                         x.n_2.a(androidx.compose.foundation.a_2.a(dotModifier, fill2, rectangle), composer, 0);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
             }
-            composer.p(false);
+            composer.end(false);
             long hintSize = V3.b(12);
             long hintColor = ((M.G_2) composer.k(M.I_2.a)).s;
             // The hint lists the cycle order strong → medium → weak → mute. It is not derived from
@@ -310,7 +310,7 @@ public abstract class MetronomeScreens {
             M.j2_2.b("박을 누르면 강 → 중 → 약 → 무음으로 바뀝니다",
                     androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 4, 0.0F, 13), hintColor, hintSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
-            composer.p(true);
+            composer.end(true);
         }
         P.n0 scope = composer.t();
         if (scope != null) {
@@ -320,50 +320,50 @@ public abstract class MetronomeScreens {
 
     /** 재생 중 진행 바 — 강조 틱이면 강조색으로 채운다. */
     public static final void progressBar(PlayState run, P.p_2 composer, int changed) {
-        composer.W(-557626621);
+        composer.startRestartGroup(-557626621);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(run) ? 4 : 2) | changed;
+            dirty = (composer.changed(run) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // With a single parameter, 3 masks bit 0 plus the low slot bit. A value of 2 means the run
         // slot reads "same".
-        if ((dirty & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(-771376717);
+            composer.startReplaceGroup(-771376717);
             // The progress holder is created once, starting at 0, and kept across recompositions.
             // Later effects animate this same instance.
-            Object cached = composer.K();
+            Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = r.d_2.a(0.0F);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             r.c_2 progress = (r.c_2) cached;
-            composer.p(false);
+            composer.end(false);
             // The effect is keyed on run.seq, so it restarts only when seq changes, not on every
             // PlayState update with the same seq.
             Long key1 = run.seq;
-            composer.U(-771374818);
+            composer.startReplaceGroup(-771374818);
             // (dirty & 14) == 4 means run's slot was marked changed. The effect lambda is rebuilt
             // when run or the progress holder changes, even if seq stays the same.
-            boolean invalid = (dirty & 14) == 4 | composer.h(progress);
-            Object cached2 = composer.K();
+            boolean invalid = (dirty & 14) == 4 | composer.changedInstance(progress);
+            Object cached2 = composer.rememberedValue();
             if (invalid || cached2 == empty) {
                 cached2 = new ProgressEffect(run, progress, null);
-                composer.e0(cached2);
+                composer.updateRememberedValue(cached2);
             }
             u3.e_2 effect = (u3.e_2) cached2;
-            composer.p(false);
+            composer.end(false);
             P.d_2.e(composer, key1, effect);
-            composer.U(-771368060);
+            composer.startReplaceGroup(-771368060);
             TickAccent accent = TickAccent.ACCENT;
             // A tick with ACCENT colours the bar with the palette accent. Every other tick uses
             // scheme field a.
             long color = run.click == accent ? Palette.accent : ((M.G_2) composer.k(M.I_2.a)).a;
-            composer.p(false);
+            composer.end(false);
             x.n_2.a(androidx.compose.foundation.a_2.a(R4.a(androidx.compose.foundation.layout.c_2.b,
                     ((Number) progress.d()).floatValue()), color, i0.J.a), composer, 0);
         }
@@ -375,56 +375,56 @@ public abstract class MetronomeScreens {
 
     /** 템포 ±5/±1 버튼과 40–240 BPM 슬라이더. */
     public static final void tempoAdjustButtons(int bpm, P.p_2 composer, int changed) {
-        composer.W(-429976106);
+        composer.startRestartGroup(-429976106);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.d(bpm) ? 4 : 2;
+            dirty |= composer.changed(bpm) ? 4 : 2;
         }
-        if ((dirty & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             x.g_2 spacing = x.j_2.g(4);
             b0.n_2 modifier = b0.n_2.a;
             x.s_2 policy = x.q_2.a(spacing, b0.b_2.p, composer, 6);
-            int currentCompositeKeyHash = composer.P_3;
+            int currentCompositeKeyHash = composer.compoundKeyHash;
             P.j0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, modifier);
             z0.i factory = z0.j_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             z0.h_2 setMeasurePolicy = z0.j_2.f;
             P.d_2.V(composer, policy, setMeasurePolicy);
             z0.h_2 setLocals = z0.j_2.e;
             P.d_2.V(composer, localMap, setLocals);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.V(composer, materialized, setModifier);
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.c_2.a;
             x.e0_2 rowPolicy = x.d0_2.b(x.j_2.g(8), b0.b_2.m, composer, 6);
-            int currentCompositeKeyHash2 = composer.P_3;
+            int currentCompositeKeyHash2 = composer.compoundKeyHash;
             P.j0_2 localMap2 = composer.m();
             b0.q_2 materialized2 = b0.a_2.d(composer, modifier2);
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.V(composer, rowPolicy, setMeasurePolicy);
             P.d_2.V(composer, localMap2, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 p2.v2_2.h(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
             }
             P.d_2.V(composer, materialized2, setModifier);
             x.g0_2 rowScope = x.g0_2.a;
-            composer.U(516736028);
+            composer.startReplaceGroup(516736028);
             // Buttons are laid out left to right as -5, -1, +1, +5. Each one's click lambda is
             // remembered per delta and rebuilt only if its delta changes.
             Iterator iterator = CollectionsKt.listOf(new Integer[]{-5, -1, 1, 5}).iterator();
@@ -436,34 +436,34 @@ public abstract class MetronomeScreens {
                     break;
                 }
                 int delta = ((Number) iterator.next()).intValue();
-                composer.U(-578429598);
-                boolean deltaChanged = composer.d(delta);
-                Object cached = composer.K();
+                composer.startReplaceGroup(-578429598);
+                boolean deltaChanged = composer.changed(delta);
+                Object cached = composer.rememberedValue();
                 if (deltaChanged || cached == empty) {
                     cached = new ClickLambda(delta, 0);
-                    composer.e0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 u3.a_2 onClick = (u3.a_2) cached;
-                composer.p(false);
+                composer.end(false);
                 M.d1_2.e(onClick, rowScope.a(modifier, true), false, null, null, null, null, null, null,
                         X.f_2.b(-91434126, new TempoButtonLabel(delta, 0), composer), composer, 805306368);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             float sliderValue = bpm;
-            composer.U(-781821715);
+            composer.startReplaceGroup(-781821715);
             // The slider's onChange is created once and never rebuilt, so it cannot capture bpm.
             // Any new value must be read inside the lambda.
-            Object setBpm = composer.K();
+            Object setBpm = composer.rememberedValue();
             if (setBpm == empty) {
                 setBpm = new LambdaBlock(15);
-                composer.e0(setBpm);
+                composer.updateRememberedValue(setBpm);
             }
             u3.c_2 onChange = (u3.c_2) setBpm;
-            composer.p(false);
+            composer.end(false);
             // The slider range is fixed at 40–240 BPM. The ± buttons are not bounded here.
             M.U1_2.a(sliderValue, onChange, null, false, new A3.a_2(40.0F, 240.0F), 0, null, null, null, composer, 48, 492);
-            composer.p(true);
+            composer.end(true);
         }
         P.n0 scope = composer.t();
         if (scope != null) {
@@ -474,41 +474,41 @@ public abstract class MetronomeScreens {
     /** 큰 BPM 표시 + 속도 용어 + 트레이너 상태. */
     public static final void tempoDisplay(int bpm, MetronomeSettings settings, PlayState run, P.p_2 composer,
             int changed) {
-        composer.W(-1280270523);
+        composer.startRestartGroup(-1280270523);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(bpm) ? 4 : 2) | changed;
+            dirty = (composer.changed(bpm) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(settings) ? 32 : 16;
+            dirty |= composer.changedInstance(settings) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(run) ? 256 : 128;
+            dirty |= composer.changed(run) ? 256 : 128;
         }
         // 147 and 146 extend the skip test to three slots (bit 0 plus 16|128|2 vs 16|128|2). All
         // three parameters must read "same" to skip.
-        if ((dirty & 147) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.a;
             b0.g_2 column = b0.b_2.q;
             x.s_2 policy = x.q_2.a(x.j_2.c, column, composer, 48);
-            int currentCompositeKeyHash = composer.P_3;
+            int currentCompositeKeyHash = composer.compoundKeyHash;
             P.j0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, modifier);
             z0.i factory = z0.j_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.V(composer, policy, z0.j_2.f);
             P.d_2.V(composer, localMap, z0.j_2.e);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             P.d_2.V(composer, materialized, z0.j_2.d);
@@ -532,7 +532,7 @@ public abstract class MetronomeScreens {
                     : bpm < 200 ? "Presto · 매우 빠르게"
                     : "Prestissimo · 가장 빠르게", null, ((M.G_2) composer.k(colorScheme)).a, V3.b(15), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.U(-1282765250);
+            composer.startReplaceGroup(-1282765250);
             // The trainer line shows only when the trainer is enabled and playback is running. It
             // stays hidden while stopped, even with the trainer on.
             if (settings.trainerOn && run.playing) {
@@ -540,8 +540,8 @@ public abstract class MetronomeScreens {
                         + " → 목표 " + settings.trainerTarget, null, Palette.accent, V3.b(13), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
         P.n0 scope = composer.t();
         if (scope != null) {
@@ -552,10 +552,10 @@ public abstract class MetronomeScreens {
     /** 섹션 공통 카드 — 제목, 선택적 헤더 액션, 내용. */
     public static final void sectionCard(String title, u3.e_2 headerAction, X.a_2 content, P.p_2 composer,
             int changed, int defaults) {
-        composer.W(-1067607285);
+        composer.startRestartGroup(-1067607285);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -568,15 +568,15 @@ public abstract class MetronomeScreens {
             action = headerAction;
         } else if ((changed & 48) == 0) {
             action = headerAction;
-            dirty |= composer.h(headerAction) ? 32 : 16;
+            dirty |= composer.changedInstance(headerAction) ? 32 : 16;
         } else {
             action = headerAction;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The null substitution happens only when the body runs. A skipped call never reads
             // action.
@@ -603,26 +603,26 @@ public abstract class MetronomeScreens {
         // hFill is not a parameter, yet it occupies slot 1 of dirty. That shifts title, checked
         // and onClick into slots 2–4 (48, 384, 3072).
         x.g0_2 hFill = x.g0_2.a;
-        composer.W(-166629451);
+        composer.startRestartGroup(-166629451);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(hFill) ? 4 : 2) | changed;
+            dirty = (composer.changed(hFill) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(checked) ? 256 : 128;
+            dirty |= composer.changed(checked) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // 1171 is 1024|128|16|3 and 1170 is 1024|128|16|2. All four slots, hFill included, must
         // read "same" to skip.
-        if ((dirty & 1171) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             X.a_2 label = X.f_2.b(-803619864, new LabelText(1, title), composer);
             b0.q_2 modifier = hFill.a(b0.n_2.a, true);
@@ -643,13 +643,13 @@ public abstract class MetronomeScreens {
     }
 
     public static final void displaySection(MetronomeSettings settings, P.p_2 composer, int changed) {
-        composer.W(23980595);
+        composer.startRestartGroup(23980595);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(settings) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(settings) ? 4 : 2) | changed;
         }
-        if ((dirty & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // 390 is 384|6: the title literal's slot and the content slot are both marked
             // "static/same". defaults = 2 marks the header action as omitted.
@@ -664,11 +664,11 @@ public abstract class MetronomeScreens {
 
     /** 메트로놈 화면. 재생 중엔 실제 템포를 표시한다. */
     public static final void metronomeScreen(int changed, P.p_2 composer) {
-        composer.W(-169201364);
+        composer.startRestartGroup(-169201364);
         // This function has no parameters besides changed. It is skippable only when the caller
         // passes 0.
-        if (changed == 0 && composer.B()) {
-            composer.P();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             P.S0_2 settings = G5.a(MetronomeController.settingsFlow, composer);
             P.Z_2 run = G5.a(MetronomeController.runState, composer);
@@ -680,80 +680,80 @@ public abstract class MetronomeScreens {
                     : ((MetronomeSettings) settings.getValue()).bpm;
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             Boolean playing = ((PlayState) run.getValue()).playing;
-            composer.U(877414553);
+            composer.startReplaceGroup(877414553);
             // The keep-screen-on lambda is rebuilt when the view or the run holder changes. It is
             // re-run whenever `playing` changes, which is the effect key.
-            boolean keepOnChanged = composer.h(view) | composer.f(run);
-            Object cached = composer.K();
+            boolean keepOnChanged = composer.changedInstance(view) | composer.changed(run);
+            Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (keepOnChanged || cached == empty) {
                 cached = new KeepScreenOnEffect(view, run, 1);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             u3.c_2 keepScreenOn = (u3.c_2) cached;
-            composer.p(false);
+            composer.end(false);
             P.d_2.d(playing, keepScreenOn, composer);
             Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             g.e_2 contract = new g.e_2(1);
-            composer.U(877424017);
-            Object cached2 = composer.K();
+            composer.startReplaceGroup(877424017);
+            Object cached2 = composer.rememberedValue();
             // The result callback is created once with no captured state. The launcher below
             // reuses it across recompositions.
             if (cached2 == empty) {
                 cached2 = new LambdaBlock(16);
-                composer.e0(cached2);
+                composer.updateRememberedValue(cached2);
             }
             u3.c_2 onResult = (u3.c_2) cached2;
-            composer.p(false);
+            composer.end(false);
             d.f_2 notifLauncher = B4.a(contract, onResult, composer, 48);
-            composer.U(877425962);
+            composer.startReplaceGroup(877425962);
             // The toggle handler captures run, ctx and the launcher, and is rebuilt if any of them
             // changes. Otherwise it would act on a stale context or launcher.
-            boolean toggleChanged = composer.f(run) | composer.h(ctx) | composer.h(notifLauncher);
-            Object cached3 = composer.K();
+            boolean toggleChanged = composer.changed(run) | composer.changedInstance(ctx) | composer.changedInstance(notifLauncher);
+            Object cached3 = composer.rememberedValue();
             if (toggleChanged || cached3 == empty) {
                 cached3 = new ResultCallback(ctx, notifLauncher, run, 1);
-                composer.e0(cached3);
+                composer.updateRememberedValue(cached3);
             }
             u3.a_2 onToggle = (u3.a_2) cached3;
-            composer.p(false);
+            composer.end(false);
             b0.n_2 companion = b0.n_2.a;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.b;
             x0.F_2 hCenter = x.n_2.e(b0.b_2.d, false);
-            int currentCompositeKeyHash = composer.P_3;
+            int currentCompositeKeyHash = composer.compoundKeyHash;
             P.j0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, modifier);
             z0.i factory = z0.j_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             z0.h_2 setMeasurePolicy = z0.j_2.f;
             P.d_2.V(composer, hCenter, setMeasurePolicy);
             z0.h_2 setLocals = z0.j_2.e;
             P.d_2.V(composer, localMap, setLocals);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.V(composer, materialized, setModifier);
             b0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.i(e5.b(modifier, e5.a(composer)), 16, 12);
             x.s_2 policy = x.q_2.a(x.j_2.g(14), b0.b_2.p, composer, 6);
-            int currentCompositeKeyHash2 = composer.P_3;
+            int currentCompositeKeyHash2 = composer.compoundKeyHash;
             P.j0_2 localMap2 = composer.m();
             b0.q_2 materialized2 = b0.a_2.d(composer, columnModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.V(composer, policy, setMeasurePolicy);
             P.d_2.V(composer, localMap2, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 p2.v2_2.h(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
             }
             P.d_2.V(composer, materialized2, setModifier);
@@ -775,15 +775,15 @@ public abstract class MetronomeScreens {
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 8));
             // This p(true) closes the inner column. The progress bar below is added to the outer
             // box, not to the column, so it sits outside the column's padded layout.
-            composer.p(true);
-            composer.U(1227385780);
+            composer.end(true);
+            composer.startReplaceGroup(1227385780);
             // The bar is emitted only when showProgress is set. The surrounding U/p(false) pair
             // must stay even when it is not.
             if (((MetronomeSettings) settings.getValue()).flash) {
                 progressBar((PlayState) run.getValue(), composer, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
         P.n0 scope = composer.t();
         if (scope != null) {
@@ -793,37 +793,37 @@ public abstract class MetronomeScreens {
 
     /** 재생/정지 큰 버튼과 탭 템포 버튼. */
     public static final void playButton(boolean playing, u3.a_2 onClick, P.p_2 composer, int changed) {
-        composer.W(471307392);
+        composer.startRestartGroup(471307392);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(playing) ? 4 : 2) | changed;
+            dirty = (composer.changed(playing) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0.n_2 modifier = b0.n_2.a;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.a;
             // Children are spaced 16 apart within the row.
             x.e0_2 policy = x.d0_2.b(new x.g_2(16, new x.i(2, 1)), b0.b_2.n, composer, 54);
-            int currentCompositeKeyHash = composer.P_3;
+            int currentCompositeKeyHash = composer.compoundKeyHash;
             P.j0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, rowModifier);
             z0.i factory = z0.j_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.V(composer, policy, z0.j_2.f);
             P.d_2.V(composer, localMap, z0.j_2.e);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             P.d_2.V(composer, materialized, z0.j_2.d);
@@ -832,13 +832,13 @@ public abstract class MetronomeScreens {
             // The stop state uses scheme field w and the play state uses field a. The button is a
             // fixed 88 square, so the label cannot resize it.
             if (playing) {
-                composer.U(-531373496);
+                composer.startReplaceGroup(-531373496);
                 bg = ((M.G_2) composer.k(M.I_2.a)).w;
             } else {
-                composer.U(-531372310);
+                composer.startReplaceGroup(-531372310);
                 bg = ((M.G_2) composer.k(M.I_2.a)).a;
             }
-            composer.p(false);
+            composer.end(false);
             // (dirty >> 3) & 14 moves onClick's slot (slot 2) into slot 1 for the button's
             // click argument. 48 marks the modifier as static.
             M.c2_2.c(onClick, androidx.compose.foundation.layout.c_2.i(modifier, 88), false, shape, bg, 0L, 0.0F,
@@ -847,7 +847,7 @@ public abstract class MetronomeScreens {
             // The tap button sits in the same row right after the play button and keeps its own
             // pressed state.
             tapButton(0, composer);
-            composer.p(true);
+            composer.end(true);
         }
         P.n0 scope = composer.t();
         if (scope != null) {
@@ -858,43 +858,43 @@ public abstract class MetronomeScreens {
     /** 제목 + 두 버튼 사이의 값 표시 한 줄. */
     public static final void actionRow(String title, String subtitle, u3.a_2 onClick, u3.a_2 onLongClick,
             P.p_2 composer, int changed) {
-        composer.W(54955013);
+        composer.startRestartGroup(54955013);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onLongClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onLongClick) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0.n_2 companion = b0.n_2.a;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.a;
             b0.h_2 vertical = b0.b_2.n;
             x.e0_2 rowPolicy = x.d0_2.b(x.j_2.a, vertical, composer, 48);
-            int currentCompositeKeyHash = composer.P_3;
+            int currentCompositeKeyHash = composer.compoundKeyHash;
             P.j0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, modifier);
             z0.i factory = z0.j_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.V(composer, rowPolicy, z0.j_2.f);
             P.d_2.V(composer, localMap, z0.j_2.e);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             P.d_2.V(composer, materialized, z0.j_2.d);
@@ -912,7 +912,7 @@ public abstract class MetronomeScreens {
             // callback.
             M.d1_2.f(onLongClick, null, false, null, null, null, null, null, null, DialogLambdas.PLUS, composer,
                     (dirty >> 9) & 14 | 805306368);
-            composer.p(true);
+            composer.end(true);
         }
         P.n0 scope = composer.t();
         if (scope != null) {
@@ -921,13 +921,13 @@ public abstract class MetronomeScreens {
     }
 
     public static final void subdivisionSection(NoteValue value, P.p_2 composer, int changed) {
-        composer.W(1549263152);
+        composer.startRestartGroup(1549263152);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         }
-        if ((dirty & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             sectionCard("세분", null, X.f_2.b(1541460401, new LevelLambda(2, value), composer), composer, 390, 2);
         }
@@ -940,62 +940,62 @@ public abstract class MetronomeScreens {
     /** 제목 + 설명 두 줄 라벨과 오른쪽 토글. */
     public static final void checkboxRow(String title, String subtitle, boolean checked, u3.c_2 onCheckedChange,
             P.p_2 composer, int changed) {
-        composer.W(875244031);
+        composer.startRestartGroup(875244031);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(checked) ? 256 : 128;
+            dirty |= composer.changed(checked) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onCheckedChange) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onCheckedChange) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0.h_2 vertical = b0.b_2.n;
             b0.n_2 modifier = b0.n_2.a;
             x.e0_2 rowPolicy = x.d0_2.b(x.j_2.a, vertical, composer, 48);
-            int currentCompositeKeyHash = composer.P_3;
+            int currentCompositeKeyHash = composer.compoundKeyHash;
             P.j0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, modifier);
             z0.i factory = z0.j_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             z0.h_2 setMeasurePolicy = z0.j_2.f;
             P.d_2.V(composer, rowPolicy, setMeasurePolicy);
             z0.h_2 setLocals = z0.j_2.e;
             P.d_2.V(composer, localMap, setLocals);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
             P.d_2.V(composer, materialized, setModifier);
             b0.q_2 fillModifier = x.g0_2.a.a(modifier, true);
             x.s_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
-            int currentCompositeKeyHash2 = composer.P_3;
+            int currentCompositeKeyHash2 = composer.compoundKeyHash;
             P.j0_2 localMap2 = composer.m();
             b0.q_2 materialized2 = b0.a_2.d(composer, fillModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.V(composer, columnPolicy, setMeasurePolicy);
             P.d_2.V(composer, localMap2, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 p2.v2_2.h(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
             }
             P.d_2.V(composer, materialized2, setModifier);
@@ -1006,12 +1006,12 @@ public abstract class MetronomeScreens {
                     false, 0, 0, null, null, composer, ((dirty >> 3) & 14) | 3072, 0, 131058);
             // The first p(true) closes the two-line text column and the second closes the row. The
             // toggle is added between them, so it sits in the row beside the column.
-            composer.p(true);
+            composer.end(true);
             // (dirty >> 6) & 126 passes the checked and onCheckedChange slots (slots 3–4) together as
             // slots 1–2. 126 is 14|112.
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, composer,
                     (dirty >> 6) & 126);
-            composer.p(true);
+            composer.end(true);
         }
         P.n0 scope = composer.t();
         if (scope != null) {
@@ -1021,59 +1021,59 @@ public abstract class MetronomeScreens {
 
     /** 탭 템포 버튼 — 눌린 상태면 강조색. */
     public static final void tapButton(int changed, P.p_2 composer) {
-        composer.W(1233754659);
-        if (changed == 0 && composer.B()) {
-            composer.P();
+        composer.startRestartGroup(1233754659);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(-1544664011);
-            Object cached = composer.K();
+            composer.startReplaceGroup(-1544664011);
+            Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 // The pressed flag is remembered once per call site and starts false. It is shared
                 // with the gesture block below.
                 cached = P.d_2.N(Boolean.FALSE, P.T_2.i_2);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             P.Z_2 pressed = (P.Z_2) cached;
-            composer.p(false);
+            composer.end(false);
             b0.q_2 fgModifier = p2.N_2.a(androidx.compose.foundation.layout.c_2.i(b0.n_2.a, 72), D.e_2.a);
             long bg;
             if ((Boolean) pressed.getValue()) {
-                composer.U(-1544658278);
+                composer.startReplaceGroup(-1544658278);
                 bg = ((M.G_2) composer.k(M.I_2.a)).a;
             } else {
-                composer.U(-1544657023);
+                composer.startReplaceGroup(-1544657023);
                 bg = ((M.G_2) composer.k(M.I_2.a)).r;
             }
-            composer.p(false);
+            composer.end(false);
             b0.q_2 background = androidx.compose.foundation.a_2.a(fgModifier, bg, i0.J.a);
             Unit unit = Unit.INSTANCE;
-            composer.U(-1544655215);
-            Object cachedGesture = composer.K();
+            composer.startReplaceGroup(-1544655215);
+            Object cachedGesture = composer.rememberedValue();
             // The gesture block is created once with the same state holder. It is keyed on the
             // constant unit, so recomposition never restarts the gesture.
             if (cachedGesture == empty) {
                 cachedGesture = new TapGestureBlock(pressed, null);
-                composer.e0(cachedGesture);
+                composer.updateRememberedValue(cachedGesture);
             }
             u3.e_2 gesture = (u3.e_2) cachedGesture;
-            composer.p(false);
+            composer.end(false);
             b0.q_2 tappable = t0.v.a(background, unit, gesture);
             x0.F_2 boxPolicy = x.n_2.e(b0.b_2.h, false);
-            int currentCompositeKeyHash = composer.P_3;
+            int currentCompositeKeyHash = composer.compoundKeyHash;
             P.j0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, tappable);
             z0.i factory = z0.j_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.V(composer, boxPolicy, z0.j_2.f);
             P.d_2.V(composer, localMap, z0.j_2.e);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             P.d_2.V(composer, materialized, z0.j_2.d);
@@ -1082,16 +1082,16 @@ public abstract class MetronomeScreens {
             long textColor;
             // Pressed uses scheme fields a (background) and b (text). Idle uses r and q.
             if ((Boolean) pressed.getValue()) {
-                composer.U(-1517238501);
+                composer.startReplaceGroup(-1517238501);
                 textColor = ((M.G_2) composer.k(M.I_2.a)).b;
             } else {
-                composer.U(-1517237189);
+                composer.startReplaceGroup(-1517237189);
                 textColor = ((M.G_2) composer.k(M.I_2.a)).q;
             }
-            composer.p(false);
+            composer.end(false);
             M.j2_2.b("TAP", null, textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199686, 0, 131026);
-            composer.p(true);
+            composer.end(true);
         }
         P.n0 scope = composer.t();
         if (scope != null) {
@@ -1100,13 +1100,13 @@ public abstract class MetronomeScreens {
     }
 
     public static final void beatSection(MetronomeSettings settings, P.p_2 composer, int changed) {
-        composer.W(-1781027542);
+        composer.startRestartGroup(-1781027542);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(settings) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(settings) ? 4 : 2) | changed;
         }
-        if ((dirty & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             sectionCard("박자", null, X.f_2.b(1810664619, new BeatPatternContent(settings, 1), composer), composer,
                     390, 2);
@@ -1118,18 +1118,18 @@ public abstract class MetronomeScreens {
     }
 
     public static final void timerSection(MetronomeSettings settings, PlayState run, P.p_2 composer, int changed) {
-        composer.W(-2024161025);
+        composer.startRestartGroup(-2024161025);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(settings) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(settings) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(run) ? 32 : 16;
+            dirty |= composer.changed(run) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             sectionCard("타이머", null, X.f_2.b(733267008, new TempoInfoContent(settings, run, 0), composer),
                     composer, 390, 2);
@@ -1142,18 +1142,18 @@ public abstract class MetronomeScreens {
 
     public static final void trainerSection(MetronomeSettings settings, PlayState run, P.p_2 composer,
             int changed) {
-        composer.W(2136125967);
+        composer.startRestartGroup(2136125967);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(settings) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(settings) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(run) ? 32 : 16;
+            dirty |= composer.changed(run) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The trainer card is the only section with a header action. That is why it passes 438
             // (384|48|6) and defaults = 0 instead of 390 and 2.
@@ -1167,13 +1167,13 @@ public abstract class MetronomeScreens {
     }
 
     public static final void volumeSection(MetronomeSettings settings, P.p_2 composer, int changed) {
-        composer.W(-1344448577);
+        composer.startRestartGroup(-1344448577);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(settings) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(settings) ? 4 : 2) | changed;
         }
-        if ((dirty & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             sectionCard("음량", null, X.f_2.b(-1586333858, new BeatPatternContent(settings, 3), composer), composer,
                     390, 2);
@@ -1187,39 +1187,39 @@ public abstract class MetronomeScreens {
     /** 라벨 + 슬라이더 + 백분율 값 한 줄. */
     public static final void labeledSlider(String label, float value, u3.c_2 onChange, P.p_2 composer,
             int changed) {
-        composer.W(-988084265);
+        composer.startRestartGroup(-988084265);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.c(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onChange) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0.h_2 vertical = b0.b_2.n;
             b0.n_2 modifier = b0.n_2.a;
             x.e0_2 policy = x.d0_2.b(x.j_2.a, vertical, composer, 48);
-            int currentCompositeKeyHash = composer.P_3;
+            int currentCompositeKeyHash = composer.compoundKeyHash;
             P.j0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, modifier);
             z0.i factory = z0.j_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.V(composer, policy, z0.j_2.f);
             P.d_2.V(composer, localMap, z0.j_2.e);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             P.d_2.V(composer, materialized, z0.j_2.d);
@@ -1233,7 +1233,7 @@ public abstract class MetronomeScreens {
             // 42.
             M.j2_2.b(String.valueOf(MathKt.roundToInt(100 * value)), androidx.compose.foundation.layout.c_2.m(36), 0L, 0L,
                     null, null, null, 0L, null, new T0.i(6), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
-            composer.p(true);
+            composer.end(true);
         }
         P.n0 scope = composer.t();
         if (scope != null) {

@@ -33,55 +33,55 @@ public abstract class MoveGuideComposables {
      */
     public static final void MoveGuide(String leftCode, String rightCode, float t, char dir, int targetFret, int targetFingerStr, int durMillis, boolean animate, long playGen,
             b0.q_2 modifier, P.p_2 composer, int changed) {
-        composer.W(1344209425);
+        composer.startRestartGroup(1344209425);
         int dirty;
         // A group the caller has already filled is kept. Otherwise one of its two bits is set from
         // the composer call, for example 4 or 2 here and 32 or 16 next.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(leftCode) ? 4 : 2) | changed;
+            dirty = (composer.changed(leftCode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(rightCode) ? 32 : 16;
+            dirty |= composer.changed(rightCode) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.c(t) ? 256 : 128;
+            dirty |= composer.changed(t) ? 256 : 128;
         }
         // 2048 marks a dir that differs from the stored slot; the gauge cache below tests for
         // exactly that value.
         if ((changed & 0xc00) == 0) {
             // Compares the direction with the stored slot value and stores it when it differs
-            Object previous = composer.D();
+            Object previous = composer.rememberedValue();
             int dirBits;
             if (previous instanceof Character && dir == ((Character) previous).charValue()) {
                 dirBits = 1024;
             } else {
-                composer.f0(dir);
+                composer.updateRememberedValue(dir);
                 dirBits = 2048;
             }
             dirty |= dirBits;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(targetFret) ? 16384 : 8192;
+            dirty |= composer.changed(targetFret) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.d(targetFingerStr) ? 131072 : 65536;
+            dirty |= composer.changed(targetFingerStr) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.d(durMillis) ? 1048576 : 524288;
+            dirty |= composer.changed(durMillis) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.g(animate) ? 8388608 : 4194304;
+            dirty |= composer.changed(animate) ? 8388608 : 4194304;
         }
         // 0x30000000 is always added, so that group never reads as unset.
-        int flags = ((changed & 0x6000000) == 0 ? dirty | (composer.e(playGen) ? 67108864 : 33554432) : dirty) | 0x30000000;
+        int flags = ((changed & 0x6000000) == 0 ? dirty | (composer.changed(playGen) ? 67108864 : 33554432) : dirty) | 0x30000000;
         b0.q_2 usedModifier;
         // The mask keeps bit 0 and the lower bit of each group (2, 16, 128 and so on). The body is
-        // skipped only when every one of those bits is set, bit 0 is clear, and composer.B()
+        // skipped only when every one of those bits is set, bit 0 is clear, and composer.getSkipping()
         // holds.
-        if ((flags & 0x12492493) == 306783378 && composer.B()) {
-            composer.P();
+        if ((flags & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             b0.n_2 base = b0.n_2.a;
@@ -92,34 +92,34 @@ public abstract class MoveGuideComposables {
             // A false animate passes a duration of 0. The shift by 6 moves t's group (0x380) down
             // to the first group position (0xe).
             P.S0_2 progress = r.g_2.a(t, r.d_2.l(!animate ? 0 : durMillis, 0, r.A_2.c, 2), "move", composer, flags >> 6 & 0xe | 0xc00, 20);
-            composer.U(933078492);
-            Object pulseSlot = composer.K();
+            composer.startReplaceGroup(933078492);
+            Object pulseSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The pulse value is made only when the slot holds the empty marker, starting at 0.0.
             if (pulseSlot == empty) {
                 pulseSlot = r.d_2.a(0.0F);
-                composer.e0(pulseSlot);
+                composer.updateRememberedValue(pulseSlot);
             }
             r.c_2 pulse = (r.c_2) pulseSlot;
-            composer.p(false);
+            composer.end(false);
             Long genKey = playGen;
             Boolean animateKey = animate;
-            composer.U(933080677);
+            composer.startReplaceGroup(933080677);
             int animateBits = 0x1c00000 & flags;
             // The non-short-circuit | runs every composer.h call on every pass. The effect is
             // rebuilt when the higher bit of animate (8388608), fret (16384) or durMillis
             // (1048576) is set, or when pulse reports a change.
-            boolean pulseChanged = animateBits == 8388608 | composer.h(pulse);
+            boolean pulseChanged = animateBits == 8388608 | composer.changedInstance(pulse);
             int fretBits = flags & 0xe000;
             boolean effectChanged = fretBits == 16384 | pulseChanged | (0x380000 & flags) == 1048576;
-            Object effectSlot = composer.K();
+            Object effectSlot = composer.rememberedValue();
             if (effectChanged || effectSlot == empty) {
                 PulseEffect effect = new PulseEffect(animate, pulse, targetFret, durMillis, null);
-                composer.e0(effect);
+                composer.updateRememberedValue(effect);
                 effectSlot = effect;
             }
             Function2 effectBlock = (Function2) effectSlot;
-            composer.p(false);
+            composer.end(false);
             P.d_2.f(genKey, animateKey, effectBlock, composer);
             P.T0_2 colorsLocal = M.I_2.a;
             long onSurfaceVariant = ((M.G_2) composer.k(colorsLocal)).s;
@@ -131,24 +131,24 @@ public abstract class MoveGuideComposables {
             // Outer column
             x.s_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
             // The column and both rows follow the same sequence: policy, then locals, then the
-            // hash (written only when composer.O holds or the stored hash differs), then the
+            // hash (written only when composer.inserting holds or the stored hash differs), then the
             // modifier.
-            int columnHash = composer.P_3;
+            int columnHash = composer.compoundKeyHash;
             P.j0_2 columnLocals = composer.m();
             b0.q_2 columnModifier = b0.a_2.d(composer, base);
             z0.i nodeFactory = z0.j_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             z0.h_2 setPolicy = z0.j_2.f;
             P.d_2.V(composer, columnPolicy, setPolicy);
             z0.h_2 setLocals = z0.j_2.e;
             P.d_2.V(composer, columnLocals, setLocals);
             z0.h_2 setHash = z0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 StringFormat.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -158,18 +158,18 @@ public abstract class MoveGuideComposables {
             b0.h_2 centerVertically = b0.b_2.n;
             x.b_2 rowStart = x.j_2.a;
             x.e0_2 leftRowPolicy = x.d0_2.b(rowStart, centerVertically, composer, 48);
-            int leftRowHash = composer.P_3;
+            int leftRowHash = composer.compoundKeyHash;
             P.j0_2 leftRowLocals = composer.m();
             b0.q_2 leftRowModifier = b0.a_2.d(composer, base);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.V(composer, leftRowPolicy, setPolicy);
             P.d_2.V(composer, leftRowLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), leftRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), leftRowHash)) {
                 StringFormat.setCompositeKeyHash(leftRowHash, composer, leftRowHash, setHash);
             }
             P.d_2.V(composer, leftRowModifier, setModifier);
@@ -193,42 +193,42 @@ public abstract class MoveGuideComposables {
             // counted as differing.
             M.j2_2.b(leftText, null, animate && t > 0.0F && !Intrinsics.areEqual(rightCode, leftCode) ? Colors.ACCENT : onSurface, leftTextSize, null,
                     weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.p(true);
+            composer.end(true);
 
             // Fretboard canvas
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             b0.q_2 scoreHeight = androidx.compose.foundation.layout.c_2.e(fillWidth, 118);
             float verticalPadding = 4;
             b0.q_2 scoreModifier = androidx.compose.foundation.layout.b_2.j(scoreHeight, 0.0F, verticalPadding, 1);
-            composer.U(1419750217);
+            composer.startReplaceGroup(1419750217);
             // The draw block is rebuilt if any shape, colour, state or progress reports a change;
             // | evaluates every check.
-            boolean scoreInputsChanged = composer.h(leftShape) | composer.h(rightShape) | composer.e(onSurfaceVariant) | composer.f(state) | composer.e(primary)
-                    | composer.f(progress) | composer.e(onSurface);
-            boolean scoreChanged = composer.e(onPrimary) | scoreInputsChanged;
-            Object scoreSlot = composer.K();
+            boolean scoreInputsChanged = composer.changedInstance(leftShape) | composer.changedInstance(rightShape) | composer.changed(onSurfaceVariant) | composer.changed(state) | composer.changed(primary)
+                    | composer.changed(progress) | composer.changed(onSurface);
+            boolean scoreChanged = composer.changed(onPrimary) | scoreInputsChanged;
+            Object scoreSlot = composer.rememberedValue();
             if (scoreChanged || scoreSlot == empty) {
                 scoreSlot = new ScoreCanvasDraw(leftShape, rightShape, onSurfaceVariant, state, primary, onPrimary, progress, onSurface);
-                composer.e0(scoreSlot);
+                composer.updateRememberedValue(scoreSlot);
             }
             Function1 scoreDraw = (Function1) scoreSlot;
-            composer.p(false);
+            composer.end(false);
             ScoreCanvas.draw(scoreModifier, scoreDraw, composer, 6);
 
             // Right hand row: label and strum direction
             x.e0_2 rightRowPolicy = x.d0_2.b(rowStart, centerVertically, composer, 48);
-            int rightRowHash = composer.P_3;
+            int rightRowHash = composer.compoundKeyHash;
             P.j0_2 rightRowLocals = composer.m();
             b0.q_2 rightRowModifier = b0.a_2.d(composer, base);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             P.d_2.V(composer, rightRowPolicy, setPolicy);
             P.d_2.V(composer, rightRowLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rightRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rightRowHash)) {
                 StringFormat.setCompositeKeyHash(rightRowHash, composer, rightRowHash, setHash);
             }
             P.d_2.V(composer, rightRowModifier, setModifier);
@@ -245,27 +245,27 @@ public abstract class MoveGuideComposables {
             // Accent for any animated dir except '.', including characters other than 'D' and 'U'.
             M.j2_2.b(rightText, null, dir != '.' && animate ? Colors.ACCENT : onSurfaceVariant, rightTextSize, null, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.p(true);
+            composer.end(true);
 
             // Pick motion canvas
             b0.q_2 gaugeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.e(fillWidth, 70),
                     0.0F, verticalPadding, 1);
-            composer.U(1419881802);
+            composer.startReplaceGroup(1419881802);
             // 2048 is the dir-differs mark from above. The gauge is also rebuilt when animate,
             // finger string (131072 in 0x70000), fret, the colours or pulse change.
             boolean gaugeChanged = (flags & 0x1c00) == 2048
-                    | (composer.e(onSurfaceVariant) | animateBits == 8388608 | (flags & 0x70000) == 131072 | fretBits == 16384 | composer.e(primary)
-                            | composer.h(pulse));
-            Object gaugeSlot = composer.K();
+                    | (composer.changed(onSurfaceVariant) | animateBits == 8388608 | (flags & 0x70000) == 131072 | fretBits == 16384 | composer.changed(primary)
+                            | composer.changedInstance(pulse));
+            Object gaugeSlot = composer.rememberedValue();
             if (gaugeChanged || gaugeSlot == empty) {
                 GaugeCanvasDraw gauge = new GaugeCanvasDraw(onSurfaceVariant, animate, targetFingerStr, targetFret, primary, pulse, dir);
-                composer.e0(gauge);
+                composer.updateRememberedValue(gauge);
                 gaugeSlot = gauge;
             }
             Function1 gaugeDraw = (Function1) gaugeSlot;
-            composer.p(false);
+            composer.end(false);
             ScoreCanvas.draw(gaugeModifier, gaugeDraw, composer, 6);
-            composer.p(true);
+            composer.end(true);
             usedModifier = base;
         }
         // The restart keeps the caller's original changed bits and every argument, so MoveGuide

@@ -13,14 +13,14 @@ public abstract class ScreenScaffold {
    public static final void drawScaffold(final String title, final u3.a_2 onBack, u3.f_2 actions, P.p_2 composer, final int changed, final int defaults) {
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(onBack, "onBack");
-      composer.W(-1255665250);
+      composer.startRestartGroup(-1255665250);
       int dirty = changed;
       if ((changed & 6) == 0) {
-         dirty = changed | (composer.f(title) ? 4 : 2);
+         dirty = changed | (composer.changed(title) ? 4 : 2);
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composer.h(onBack) ? 32 : 16;
+         dirty |= composer.changedInstance(onBack) ? 32 : 16;
       }
 
       int actionsDefault = defaults & 4;
@@ -32,13 +32,13 @@ public abstract class ScreenScaffold {
          content = actions;
       } else if ((changed & 384) == 0) {
          content = actions;
-         dirty |= composer.h(actions) ? 256 : 128;
+         dirty |= composer.changedInstance(actions) ? 256 : 128;
       } else {
          content = actions;
       }
 
-      if ((dirty & 147) == 146 && composer.B()) {
-         composer.P();
+      if ((dirty & 147) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          content = actionsDefault != 0 ? TopBarComposables.emptyLambda : content;
          b0.n_2 modifierCompanion = b0.n_2.a;
@@ -46,21 +46,21 @@ public abstract class ScreenScaffold {
                  56), 0.0F, 0.0F, 4, 11);
          b0.h_2 verticalAlignment = b0.b_2.n;
          x.e0_2 measurePolicy = x.d0_2.b(x.j_2.a, verticalAlignment, composer, 48);
-         int keyHash = composer.P_3;
+         int keyHash = composer.compoundKeyHash;
          P.j0_2 localMap = composer.m();
          b0.q_2 materializedModifier = b0.a_2.d(composer, rowModifier);
          z0.i nodeFactory = z0.j_2.b;
-         composer.Y();
-         if (composer.O) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.h0();
+            composer.useNode();
          }
 
          P.d_2.V(composer, measurePolicy, z0.j_2.f);
          P.d_2.V(composer, localMap, z0.j_2.e);
          z0.h_2 setKeyHash = z0.j_2.g;
-         if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             p2.v2_2.h(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -80,7 +80,7 @@ public abstract class ScreenScaffold {
          // shifted & 0x70 maps the actions slot (128/256/512) onto the callee's second slot
          // (16/32/64).
          content.e(rowScope, composer, shifted & 0x70 | 6);
-         composer.p(true);
+         composer.end(true);
       }
 
       P.n0 scope = composer.t();

@@ -17,20 +17,20 @@ public final class TabScreen {
     private TabScreen() {}
 
     public static final void content(int changed, P.p_2 composer) {
-        composer = composer.W(-1562316474);
-        if (changed == 0 && composer.B()) {
-            composer.P();
+        composer = composer.startRestartGroup(-1562316474);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             E_2 navController = stubsupport.Shell.rememberNavController(composer, 0);
             composer.sync();
-            composer.U(1849434622);
-            Object tab = composer.K();
+            composer.startReplaceGroup(1849434622);
+            Object tab = composer.rememberedValue();
             if (tab == Composer.Companion.getEmpty()) {
                 tab = P.d_2.M(0);
-                composer.e0(tab);
+                composer.updateRememberedValue(tab);
             }
             P.d0_2 tabState = (P.d0_2) tab;
-            composer.p(false);
+            composer.end(false);
             String route = stubsupport.Shell.currentRoute(navController, composer, 0);
             composer.sync();
             boolean visible = false;

@@ -9,11 +9,11 @@ public abstract class TextMeasurerHolder {
       U0.k_2 direction = (U0.k_2) composer.k(A0.B0.l);
       // The instance is rebuilt when the resolver, density or direction differs, or when nothing
       // is cached. The constant 8 is compared too.
-      boolean invalid = composer.f(resolver) | composer.f(density) | composer.f(direction) | composer.d(8);
-      Object cached = composer.K();
+      boolean invalid = composer.changed(resolver) | composer.changed(density) | composer.changed(direction) | composer.changed(8);
+      Object cached = composer.rememberedValue();
       if (invalid || cached == Composer.Companion.getEmpty()) {
          cached = new I0.J(resolver, density, direction, 8);
-         composer.e0(cached);
+         composer.updateRememberedValue(cached);
       }
 
       return (I0.J) cached;

@@ -47,60 +47,60 @@ public final class BeatPatternContent implements u3.e_2 {
         P.p_2 composer = (P.p_2) composerArg;
         switch (this.kind) {
             case 0:
-                // When the low two flag bits equal 2 and composer.B() holds, only composer.P()
+                // When the low two flag bits equal 2 and composer.getSkipping() holds, only composer.skipToGroupEnd()
                 // runs and nothing is emitted; every case starts with this same test.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     MetronomeSettings metronomeSettings = this.statea;
                     boolean flash = metronomeSettings.flash;
-                    composer.U(-113615553);
+                    composer.startReplaceGroup(-113615553);
                     // The listener is built only when K() returns the Composer.Companion.getEmpty() sentinel, and is
                     // then stored with e0. Later passes get the stored instance back, so the
                     // checkbox keeps one listener.
-                    Object flashListener = composer.K();
+                    Object flashListener = composer.rememberedValue();
                     Object statePolicies = Composer.Companion.getEmpty();
                     if (flashListener == statePolicies) {
                         flashListener = new LambdaBlock(17);
-                        composer.e0(flashListener);
+                        composer.updateRememberedValue(flashListener);
                     }
                     u3.c_2 onFlashChange = (u3.c_2) flashListener;
                     // Each U(...) opened above is closed by this p(false) before the row is
                     // emitted, so groups stay balanced on both the create and the reuse path.
-                    composer.p(false);
+                    composer.end(false);
                     MetronomeScreens.checkboxRow("화면 깜빡임", "박마다 화면이 번쩍여 소리 없이도 박을 봅니다", flash, onFlashChange, composer, 3126);
-                    composer.U(-113612127);
-                    Object vibrateListener = composer.K();
+                    composer.startReplaceGroup(-113612127);
+                    Object vibrateListener = composer.rememberedValue();
                     if (vibrateListener == statePolicies) {
                         vibrateListener = new LambdaBlock(18);
-                        composer.e0(vibrateListener);
+                        composer.updateRememberedValue(vibrateListener);
                     }
                     u3.c_2 onVibrateChange = (u3.c_2) vibrateListener;
-                    composer.p(false);
+                    composer.end(false);
                     MetronomeScreens.checkboxRow("진동", "박마다 짧게 진동합니다(세분 제외)", metronomeSettings.vibrate, onVibrateChange, composer, 3126);
                     break;
                 }
             case 1:
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     x.g_2 spacing = x.j_2.g(6);
                     b0.n_2 modifierCompanion = b0.n_2.a;
                     e0_2 measurePolicy = d0_2.b(spacing, b0.b_2.m, composer, 6);
-                    int compositeKey = composer.P_3;
+                    int compositeKey = composer.compoundKeyHash;
                     j0_2 localMap = composer.m();
                     b0.q_2 modifier = b0.a_2.d(composer, modifierCompanion);
                     z0.i nodeFactory = z0.j_2.b;
-                    composer.Y();
+                    composer.startReusableNode();
 
                     // Both branches are followed by the same V calls, so measure policy, locals
                     // and modifier are applied whether O is true or false.
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
 
                     P.d_2.V(composer, measurePolicy, z0.j_2.f);
@@ -109,13 +109,13 @@ public final class BeatPatternContent implements u3.e_2 {
 
                     // The key hash is rewritten only when O is true or the value from K() differs
                     // from compositeKey; an unchanged key skips the update.
-                    if (composer.O
-                            || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.inserting
+                            || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         CompositeKeyUpdater.update(compositeKey, composer, compositeKey, setKeyHash);
                     }
 
                     P.d_2.V(composer, modifier, z0.j_2.d);
-                    composer.U(-1622377373);
+                    composer.startReplaceGroup(-1622377373);
                     // This group spans the whole loop and is closed by the first p(false) after
                     // it. The p(true) that follows closes the node opened at Y().
                     Iterator it = TimeSignature.entries.iterator();
@@ -129,39 +129,39 @@ public final class BeatPatternContent implements u3.e_2 {
                         // Switch state is not stored. It is recomputed from the current accents on
                         // every pass.
                         selected = Intrinsics.areEqual(metronomeSettings2.accents, timeSignature.accents);
-                        composer.U(595537036);
-                        boolean changed = composer.f(timeSignature);
-                        Object selectListener = composer.K();
+                        composer.startReplaceGroup(595537036);
+                        boolean changed = composer.changed(timeSignature);
+                        Object selectListener = composer.rememberedValue();
                         // A change reported by f(timeSignature) forces a fresh TaskRunner, so a
                         // listener never stays bound to a signature from an earlier pass.
                         if (changed || selectListener == statePolicies2) {
                             selectListener = new TaskRunner(4, timeSignature);
-                            composer.e0(selectListener);
+                            composer.updateRememberedValue(selectListener);
                         }
                         u3.a_2 onSelect = (u3.a_2) selectListener;
-                        composer.p(false);
+                        composer.end(false);
                         MetronomeScreens.labeledSwitch(label, selected, onSelect, composer, 6);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                     // The row shows the accent count, e.g. a four-entry accents list reads "4".
                     String valueOf = String.valueOf(metronomeSettings2.accents.size());
-                    composer.U(-1677595823);
-                    Object leftListener = composer.K();
+                    composer.startReplaceGroup(-1677595823);
+                    Object leftListener = composer.rememberedValue();
                     if (leftListener == statePolicies2) {
                         leftListener = new LazyValueSupplier(4);
-                        composer.e0(leftListener);
+                        composer.updateRememberedValue(leftListener);
                     }
                     u3.a_2 leftAction = (u3.a_2) leftListener;
-                    composer.p(false);
-                    composer.U(-1677593263);
-                    Object rightListener = composer.K();
+                    composer.end(false);
+                    composer.startReplaceGroup(-1677593263);
+                    Object rightListener = composer.rememberedValue();
                     if (rightListener == statePolicies2) {
                         rightListener = new LazyValueSupplier(5);
-                        composer.e0(rightListener);
+                        composer.updateRememberedValue(rightListener);
                     }
                     u3.a_2 rightAction = (u3.a_2) rightListener;
-                    composer.p(false);
+                    composer.end(false);
                     MetronomeScreens.actionRow("한 마디 박 수", valueOf, leftAction, rightAction, composer, 3462);
                     // The hint appears only while accents equal the SIX_EIGHT pattern. Its break
                     // and the one below both end the case.
@@ -175,19 +175,19 @@ public final class BeatPatternContent implements u3.e_2 {
                 }
                 break;
             case 2:
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     boolean enabled = this.statea.trainerOn;
-                    composer.U(1262031798);
-                    Object trainerListener = composer.K();
+                    composer.startReplaceGroup(1262031798);
+                    Object trainerListener = composer.rememberedValue();
                     if (trainerListener == Composer.Companion.getEmpty()) {
                         trainerListener = new LambdaBlock(23);
-                        composer.e0(trainerListener);
+                        composer.updateRememberedValue(trainerListener);
                     }
                     u3.c_2 onTrainerChange = (u3.c_2) trainerListener;
-                    composer.p(false);
+                    composer.end(false);
 
                     // The trainer switch reflects trainerOn. Its change listener is created once,
                     // using the same sentinel check.
@@ -195,42 +195,42 @@ public final class BeatPatternContent implements u3.e_2 {
                     break;
                 }
             default:
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     MetronomeSettings metronomeSettings3 = this.statea;
                     float accentVolume = metronomeSettings3.accentVolume;
-                    composer.U(-698156542);
-                    Object accentListener = composer.K();
+                    composer.startReplaceGroup(-698156542);
+                    Object accentListener = composer.rememberedValue();
                     Object statePolicies3 = Composer.Companion.getEmpty();
                     if (accentListener == statePolicies3) {
                         // Handler kinds 0, 1 and 2 map to the accent, beat and subdivision
                         // sliders. They must stay in the same order as the FloatSettingUpdater
                         // kinds they write.
                         accentListener = new TunerEffectHandler(0);
-                        composer.e0(accentListener);
+                        composer.updateRememberedValue(accentListener);
                     }
                     u3.c_2 onAccentChange = (u3.c_2) accentListener;
-                    composer.p(false);
+                    composer.end(false);
                     MetronomeScreens.labeledSlider("강박", accentVolume, onAccentChange, composer, 390);
-                    composer.U(-698153472);
-                    Object beatListener = composer.K();
+                    composer.startReplaceGroup(-698153472);
+                    Object beatListener = composer.rememberedValue();
                     if (beatListener == statePolicies3) {
                         beatListener = new TunerEffectHandler(1);
-                        composer.e0(beatListener);
+                        composer.updateRememberedValue(beatListener);
                     }
                     u3.c_2 onBeatChange = (u3.c_2) beatListener;
-                    composer.p(false);
+                    composer.end(false);
                     MetronomeScreens.labeledSlider("박", metronomeSettings3.beatVolume, onBeatChange, composer, 390);
-                    composer.U(-698150465);
-                    Object subListener = composer.K();
+                    composer.startReplaceGroup(-698150465);
+                    Object subListener = composer.rememberedValue();
                     if (subListener == statePolicies3) {
                         subListener = new TunerEffectHandler(2);
-                        composer.e0(subListener);
+                        composer.updateRememberedValue(subListener);
                     }
                     u3.c_2 onSubChange = (u3.c_2) subListener;
-                    composer.p(false);
+                    composer.end(false);
                     MetronomeScreens.labeledSlider("세분", metronomeSettings3.subVolume, onSubChange, composer, 390);
                     break;
                 }

@@ -19,8 +19,8 @@ public final class CountLabel implements u3.f_2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = count > 0 ? "단계별 연습 · " + count + "/5단계" : "단계별 연습";
             j2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -35,30 +35,30 @@ public final class PlayStopButton implements u3.e_2 {
         P.p_2 composer = (P.p_2) composerArg;
         switch (this.kind) {
             case 0:
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     b0.i alignment = b0.b_2.h;
                     b0.n_2 modifierCompanion = b0.n_2.a;
                     F_2 measurePolicy = x.n_2.e(alignment, false);
-                    int compositeKey = composer.P_3;
+                    int compositeKey = composer.compoundKeyHash;
                     j0_2 localMap = composer.m();
                     b0.q_2 modifier = b0.a_2.d(composer, modifierCompanion);
                     z0.i nodeFactory = z0.j_2.b;
-                    composer.Y();
+                    composer.startReusableNode();
 
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
 
                     P.d_2.V(composer, measurePolicy, z0.j_2.f);
                     P.d_2.V(composer, localMap, z0.j_2.e);
                     z0.h_2 setKeyHash = z0.j_2.g;
 
-                    if (composer.O
-                            || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.inserting
+                            || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         CompositeKeyUpdater.update(compositeKey, composer, compositeKey, setKeyHash);
                     }
 
@@ -73,12 +73,12 @@ public final class PlayStopButton implements u3.e_2 {
 
                     n0.a(icon, description, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 48), tint, composer, 3456, 0);
                     // Closes the node opened at Y().
-                    composer.p(true);
+                    composer.end(true);
                 }
                 break;
             default:
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     boolean playing = this.statea;
 
@@ -89,13 +89,13 @@ public final class PlayStopButton implements u3.e_2 {
                     // The two branches open groups under different keys and share the single
                     // p(false) below. The group is balanced whichever tint is read.
                     if (playing) {
-                        composer.U(-152115705);
+                        composer.startReplaceGroup(-152115705);
                         tint = ((G_2) composer.k(I_2.a)).w;
                     } else {
-                        composer.U(-152114519);
+                        composer.startReplaceGroup(-152114519);
                         tint = ((G_2) composer.k(I_2.a)).a;
                     }
-                    composer.p(false);
+                    composer.end(false);
 
                     n0.a(icon, description, null, tint, composer, 0, 4);
                 }

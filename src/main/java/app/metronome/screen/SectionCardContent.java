@@ -17,8 +17,8 @@ public final class SectionCardContent implements u3.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SectionsKt.SectionCardBody(title, headerAction, content, composer, 0);
         }

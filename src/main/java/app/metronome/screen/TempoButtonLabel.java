@@ -15,8 +15,8 @@ public final class TempoButtonLabel implements u3.f_2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             M.j2_2.b(delta > 0 ? "+" + delta : String.valueOf(delta), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -36,8 +36,8 @@ public final class TempoInfoContent implements u3.e_2 {
         P.p_2 composer = (P.p_2) composerArg;
         switch (this.kind) {
             case 0:
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
                     MetronomeSettings metronomeSettings = this.settings;
@@ -45,27 +45,27 @@ public final class TempoInfoContent implements u3.e_2 {
                     // Zero minutes reads "끔"; any other value reads as minutes, e.g. 15 shows
                     // "15분".
                     String timerLabel = minutes == 0 ? "끔" : minutes + "분";
-                    composer.U(2075360950);
-                    Object leftListener = composer.K();
+                    composer.startReplaceGroup(2075360950);
+                    Object leftListener = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
 
                     if (leftListener == empty) {
                         leftListener = new LazyValueSupplier(6);
-                        composer.e0(leftListener);
+                        composer.updateRememberedValue(leftListener);
                     }
 
                     u3.a_2 leftAction = (u3.a_2) leftListener;
-                    composer.p(false);
-                    composer.U(2075363862);
-                    Object rightListener = composer.K();
+                    composer.end(false);
+                    composer.startReplaceGroup(2075363862);
+                    Object rightListener = composer.rememberedValue();
 
                     if (rightListener == empty) {
                         rightListener = new LazyValueSupplier(7);
-                        composer.e0(rightListener);
+                        composer.updateRememberedValue(rightListener);
                     }
 
                     u3.a_2 rightAction = (u3.a_2) rightListener;
-                    composer.p(false);
+                    composer.end(false);
 
                     MetronomeScreens.actionRow("자동 정지", timerLabel, leftAction, rightAction, composer, 3462);
                     PlayState playState = this.timer;
@@ -120,8 +120,8 @@ public final class TempoInfoContent implements u3.e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
 
                     long size = UnitPacking.sp(12);
@@ -137,70 +137,70 @@ public final class TempoInfoContent implements u3.e_2 {
                         // created once via the sentinel check.
                         String barsLabel = metronomeSettings.trainerEveryBars + "마디";
 
-                        composer.U(1262042734);
-                        Object o = composer.K();
+                        composer.startReplaceGroup(1262042734);
+                        Object o = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (o == empty) {
                             o = new LazyValueSupplier(8);
-                            composer.e0(o);
+                            composer.updateRememberedValue(o);
                         }
 
                         u3.a_2 barsLeftAction = (u3.a_2) o;
-                        composer.p(false);
-                        composer.U(1262046030);
-                        Object o2 = composer.K();
+                        composer.end(false);
+                        composer.startReplaceGroup(1262046030);
+                        Object o2 = composer.rememberedValue();
 
                         if (o2 == empty) {
                             o2 = new LazyValueSupplier(9);
-                            composer.e0(o2);
+                            composer.updateRememberedValue(o2);
                         }
 
                         u3.a_2 barsRightAction = (u3.a_2) o2;
-                        composer.p(false);
+                        composer.end(false);
                         MetronomeScreens.actionRow("몇 마디마다", barsLabel, barsLeftAction, barsRightAction, composer, 3462);
                         String stepLabel = metronomeSettings.trainerStep + " BPM";
 
-                        composer.U(1262051012);
-                        Object o3 = composer.K();
+                        composer.startReplaceGroup(1262051012);
+                        Object o3 = composer.rememberedValue();
                         if (o3 == empty) {
                             o3 = new LazyValueSupplier(10);
-                            composer.e0(o3);
+                            composer.updateRememberedValue(o3);
                         }
 
                         u3.a_2 stepLeftAction = (u3.a_2) o3;
-                        composer.p(false);
-                        composer.U(1262053988);
-                        Object o4 = composer.K();
+                        composer.end(false);
+                        composer.startReplaceGroup(1262053988);
+                        Object o4 = composer.rememberedValue();
 
                         if (o4 == empty) {
                             o4 = new LazyValueSupplier(11);
-                            composer.e0(o4);
+                            composer.updateRememberedValue(o4);
                         }
 
                         u3.a_2 stepRightAction = (u3.a_2) o4;
-                        composer.p(false);
+                        composer.end(false);
                         MetronomeScreens.actionRow("한 번에", stepLabel, stepLeftAction, stepRightAction, composer, 3462);
                         String targetLabel = metronomeSettings.trainerTarget + " BPM";
 
-                        composer.U(1262058664);
-                        Object o5 = composer.K();
+                        composer.startReplaceGroup(1262058664);
+                        Object o5 = composer.rememberedValue();
                         if (o5 == empty) {
                             o5 = new LazyValueSupplier(12);
-                            composer.e0(o5);
+                            composer.updateRememberedValue(o5);
                         }
 
                         u3.a_2 targetLeftAction = (u3.a_2) o5;
-                        composer.p(false);
-                        composer.U(1262061768);
-                        Object o6 = composer.K();
+                        composer.end(false);
+                        composer.startReplaceGroup(1262061768);
+                        Object o6 = composer.rememberedValue();
 
                         if (o6 == empty) {
                             o6 = new LazyValueSupplier(13);
-                            composer.e0(o6);
+                            composer.updateRememberedValue(o6);
                         }
 
                         u3.a_2 targetRightAction = (u3.a_2) o6;
-                        composer.p(false);
+                        composer.end(false);
                         MetronomeScreens.actionRow("목표", targetLabel, targetLeftAction, targetRightAction, composer, 3462);
                         PlayState playState = this.timer;
 
