@@ -2,7 +2,6 @@ package P;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 /** The Composer under its obfuscated names (R8 merged ComposerImpl and the Composer interface): the members the app calls. */
 public abstract class ComposerImpl extends composition.Composer {
@@ -13,12 +12,6 @@ public abstract class ComposerImpl extends composition.Composer {
     /** startRestartGroup, returning the wrapper as its own type. */
     @Override
     public final p_2 startRestartGroup(int key) { super.startRestartGroup(key); return (p_2) this; }
-    /** endRestartGroup, returning the alias scope whose field d the app sets. */
-    public final n0 t() {
-        ScopeUpdateScope s = real.endRestartGroup();
-        sync();
-        return s == null ? null : new n0(s);
-    }
     /** consume(CompositionLocal); an alias local converts the value into the alias type the app casts to. */
     public final Object k(Object local) {
         if (local instanceof T0_2) {

@@ -1,5 +1,6 @@
 package composables;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.material3.MaterialThemeKt;
 
 import app.navigation.ComposableLambdas;
@@ -21,9 +22,9 @@ public final class TabContent {
                     (kotlin.jvm.functions.Function2) ComposableLambdas.tabScreenLambda.real, composer, 3072, 6);
             composer.sync();
         }
-        P.n0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SlotContent(changed);
+            scope.updateScope((kotlin.jvm.functions.Function2) new SlotContent(changed));
         }
     }
 }

@@ -1,5 +1,6 @@
 package mic;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.ranges.RangesKt;
@@ -19,7 +20,6 @@ import P.T_2;
 import P.Z_2;
 import P.d_2;
 import P.j0_2;
-import P.n0;
 
 import app.metronome.screen.TunerEffectHandler;
 import app.navigation.SlotContent;
@@ -166,9 +166,9 @@ public abstract class MicScreen {
                 // permission was read, which the granted path ends on its own.
                 composer.end(true);
                 composer.end(false);
-                n0 scope = composer.t();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new SlotContent(changed, 4);
+                    scope.updateScope((kotlin.jvm.functions.Function2) new SlotContent(changed, 4));
                 }
                 return;
             }
@@ -417,9 +417,9 @@ public abstract class MicScreen {
             composer.skipToGroupEnd();
         }
 
-        n0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SlotContent(changed, 5);
+            scope.updateScope((kotlin.jvm.functions.Function2) new SlotContent(changed, 5));
         }
     }
 }

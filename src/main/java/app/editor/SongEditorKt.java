@@ -1,5 +1,6 @@
 package app.editor;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.text.StringsKt;
@@ -22,7 +23,6 @@ import P.T0_2;
 import P.T_2;
 import P.Z_2;
 import P.j0_2;
-import P.n0;
 
 import metronome.ActionTask;
 
@@ -547,9 +547,9 @@ public abstract class SongEditorKt {
         }
         // The restart block reruns this screen with the same four arguments and the original
         // changed bits when it recomposes on its own.
-        n0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SongEditorRestart(songId, onBack, onSaved, onDeleted, changed);
+            scope.updateScope((kotlin.jvm.functions.Function2) new SongEditorRestart(songId, onBack, onSaved, onDeleted, changed));
         }
     }
 

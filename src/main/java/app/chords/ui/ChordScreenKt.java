@@ -1,5 +1,6 @@
 package app.chords.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.ranges.RangesKt;
@@ -110,9 +111,9 @@ public abstract class ChordScreenKt {
         }
         // The restart object is set whether the body ran or was skipped. It carries the original
         // changed value, not dirty.
-        P.n0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionBlockContent(timeSignature, tempo, changed, 0);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ActionBlockContent(timeSignature, tempo, changed, 0));
         }
     }
 
@@ -158,9 +159,9 @@ public abstract class ChordScreenKt {
             // path at 623.
             if (storedSong == null) {
                 onBack.a();
-                P.n0 scope = composer.t();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new TextBlockContent(songId, onBack, onEdit, onPractice, changed, 0);
+                    scope.updateScope((kotlin.jvm.functions.Function2) new TextBlockContent(songId, onBack, onEdit, onPractice, changed, 0));
                 }
                 return;
             }
@@ -678,9 +679,9 @@ public abstract class ChordScreenKt {
                 DialogHelpers.showChordDialog(chordName, onDismiss, composer, 48);
             }
         }
-        P.n0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextBlockContent(songId, onBack, onEdit, onPractice, changed, 1);
+            scope.updateScope((kotlin.jvm.functions.Function2) new TextBlockContent(songId, onBack, onEdit, onPractice, changed, 1));
         }
     }
 
@@ -744,9 +745,9 @@ public abstract class ChordScreenKt {
                     dirty >> 9 & 0xe | 0x30000000);
             composer.end(true);
         }
-        P.n0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledRowLambda(label, value, onMinus, onPlus, changed, 1);
+            scope.updateScope((kotlin.jvm.functions.Function2) new LabeledRowLambda(label, value, onMinus, onPlus, changed, 1));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.chords.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.navigation.SlotContent;
 
 import mic.MicScreen;
@@ -17,9 +18,9 @@ public final class DestinationScreen {
         } else {
             MicScreen.micScreenContent(0, composer);
         }
-        P.n0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SlotContent(changed, 1);
+            scope.updateScope((kotlin.jvm.functions.Function2) new SlotContent(changed, 1));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.chords.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -59,10 +60,10 @@ public abstract class DialogHelpers {
          M.c2_2.a(modifier, chipShape, surfaceColor, 0L, 0.0F, 0.0F, null, X.f_2.b(1300001685, new ChordChipContent(name, shape, diagramSize), composer), composer, 12582912, 120);
       }
 
-      P.n0 scope = composer.t();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart record receives changed, not dirty, along with the same three arguments.
-         scope.d = new LabelUpdate(name, diagramSize, onLongClick, changed, 1);
+         scope.updateScope((kotlin.jvm.functions.Function2) new LabelUpdate(name, diagramSize, onLongClick, changed, 1));
       }
 
    }
@@ -117,9 +118,9 @@ public abstract class DialogHelpers {
          showLabels = true;
       }
 
-      P.n0 scope = composer.t();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new PanelContent(shape, rawSize, showLabels, changed);
+         scope.updateScope((kotlin.jvm.functions.Function2) new PanelContent(shape, rawSize, showLabels, changed));
       }
 
    }
@@ -149,9 +150,9 @@ public abstract class DialogHelpers {
                  0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0030, 0, 16284);
       }
 
-      P.n0 scope = composer.t();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new TextComposable(name, onDismiss, changed, 2);
+         scope.updateScope((kotlin.jvm.functions.Function2) new TextComposable(name, onDismiss, changed, 2));
       }
 
    }
@@ -191,9 +192,9 @@ public abstract class DialogHelpers {
          x.E_2.a(null, x.j_2.g(spacing), x.j_2.g(spacing), 0, 0, null, X.f_2.b(-1892475341, new TagFlowContent(names, chipWidth, onClick), composer), composer, 1573296, 57);
       }
 
-      P.n0 scope = composer.t();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new TagListContent(names, chipWidth, onClick, changed, defaults);
+         scope.updateScope((kotlin.jvm.functions.Function2) new TagListContent(names, chipWidth, onClick, changed, defaults));
       }
 
    }

@@ -1,5 +1,6 @@
 package app.chords.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.lessons.Lesson;
 import app.rhythm.CounterScreen;
 import app.rhythm.StageRowContent;
@@ -23,9 +24,9 @@ public final class ItemRowKt {
                     X.f_2.b(-1196207813, new CounterScreen(done, lesson, number, done && !selected), composer), composer,
                     12582912, 120);
         }
-        P.n0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StageRowContent(number, lesson, done, selected, onClick, changed);
+            scope.updateScope((kotlin.jvm.functions.Function2) new StageRowContent(number, lesson, done, selected, onClick, changed));
         }
     }
 }

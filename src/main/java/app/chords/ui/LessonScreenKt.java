@@ -1,5 +1,6 @@
 package app.chords.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.collections.CollectionsKt;
@@ -93,9 +94,9 @@ public abstract class LessonScreenKt {
             // before returning. No layout is emitted on this path.
             if (song == null) {
                 onBack.a();
-                P.n0 earlyRestartGroup = composer.t();
+                ScopeUpdateScope earlyRestartGroup = composer.endRestartGroup();
                 if (earlyRestartGroup != null) {
-                    earlyRestartGroup.f(new TextComposable(songId, onBack, changed, 0));
+                    earlyRestartGroup.updateScope((kotlin.jvm.functions.Function2) new TextComposable(songId, onBack, changed, 0));
                 }
                 return;
             }
@@ -768,9 +769,9 @@ public abstract class LessonScreenKt {
             composer.skipToGroupEnd();
         }
         // The restart callback (variant 1) is registered on both the normal and skipped paths.
-        P.n0 endRestartGroup = composer.t();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.f(new TextComposable(songId, onBack, changed, 1));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new TextComposable(songId, onBack, changed, 1));
         }
     }
 

@@ -1,5 +1,6 @@
 package app.chords.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.math.MathKt;
@@ -312,9 +313,9 @@ public abstract class MetronomeScreens {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             composer.end(true);
         }
-        P.n0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BeatIndicatorsUpdate(changed, 0, accents, state);
+            scope.updateScope((kotlin.jvm.functions.Function2) new BeatIndicatorsUpdate(changed, 0, accents, state));
         }
     }
 
@@ -367,9 +368,9 @@ public abstract class MetronomeScreens {
             x.n_2.a(androidx.compose.foundation.a_2.a(R4.a(androidx.compose.foundation.layout.c_2.b,
                     ((Number) progress.d()).floatValue()), color, i0.J.a), composer, 0);
         }
-        P.n0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentDispatcher(changed, 1, run);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ContentDispatcher(changed, 1, run));
         }
     }
 
@@ -465,9 +466,9 @@ public abstract class MetronomeScreens {
             M.U1_2.a(sliderValue, onChange, null, false, new A3.a_2(40.0F, 240.0F), 0, null, null, null, composer, 48, 492);
             composer.end(true);
         }
-        P.n0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TempoAdjustUpdate(bpm, changed);
+            scope.updateScope((kotlin.jvm.functions.Function2) new TempoAdjustUpdate(bpm, changed));
         }
     }
 
@@ -543,9 +544,9 @@ public abstract class MetronomeScreens {
             composer.end(false);
             composer.end(true);
         }
-        P.n0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TempoDisplayUpdate(bpm, changed, settings, run);
+            scope.updateScope((kotlin.jvm.functions.Function2) new TempoDisplayUpdate(bpm, changed, settings, run));
         }
     }
 
@@ -589,11 +590,11 @@ public abstract class MetronomeScreens {
                     X.f_2.b(1770556496, new SectionCardContent(content, title, action), composer), composer,
                     12582918, 120);
         }
-        P.n0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the original defaults, so an omitted header action is
             // treated as omitted again on restart.
-            scope.d = new SectionCardUpdate(title, action, content, changed, defaults, 0);
+            scope.updateScope((kotlin.jvm.functions.Function2) new SectionCardUpdate(title, action, content, changed, defaults, 0));
         }
     }
 
@@ -636,9 +637,9 @@ public abstract class MetronomeScreens {
             M.F_2.a(checked, onClick, label, modifier, false, null, null, null, colors, null, null, null, composer,
                     shifted & 14 | 384 | shifted & 112, 0, 3824);
         }
-        P.n0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemSelectionContent(title, checked, onClick, changed, 1);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ItemSelectionContent(title, checked, onClick, changed, 1));
         }
     }
 
@@ -656,9 +657,9 @@ public abstract class MetronomeScreens {
             sectionCard("표시", null, X.f_2.b(1115471476, new BeatPatternContent(settings, 0), composer), composer,
                     390, 2);
         }
-        P.n0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BeatPatternUpdate(settings, changed, 0);
+            scope.updateScope((kotlin.jvm.functions.Function2) new BeatPatternUpdate(settings, changed, 0));
         }
     }
 
@@ -785,9 +786,9 @@ public abstract class MetronomeScreens {
             composer.end(false);
             composer.end(true);
         }
-        P.n0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SlotContent(changed, 3);
+            scope.updateScope((kotlin.jvm.functions.Function2) new SlotContent(changed, 3));
         }
     }
 
@@ -849,9 +850,9 @@ public abstract class MetronomeScreens {
             tapButton(0, composer);
             composer.end(true);
         }
-        P.n0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleContent(playing, onClick, changed, 1);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ToggleContent(playing, onClick, changed, 1));
         }
     }
 
@@ -914,9 +915,9 @@ public abstract class MetronomeScreens {
                     (dirty >> 9) & 14 | 805306368);
             composer.end(true);
         }
-        P.n0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledRowLambda(title, subtitle, onClick, onLongClick, changed, 0);
+            scope.updateScope((kotlin.jvm.functions.Function2) new LabeledRowLambda(title, subtitle, onClick, onLongClick, changed, 0));
         }
     }
 
@@ -931,9 +932,9 @@ public abstract class MetronomeScreens {
         } else {
             sectionCard("세분", null, X.f_2.b(1541460401, new LevelLambda(2, value), composer), composer, 390, 2);
         }
-        P.n0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentDispatcher(changed, 2, value);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ContentDispatcher(changed, 2, value));
         }
     }
 
@@ -1013,9 +1014,9 @@ public abstract class MetronomeScreens {
                     (dirty >> 6) & 126);
             composer.end(true);
         }
-        P.n0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeWrapper(title, subtitle, checked, onCheckedChange, changed);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposeWrapper(title, subtitle, checked, onCheckedChange, changed));
         }
     }
 
@@ -1093,9 +1094,9 @@ public abstract class MetronomeScreens {
                     null, composer, 199686, 0, 131026);
             composer.end(true);
         }
-        P.n0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SlotContent(changed, 2);
+            scope.updateScope((kotlin.jvm.functions.Function2) new SlotContent(changed, 2));
         }
     }
 
@@ -1111,9 +1112,9 @@ public abstract class MetronomeScreens {
             sectionCard("박자", null, X.f_2.b(1810664619, new BeatPatternContent(settings, 1), composer), composer,
                     390, 2);
         }
-        P.n0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BeatPatternUpdate(settings, changed, 1);
+            scope.updateScope((kotlin.jvm.functions.Function2) new BeatPatternUpdate(settings, changed, 1));
         }
     }
 
@@ -1134,9 +1135,9 @@ public abstract class MetronomeScreens {
             sectionCard("타이머", null, X.f_2.b(733267008, new TempoInfoContent(settings, run, 0), composer),
                     composer, 390, 2);
         }
-        P.n0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TempoSectionUpdate(changed, 0, settings, run);
+            scope.updateScope((kotlin.jvm.functions.Function2) new TempoSectionUpdate(changed, 0, settings, run));
         }
     }
 
@@ -1160,9 +1161,9 @@ public abstract class MetronomeScreens {
             sectionCard("템포 트레이너", X.f_2.b(-455419663, new BeatPatternContent(settings, 2), composer),
                     X.f_2.b(2029644048, new TempoInfoContent(settings, run, 1), composer), composer, 438, 0);
         }
-        P.n0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TempoSectionUpdate(changed, 1, settings, run);
+            scope.updateScope((kotlin.jvm.functions.Function2) new TempoSectionUpdate(changed, 1, settings, run));
         }
     }
 
@@ -1178,9 +1179,9 @@ public abstract class MetronomeScreens {
             sectionCard("음량", null, X.f_2.b(-1586333858, new BeatPatternContent(settings, 3), composer), composer,
                     390, 2);
         }
-        P.n0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BeatPatternUpdate(settings, changed, 2);
+            scope.updateScope((kotlin.jvm.functions.Function2) new BeatPatternUpdate(settings, changed, 2));
         }
     }
 
@@ -1235,9 +1236,9 @@ public abstract class MetronomeScreens {
                     null, null, null, 0L, null, new T0.i(6), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             composer.end(true);
         }
-        P.n0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SliderUpdate(label, value, onChange, changed, 0);
+            scope.updateScope((kotlin.jvm.functions.Function2) new SliderUpdate(label, value, onChange, changed, 0));
         }
     }
 

@@ -1,5 +1,6 @@
 package app.chords.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.collections.CollectionsKt;
@@ -270,9 +271,9 @@ public abstract class MoveGuideComposables {
         }
         // The restart keeps the caller's original changed bits and every argument, so MoveGuide
         // can run again with them.
-        P.n0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MoveGuideRestart(leftCode, rightCode, t, dir, targetFret, targetFingerStr, durMillis, animate, playGen, usedModifier, changed);
+            scope.updateScope((kotlin.jvm.functions.Function2) new MoveGuideRestart(leftCode, rightCode, t, dir, targetFret, targetFingerStr, durMillis, animate, playGen, usedModifier, changed));
         }
     }
 

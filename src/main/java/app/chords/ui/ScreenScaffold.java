@@ -1,5 +1,6 @@
 package app.chords.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 
 import common.ScreenScaffoldRestart;
@@ -83,10 +84,10 @@ public abstract class ScreenScaffold {
          composer.end(true);
       }
 
-      P.n0 scope = composer.t();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // When the body was skipped, content is still the passed actions, not the default.
-         scope.d = new ScreenScaffoldRestart(title, onBack, content, changed, defaults, 1);
+         scope.updateScope((kotlin.jvm.functions.Function2) new ScreenScaffoldRestart(title, onBack, content, changed, defaults, 1));
       }
 
    }

@@ -1,5 +1,6 @@
 package app.chords.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 import B1.E_2;
@@ -41,9 +42,9 @@ public final class TabScreen {
                     X.f_2.b(1195262049, new ScreenContent(navController, tabState), composer), composer, 0);
             composer.sync();
         }
-        P.n0 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SlotContent(changed, 0);
+            scope.updateScope((kotlin.jvm.functions.Function2) new SlotContent(changed, 0));
         }
     }
 }
