@@ -19,7 +19,7 @@ import P.T0_2;
 import P.T_2;
 import P.Z_2;
 import P.d_2;
-import P.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.metronome.screen.TunerEffectHandler;
 import app.navigation.SlotContent;
@@ -87,7 +87,7 @@ public abstract class MicScreen {
         // The body runs when changed is non-zero or composer.getSkipping() is false; otherwise composer.skipToGroupEnd()
         // runs. Both paths reach the restart-scope setup at the end.
         if (changed != 0 || !composer.getSkipping()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(457995974);
             Object permissionState = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -124,7 +124,7 @@ public abstract class MicScreen {
                 q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 24);
                 s_2 columnPolicy = x.q_2.a(j_2.d, centerHorizontally, composer, 54);
                 int columnKeyHash = composer.compoundKeyHash;
-                j0_2 columnLocals = composer.m();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
                 i nodeConstructor = z0.j_2.b;
                 // Each Y() here is matched by a later p(true); keep the pairs matched when adding
@@ -147,7 +147,7 @@ public abstract class MicScreen {
 
                 d_2.V(composer, columnModifier, z0.j_2.d);
                 TextKt.b("튜너는 마이크로 줄 소리를 듣습니다.", null, 0L, V3.b(17), null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130550);
-                TextKt.b("소리는 녹음하거나 저장하지 않고, 음높이만 계산합니다.", null, ((G_2) composer.k(I_2.a)).s, 0L, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
+                TextKt.b("소리는 녹음하거나 저장하지 않고, 음높이만 계산합니다.", null, ((G_2) composer.consume(I_2.a)).s, 0L, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));
                 composer.startReplaceGroup(1058304411);
                 boolean launcherChanged = composer.changedInstance(launcher);
@@ -197,7 +197,7 @@ public abstract class MicScreen {
             q_2 screenModifier = androidx.compose.foundation.layout.b_2.h(e5.b(androidx.compose.foundation.layout.c_2.b, e5.a(composer)), 16);
             s_2 columnPolicy = x.q_2.a(j_2.g(14), centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
-            j0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             q_2 columnModifier = b0.a_2.d(composer, screenModifier);
             i nodeConstructor = z0.j_2.b;
             composer.startReusableNode();
@@ -221,7 +221,7 @@ public abstract class MicScreen {
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             e0_2 rowPolicy = d0_2.b(j_2.e, b0.b_2.m, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            j0_2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             q_2 rowModifier = b0.a_2.d(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -255,7 +255,7 @@ public abstract class MicScreen {
                 boolean selected = Intrinsics.areEqual(((TunerState) tunerState.getValue()).string, guitarString) && ((TunerState) tunerState.getValue()).reading != null;
                 s_2 itemPolicy = x.q_2.a(j_2.c, centerHorizontally, composer, 48);
                 int itemKeyHash = composer.compoundKeyHash;
-                j0_2 itemLocals = composer.m();
+                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 q_2 itemModifier = b0.a_2.d(composer, modifierCompanion);
                 i itemConstructor = z0.j_2.b;
                 composer.startReusableNode();
@@ -282,19 +282,19 @@ public abstract class MicScreen {
                 if (selected) {
                     composer.startReplaceGroup(1084553829);
                     if (!inTune) {
-                        accent = ((G_2) composer.k(I_2.a)).a;
+                        accent = ((G_2) composer.consume(I_2.a)).a;
                     }
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1836103638);
-                    accent = ((G_2) composer.k(I_2.a)).r;
+                    accent = ((G_2) composer.consume(I_2.a)).r;
                     composer.end(false);
                 }
 
                 q_2 background = androidx.compose.foundation.a_2.a(circle, accent, J.a);
                 F_2 boxPolicy = x.n_2.e(b0.b_2.h, false);
                 int boxKeyHash = composer.compoundKeyHash;
-                j0_2 boxLocals = composer.m();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 q_2 boxModifier = b0.a_2.d(composer, background);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -314,14 +314,14 @@ public abstract class MicScreen {
                 N0.k_2 bold = N0.k_2.i_2;
                 long nameSize = V3.b(18);
                 composer.startReplaceGroup(1206834019);
-                long nameColor = selected ? u_2.c : ((G_2) composer.k(I_2.a)).q;
+                long nameColor = selected ? u_2.c : ((G_2) composer.consume(I_2.a)).q;
                 composer.end(false);
                 TextKt.b(name, null, nameColor, nameSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.end(true);
                 // The label is the string's number followed by "번", so 6 gives "6번".
                 String label = guitarString.number + "번";
                 long labelSize = V3.b(11);
-                TextKt.b(label, null, ((G_2) composer.k(I_2.a)).s, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextKt.b(label, null, ((G_2) composer.consume(I_2.a)).s, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.end(true);
             }
 
@@ -340,7 +340,7 @@ public abstract class MicScreen {
             // otherwise.
             if (((TunerState) tunerState.getValue()).reading == null) {
                 composer.startReplaceGroup(1058360377);
-                noteColor = ((G_2) composer.k(I_2.a)).r;
+                noteColor = ((G_2) composer.consume(I_2.a)).r;
                 composer.end(false);
             } else if (inTune) {
                 composer.startReplaceGroup(1058361553);
@@ -348,7 +348,7 @@ public abstract class MicScreen {
                 noteColor = accent;
             } else {
                 composer.startReplaceGroup(1058363383);
-                noteColor = ((G_2) composer.k(I_2.a)).o;
+                noteColor = ((G_2) composer.consume(I_2.a)).o;
                 composer.end(false);
             }
 
@@ -363,18 +363,18 @@ public abstract class MicScreen {
                     : "높습니다 · 줄을 푸세요";
             long hintSize = V3.b(18);
             composer.startReplaceGroup(1058373097);
-            long hintColor = inTune ? accent : ((G_2) composer.k(I_2.a)).s;
+            long hintColor = inTune ? accent : ((G_2) composer.consume(I_2.a)).s;
             composer.end(false);
             TextKt.b(hint, null, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.startReplaceGroup(1058377344);
             // Marker colour: accentColor when in tune, otherwise scheme colour a.
             if (!inTune) {
-                accent = ((G_2) composer.k(I_2.a)).a;
+                accent = ((G_2) composer.consume(I_2.a)).a;
             }
             composer.end(false);
             T0_2 colorLocal = I_2.a;
-            long trackColor = ((G_2) composer.k(colorLocal)).r;
-            long tickColor = ((G_2) composer.k(colorLocal)).s;
+            long trackColor = ((G_2) composer.consume(colorLocal)).r;
+            long tickColor = ((G_2) composer.consume(colorLocal)).s;
             q_2 meterModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 90);
             composer.startReplaceGroup(1058385523);
             // Single | runs every check on each pass, so the number of composer calls stays the
@@ -409,9 +409,9 @@ public abstract class MicScreen {
             TextKt.b(current != null
                     ? String.format("%+.0f 센트 · %.1f Hz",
                     Arrays.copyOf(new Object[]{Double.valueOf(((TunerState) tunerState.getValue()).stringCents), Double.valueOf(current.frequency)}, 2))
-                    : " ", null, ((G_2) composer.k(colorLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    : " ", null, ((G_2) composer.consume(colorLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             long footnoteSize = V3.b(13);
-            TextKt.b("6번 줄부터 차례로 맞춥니다. 바늘이 가운데 초록 칸에 들어오면 다음 줄로 넘어갑니다. 조용한 곳에서 폰을 기타 가까이 두세요.", null, ((G_2) composer.k(colorLocal)).s, footnoteSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
+            TextKt.b("6번 줄부터 차례로 맞춥니다. 바늘이 가운데 초록 칸에 들어오면 다음 줄로 넘어갑니다. 조용한 곳에서 폰을 기타 가까이 두세요.", null, ((G_2) composer.consume(colorLocal)).s, footnoteSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -9,7 +9,7 @@ import M.j2_2;
 
 import P.Z_2;
 import P.d0_2;
-import P.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.chords.ui.UnitPacking;
 import metronome.PlayState;
@@ -59,7 +59,7 @@ public final class CountSelectorContent implements u3.e_2 {
             b0.q_2 rowPadding = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 8, 6);
             e0_2 rowPolicy = x.d0_2.b(x.j_2.a, b0.b_2.n, composer2, 48);
             int compoundKeyHash = composer2.compoundKeyHash;
-            j0_2 localMap = composer2.m();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             b0.q_2 modifier = b0.a_2.d(composer2, rowPadding);
             z0.i createNode = z0.j_2.b;
             composer2.startReusableNode();
@@ -128,7 +128,7 @@ public final class CountSelectorContent implements u3.e_2 {
             b0.q_2 dotsPadding = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 0.0F, 8, 11);
             e0_2 rowPolicy2 = x.d0_2.b(arrangement, b0.b_2.m, composer2, 6);
             int compoundKeyHash2 = composer2.compoundKeyHash;
-            j0_2 localMap2 = composer2.m();
+            CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             b0.q_2 modifier2 = b0.a_2.d(composer2, dotsPadding);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -155,10 +155,10 @@ public final class CountSelectorContent implements u3.e_2 {
                     composer2.startReplaceGroup(-1487953718);
                     // A lit first dot uses Colors.Highlight; other lit dots use the a field of the
                     // G_2 read from I_2.a. Unlit dots use its r field.
-                    dotColor = beat == 0 ? Colors.Highlight : ((G_2) composer2.k(I_2.a)).a;
+                    dotColor = beat == 0 ? Colors.Highlight : ((G_2) composer2.consume(I_2.a)).a;
                 } else {
                     composer2.startReplaceGroup(-1017827057);
-                    dotColor = ((G_2) composer2.k(I_2.a)).r;
+                    dotColor = ((G_2) composer2.consume(I_2.a)).r;
                 }
                 composer2.end(false);
                 x.n_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotColor, J.a), composer2, 0);

@@ -10,7 +10,7 @@ import M.j2_2;
 
 import P.Z_2;
 import P.c0_2;
-import P.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.chords.Spelling;
 import app.chords.ChordUtilsKt;
@@ -108,7 +108,7 @@ public final class LyricFlowContent implements u3.f_2 {
                 b0.q_2 baseModifier = b0.n_2.a;
                 x.s_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
                 int compoundKeyHash = composer.compoundKeyHash;
-                j0_2 localMap = composer.m();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 b0.q_2 materialized = b0.a_2.d(composer, baseModifier);
                 z0.i createNode = z0.j_2.b;
                 composer.startReusableNode();
@@ -149,7 +149,7 @@ public final class LyricFlowContent implements u3.f_2 {
                     // Chord text is 0.85 of fontSize.g(), so 20 gives 17.
                     long textSize = UnitPacking.textSize(this.fontSize.g() * 0.85f, 4294967296L);
                     N0.k_2 fontWeight = N0.k_2.i_2;
-                    long accent = ((G_2) composer.k(I_2.a)).a;
+                    long accent = ((G_2) composer.consume(I_2.a)).a;
                     composer.startReplaceGroup(1313197766);
                     // the chord label is made clickable on the plain modifier, not the materialized one
                     b0.q_2 clickable = baseModifier;

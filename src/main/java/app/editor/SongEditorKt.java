@@ -22,7 +22,7 @@ import M.j2_2;
 import P.T0_2;
 import P.T_2;
 import P.Z_2;
-import P.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import metronome.ActionTask;
 
@@ -95,7 +95,7 @@ public abstract class SongEditorKt {
         // When every parameter is unchanged and the composer allows skipping, the whole body is
         // skipped and only the restart block at the end runs.
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The literal id "new" selects the new-song path, fed from RecognizedTextHolder; any other id
             // is looked up in the repository.
             final boolean isNew = songId.equals("new");
@@ -287,7 +287,7 @@ public abstract class SongEditorKt {
             b0.g_2 horizontalAlignment = b0.b_2.p;
             x.s_2 screenPolicy = x.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int screenHash = composer.compoundKeyHash;
-            j0_2 screenLocals = composer.m();
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             b0.q_2 screenMaterialized = b0.a_2.d(composer, screenModifier);
             z0.i nodeFactory = z0.j_2.b;
             composer.startReusableNode();
@@ -316,7 +316,7 @@ public abstract class SongEditorKt {
             float spacing = 10;
             x.s_2 contentPolicy = x.q_2.a(x.j_2.g(spacing), horizontalAlignment, composer, 6);
             int contentHash = composer.compoundKeyHash;
-            j0_2 contentLocals = composer.m();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             b0.q_2 contentMaterialized = b0.a_2.d(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -365,7 +365,7 @@ public abstract class SongEditorKt {
             b0.h_2 rowAlignment = b0.b_2.m;
             e0_2 rowPolicy = d0_2.b(rowSpacing, rowAlignment, composer, 6);
             int rowHash = composer.compoundKeyHash;
-            j0_2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             b0.q_2 rowMaterialized = b0.a_2.d(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -450,11 +450,11 @@ public abstract class SongEditorKt {
             // The hint's {c: ...} section syntax is not in metadataKeys, so such lines stay in the
             // body.
             j2_2.b("코드는 대괄호로 그 코드를 치는 가사 바로 앞에 씁니다: [G]가사 [Em]가사. 빈 줄은 단락입니다. {c: 후렴} 처럼 쓰면 구간 이름이 됩니다.",
-                    null, ((G_2) composer.k(colorSchemeLocal)).s, hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    null, ((G_2) composer.consume(colorSchemeLocal)).s, hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3078, 0, 131058);
             e0_2 buttonRowPolicy = d0_2.b(x.j_2.g(gap), rowAlignment, composer, 6);
             int buttonRowHash = composer.compoundKeyHash;
-            j0_2 buttonRowLocals = composer.m();
+            CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             b0.q_2 buttonRowMaterialized = b0.a_2.d(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -491,7 +491,7 @@ public abstract class SongEditorKt {
             composer.end(true);
             long mergeHintFontSize = V3.b(12);
             j2_2.b("「코드 줄 합치기」는 웹에서 복사한 「코드 윗줄 + 가사 아랫줄」 악보를 위 형식으로 바꿉니다.",
-                    null, ((G_2) composer.k(colorSchemeLocal)).s, mergeHintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    null, ((G_2) composer.consume(colorSchemeLocal)).s, mergeHintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3078, 0, 131058);
             composer.startReplaceGroup(1355525640);
             // The save action captures the id, the new-song flag, every field state and onSaved,

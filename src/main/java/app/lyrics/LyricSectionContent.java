@@ -13,7 +13,7 @@ import M.j2_2;
 
 import P.Z_2;
 import P.d0_2;
-import P.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.chords.ui.MoveGuideComposables;
 import app.chords.ui.UnitPacking;
@@ -92,7 +92,7 @@ public final class LyricSectionContent implements u3.e_2 {
             float spacing = 6;
             s_2 columnPolicy = x.q_2.a(x.j_2.g(spacing), b0.b_2.p, composer, 6);
             int columnKey = composer.compoundKeyHash;
-            j0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             q_2 columnModifier = b0.a_2.d(composer, rootModifier);
             z0.i nodeFactory = z0.j_2.b;
             composer.startReusableNode();
@@ -117,7 +117,7 @@ public final class LyricSectionContent implements u3.e_2 {
             x.b_2 rowArrangement = x.j_2.a;
             e0_2 rowPolicy = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
-            j0_2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             q_2 rowModifier = b0.a_2.d(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -149,11 +149,11 @@ public final class LyricSectionContent implements u3.e_2 {
             // otherwise. Each branch opens and closes its own keyed group.
             if (((PlayerState) this.player.getValue()).playing) {
                 composer.startReplaceGroup(-1243510540);
-                containerColor = ((G_2) composer.k(I_2.a)).w;
+                containerColor = ((G_2) composer.consume(I_2.a)).w;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1243509354);
-                containerColor = ((G_2) composer.k(I_2.a)).a;
+                containerColor = ((G_2) composer.consume(I_2.a)).a;
                 composer.end(false);
             }
             d1_2.b(playAction, null, false, null, M.p_2.a(containerColor, 0L, composer, 14), null, null, null, null, X.f_2.b(-2102367546, new SettingsItemContent(this.player, 0), composer), composer, 805306368, 494);
@@ -185,7 +185,7 @@ public final class LyricSectionContent implements u3.e_2 {
             // Section repeat and beat sound switches
             e0_2 toggleRowPolicy = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
             int toggleRowKey = composer.compoundKeyHash;
-            j0_2 toggleRowLocals = composer.m();
+            CompositionLocalMap toggleRowLocals = composer.getCurrentCompositionLocalMap();
             q_2 toggleRowModifier = b0.a_2.d(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -230,7 +230,7 @@ public final class LyricSectionContent implements u3.e_2 {
             // Selected section of lines
             e0_2 sectionRowPolicy = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
             int sectionRowKey = composer.compoundKeyHash;
-            j0_2 sectionRowLocals = composer.m();
+            CompositionLocalMap sectionRowLocals = composer.getCurrentCompositionLocalMap();
             q_2 sectionRowModifier = b0.a_2.d(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -260,7 +260,7 @@ public final class LyricSectionContent implements u3.e_2 {
             composer.startReplaceGroup(-1243458569);
             // Without a section the label uses theme colour s instead of the accent colour.
             if (startLine.g() < 0) {
-                sectionColor = ((G_2) composer.k(I_2.a)).s;
+                sectionColor = ((G_2) composer.consume(I_2.a)).s;
             }
             composer.end(false);
             j2_2.b(sectionLabel, rowScope.a(modifierCompanion, true), sectionColor, sectionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);

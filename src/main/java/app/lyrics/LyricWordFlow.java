@@ -12,7 +12,7 @@ import M.G_2;
 import M.I_2;
 import M.j2_2;
 
-import P.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.chords.ui.UnitPacking;
 
@@ -96,7 +96,7 @@ public final class LyricWordFlow implements u3.f_2 {
                     b0.n_2 companion = b0.n_2.a;
                     s_2 columnPolicy = q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
                     int columnKey = composer.compoundKeyHash;
-                    j0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     b0.q_2 materializedModifier = b0.a_2.d(composer, companion);
                     z0.i nodeFactory = z0.j_2.b;
                     composer.startReusableNode();
@@ -131,10 +131,10 @@ public final class LyricWordFlow implements u3.f_2 {
                         long chordColor;
                         if (highlighted) {
                             composer.startReplaceGroup(-586668427);
-                            chordColor = ((G_2) composer.k(I_2.a)).b;
+                            chordColor = ((G_2) composer.consume(I_2.a)).b;
                         } else {
                             composer.startReplaceGroup(-586667117);
-                            chordColor = ((G_2) composer.k(I_2.a)).a;
+                            chordColor = ((G_2) composer.consume(I_2.a)).a;
                         }
                         composer.end(false);
                         // The highlighted chord gets the accent background and theme colour b.

@@ -15,7 +15,7 @@ import M.I_2;
 import M.j2_2;
 
 import P.Z_2;
-import P.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.chords.ui.DialogHelpers;
 import app.chords.ui.UnitPacking;
@@ -62,7 +62,7 @@ public final class SongDetailContent implements u3.e_2 {
                 q_2 padded = androidx.compose.foundation.layout.b_2.h(b0.n_2.a, 14);
                 s_2 measurePolicy = x.q_2.a(x.j_2.g(8), b0.b_2.p, composer, 6);
                 int keyHash = composer.compoundKeyHash;
-                j0_2 locals = composer.m();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 q_2 modifier = b0.a_2.d(composer, padded);
                 z0.i factory = z0.j_2.b;
                 composer.startReusableNode();
@@ -93,13 +93,13 @@ public final class SongDetailContent implements u3.e_2 {
                 sb.append(" BPM · ");
                 sb.append(strumLabel);
                 sb.append(capoText);
-                j2_2.b(sb.toString(), null, ((G_2) composer.k(I_2.a)).a, UnitPacking.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                j2_2.b(sb.toString(), null, ((G_2) composer.consume(I_2.a)).a, UnitPacking.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // This U call and the p(false) after the loop bracket the notes; keep both around
                 // the loop, even when notes is empty.
                 composer.startReplaceGroup(-1924649949);
                 Iterator iterator = level.notes.iterator();
                 while (iterator.hasNext()) {
-                    j2_2.b("· " + ((String) iterator.next()), null, ((G_2) composer.k(I_2.a)).s, UnitPacking.sp(13), null, null, null, 0L, null, null, UnitPacking.sp(19), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+                    j2_2.b("· " + ((String) iterator.next()), null, ((G_2) composer.consume(I_2.a)).s, UnitPacking.sp(13), null, null, null, 0L, null, null, UnitPacking.sp(19), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                 }
                 composer.end(false);
                 Iterable values = (Iterable) level.chordMap.values();
@@ -128,7 +128,7 @@ public final class SongDetailContent implements u3.e_2 {
                     q_2 padded2 = androidx.compose.foundation.layout.b_2.h(b0.n_2.a, 14);
                     s_2 measurePolicy2 = x.q_2.a(x.j_2.c, b0.b_2.p, composer2, 0);
                     int keyHash2 = composer2.compoundKeyHash;
-                    j0_2 locals2 = composer2.m();
+                    CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     q_2 modifier2 = b0.a_2.d(composer2, padded2);
                     z0.i factory2 = z0.j_2.b;
                     composer2.startReusableNode();
@@ -168,7 +168,7 @@ public final class SongDetailContent implements u3.e_2 {
                     composer2.startReplaceGroup(-159043500);
                     // With every part absent the summary is empty and no second line is drawn.
                     if (summary.length() > 0) {
-                        j2_2.b(summary, null, ((G_2) composer2.k(I_2.a)).s, UnitPacking.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                        j2_2.b(summary, null, ((G_2) composer2.consume(I_2.a)).s, UnitPacking.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     }
                     composer2.end(false);
                     composer2.end(true);

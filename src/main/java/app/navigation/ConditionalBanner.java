@@ -27,7 +27,7 @@ public final class ConditionalBanner implements u3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (visible) {
-            G0_2.a(null, ((G_2) composer.k(I_2.a)).p, 0L, 0.0F, null,
+            G0_2.a(null, ((G_2) composer.consume(I_2.a)).p, 0L, 0.0F, null,
                     X.f_2.b(-1986049598, new ScreenContent(currentRoute, 0, navController), composer), composer,
                     196608);
         }

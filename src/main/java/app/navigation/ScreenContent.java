@@ -21,7 +21,7 @@ import P.S0_2;
 import P.T0_2;
 import P.Z_2;
 import P.d0_2;
-import P.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import state.StateSetter;
 import app.editor.DialogLambdas;
@@ -130,13 +130,13 @@ public final class ScreenContent implements u3.f_2 {
                             // Selected icon and text both use field a of the scheme, and
                             // unselected ones use field s. The indicator derives from a with
                             // 0.18F.
-                            long selectedIconColor = ((G_2) composer.k(colorScheme)).a;
-                            long selectedTextColor = ((G_2) composer.k(colorScheme)).a;
-                            long indicatorColor = u_2.b(0.18F, ((G_2) composer.k(colorScheme)).a);
-                            long unselectedIconColor = ((G_2) composer.k(colorScheme)).s;
-                            long unselectedTextColor = ((G_2) composer.k(colorScheme)).s;
+                            long selectedIconColor = ((G_2) composer.consume(colorScheme)).a;
+                            long selectedTextColor = ((G_2) composer.consume(colorScheme)).a;
+                            long indicatorColor = u_2.b(0.18F, ((G_2) composer.consume(colorScheme)).a);
+                            long unselectedIconColor = ((G_2) composer.consume(colorScheme)).s;
+                            long unselectedTextColor = ((G_2) composer.consume(colorScheme)).s;
                             long disabledColor = u_2.g;
-                            G_2 scheme = (G_2) composer.k(colorScheme);
+                            G_2 scheme = (G_2) composer.consume(colorScheme);
                             x0_2 defaults = scheme.Q;
                             // The fallback colors are built once per scheme object and stored in
                             // scheme.Q. Later items and later passes reuse them.
@@ -201,7 +201,7 @@ public final class ScreenContent implements u3.f_2 {
                                 .f(androidx.compose.foundation.layout.c_2.b);
                         F_2 measurePolicy = x.n_2.e(b0.b_2.d, false);
                         int compositeKey = composer.compoundKeyHash;
-                        j0_2 locals = composer.m();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         b0.q_2 materialized = b0.a_2.d(composer, boxModifier);
                         z0.i constructor = z0.j_2.b;
                         composer.startReusableNode();
@@ -258,7 +258,7 @@ public final class ScreenContent implements u3.f_2 {
                     } else {
                         s_2 columnPolicy = x.q_2.a(x.j_2.g(6), b0.b_2.p, composer, 6);
                         int compositeKey = composer.compoundKeyHash;
-                        j0_2 locals = composer.m();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         b0.q_2 materialized = b0.a_2.d(composer, modifier);
                         z0.i constructor = z0.j_2.b;
                         composer.startReusableNode();
@@ -281,7 +281,7 @@ public final class ScreenContent implements u3.f_2 {
                                 0, null, null, composer, 199686, 0, 131030);
                         T0_2 colorScheme = I_2.a;
                         j2_2.b("노래 반주를 목표로 한 8주 과정입니다. 하루 20~30분이면 됩니다.", null,
-                                ((G_2) composer.k(colorScheme)).s, V3.b(14), null, null, null, 0L, null, null, 0L, 0,
+                                ((G_2) composer.consume(colorScheme)).s, V3.b(14), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 131058);
                         // spacing feeds both the c_2.e call below and the D.e_2.a shape of the
                         // progress bar, so changing it affects both.
@@ -292,7 +292,7 @@ public final class ScreenContent implements u3.f_2 {
                         // The row reuses the column's constructor and setters but takes its own
                         // key, locals and modifier.
                         int rowKey = composer.compoundKeyHash;
-                        j0_2 rowLocals = composer.m();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         b0.q_2 rowModifier = b0.a_2.d(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -324,7 +324,7 @@ public final class ScreenContent implements u3.f_2 {
                         b1_2.b(progress,
                                 N_2.a(androidx.compose.foundation.layout.c_2.e(rowScope.a(modifier, true), 8),
                                         D.e_2.a(spacing)),
-                                0L, ((G_2) composer.k(colorScheme)).r, 0, 0.0F, null, composer, 0);
+                                0L, ((G_2) composer.consume(colorScheme)).r, 0, 0.0F, null, composer, 0);
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
                         Iterable value = (Iterable) completed.getValue();
                         // 완료된 id 중 강의 목록에 있는 것의 개수
@@ -368,7 +368,7 @@ public final class ScreenContent implements u3.f_2 {
                         composer.skipToGroupEnd();
                     } else {
                         D.d_2 shape = D.e_2.a(14);
-                        long containerColor = ((G_2) composer.k(I_2.a)).a;
+                        long containerColor = ((G_2) composer.consume(I_2.a)).a;
                         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.startReplaceGroup(1707959998);
                         // second holds the click callback and first the lesson, as set by the

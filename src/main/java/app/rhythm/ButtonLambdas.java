@@ -108,7 +108,7 @@ public final class ButtonLambdas implements u3.f_2 {
                         // A card with corner size 14 and a theme fill color, holding the
                         // empty-level message as content.
                         D.d_2 shape = D.e_2.a(14);
-                        long color = ((G_2) composer5.k(I_2.a)).p;
+                        long color = ((G_2) composer5.consume(I_2.a)).p;
                         c2_2.a(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F, null, ListComposables.emptyMessage, composer5,
                                 12582918, 120);
                     }

@@ -10,7 +10,7 @@ import M.j2_2;
 import M.n0;
 
 import P.T0_2;
-import P.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.lessons.Lesson;
 
@@ -61,7 +61,7 @@ public final class CounterScreen implements u3.e_2 {
             b0.h_2 alignment = b0.b_2.n;
             e0_2 rowPolicy = d0_2.b(x.j_2.a, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 modifierMaterialize = b0.a_2.d(composer, padded);
             z0.i nodeFactory = z0.j_2.b;
             // Every layout node below follows the same order: create the node on first insertion
@@ -93,16 +93,16 @@ public final class CounterScreen implements u3.e_2 {
             // Reusing one key for both branches would let Compose confuse their slots.
             if (done) {
                 composer.startReplaceGroup(337678702);
-                badgeColor = ((G_2) composer.k(I_2.a)).a;
+                badgeColor = ((G_2) composer.consume(I_2.a)).a;
             } else {
                 composer.startReplaceGroup(337679957);
-                badgeColor = ((G_2) composer.k(I_2.a)).r;
+                badgeColor = ((G_2) composer.consume(I_2.a)).r;
             }
             composer.end(false);
             b0.q_2 badge = androidx.compose.foundation.a_2.a(modifier, badgeColor, J.a);
             F_2 boxPolicy = x.n_2.e(b0.b_2.h, false);
             int keyHash2 = composer.compoundKeyHash;
-            j0_2 localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             b0.q_2 modifierMaterialize2 = b0.a_2.d(composer, badge);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -120,7 +120,7 @@ public final class CounterScreen implements u3.e_2 {
             // ends the badge node.
             if (done) {
                 composer.startReplaceGroup(2051409797);
-                n0.a(CheckIcons.getCheckIcon(), "\uc644\ub8cc", null, ((G_2) composer.k(I_2.a)).b, composer, 48, 4);
+                n0.a(CheckIcons.getCheckIcon(), "\uc644\ub8cc", null, ((G_2) composer.consume(I_2.a)).b, composer, 48, 4);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-830689047);
@@ -128,7 +128,7 @@ public final class CounterScreen implements u3.e_2 {
                 N0.k_2 weight = N0.k_2.i_2;
                 composer.startReplaceGroup(2051415110);
                 // dimmed overrides the theme color; it does not depend on done.
-                long color = dimmed ? Colors.disabled : ((G_2) composer.k(I_2.a)).s;
+                long color = dimmed ? Colors.disabled : ((G_2) composer.consume(I_2.a)).s;
                 composer.end(false);
                 j2_2.b(text, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                         131034);
@@ -141,7 +141,7 @@ public final class CounterScreen implements u3.e_2 {
             b0.q_2 modifier2 = rowScope.a(companion, true);
             x.s_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
             int keyHash3 = composer.compoundKeyHash;
-            j0_2 localMap3 = composer.m();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             b0.q_2 modifierMaterialize3 = b0.a_2.d(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -161,7 +161,7 @@ public final class CounterScreen implements u3.e_2 {
             j2_2.b(title, null, 0L, V3.b(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                     0, 131030);
             T0_2 colorsLocal = I_2.a;
-            long secondaryColor = ((G_2) composer.k(colorsLocal)).s;
+            long secondaryColor = ((G_2) composer.consume(colorsLocal)).s;
             long descriptionSize = V3.b(13);
             j2_2.b(lesson.subtitle, null, secondaryColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
@@ -169,7 +169,7 @@ public final class CounterScreen implements u3.e_2 {
             // row, placed after the column.
             composer.end(true);
             // minutes is appended as-is with a fixed suffix; no rounding or formatting is applied.
-            j2_2.b(lesson.minutes + "\ubd84", null, ((G_2) composer.k(colorsLocal)).s, V3.b(12), null, null, null, 0L, null, null, 0L, 0, false,
+            j2_2.b(lesson.minutes + "\ubd84", null, ((G_2) composer.consume(colorsLocal)).s, V3.b(12), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3072, 0, 131058);
             composer.end(true);
         }

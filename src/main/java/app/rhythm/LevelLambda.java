@@ -12,7 +12,7 @@ import M.d1_2;
 import M.j2_2;
 
 import P.T0_2;
-import P.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.Iterator;
 
@@ -76,7 +76,7 @@ public final class LevelLambda implements u3.e_2 {
                     b0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(b0.n_2.a, 16);
                     x.s_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    j0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     b0.q_2 materializedModifier = b0.a_2.d(composer, paddedModifier);
                     z0.i nodeFactory = z0.j_2.b;
                     composer.startReusableNode();
@@ -98,9 +98,9 @@ public final class LevelLambda implements u3.e_2 {
                     // title, subtitle and minutes go through + and would print "null" instead.
                     String chapter = lesson.stage;
                     T0_2 colorScheme = I_2.a;
-                    j2_2.b("\ub2e4\uc74c \ub808\uc2a8 \u00b7 ".concat(chapter), null, i0.u_2.b(0.8f, ((G_2) composer.k(colorScheme)).b), UnitPacking.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    j2_2.b(lesson.title, null, ((G_2) composer.k(colorScheme)).b, UnitPacking.sp(20), null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    j2_2.b(lesson.subtitle + " \u00b7 \uc57d " + lesson.minutes + "\ubd84", null, i0.u_2.b(0.85f, ((G_2) composer.k(colorScheme)).b), UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    j2_2.b("\ub2e4\uc74c \ub808\uc2a8 \u00b7 ".concat(chapter), null, i0.u_2.b(0.8f, ((G_2) composer.consume(colorScheme)).b), UnitPacking.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    j2_2.b(lesson.title, null, ((G_2) composer.consume(colorScheme)).b, UnitPacking.sp(20), null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    j2_2.b(lesson.subtitle + " \u00b7 \uc57d " + lesson.minutes + "\ubd84", null, i0.u_2.b(0.85f, ((G_2) composer.consume(colorScheme)).b), UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -115,7 +115,7 @@ public final class LevelLambda implements u3.e_2 {
                     b0.n_2 baseModifier = b0.n_2.a;
                     e0_2 rowPolicy = d0_2.b(spacing, b0.b_2.m, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    j0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     b0.q_2 materializedModifier = b0.a_2.d(composer, baseModifier);
                     z0.i nodeFactory = z0.j_2.b;
                     composer.startReusableNode();
@@ -184,7 +184,7 @@ public final class LevelLambda implements u3.e_2 {
                     b0.g_2 horizontalAlignment = b0.b_2.q;
                     x.s_2 columnPolicy = x.q_2.a(x.j_2.c, horizontalAlignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    j0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     b0.q_2 materializedModifier = b0.a_2.d(composer, fillMaxWidth);
                     z0.i nodeFactory = z0.j_2.b;
                     composer.startReusableNode();
@@ -209,7 +209,7 @@ public final class LevelLambda implements u3.e_2 {
                         // either way.
                         if (shape.approx) {
                             long hintSize = UnitPacking.sp(12);
-                            j2_2.b("\uc0ac\uc804\uc5d0 \uc5c6\ub294 \ucf54\ub4dc\ub77c \ube44\uc2b7\ud55c \uae30\ubcf8 \ucf54\ub4dc\ub85c \ubcf4\uc5ec \uc90d\ub2c8\ub2e4.", null, ((G_2) composer.k(I_2.a)).s, hintSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
+                            j2_2.b("\uc0ac\uc804\uc5d0 \uc5c6\ub294 \ucf54\ub4dc\ub77c \ube44\uc2b7\ud55c \uae30\ubcf8 \ucf54\ub4dc\ub85c \ubcf4\uc5ec \uc90d\ub2c8\ub2e4.", null, ((G_2) composer.consume(I_2.a)).s, hintSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
                         }
                         composer.end(false);
                         // index of the first string that is not muted, or -1
@@ -232,7 +232,7 @@ public final class LevelLambda implements u3.e_2 {
                         String barreLabel = shape.barre > 0 ? " \u00b7 \uac80\uc9c0\ub85c " + shape.barre + "\ud504\ub81b \ubc14\ub808" : "";
                         String strumLabel = posLabel + barreLabel;
                         long noteSize = UnitPacking.sp(13);
-                        j2_2.b(strumLabel, null, ((G_2) composer.k(I_2.a)).s, noteSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+                        j2_2.b(strumLabel, null, ((G_2) composer.consume(I_2.a)).s, noteSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 12));
                         composer.startReplaceGroup(2075234640);
                         // The ChordAction is rebuilt when composer.h reports the shape changed or

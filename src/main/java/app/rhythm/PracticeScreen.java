@@ -16,7 +16,7 @@ import M.j2_2;
 import P.T0_2;
 import P.Z_2;
 import P.d0_2;
-import P.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.lessons.ChordList;
 import app.theme.Colors;
@@ -78,7 +78,7 @@ public final class PracticeScreen implements u3.e_2 {
             float spacing = 10;
             x.s_2 columnPolicy = x.q_2.a(x.j_2.g(spacing), b0.b_2.p, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            j0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             b0.q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
             z0.i nodeFactory = z0.j_2.b;
             // Each layout node repeats this order: Y(), then l(nodeFactory) or h0() depending on
@@ -113,10 +113,10 @@ public final class PracticeScreen implements u3.e_2 {
             sb.append(" 순서로 바꿉니다. 바꾸기 직전 박에서 손을 미리 옮깁니다.");
             long descriptionSize = UnitPacking.sp(13);
             T0_2 colorSchemeLocal = I_2.a;
-            j2_2.b(sb.toString(), null, ((G_2) composer.k(colorSchemeLocal)).s, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            j2_2.b(sb.toString(), null, ((G_2) composer.consume(colorSchemeLocal)).s, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             e0_2 chordRowPolicy = x.d0_2.b(x.j_2.g(spacing), b0.b_2.o, composer, 54);
             int chordRowHash = composer.compoundKeyHash;
-            j0_2 chordRowLocals = composer.m();
+            CompositionLocalMap chordRowLocals = composer.getCurrentCompositionLocalMap();
             b0.q_2 chordRowModifier = b0.a_2.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -134,7 +134,7 @@ public final class PracticeScreen implements u3.e_2 {
             x.d_2 top = x.j_2.c;
             x.s_2 currentPolicy = x.q_2.a(top, centerHorizontally, composer, 48);
             int currentHash = composer.compoundKeyHash;
-            j0_2 currentLocals = composer.m();
+            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             b0.q_2 currentModifier = b0.a_2.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -152,7 +152,7 @@ public final class PracticeScreen implements u3.e_2 {
             // The current card's label depends only on running.
             String currentLabel = running ? "지금" : "처음";
             long labelSize = UnitPacking.sp(12);
-            j2_2.b(currentLabel, null, ((G_2) composer.k(colorSchemeLocal)).a, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            j2_2.b(currentLabel, null, ((G_2) composer.consume(colorSchemeLocal)).a, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             int chordIndex = this.chordIndex;
             // chordIndex must be a valid index into chords; an out-of-range value throws
             // IndexOutOfBoundsException here.
@@ -179,7 +179,7 @@ public final class PracticeScreen implements u3.e_2 {
             composer.end(true);
             x.s_2 nextPolicy = x.q_2.a(top, centerHorizontally, composer, 48);
             int nextHash = composer.compoundKeyHash;
-            j0_2 nextLocals = composer.m();
+            CompositionLocalMap nextLocals = composer.getCurrentCompositionLocalMap();
             b0.q_2 nextModifier = b0.a_2.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -208,7 +208,7 @@ public final class PracticeScreen implements u3.e_2 {
             if (ready) {
                 nextLabelColor = Colors.HIGHLIGHT;
             } else {
-                nextLabelColor = ((G_2) composer.k(colorSchemeLocal)).s;
+                nextLabelColor = ((G_2) composer.consume(colorSchemeLocal)).s;
             }
             composer.end(false);
             j2_2.b(nextLabel, null, nextLabelColor, nextLabelSize, null, ready ? bold : N0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
@@ -233,7 +233,7 @@ public final class PracticeScreen implements u3.e_2 {
             composer.end(true);
             e0_2 beatRowPolicy = x.d0_2.b(x.j_2.g(8), b0.b_2.m, composer, 6);
             int beatRowHash = composer.compoundKeyHash;
-            j0_2 beatRowLocals = composer.m();
+            CompositionLocalMap beatRowLocals = composer.getCurrentCompositionLocalMap();
             b0.q_2 beatRowModifier = b0.a_2.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -256,10 +256,10 @@ public final class PracticeScreen implements u3.e_2 {
                 // Each branch uses its own group key.
                 if (dotIndex == beat) {
                     composer.startReplaceGroup(-746961835);
-                    dotColor = ((G_2) composer.k(I_2.a)).a;
+                    dotColor = ((G_2) composer.consume(I_2.a)).a;
                 } else {
                     composer.startReplaceGroup(-746960580);
-                    dotColor = ((G_2) composer.k(I_2.a)).r;
+                    dotColor = ((G_2) composer.consume(I_2.a)).r;
                 }
                 composer.end(false);
                 x.n_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotColor, J.a), composer, 0);
@@ -270,14 +270,14 @@ public final class PracticeScreen implements u3.e_2 {
             if (running) {
                 String countText = "  바꾼 횟수 " + this.changeCount;
                 long countSize = UnitPacking.sp(13);
-                j2_2.b(countText, null, ((G_2) composer.k(I_2.a)).s, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                j2_2.b(countText, null, ((G_2) composer.consume(I_2.a)).s, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.end(false);
             composer.end(true);
             b0.h_2 centerVertically = b0.b_2.n;
             e0_2 bpmRowPolicy = x.d0_2.b(x.j_2.a, centerVertically, composer, 48);
             int bpmRowHash = composer.compoundKeyHash;
-            j0_2 bpmRowLocals = composer.m();
+            CompositionLocalMap bpmRowLocals = composer.getCurrentCompositionLocalMap();
             b0.q_2 bpmRowModifier = b0.a_2.d(composer, modifier);
             z0.i bpmRowFactory = z0.j_2.b;
             composer.startReusableNode();

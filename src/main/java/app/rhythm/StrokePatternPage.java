@@ -13,7 +13,7 @@ import M.j2_2;
 
 import P.Z_2;
 import P.d0_2;
-import P.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import i0.J;
 
@@ -70,7 +70,7 @@ public final class StrokePatternPage implements u3.e_2 {
             b0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.b_2.h(modifierFactory, 14);
             x.s_2 rowMeasurePolicy = x.q_2.a(x.j_2.g(10), b0.b_2.p, composer, 6);
             int composeNodeKey = composer.compoundKeyHash;
-            j0_2 compositionLocalMap = composer.m();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 modifierChainPlus = b0.a_2.d(composer, modifierFillMaxWidth);
             z0.i constructor = z0.j_2.b;
             composer.startReusableNode();
@@ -95,7 +95,7 @@ public final class StrokePatternPage implements u3.e_2 {
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             e0_2 rowMeasurePolicy2 = x.d0_2.b(x.j_2.f, b0.b_2.m, composer, 6);
             int rowNodeKey = composer.compoundKeyHash;
-            j0_2 compositionLocalMap2 = composer.m();
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             b0.q_2 modifierChain2 = b0.a_2.d(composer, fillElement);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -120,7 +120,7 @@ public final class StrokePatternPage implements u3.e_2 {
                 boolean active = beatIndex == this.activeSlot;
                 x.s_2 rowMeasurePolicy3 = x.q_2.a(x.j_2.c, b0.b_2.q, composer, 48);
                 int composeNodeKey2 = composer.compoundKeyHash;
-                j0_2 compositionLocalMap3 = composer.m();
+                CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 b0.q_2 modifierChain3 = b0.a_2.d(composer, modifierFactory);
                 z0.i constructor2 = z0.j_2.b;
                 composer.startReusableNode();
@@ -141,12 +141,12 @@ public final class StrokePatternPage implements u3.e_2 {
                 P.d_2.V(composer, modifierChain3, setModifier2);
                 b0.q_2 modifierChainA = N_2.a(androidx.compose.foundation.layout.c_2.i(modifierFactory, 36), D.e_2.a(8));
                 composer.startReplaceGroup(active ? 102660578 : 102661833);
-                long backgroundColor = (active ? ((G_2) composer.k(I_2.a)).a : ((G_2) composer.k(I_2.a)).r);
+                long backgroundColor = (active ? ((G_2) composer.consume(I_2.a)).a : ((G_2) composer.consume(I_2.a)).r);
                 composer.end(false);
                 b0.q_2 modifierChainA2 = androidx.compose.foundation.a_2.a(modifierChainA, backgroundColor, J.a);
                 F_2 boxMeasurePolicy = x.n_2.e(b0.b_2.h, false);
                 int boxNodeKey = composer.compoundKeyHash;
-                j0_2 compositionLocalMap4 = composer.m();
+                CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 b0.q_2 modifierChain4 = b0.a_2.d(composer, modifierChainA2);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -168,15 +168,15 @@ public final class StrokePatternPage implements u3.e_2 {
                 // 'D', 'U' and '.' shows "·" but takes colour q, not the rest colour s.
                 if (active) {
                     composer.startReplaceGroup(-1316487229);
-                    arrowColor = ((G_2) composer.k(I_2.a)).b;
+                    arrowColor = ((G_2) composer.consume(I_2.a)).b;
                     composer.end(false);
                 } else if (strokeChar == '.') {
                     composer.startReplaceGroup(-1316484438);
-                    arrowColor = ((G_2) composer.k(I_2.a)).s;
+                    arrowColor = ((G_2) composer.consume(I_2.a)).s;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1316482909);
-                    arrowColor = ((G_2) composer.k(I_2.a)).q;
+                    arrowColor = ((G_2) composer.consume(I_2.a)).q;
                     composer.end(false);
                 }
                 j2_2.b(arrow, null, arrowColor, arrowSize, null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -185,7 +185,7 @@ public final class StrokePatternPage implements u3.e_2 {
                 // characters read 1 & 2 & 3 & 4 &, and index 6 gives "4".
                 String beatLabel = beatIndex % 2 != 0 ? "&" : String.valueOf((beatIndex / 2) + 1);
                 long beatLabelSize = V3.b(11);
-                j2_2.b(beatLabel, null, ((G_2) composer.k(I_2.a)).s, beatLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                j2_2.b(beatLabel, null, ((G_2) composer.consume(I_2.a)).s, beatLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.end(true);
                 beatIndex = nextBeatIndex;
             }
@@ -194,10 +194,10 @@ public final class StrokePatternPage implements u3.e_2 {
             composer.end(false);
             composer.end(true);
             long hintSize = V3.b(12);
-            j2_2.b("↓ 다운 · ↑ 업 · 「·」은 손만 움직이고 줄은 치지 않습니다. 숫자는 박, &는 박 사이입니다.", null, ((G_2) composer.k(I_2.a)).s, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            j2_2.b("↓ 다운 · ↑ 업 · 「·」은 손만 움직이고 줄은 치지 않습니다. 숫자는 박, &는 박 사이입니다.", null, ((G_2) composer.consume(I_2.a)).s, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             e0_2 rowMeasurePolicy4 = x.d0_2.b(x.j_2.a, b0.b_2.n, composer, 48);
             int composeNodeKey3 = composer.compoundKeyHash;
-            j0_2 compositionLocalMap5 = composer.m();
+            CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             b0.q_2 modifierChain5 = b0.a_2.d(composer, modifierFactory);
             z0.i constructor3 = z0.j_2.b;
             composer.startReusableNode();

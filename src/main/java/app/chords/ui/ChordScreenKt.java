@@ -1,5 +1,6 @@
 package app.chords.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
@@ -104,7 +105,7 @@ public abstract class ChordScreenKt {
             // running is true only when the metronome is playing and activeSettings is non-null.
             boolean running = ((PlayState) playState.getValue()).playing
                     && activeSettings.getValue() != null;
-            long surfaceColor = ((M.G_2) composer.k(M.I_2.a)).p;
+            long surfaceColor = ((M.G_2) composer.consume(M.I_2.a)).p;
             M.c2_2.a(androidx.compose.foundation.layout.c_2.a, null, surfaceColor, 0L, 0.0F, 0.0F, null,
                     X.f_2.b(-2067604325, new CountSelectorContent(running, tempoState, beatsPerBar, playState), composer),
                     composer, 12582918, 122);
@@ -262,7 +263,7 @@ public abstract class ChordScreenKt {
             Spelling lookup = (Spelling) lookupValue;
             composer.end(false);
 
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1151978744);
             boolean viewChanged = composer.changedInstance(view);
@@ -294,7 +295,7 @@ public abstract class ChordScreenKt {
             b0.g_2 start = b0.b_2.p;
             x.s_2 columnPolicy = x.q_2.a(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            P.j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 columnModifier = b0.a_2.d(composer, fillMaxSize);
             z0.i constructor = z0.j_2.b;
             composer.startReusableNode();
@@ -349,7 +350,7 @@ public abstract class ChordScreenKt {
                     !StringsKt.isBlank(timeSignature) ? timeSignature : null}), " \u00b7 ", "", "", -1, "...", null);
             long subtitleSize = V3.b(13);
             P.T0_2 colorSchemeLocal = M.I_2.a;
-            long subtitleColor = ((M.G_2) composer.k(colorSchemeLocal)).s;
+            long subtitleColor = ((M.G_2) composer.consume(colorSchemeLocal)).s;
             float horizontalPadding = 16;
             M.j2_2.b(subtitle, androidx.compose.foundation.layout.b_2.j(modifier, horizontalPadding, 0.0F, 2),
                     subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -384,7 +385,7 @@ public abstract class ChordScreenKt {
                 b0.q_2 controlsModifier = androidx.compose.foundation.layout.b_2.i(modifier, 12, smallPadding);
                 x.s_2 controlsPolicy = x.q_2.a(top, start, composer, 0);
                 int controlsKeyHash = composer.compoundKeyHash;
-                P.j0_2 controlsLocalMap = composer.m();
+                CompositionLocalMap controlsLocalMap = composer.getCurrentCompositionLocalMap();
                 b0.q_2 controlsMaterialized = b0.a_2.d(composer, controlsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -493,7 +494,7 @@ public abstract class ChordScreenKt {
                 b0.h_2 centerVertically = b0.b_2.n;
                 x.e0_2 rowPolicy = x.d0_2.b(x.j_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
-                P.j0_2 rowLocalMap = composer.m();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 b0.q_2 rowModifier = b0.a_2.d(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -509,7 +510,7 @@ public abstract class ChordScreenKt {
                 P.d_2.V(composer, rowModifier, setModifier);
                 x.g0_2 rowScope = x.g0_2.a;
                 long hintSize = V3.b(12);
-                long hintColor = ((M.G_2) composer.k(colorSchemeLocal)).s;
+                long hintColor = ((M.G_2) composer.consume(colorSchemeLocal)).s;
                 M.j2_2.b("\uce74\ud3ec\ub97c \uc62c\ub9ac\uba74 \uac19\uc740 \uc18c\ub9ac\ub97c \ub354 \uc26c\uc6b4 \ubaa8\uc591\uc73c\ub85c \uc7a1\ub3c4\ub85d \ucf54\ub4dc\uac00 \ubc14\ub01d\ub2c8\ub2e4.",
                         androidx.compose.foundation.layout.b_2.k(rowScope.a(modifier, true), smallPadding, 0.0F, 0.0F, 14),
                         hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -559,14 +560,14 @@ public abstract class ChordScreenKt {
                 H5.b(null, null, contentPadding, false, spacing, null, null, false, rowContent, composer, 24960);
             }
             composer.end(false);
-            M.d1_2.c(null, 0.0F, ((M.G_2) composer.k(M.I_2.a)).A, composer, 0);
+            M.d1_2.c(null, 0.0F, ((M.G_2) composer.consume(M.I_2.a)).A, composer, 0);
 
             b0.q_2 lyricsModifier = androidx.compose.foundation.layout.b_2.i(e5.b(x.t_2.a.a(true)
                     .f(androidx.compose.foundation.layout.c_2.a), scrollState), horizontalPadding, 10);
             // Line spacing scales with font size: size 20 gives 20 × 0.25 = 5.
             x.s_2 lyricsPolicy = x.q_2.a(x.j_2.g(fontSize.g() * 0.25F), start, composer, 0);
             int lyricsKeyHash = composer.compoundKeyHash;
-            P.j0_2 lyricsLocalMap = composer.m();
+            CompositionLocalMap lyricsLocalMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 lyricsMaterialized = b0.a_2.d(composer, lyricsModifier);
             z0.i lyricsConstructor = z0.j_2.b;
             composer.startReusableNode();
@@ -620,7 +621,7 @@ public abstract class ChordScreenKt {
                     }
                     x.e0_2 blockPolicy = x.d0_2.b(x.j_2.a, b0.b_2.m, composer, 0);
                     int blockKeyHash = composer.compoundKeyHash;
-                    P.j0_2 blockLocalMap = composer.m();
+                    CompositionLocalMap blockLocalMap = composer.getCurrentCompositionLocalMap();
                     b0.q_2 blockModifier = b0.a_2.d(composer, modifier);
                     z0.i blockConstructor = z0.j_2.b;
                     composer.startReusableNode();
@@ -643,7 +644,7 @@ public abstract class ChordScreenKt {
                     // separately.
                     if (marked) {
                         x.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(3),
-                                fontSize.g() * 2.6F), ((M.G_2) composer.k(M.I_2.a)).a, i0.J.a), composer, 0);
+                                fontSize.g() * 2.6F), ((M.G_2) composer.consume(M.I_2.a)).a, i0.J.a), composer, 0);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(1664410195);
@@ -714,7 +715,7 @@ public abstract class ChordScreenKt {
             androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             x.e0_2 rowPolicy = x.d0_2.b(x.j_2.a, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            P.j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 rowModifier = b0.a_2.d(composer, fillMaxWidth);
             z0.i constructor = z0.j_2.b;
             composer.startReusableNode();
@@ -731,7 +732,7 @@ public abstract class ChordScreenKt {
             }
             P.d_2.V(composer, rowModifier, z0.j_2.d);
             M.j2_2.b(label, androidx.compose.foundation.layout.b_2.k(x.g0_2.a.a(modifier, true), 4, 0.0F, 0.0F, 14),
-                    ((M.G_2) composer.k(M.I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    ((M.G_2) composer.consume(M.I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe, 0, 131064);
             // dirty >> 6 moves onMinus's slot (0x380) down to the first slot. For example, 256
             // ("changed") becomes 4.

@@ -48,7 +48,7 @@ public abstract class DialogHelpers {
       } else {
          ChordShape shape = ChordTable.findChordShape(name);
          D.d_2 chipShape = D.e_2.a(10);
-         long surfaceColor = ((M.G_2) composer.k(M.I_2.a)).p;
+         long surfaceColor = ((M.G_2) composer.consume(M.I_2.a)).p;
          b0.q_2 baseModifier = b0.n_2.a;
          b0.q_2 modifier;
          if (onLongClick != null) {
@@ -89,10 +89,10 @@ public abstract class DialogHelpers {
       } else {
          I0.J textMeasurer = TextMeasurerHolder.rememberTextMeasurer(composer);
          P.T0_2 colorsLocal = M.I_2.a;
-         long axisColor = ((M.G_2) composer.k(colorsLocal)).q;
-         long strokeColor = ((M.G_2) composer.k(colorsLocal)).s;
-         long fillColor = ((M.G_2) composer.k(colorsLocal)).a;
-         long textColor = ((M.G_2) composer.k(colorsLocal)).b;
+         long axisColor = ((M.G_2) composer.consume(colorsLocal)).q;
+         long strokeColor = ((M.G_2) composer.consume(colorsLocal)).s;
+         long fillColor = ((M.G_2) composer.consume(colorsLocal)).a;
+         long textColor = ((M.G_2) composer.consume(colorsLocal)).b;
          // The two sizes are rawSize and 1.25 × rawSize. For example, 40 gives 40 and 50.
          b0.q_2 modifier = androidx.compose.foundation.layout.c_2.j(b0.n_2.a, rawSize, 1.25F * rawSize);
          composer.startReplaceGroup(-1412528449);

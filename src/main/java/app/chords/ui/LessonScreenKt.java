@@ -1,5 +1,6 @@
 package app.chords.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
@@ -214,7 +215,7 @@ public abstract class LessonScreenKt {
             P.d0_2 hovered = (P.d0_2) RememberSaved_androidKt.rememberSaved(hoveredKeys, null, initHovered, composer, 3072, 6);
             P.Z_2 player = G5.a(Metronome.getFlowView(), composer);
             P.S0_2 running = G5.a(MetronomeController.runState, composer);
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-972189513);
             boolean viewChanged = composer.changedInstance(view);
@@ -315,7 +316,7 @@ public abstract class LessonScreenKt {
             b0.g_2 alignmentStart = b0.b_2.p;
             x.s_2 columnPolicy = x.q_2.a(arrangementTop, alignmentStart, composer, 0);
             int keyHash = P.d_2.H(composer);
-            P.j0_2 localMap = composer.x();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 modifierMaterialize = b0.a_2.d(composer, modifierFillMaxWidth);
             z0.i constructor = z0.j_2.a();
             composer.startReusableNode();
@@ -336,7 +337,7 @@ public abstract class LessonScreenKt {
             b0.q_2 modifierPadding = androidx.compose.foundation.layout.b_2.j(e5.b(androidx.compose.foundation.layout.c_2.c(companion), e5.a(composer)), 16, 0.0f, 2);
             x.s_2 columnPolicy2 = x.q_2.a(x.j_2.g(12), alignmentStart, composer, 6);
             int keyHash2 = P.d_2.H(composer);
-            P.j0_2 localMap2 = composer.x();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             b0.q_2 modifierMaterialize2 = b0.a_2.d(composer, modifierPadding);
             z0.i constructor2 = z0.j_2.a();
             composer.startReusableNode();
@@ -355,7 +356,7 @@ public abstract class LessonScreenKt {
             b0.q_2 modifierFillMaxSize = androidx.compose.foundation.layout.c_2.d(companion);
             x.e0_2 rowPolicy = x.d0_2.b(x.j_2.f, b0.b_2.n, composer, 54);
             int keyHash3 = P.d_2.H(composer);
-            P.j0_2 localMap3 = composer.x();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             b0.q_2 modifierMaterialize3 = b0.a_2.d(composer, modifierFillMaxSize);
             z0.i constructor3 = z0.j_2.a();
             composer.startReusableNode();
@@ -381,7 +382,7 @@ public abstract class LessonScreenKt {
                 b0.g_2 alignmentCenter = b0.b_2.q;
                 x.s_2 columnPolicy3 = x.q_2.a(x.j_2.c, alignmentCenter, composer, 48);
                 int keyHash4 = P.d_2.H(composer);
-                P.j0_2 localMap4 = composer.x();
+                CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 b0.q_2 modifierMaterialize4 = b0.a_2.d(composer, companion);
                 z0.i constructor4 = z0.j_2.a();
                 composer.startReusableNode();
@@ -403,15 +404,15 @@ public abstract class LessonScreenKt {
                 // then the r colour for the rest.
                 if (isCurrent) {
                     composer.startReplaceGroup(-1924714729);
-                    badgeColor = ((M.G_2) composer.k(M.I_2.a)).a;
+                    badgeColor = ((M.G_2) composer.consume(M.I_2.a)).a;
                     composer.endReplaceGroup();
                 } else if (stageNo <= unlocked) {
                     composer.startReplaceGroup(-1924711806);
-                    badgeColor = i0.u_2.b(0.3f, ((M.G_2) composer.k(M.I_2.a)).a);
+                    badgeColor = i0.u_2.b(0.3f, ((M.G_2) composer.consume(M.I_2.a)).a);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1924708962);
-                    badgeColor = ((M.G_2) composer.k(M.I_2.a)).r;
+                    badgeColor = ((M.G_2) composer.consume(M.I_2.a)).r;
                     composer.endReplaceGroup();
                 }
                 b0.q_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierClip, badgeColor);
@@ -437,7 +438,7 @@ public abstract class LessonScreenKt {
                 b0.q_2 modifierThen = modifierBackground.f(modifierClickable);
                 x0.F_2 boxPolicy = x.n_2.e(b0.b_2.h, false);
                 int keyHash5 = P.d_2.H(composer);
-                P.j0_2 localMap5 = composer.x();
+                CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                 b0.q_2 modifierMaterialize5 = b0.a_2.d(composer, modifierThen);
                 z0.i constructor5 = z0.j_2.a();
                 composer.startReusableNode();
@@ -497,12 +498,12 @@ public abstract class LessonScreenKt {
                         lockIcon = builder.b();
                         IconCache.lockIcon = lockIcon;
                     }
-                    long lockTint = ((M.G_2) composer.k(M.I_2.a)).b();
+                    long lockTint = ((M.G_2) composer.consume(M.I_2.a)).b();
                     M.n0.a(lockIcon, "\uc7a0\uae40", androidx.compose.foundation.layout.c_2.i(companion, 18), lockTint, composer, 432, 0);
                     composer.endReplaceGroup();
                 } else if (stageNo <= unlocked && !isCurrent) {
                     composer.startReplaceGroup(-1243619122);
-                    M.n0.a(CheckIcons.getCheckIcon(), "\ub9c8\uce68", null, ((M.G_2) composer.k(M.I_2.a)).q, composer, 48, 4);
+                    M.n0.a(CheckIcons.getCheckIcon(), "\ub9c8\uce68", null, ((M.G_2) composer.consume(M.I_2.a)).q, composer, 48, 4);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(102650307);
@@ -511,10 +512,10 @@ public abstract class LessonScreenKt {
                     long numberColor;
                     if (isCurrent) {
                         composer.startReplaceGroup(-1243610856);
-                        numberColor = ((M.G_2) composer.k(M.I_2.a)).b;
+                        numberColor = ((M.G_2) composer.consume(M.I_2.a)).b;
                     } else {
                         composer.startReplaceGroup(-1243609544);
-                        numberColor = ((M.G_2) composer.k(M.I_2.a)).q;
+                        numberColor = ((M.G_2) composer.consume(M.I_2.a)).q;
                     }
                     composer.endReplaceGroup();
                     M.j2_2.b(stageText, null, numberColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
@@ -525,7 +526,7 @@ public abstract class LessonScreenKt {
                 // entries.
                 String caption = ((Level) levels.get(stageNo - 1)).title;
                 long captionSize = V3.b(10);
-                long captionColor = ((M.G_2) composer.k(M.I_2.a)).b();
+                long captionColor = ((M.G_2) composer.consume(M.I_2.a)).b();
                 M.j2_2.b(caption, androidx.compose.foundation.layout.c_2.m(62), captionColor, captionSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
                 composer.endNode();
             }
@@ -533,7 +534,7 @@ public abstract class LessonScreenKt {
             composer.endNode();
             float cornerRadius = 14;
             D.d_2 cardShape = D.e_2.a(cornerRadius);
-            long cardColor = ((M.G_2) composer.k(M.I_2.a)).p;
+            long cardColor = ((M.G_2) composer.consume(M.I_2.a)).p;
             M.c2_2.a(androidx.compose.foundation.layout.c_2.d(companion), cardShape, cardColor, 0L, 0.0f, 0.0f, null, X.f_2.b(-1179213101, new SongDetailContent(level, 0, error), composer), composer, 12582918, 120);
             composer.startReplaceGroup(1794279706);
             // Chord-change practice rows are shown only on level 1.
@@ -567,7 +568,7 @@ public abstract class LessonScreenKt {
                         String to = transition.to;
                         String transitionText = from + " \u2192 " + to + " \u00b7 \uace1\uc5d0\uc11c " + count + "\ubc88";
                         long transitionSize = V3.b(13);
-                        M.j2_2.b(transitionText, null, ((M.G_2) composer.k(M.I_2.a)).b(), transitionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        M.j2_2.b(transitionText, null, ((M.G_2) composer.consume(M.I_2.a)).b(), transitionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // Each practice row plays just the two chords of one transition.
                         List chords = CollectionsKt.listOf(new String[]{transition.from, to});
                         int practiceTempo = level.bpm;
@@ -607,7 +608,7 @@ public abstract class LessonScreenKt {
             composer.endReplaceGroup();
             D.d_2 cardShape2 = D.e_2.a(cornerRadius);
             P.T0_2 localColors = M.I_2.a;
-            long cardColor2 = ((M.G_2) composer.k(localColors)).p;
+            long cardColor2 = ((M.G_2) composer.consume(localColors)).p;
             // The lyric section card gets the playing window (winStart..winEnd), the current and
             // upcoming bars, and the bridge fraction computed above.
             M.c2_2.a(androidx.compose.foundation.layout.c_2.d(companion), cardShape2, cardColor2, 0L, 0.0f, 0.0f, null, X.f_2.b(1879195260, new LyricSectionContent(current, upcoming, bridge, player, bars, winStart, winEnd, level, tempo, loop, beatSound, songParsed, startIdx, endIdx), composer), composer, 12582918, 120);
@@ -615,7 +616,7 @@ public abstract class LessonScreenKt {
             N0.k_2 titleWeight = N0.k_2.i_2;
             M.j2_2.b(chordsTitle, null, 0L, V3.b(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             long hintSize = V3.b(12);
-            M.j2_2.b("\uc904\uc744 \ud55c \ubc88 \ub204\ub974\uba74 \uad6c\uac04 \uc2dc\uc791, \ud55c \ubc88 \ub354 \ub204\ub974\uba74 \ub05d\uc785\ub2c8\ub2e4. \ubc15\uc790\ub294 \uac00\uc0ac \uae38\uc774\ub85c \uc5b4\ub9bc\ud574\uc11c \uc2e4\uc81c \uace1\uacfc \uc870\uae08 \ub2e4\ub97c \uc218 \uc788\uc2b5\ub2c8\ub2e4.", null, ((M.G_2) composer.k(localColors)).b(), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            M.j2_2.b("\uc904\uc744 \ud55c \ubc88 \ub204\ub974\uba74 \uad6c\uac04 \uc2dc\uc791, \ud55c \ubc88 \ub354 \ub204\ub974\uba74 \ub05d\uc785\ub2c8\ub2e4. \ubc15\uc790\ub294 \uac00\uc0ac \uae38\uc774\ub85c \uc5b4\ub9bc\ud574\uc11c \uc2e4\uc81c \uace1\uacfc \uc870\uae08 \ub2e4\ub97c \uc218 \uc788\uc2b5\ub2c8\ub2e4.", null, ((M.G_2) composer.consume(localColors)).b(), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // Both values are -1 unless playing with a known bar, so no line or bar is highlighted
             // while stopped.
             int currentLine = (!getPlayState(player).playing || current == null) ? -1 : current.line;
@@ -669,7 +670,7 @@ public abstract class LessonScreenKt {
                     // The playing line's highlight takes precedence over the selection tint.
                     if (lineIndex == currentLine) {
                         composer.startReplaceGroup(746769252);
-                        lineColor = i0.u_2.b(0.16f, ((M.G_2) composer.k(M.I_2.a)).a);
+                        lineColor = i0.u_2.b(0.16f, ((M.G_2) composer.consume(M.I_2.a)).a);
                         composer.endReplaceGroup();
                     } else if (selected) {
                         composer.startReplaceGroup(746771556);
@@ -677,7 +678,7 @@ public abstract class LessonScreenKt {
                         lineColor = i0.u_2.b(0.1f, Palette.accentColor());
                     } else {
                         composer.startReplaceGroup(746774427);
-                        lineColor = ((M.G_2) composer.k(M.I_2.a)).a();
+                        lineColor = ((M.G_2) composer.consume(M.I_2.a)).a();
                         composer.endReplaceGroup();
                     }
                     b0.q_2 modifierBackground2 = androidx.compose.foundation.a_2.b(modifierClip2, lineColor);
@@ -705,7 +706,7 @@ public abstract class LessonScreenKt {
                     b0.q_2 modifierThen4 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(modifierThen3, hasChords, null, onLineClick, 6), 6, 4);
                     x0.F_2 boxPolicy2 = x.n_2.e(b0.b_2.d, false);
                     int keyHash6 = P.d_2.H(composer);
-                    P.j0_2 localMap6 = composer.x();
+                    CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                     b0.q_2 modifierMaterialize7 = b0.a_2.d(composer, modifierThen4);
                     z0.i constructor6 = z0.j_2.a();
                     composer.startReusableNode();

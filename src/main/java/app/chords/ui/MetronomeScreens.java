@@ -1,5 +1,6 @@
 package app.chords.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
@@ -88,7 +89,7 @@ public abstract class MetronomeScreens {
             b0.g_2 column = b0.b_2.q;
             x.s_2 policy = x.q_2.a(x.j_2.c, column, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
-            P.j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 materialized = b0.a_2.d(composer, modifier);
             z0.i factory = z0.j_2.b;
             composer.startReusableNode();
@@ -110,7 +111,7 @@ public abstract class MetronomeScreens {
             b0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 56);
             x.e0_2 rowPolicy = x.d0_2.b(x.j_2.e, b0.b_2.n, composer, 54);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
-            P.j0_2 localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             b0.q_2 materialized2 = b0.a_2.d(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -180,11 +181,11 @@ public abstract class MetronomeScreens {
                     fill = Palette.accent;
                 } else if (active) {
                     composer.startReplaceGroup(850274598);
-                    fill = ((M.G_2) composer.k(M.I_2.a)).a;
+                    fill = ((M.G_2) composer.consume(M.I_2.a)).a;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(850276589);
-                    fill = ((M.G_2) composer.k(M.I_2.a)).r;
+                    fill = ((M.G_2) composer.consume(M.I_2.a)).r;
                     composer.end(false);
                 }
                 b0.q_2 sized = androidx.compose.foundation.layout.c_2.i(companion, size2);
@@ -196,10 +197,10 @@ public abstract class MetronomeScreens {
                 // gets the active outline.
                 if (active) {
                     composer.startReplaceGroup(850286886);
-                    strokeColor = ((M.G_2) composer.k(M.I_2.a)).a;
+                    strokeColor = ((M.G_2) composer.consume(M.I_2.a)).a;
                 } else {
                     composer.startReplaceGroup(850288134);
-                    strokeColor = ((M.G_2) composer.k(M.I_2.a)).A;
+                    strokeColor = ((M.G_2) composer.consume(M.I_2.a)).A;
                 }
                 composer.end(false);
                 s.t_2 stroke = p2.b5.a(strokeWidth, strokeColor);
@@ -219,7 +220,7 @@ public abstract class MetronomeScreens {
                 b0.q_2 clickable = androidx.compose.foundation.a_2.e(bordered, false, null, onClick, 7);
                 x0.F_2 boxInner = x.n_2.e(b0.b_2.h, false);
                 int currentCompositeKeyHash3 = composer.compoundKeyHash;
-                P.j0_2 localMap3 = composer.m();
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 b0.q_2 materialized3 = b0.a_2.d(composer, clickable);
                 z0.i factory2 = z0.j_2.b;
                 composer.startReusableNode();
@@ -242,10 +243,10 @@ public abstract class MetronomeScreens {
                 // muted active beat keeps the dim text.
                 if (active && lvl != mute) {
                     composer.startReplaceGroup(1188304519);
-                    textColor = ((M.G_2) composer.k(M.I_2.a)).b;
+                    textColor = ((M.G_2) composer.consume(M.I_2.a)).b;
                 } else {
                     composer.startReplaceGroup(1188305838);
-                    textColor = ((M.G_2) composer.k(M.I_2.a)).s;
+                    textColor = ((M.G_2) composer.consume(M.I_2.a)).s;
                 }
                 composer.end(false);
                 M.j2_2.b(label, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -267,7 +268,7 @@ public abstract class MetronomeScreens {
                     b0.q_2 subModifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0F, gap, 0.0F, 13);
                     x.e0_2 dotsPolicy = x.d0_2.b(x.j_2.g(gap), b0.b_2.m, composer, 6);
                     int currentCompositeKeyHash4 = composer.compoundKeyHash;
-                    P.j0_2 localMap4 = composer.m();
+                    CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                     b0.q_2 materialized4 = b0.a_2.d(composer, subModifier);
                     z0.i factory3 = z0.j_2.b;
                     composer.startReusableNode();
@@ -291,10 +292,10 @@ public abstract class MetronomeScreens {
                         // 0..subCount-1, no dot is lit and nothing fails.
                         if (k == state.sub) {
                             composer.startReplaceGroup(850322182);
-                            fill2 = ((M.G_2) composer.k(M.I_2.a)).a;
+                            fill2 = ((M.G_2) composer.consume(M.I_2.a)).a;
                         } else {
                             composer.startReplaceGroup(850323437);
-                            fill2 = ((M.G_2) composer.k(M.I_2.a)).r;
+                            fill2 = ((M.G_2) composer.consume(M.I_2.a)).r;
                         }
                         composer.end(false);
                         x.n_2.a(androidx.compose.foundation.a_2.a(dotModifier, fill2, rectangle), composer, 0);
@@ -305,7 +306,7 @@ public abstract class MetronomeScreens {
             }
             composer.end(false);
             long hintSize = V3.b(12);
-            long hintColor = ((M.G_2) composer.k(M.I_2.a)).s;
+            long hintColor = ((M.G_2) composer.consume(M.I_2.a)).s;
             // The hint lists the cycle order strong → medium → weak → mute. It is not derived from
             // AccentLevel, so reordering the enum needs this text updated too.
             M.j2_2.b("박을 누르면 강 → 중 → 약 → 무음으로 바뀝니다",
@@ -363,7 +364,7 @@ public abstract class MetronomeScreens {
             TickAccent accent = TickAccent.ACCENT;
             // A tick with ACCENT colours the bar with the palette accent. Every other tick uses
             // scheme field a.
-            long color = run.click == accent ? Palette.accent : ((M.G_2) composer.k(M.I_2.a)).a;
+            long color = run.click == accent ? Palette.accent : ((M.G_2) composer.consume(M.I_2.a)).a;
             composer.end(false);
             x.n_2.a(androidx.compose.foundation.a_2.a(R4.a(androidx.compose.foundation.layout.c_2.b,
                     ((Number) progress.d()).floatValue()), color, i0.J.a), composer, 0);
@@ -388,7 +389,7 @@ public abstract class MetronomeScreens {
             b0.n_2 modifier = b0.n_2.a;
             x.s_2 policy = x.q_2.a(spacing, b0.b_2.p, composer, 6);
             int currentCompositeKeyHash = composer.compoundKeyHash;
-            P.j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 materialized = b0.a_2.d(composer, modifier);
             z0.i factory = z0.j_2.b;
             composer.startReusableNode();
@@ -410,7 +411,7 @@ public abstract class MetronomeScreens {
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.c_2.a;
             x.e0_2 rowPolicy = x.d0_2.b(x.j_2.g(8), b0.b_2.m, composer, 6);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
-            P.j0_2 localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             b0.q_2 materialized2 = b0.a_2.d(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -497,7 +498,7 @@ public abstract class MetronomeScreens {
             b0.g_2 column = b0.b_2.q;
             x.s_2 policy = x.q_2.a(x.j_2.c, column, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
-            P.j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 materialized = b0.a_2.d(composer, modifier);
             z0.i factory = z0.j_2.b;
             composer.startReusableNode();
@@ -517,9 +518,9 @@ public abstract class MetronomeScreens {
             long bpmSize = V3.b(88);
             N0.k_2 weight = N0.k_2.i_2;
             P.T0_2 colorScheme = M.I_2.a;
-            M.j2_2.b(bpmText, null, ((M.G_2) composer.k(colorScheme)).o, bpmSize, null, weight, null, 0L, null, null,
+            M.j2_2.b(bpmText, null, ((M.G_2) composer.consume(colorScheme)).o, bpmSize, null, weight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            M.j2_2.b("BPM", null, ((M.G_2) composer.k(colorScheme)).s, V3.b(14), null, null, null, 0L, null, null, 0L,
+            M.j2_2.b("BPM", null, ((M.G_2) composer.consume(colorScheme)).s, V3.b(14), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // Each threshold is an exclusive upper bound, so the boundary value falls into the
             // faster term. For example, 59 is Largo, 60 is Larghetto, 119 is Moderato, 120 is
@@ -531,7 +532,7 @@ public abstract class MetronomeScreens {
                     : bpm < 120 ? "Moderato · 보통 빠르게"
                     : bpm < 168 ? "Allegro · 빠르게"
                     : bpm < 200 ? "Presto · 매우 빠르게"
-                    : "Prestissimo · 가장 빠르게", null, ((M.G_2) composer.k(colorScheme)).a, V3.b(15), null,
+                    : "Prestissimo · 가장 빠르게", null, ((M.G_2) composer.consume(colorScheme)).a, V3.b(15), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.startReplaceGroup(-1282765250);
             // The trainer line shows only when the trainer is enabled and playback is running. It
@@ -585,7 +586,7 @@ public abstract class MetronomeScreens {
                 action = null;
             }
             D.d_2 shape = D.e_2.a(14);
-            long bg = ((M.G_2) composer.k(M.I_2.a)).p;
+            long bg = ((M.G_2) composer.consume(M.I_2.a)).p;
             M.c2_2.a(androidx.compose.foundation.layout.c_2.a, shape, bg, 0L, 0.0F, 0.0F, null,
                     X.f_2.b(1770556496, new SectionCardContent(content, title, action), composer), composer,
                     12582918, 120);
@@ -628,7 +629,7 @@ public abstract class MetronomeScreens {
             X.a_2 label = X.f_2.b(-803619864, new LabelText(1, title), composer);
             b0.q_2 modifier = hFill.a(b0.n_2.a, true);
             P.T0_2 colorScheme = M.I_2.a;
-            M.w1_2 colors = M.V_2.a(((M.G_2) composer.k(colorScheme)).a, ((M.G_2) composer.k(colorScheme)).b,
+            M.w1_2 colors = M.V_2.a(((M.G_2) composer.consume(colorScheme)).a, ((M.G_2) composer.consume(colorScheme)).b,
                     composer);
             // Shifting by 6 moves checked (slot 3) into slot 1, kept with & 14. It also moves
             // onClick (slot 4) into slot 2, kept with & 112. These line up with the first two
@@ -679,7 +680,7 @@ public abstract class MetronomeScreens {
             int bpm = ((PlayState) run.getValue()).playing && ((PlayState) run.getValue()).bpm > 0
                     ? ((PlayState) run.getValue()).bpm
                     : ((MetronomeSettings) settings.getValue()).bpm;
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Boolean playing = ((PlayState) run.getValue()).playing;
             composer.startReplaceGroup(877414553);
             // The keep-screen-on lambda is rebuilt when the view or the run holder changes. It is
@@ -694,7 +695,7 @@ public abstract class MetronomeScreens {
             u3.c_2 keepScreenOn = (u3.c_2) cached;
             composer.end(false);
             P.d_2.d(playing, keepScreenOn, composer);
-            Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             g.e_2 contract = new g.e_2(1);
             composer.startReplaceGroup(877424017);
             Object cached2 = composer.rememberedValue();
@@ -722,7 +723,7 @@ public abstract class MetronomeScreens {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.b;
             x0.F_2 hCenter = x.n_2.e(b0.b_2.d, false);
             int currentCompositeKeyHash = composer.compoundKeyHash;
-            P.j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 materialized = b0.a_2.d(composer, modifier);
             z0.i factory = z0.j_2.b;
             composer.startReusableNode();
@@ -744,7 +745,7 @@ public abstract class MetronomeScreens {
             b0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.i(e5.b(modifier, e5.a(composer)), 16, 12);
             x.s_2 policy = x.q_2.a(x.j_2.g(14), b0.b_2.p, composer, 6);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
-            P.j0_2 localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             b0.q_2 materialized2 = b0.a_2.d(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -812,7 +813,7 @@ public abstract class MetronomeScreens {
             // Children are spaced 16 apart within the row.
             x.e0_2 policy = x.d0_2.b(new x.g_2(16, new x.i(2, 1)), b0.b_2.n, composer, 54);
             int currentCompositeKeyHash = composer.compoundKeyHash;
-            P.j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 materialized = b0.a_2.d(composer, rowModifier);
             z0.i factory = z0.j_2.b;
             composer.startReusableNode();
@@ -834,10 +835,10 @@ public abstract class MetronomeScreens {
             // fixed 88 square, so the label cannot resize it.
             if (playing) {
                 composer.startReplaceGroup(-531373496);
-                bg = ((M.G_2) composer.k(M.I_2.a)).w;
+                bg = ((M.G_2) composer.consume(M.I_2.a)).w;
             } else {
                 composer.startReplaceGroup(-531372310);
-                bg = ((M.G_2) composer.k(M.I_2.a)).a;
+                bg = ((M.G_2) composer.consume(M.I_2.a)).a;
             }
             composer.end(false);
             // (dirty >> 3) & 14 moves onClick's slot (slot 2) into slot 1 for the button's
@@ -883,7 +884,7 @@ public abstract class MetronomeScreens {
             b0.h_2 vertical = b0.b_2.n;
             x.e0_2 rowPolicy = x.d0_2.b(x.j_2.a, vertical, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
-            P.j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 materialized = b0.a_2.d(composer, modifier);
             z0.i factory = z0.j_2.b;
             composer.startReusableNode();
@@ -900,7 +901,7 @@ public abstract class MetronomeScreens {
             }
             P.d_2.V(composer, materialized, z0.j_2.d);
             // The title fills the remaining width, and its flags come straight from slot 1 (& 14).
-            M.j2_2.b(title, x.g0_2.a.a(companion, true), ((M.G_2) composer.k(M.I_2.a)).s, 0L, null, null, null, 0L,
+            M.j2_2.b(title, x.g0_2.a.a(companion, true), ((M.G_2) composer.consume(M.I_2.a)).s, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14, 0, 131064);
             // >> 6 brings onClick's slot (slot 3) down to slot 1 for this button's callback.
             M.d1_2.f(onClick, null, false, null, null, null, null, null, null, DialogLambdas.MINUS, composer,
@@ -964,7 +965,7 @@ public abstract class MetronomeScreens {
             b0.n_2 modifier = b0.n_2.a;
             x.e0_2 rowPolicy = x.d0_2.b(x.j_2.a, vertical, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
-            P.j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 materialized = b0.a_2.d(composer, modifier);
             z0.i factory = z0.j_2.b;
             composer.startReusableNode();
@@ -986,7 +987,7 @@ public abstract class MetronomeScreens {
             b0.q_2 fillModifier = x.g0_2.a.a(modifier, true);
             x.s_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
-            P.j0_2 localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             b0.q_2 materialized2 = b0.a_2.d(composer, fillModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1003,7 +1004,7 @@ public abstract class MetronomeScreens {
             M.j2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 14, 0, 131070);
             long b2 = V3.b(12);
-            M.j2_2.b(subtitle, null, ((M.G_2) composer.k(M.I_2.a)).s, b2, null, null, null, 0L, null, null, 0L, 0,
+            M.j2_2.b(subtitle, null, ((M.G_2) composer.consume(M.I_2.a)).s, b2, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, ((dirty >> 3) & 14) | 3072, 0, 131058);
             // The first p(true) closes the two-line text column and the second closes the row. The
             // toggle is added between them, so it sits in the row beside the column.
@@ -1041,10 +1042,10 @@ public abstract class MetronomeScreens {
             long bg;
             if ((Boolean) pressed.getValue()) {
                 composer.startReplaceGroup(-1544658278);
-                bg = ((M.G_2) composer.k(M.I_2.a)).a;
+                bg = ((M.G_2) composer.consume(M.I_2.a)).a;
             } else {
                 composer.startReplaceGroup(-1544657023);
-                bg = ((M.G_2) composer.k(M.I_2.a)).r;
+                bg = ((M.G_2) composer.consume(M.I_2.a)).r;
             }
             composer.end(false);
             b0.q_2 background = androidx.compose.foundation.a_2.a(fgModifier, bg, i0.J.a);
@@ -1062,7 +1063,7 @@ public abstract class MetronomeScreens {
             b0.q_2 tappable = t0.v.a(background, unit, gesture);
             x0.F_2 boxPolicy = x.n_2.e(b0.b_2.h, false);
             int currentCompositeKeyHash = composer.compoundKeyHash;
-            P.j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 materialized = b0.a_2.d(composer, tappable);
             z0.i factory = z0.j_2.b;
             composer.startReusableNode();
@@ -1084,10 +1085,10 @@ public abstract class MetronomeScreens {
             // Pressed uses scheme fields a (background) and b (text). Idle uses r and q.
             if ((Boolean) pressed.getValue()) {
                 composer.startReplaceGroup(-1517238501);
-                textColor = ((M.G_2) composer.k(M.I_2.a)).b;
+                textColor = ((M.G_2) composer.consume(M.I_2.a)).b;
             } else {
                 composer.startReplaceGroup(-1517237189);
-                textColor = ((M.G_2) composer.k(M.I_2.a)).q;
+                textColor = ((M.G_2) composer.consume(M.I_2.a)).q;
             }
             composer.end(false);
             M.j2_2.b("TAP", null, textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1208,7 +1209,7 @@ public abstract class MetronomeScreens {
             b0.n_2 modifier = b0.n_2.a;
             x.e0_2 policy = x.d0_2.b(x.j_2.a, vertical, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
-            P.j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 materialized = b0.a_2.d(composer, modifier);
             z0.i factory = z0.j_2.b;
             composer.startReusableNode();
@@ -1225,7 +1226,7 @@ public abstract class MetronomeScreens {
             }
             P.d_2.V(composer, materialized, z0.j_2.d);
             x.g0_2 rowScope = x.g0_2.a;
-            M.j2_2.b(label, androidx.compose.foundation.layout.c_2.m(52), ((M.G_2) composer.k(M.I_2.a)).s, 0L, null,
+            M.j2_2.b(label, androidx.compose.foundation.layout.c_2.m(52), ((M.G_2) composer.consume(M.I_2.a)).s, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 48, 0,
                     131064);
             M.U1_2.a(value, onChange, rowScope.a(modifier, true), false, null, 0, null, null, null, composer,

@@ -1,5 +1,6 @@
 package app.chords.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
@@ -123,10 +124,10 @@ public abstract class MoveGuideComposables {
             composer.end(false);
             P.d_2.f(genKey, animateKey, effectBlock, composer);
             P.T0_2 colorsLocal = M.I_2.a;
-            long onSurfaceVariant = ((M.G_2) composer.k(colorsLocal)).s;
-            long primary = ((M.G_2) composer.k(colorsLocal)).a;
-            long onPrimary = ((M.G_2) composer.k(colorsLocal)).b;
-            long onSurface = ((M.G_2) composer.k(colorsLocal)).q;
+            long onSurfaceVariant = ((M.G_2) composer.consume(colorsLocal)).s;
+            long primary = ((M.G_2) composer.consume(colorsLocal)).a;
+            long onPrimary = ((M.G_2) composer.consume(colorsLocal)).b;
+            long onSurface = ((M.G_2) composer.consume(colorsLocal)).q;
             I0.J state = TextMeasurerHolder.rememberTextMeasurer(composer);
 
             // Outer column
@@ -135,7 +136,7 @@ public abstract class MoveGuideComposables {
             // hash (written only when composer.inserting holds or the stored hash differs), then the
             // modifier.
             int columnHash = composer.compoundKeyHash;
-            P.j0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             b0.q_2 columnModifier = b0.a_2.d(composer, base);
             z0.i nodeFactory = z0.j_2.b;
             composer.startReusableNode();
@@ -160,7 +161,7 @@ public abstract class MoveGuideComposables {
             x.b_2 rowStart = x.j_2.a;
             x.e0_2 leftRowPolicy = x.d0_2.b(rowStart, centerVertically, composer, 48);
             int leftRowHash = composer.compoundKeyHash;
-            P.j0_2 leftRowLocals = composer.m();
+            CompositionLocalMap leftRowLocals = composer.getCurrentCompositionLocalMap();
             b0.q_2 leftRowModifier = b0.a_2.d(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -219,7 +220,7 @@ public abstract class MoveGuideComposables {
             // Right hand row: label and strum direction
             x.e0_2 rightRowPolicy = x.d0_2.b(rowStart, centerVertically, composer, 48);
             int rightRowHash = composer.compoundKeyHash;
-            P.j0_2 rightRowLocals = composer.m();
+            CompositionLocalMap rightRowLocals = composer.getCurrentCompositionLocalMap();
             b0.q_2 rightRowModifier = b0.a_2.d(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {

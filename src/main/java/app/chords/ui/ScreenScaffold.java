@@ -1,5 +1,6 @@
 package app.chords.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +49,7 @@ public abstract class ScreenScaffold {
          b0.h_2 verticalAlignment = b0.b_2.n;
          x.e0_2 measurePolicy = x.d0_2.b(x.j_2.a, verticalAlignment, composer, 48);
          int keyHash = composer.compoundKeyHash;
-         P.j0_2 localMap = composer.m();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          b0.q_2 materializedModifier = b0.a_2.d(composer, rowModifier);
          z0.i nodeFactory = z0.j_2.b;
          composer.startReusableNode();
@@ -74,7 +75,7 @@ public abstract class ScreenScaffold {
          M.d1_2.d(onBack, null, false, null, null, backIcon, composer, shifted & 0xe | 0x30000);
          long fontSize = V3.b(18);
          N0.k_2 fontWeight = N0.k_2.h;
-         long textColor = ((M.G_2) composer.k(M.I_2.a)).o;
+         long textColor = ((M.G_2) composer.consume(M.I_2.a)).o;
          // dirty & 0xe hands the title's own slot to the text call unchanged.
          M.j2_2.b(title, rowScope.a(modifierCompanion, true), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                  dirty & 0xe | 0x30c00, 3120, 120784);

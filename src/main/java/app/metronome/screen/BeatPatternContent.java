@@ -10,7 +10,7 @@ import M.G_2;
 import M.I_2;
 import M.j2_2;
 
-import P.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.chords.ui.MetronomeScreens;
 import app.chords.ui.UnitPacking;
@@ -90,7 +90,7 @@ public final class BeatPatternContent implements u3.e_2 {
                     b0.n_2 modifierCompanion = b0.n_2.a;
                     e0_2 measurePolicy = d0_2.b(spacing, b0.b_2.m, composer, 6);
                     int compositeKey = composer.compoundKeyHash;
-                    j0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     b0.q_2 modifier = b0.a_2.d(composer, modifierCompanion);
                     z0.i nodeFactory = z0.j_2.b;
                     composer.startReusableNode();
@@ -167,7 +167,7 @@ public final class BeatPatternContent implements u3.e_2 {
                     // and the one below both end the case.
                     if (Intrinsics.areEqual(metronomeSettings2.accents, TimeSignature.SIX_EIGHT.accents)) {
                         long size = UnitPacking.sp(12);
-                        long color = ((G_2) composer.k(I_2.a)).s;
+                        long color = ((G_2) composer.consume(I_2.a)).s;
 
                         j2_2.b("6/8 은 8분음표 하나를 한 박으로 셉니다", null, color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         break;

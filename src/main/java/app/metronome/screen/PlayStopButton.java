@@ -8,7 +8,7 @@ import M.G_2;
 import M.I_2;
 import M.n0;
 
-import P.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.chords.ui.PlayIcons;
 import app.chords.ui.StopIcons;
@@ -42,7 +42,7 @@ public final class PlayStopButton implements u3.e_2 {
                     b0.n_2 modifierCompanion = b0.n_2.a;
                     F_2 measurePolicy = x.n_2.e(alignment, false);
                     int compositeKey = composer.compoundKeyHash;
-                    j0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     b0.q_2 modifier = b0.a_2.d(composer, modifierCompanion);
                     z0.i nodeFactory = z0.j_2.b;
                     composer.startReusableNode();
@@ -90,10 +90,10 @@ public final class PlayStopButton implements u3.e_2 {
                     // p(false) below. The group is balanced whichever tint is read.
                     if (playing) {
                         composer.startReplaceGroup(-152115705);
-                        tint = ((G_2) composer.k(I_2.a)).w;
+                        tint = ((G_2) composer.consume(I_2.a)).w;
                     } else {
                         composer.startReplaceGroup(-152114519);
-                        tint = ((G_2) composer.k(I_2.a)).a;
+                        tint = ((G_2) composer.consume(I_2.a)).a;
                     }
                     composer.end(false);
 
