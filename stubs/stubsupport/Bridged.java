@@ -1,5 +1,7 @@
 package stubsupport;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -22,7 +24,7 @@ public final class Bridged implements kotlin.jvm.functions.Function1, Function2,
 
     /** Blocks that implement a u3 alias bridge themselves; everything else gets this adapter. */
     public static Object of(Object block) {
-        if (block instanceof u3.a_2 || block instanceof u3.c_2 || block instanceof u3.e_2 || block instanceof u3.f_2 || block instanceof u3.g_2 || block instanceof Bridged || block == null
+        if (block instanceof Function0 || block instanceof u3.c_2 || block instanceof u3.e_2 || block instanceof u3.f_2 || block instanceof u3.g_2 || block instanceof Bridged || block == null
                 || block instanceof androidx.compose.runtime.internal.ComposableLambda) return block;
         return new Bridged(block);
     }

@@ -1,5 +1,7 @@
 package F;
 
+
+import kotlin.jvm.functions.Function0;
 import g0.q_2;
 
 import h3.u_2;
@@ -21,14 +23,14 @@ import z0.w_2;
 
 public final class StylusHandwritingNode extends n_2 implements w_2, l0_2, g0.c_2 {
     public boolean t;
-    public u3.a_2 s;
+    public Function0 s;
     public final B_2 u;
 
     /**
      * The pointer input node is delegated through C0 and kept in u, so E and V can forward events
      * to it.
      */
-    public StylusHandwritingNode(u3.a_2 callback) {
+    public StylusHandwritingNode(Function0 callback) {
         this.s = callback;
         b_2 pointerInputHandler = new b_2(this, null);
         B_2 pointerInputNode = new B_2(null, null, null, pointerInputHandler);

@@ -1,5 +1,7 @@
 package common;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import app.chords.ui.ScreenScaffold;
@@ -10,13 +12,13 @@ import app.chords.ui.ScreenScaffold;
  */
 public final class ScreenScaffoldRestart implements u3.e_2 {
     public final String title;
-    public final u3.a_2 onBack;
+    public final Function0 onBack;
     public final u3.f_2 actions;
     public final int changed;
     public final int defaults;
     public final int variant;
 
-    public ScreenScaffoldRestart(String title, u3.a_2 onBack, u3.f_2 actions, int changed, int defaults, int variant) {
+    public ScreenScaffoldRestart(String title, Function0 onBack, u3.f_2 actions, int changed, int defaults, int variant) {
         this.title = title;
         this.onBack = onBack;
         this.actions = actions;

@@ -1,5 +1,7 @@
 package metronome;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import P.Z_2;
@@ -28,13 +30,11 @@ import p2.U_2;
 
 import app.song.ChordProParser;
 
-import u3.a_2;
-
 /**
  * Runs one of several small actions chosen by taskId; each case casts target and arg to its own
  * types, so a wrong pairing fails with ClassCastException.
  */
-public final class ActionTask implements a_2 {
+public final class ActionTask implements Function0 {
     public final int taskId;
     public final Object target;
     public final Object arg;
@@ -46,7 +46,7 @@ public final class ActionTask implements a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // Any taskId outside 0 to 8 falls to the default case, which needs arg to be a String.
         switch (taskId) {
             case 0: {
@@ -149,7 +149,7 @@ public final class ActionTask implements a_2 {
             case 7: {
                 // This runs before target's action.
                 x4.c((Z_2) arg, false);
-                ((a_2) target).a();
+                ((Function0) target).invoke();
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -58,7 +58,6 @@ import p2.c5;
 import p2.e5;
 import p2.v2_2;
 
-import u3.Function0;
 import u3.Function1;
 
 
@@ -159,7 +158,7 @@ public abstract class MicScreen {
                     composer.updateRememberedValue(onClick);
                 }
 
-                Function0 requestPermission = (Function0) onClick;
+                kotlin.jvm.functions.Function0 requestPermission = (kotlin.jvm.functions.Function0) onClick;
                 composer.end(false);
                 ButtonKt.b(requestPermission, null, false, null, null, null, null, null, null, MicComposables.allowButtonLambda, composer, 805306368, 510);
                 // p(true) ends the column node; p(false) ends the group opened before the

@@ -1,5 +1,7 @@
 package screens;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import M.d1_2;
@@ -14,10 +16,10 @@ import com.jalrezo.gitarstar.GitarStarApp;
  */
 public final class DeleteConfirmButton implements u3.e_2 {
     public final String songId;
-    public final u3.a_2 onDeleted;
+    public final Function0 onDeleted;
     public final P.Z_2 showDialog;
 
-    public DeleteConfirmButton(String songId, u3.a_2 onDeleted, P.Z_2 showDialog) {
+    public DeleteConfirmButton(String songId, Function0 onDeleted, P.Z_2 showDialog) {
         this.songId = songId;
         this.onDeleted = onDeleted;
         this.showDialog = showDialog;
@@ -29,10 +31,10 @@ public final class DeleteConfirmButton implements u3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            u3.a_2 onClick = () -> {
+            Function0 onClick = () -> {
                 GitarStarApp.songCache.delete(songId);
                 showDialog.setValue(Boolean.FALSE);
-                onDeleted.a();
+                onDeleted.invoke();
                 return Unit.INSTANCE;
             };
             d1_2.f(onClick, null, false, null, null, null, null, null, null, ChordLambdas.DELETE, composer, 805306368);

@@ -1,5 +1,7 @@
 package screens;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import app.editor.SongEditorKt;
@@ -9,12 +11,12 @@ import app.editor.SongEditorKt;
  */
 public final class SongEditorRestart implements u3.e_2 {
     public final String songId;
-    public final u3.a_2 onBack;
+    public final Function0 onBack;
     public final u3.c_2 onSaved;
-    public final u3.a_2 onDeleted;
+    public final Function0 onDeleted;
     public final int changed;
 
-    public SongEditorRestart(String songId, u3.a_2 onBack, u3.c_2 onSaved, u3.a_2 onDeleted, int changed) {
+    public SongEditorRestart(String songId, Function0 onBack, u3.c_2 onSaved, Function0 onDeleted, int changed) {
         this.songId = songId;
         this.onBack = onBack;
         this.onSaved = onSaved;

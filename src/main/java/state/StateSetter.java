@@ -1,5 +1,7 @@
 package state;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -7,7 +9,7 @@ import kotlin.Unit;
  * toggles, and every other kind clears (null) - the selected chord, an error message, a dialog's
  * text.
  */
-public final class StateSetter implements u3.a_2 {
+public final class StateSetter implements Function0 {
     public final P.Z_2 state;
     public final int kind;
 
@@ -17,7 +19,7 @@ public final class StateSetter implements u3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 5:
                 state.setValue(Boolean.TRUE);

@@ -1,5 +1,7 @@
 package tools;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 import kotlin.Unit;
@@ -11,7 +13,7 @@ import metronome.BackgroundTaskKt;
  * "붙여넣기" of the song editor: puts the clipboard's text into the body, or says that nothing was
  * copied.
  */
-public final class ContextAction implements u3.a_2 {
+public final class ContextAction implements Function0 {
     public final Context context;
     public final P.Z_2 message;
     public final P.Z_2 body;
@@ -25,7 +27,7 @@ public final class ContextAction implements u3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String text = BackgroundTaskKt.clipboardText(context);
         if (StringsKt.isBlank(text)) {
             message.setValue(BackgroundTaskKt.NOTHING_COPIED);

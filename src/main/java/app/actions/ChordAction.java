@@ -1,5 +1,7 @@
 package app.actions;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import app.audio.SoundPlayer;
@@ -8,7 +10,7 @@ import app.chords.ChordShape;
 /**
  * "소리 들어 보기" of the chord dialog: plays the chord shown.
  */
-public final class ChordAction implements u3.a_2 {
+public final class ChordAction implements Function0 {
     public final ChordShape shape;
     public final int kind;
 
@@ -18,7 +20,7 @@ public final class ChordAction implements u3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         SoundPlayer.play(shape);
         return Unit.INSTANCE;
     }

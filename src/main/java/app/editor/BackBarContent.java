@@ -1,5 +1,7 @@
 package app.editor;
 
+
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +70,7 @@ public final class BackBarContent implements u3.f_2 {
                composer.updateRememberedValue(remembered);
             }
 
-            u3.a_2 onClick = (u3.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.end(false);
             d1_2.d(onClick, null, false, null, null, ChordLambdas.DELETE_BUTTON, composer, 196614);
          }
@@ -86,7 +88,7 @@ public final class BackBarContent implements u3.f_2 {
             composer.updateRememberedValue(saveAction);
          }
 
-         u3.a_2 onSave = (u3.a_2) saveAction;
+         Function0 onSave = (Function0) saveAction;
          composer.end(false);
          d1_2.f(onSave, null, false, null, null, null, null, null, null, ChordLambdas.SAVE, composer, 805306368);
       }

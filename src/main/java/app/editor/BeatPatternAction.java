@@ -1,6 +1,8 @@
 package app.editor;
 
 
+
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import P.d0_2;
 import metronome.AccentLevel;
@@ -14,7 +16,7 @@ import kotlin.Unit;
  * Toggles the metronome preview. When already active it stops; otherwise it starts from the
  * current settings, using the tempo from tempoState.g() and a fresh accent pattern.
  */
-public final class BeatPatternAction implements u3.a_2 {
+public final class BeatPatternAction implements Function0 {
 
     public final /* synthetic */ boolean active;
     public final /* synthetic */ d0_2 tempoState;
@@ -27,7 +29,7 @@ public final class BeatPatternAction implements u3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.active) {
             MetronomeController.stop();
         } else {

@@ -1,5 +1,7 @@
 package app.editor;
 
+
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import kotlin.text.StringsKt;
@@ -47,7 +49,7 @@ public final class DialogContent implements u3.e_2 {
                      composer.updateRememberedValue(remembered);
                   }
 
-                  u3.a_2 onClick = (u3.a_2) remembered;
+                  Function0 onClick = (Function0) remembered;
                   composer.end(false);
                   d1_2.f(onClick, null, false, null, null, null, null, null, null, ChordLambdas.CANCEL, composer, 805306374);
                }
@@ -86,7 +88,7 @@ public final class DialogContent implements u3.e_2 {
                      composer.updateRememberedValue(remembered);
                   }
 
-                  u3.a_2 onClick = (u3.a_2) remembered;
+                  Function0 onClick = (Function0) remembered;
                   composer.end(false);
                   d1_2.f(onClick, null, false, null, null, null, null, null, null, ChordLambdas.CONFIRM, composer, 805306374);
                }
@@ -106,7 +108,7 @@ public final class DialogContent implements u3.e_2 {
                      composer.updateRememberedValue(remembered);
                   }
 
-                  u3.a_2 onClick = (u3.a_2) remembered;
+                  Function0 onClick = (Function0) remembered;
                   composer.end(false);
                   d1_2.f(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.OK, composer, 805306374);
                }

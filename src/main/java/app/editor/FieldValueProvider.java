@@ -1,5 +1,7 @@
 package app.editor;
 
+
+import kotlin.jvm.functions.Function0;
 import P.T_2;
 
 import P.d_2;
@@ -10,7 +12,7 @@ import app.song.ParsedSong;
  * Each index yields one field's initial value from the song, from 0 for the title through 5 for
  * the time signature. Indices 0 to 5 give text.
  */
-public final class FieldValueProvider implements u3.a_2 {
+public final class FieldValueProvider implements Function0 {
    public final int index;
    public final ParsedSong song;
 
@@ -20,7 +22,7 @@ public final class FieldValueProvider implements u3.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.index) {
          case 0:
             return d_2.N(this.song.title, T_2.i_2);

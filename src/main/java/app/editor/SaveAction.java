@@ -1,5 +1,7 @@
 package app.editor;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import P.Z_2;
@@ -10,7 +12,7 @@ import com.jalrezo.gitarstar.GitarStarApp;
  * Saves the song text built from the seven states and hands the result of save to the callback.
  * Index 0 and every other index do the same thing.
  */
-public final class SaveAction implements u3.a_2 {
+public final class SaveAction implements Function0 {
    public final int index;
    public final boolean isNew;
    public final String songId;
@@ -38,7 +40,7 @@ public final class SaveAction implements u3.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       Unit unit = Unit.INSTANCE;
       switch (this.index) {
          case 0:

@@ -1,5 +1,7 @@
 package app.editor;
 
+
+import kotlin.jvm.functions.Function0;
 import app.song.StoredSong;
 
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Passes the captured song's id to onSelect. Both variants do the same, so the variant only picks
  * a switch branch.
  */
-public final class SelectItemAction implements u3.a_2 {
+public final class SelectItemAction implements Function0 {
 
     public final /* synthetic */ Function1 onSelect;
     public final /* synthetic */ StoredSong item;
@@ -22,7 +24,7 @@ public final class SelectItemAction implements u3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 this.onSelect.invoke(this.item.id);

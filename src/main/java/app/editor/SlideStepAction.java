@@ -1,11 +1,13 @@
 package app.editor;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 
 import P.c0_2;
 import kotlin.Unit;
 
-public final class SlideStepAction implements u3.a_2 {
+public final class SlideStepAction implements Function0 {
 
     public final /* synthetic */ c0_2 sliderState;
     public final /* synthetic */ int variant;
@@ -15,7 +17,7 @@ public final class SlideStepAction implements u3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 sliderState.h(RangesKt.coerceAtLeast(sliderState.g() - 2, 12.0F));

@@ -1,5 +1,7 @@
 package app.editor;
 
+
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
@@ -78,7 +80,7 @@ public abstract class SongEditorKt {
      */
     public static final List<String> metadataKeys = CollectionsKt.listOf("title", "t", "artist", "subtitle", "st", "key", "capo", "tempo", "time");
 
-    public static final void SongEditorScreen(final String songId, final u3.a_2 onBack, final u3.c_2 onSaved, final u3.a_2 onDeleted, P.p_2 composer, final int changed) {
+    public static final void SongEditorScreen(final String songId, final Function0 onBack, final u3.c_2 onSaved, final Function0 onDeleted, P.p_2 composer, final int changed) {
         composer.startRestartGroup(1500403700);
         // Each parameter owns a three-bit slot in changed: songId 6, onBack 48, onSaved 384,
         // onDeleted 3072. A slot left at zero is filled by comparing the value, with 4 meaning
@@ -185,7 +187,7 @@ public abstract class SongEditorKt {
                 titleInit = new FieldValueProvider(parsedSong, 0);
                 composer.updateRememberedValue(titleInit);
             }
-            u3.a_2 titleFactory = (u3.a_2) titleInit;
+            Function0 titleFactory = (Function0) titleInit;
             composer.end(false);
             Z_2 title = (Z_2) h4.b(titleInputs, null, titleFactory, composer, 0, 6);
             Object[] artistInputs = new Object[0];
@@ -196,7 +198,7 @@ public abstract class SongEditorKt {
                 artistInit = new FieldValueProvider(parsedSong, 1);
                 composer.updateRememberedValue(artistInit);
             }
-            u3.a_2 artistFactory = (u3.a_2) artistInit;
+            Function0 artistFactory = (Function0) artistInit;
             composer.end(false);
             Z_2 artist = (Z_2) h4.b(artistInputs, null, artistFactory, composer, 0, 6);
             Object[] keyInputs = new Object[0];
@@ -207,7 +209,7 @@ public abstract class SongEditorKt {
                 keyInit = new FieldValueProvider(parsedSong, 2);
                 composer.updateRememberedValue(keyInit);
             }
-            u3.a_2 keyFactory = (u3.a_2) keyInit;
+            Function0 keyFactory = (Function0) keyInit;
             composer.end(false);
             Z_2 songKey = (Z_2) h4.b(keyInputs, null, keyFactory, composer, 0, 6);
             Object[] capoInputs = new Object[0];
@@ -218,7 +220,7 @@ public abstract class SongEditorKt {
                 capoInit = new FieldValueProvider(parsedSong, 3);
                 composer.updateRememberedValue(capoInit);
             }
-            u3.a_2 capoFactory = (u3.a_2) capoInit;
+            Function0 capoFactory = (Function0) capoInit;
             composer.end(false);
             Z_2 capo = (Z_2) h4.b(capoInputs, null, capoFactory, composer, 0, 6);
             Object[] tempoInputs = new Object[0];
@@ -229,7 +231,7 @@ public abstract class SongEditorKt {
                 tempoInit = new FieldValueProvider(parsedSong, 4);
                 composer.updateRememberedValue(tempoInit);
             }
-            u3.a_2 tempoFactory = (u3.a_2) tempoInit;
+            Function0 tempoFactory = (Function0) tempoInit;
             composer.end(false);
             Z_2 tempo = (Z_2) h4.b(tempoInputs, null, tempoFactory, composer, 0, 6);
             Object[] timeInputs = new Object[0];
@@ -240,7 +242,7 @@ public abstract class SongEditorKt {
                 timeInit = new FieldValueProvider(parsedSong, 5);
                 composer.updateRememberedValue(timeInit);
             }
-            u3.a_2 timeFactory = (u3.a_2) timeInit;
+            Function0 timeFactory = (Function0) timeInit;
             composer.end(false);
             Z_2 time = (Z_2) h4.b(timeInputs, null, timeFactory, composer, 0, 6);
             Object[] bodyInputs = new Object[0];
@@ -253,7 +255,7 @@ public abstract class SongEditorKt {
                 bodyInit = new TaskRunner(6, bodyText);
                 composer.updateRememberedValue(bodyInit);
             }
-            u3.a_2 bodyFactory = (u3.a_2) bodyInit;
+            Function0 bodyFactory = (Function0) bodyInit;
             composer.end(false);
             Z_2 body = (Z_2) h4.b(bodyInputs, null, bodyFactory, composer, 0, 6);
             composer.startReplaceGroup(-2024377434);
@@ -475,7 +477,7 @@ public abstract class SongEditorKt {
                 bodyActionObj = new ActionTask(body, 5, errorMessage);
                 composer.updateRememberedValue(bodyActionObj);
             }
-            u3.a_2 bodyAction = (u3.a_2) bodyActionObj;
+            Function0 bodyAction = (Function0) bodyActionObj;
             composer.end(false);
             d1_2.e(bodyAction, rowScope.a(baseModifier, true), false, null, null, null, null, null, null, ChordLambdas.MERGE_CHORD_LINES, composer, 805306368);
             composer.startReplaceGroup(514271624);
@@ -485,7 +487,7 @@ public abstract class SongEditorKt {
                 contextActionObj = new ContextAction(context, errorMessage, body, 2);
                 composer.updateRememberedValue(contextActionObj);
             }
-            u3.a_2 contextAction = (u3.a_2) contextActionObj;
+            Function0 contextAction = (Function0) contextActionObj;
             composer.end(false);
             d1_2.e(contextAction, rowScope.a(baseModifier, true), false, null, null, null, null, null, null, ChordLambdas.PASTE, composer, 805306368);
             composer.end(true);
@@ -505,7 +507,7 @@ public abstract class SongEditorKt {
                 composer.updateRememberedValue(saveSongAction);
                 saveObj = saveSongAction;
             }
-            u3.a_2 saveAction = (u3.a_2) saveObj;
+            Function0 saveAction = (Function0) saveObj;
             composer.end(false);
             d1_2.b(saveAction, androidx.compose.foundation.layout.b_2.j(fillMax, 0.0f, 12, 1), false, null, null, null, null, null, null, ChordLambdas.SAVE_AND_VIEW, composer, 805306416, 508);
             composer.end(true);
@@ -520,7 +522,7 @@ public abstract class SongEditorKt {
                     dismissDeleteObj = new StateSetter(showDeleteDialog, 3);
                     composer.updateRememberedValue(dismissDeleteObj);
                 }
-                u3.a_2 dismissDelete = (u3.a_2) dismissDeleteObj;
+                Function0 dismissDelete = (Function0) dismissDeleteObj;
                 composer.end(false);
                 d1_2.a(dismissDelete, X.f_2.b(1768201863, new DeleteConfirmButton(songId, onDeleted, showDeleteDialog), composer), null,
                         X.f_2.b(-427027003, new DialogContent(showDeleteDialog, 0), composer), null, ChordLambdas.DELETE_SCORE_LABEL,
@@ -536,7 +538,7 @@ public abstract class SongEditorKt {
                     dismissErrorObj = new StateSetter(errorMessage, 4);
                     composer.updateRememberedValue(dismissErrorObj);
                 }
-                u3.a_2 dismissError = (u3.a_2) dismissErrorObj;
+                Function0 dismissError = (Function0) dismissErrorObj;
                 composer.end(false);
                 d1_2.a(dismissError, X.f_2.b(1669002046, new DialogContent(errorMessage, 2), composer), null, null, null, null,
                         X.f_2.b(-1103026621, new TextSlots(3, error), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572918,

@@ -33,11 +33,11 @@ public final class TextBlockContent implements u3.e_2 {
             case 0:
                 // The low bit is forced on before the flags go to P.d_2.Y. The default branch does
                 // the same, so keep both branches in step.
-                ChordScreenKt.SongDetailScreen(this.songId, (u3.a_2) this.onBack, (u3.a_2) this.onEdit, (u3.a_2) this.onPractice, (P.p_2) composer, P.d_2.Y(this.changed | 1));
+                ChordScreenKt.SongDetailScreen(this.songId, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function0) this.onEdit, (kotlin.jvm.functions.Function0) this.onPractice, (P.p_2) composer, P.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
 
             default:
-                ChordScreenKt.SongDetailScreen(this.songId, (u3.a_2) this.onBack, (u3.a_2) this.onEdit, (u3.a_2) this.onPractice, (P.p_2) composer, P.d_2.Y(this.changed | 1));
+                ChordScreenKt.SongDetailScreen(this.songId, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function0) this.onEdit, (kotlin.jvm.functions.Function0) this.onPractice, (P.p_2) composer, P.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,8 @@
 package app.lyrics;
 
 
+
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import P.d0_2;
@@ -22,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The next-stage button: stops the metronome, stores the current stage as cleared unless it was
  * cleared already, and then moves to the next stage, up to 5.
  */
-public final class CounterPrefsWriter implements u3.a_2 {
+public final class CounterPrefsWriter implements Function0 {
 
     public final d0_2 stage;
     public final String key;
@@ -35,7 +37,7 @@ public final class CounterPrefsWriter implements u3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Metronome.stop();
         if (!stageCleared) {
             // The stage saved is the one just cleared, before this call moves on.

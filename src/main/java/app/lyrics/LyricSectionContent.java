@@ -1,5 +1,7 @@
 package app.lyrics;
 
+
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -142,7 +144,7 @@ public final class LyricSectionContent implements u3.e_2 {
                 playTask = new StrumPlaybackTask(this.bars, this.startIndex, this.endIndex, this.level, this.player, this.tempo, this.repeat, this.beatSound);
                 composer.updateRememberedValue(playTask);
             }
-            u3.a_2 playAction = (u3.a_2) playTask;
+            Function0 playAction = (Function0) playTask;
             composer.end(false);
             long containerColor;
             // The play button colour follows PlayerState.playing: theme colour w while playing, a
@@ -168,7 +170,7 @@ public final class LyricSectionContent implements u3.e_2 {
                 composer.updateRememberedValue(decrementTask);
             }
             composer.end(false);
-            d1_2.f((u3.a_2) decrementTask, null, false, null, null, null, null, null, null, ButtonStyles.DECREMENT_STYLE, composer, 805306368);
+            d1_2.f((Function0) decrementTask, null, false, null, null, null, null, null, null, ButtonStyles.DECREMENT_STYLE, composer, 805306368);
             // The stepper's current value is shown as the plain integer held by tempo.
             j2_2.b(String.valueOf(this.tempo.g()), null, 0L, UnitPacking.sp(18), null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.startReplaceGroup(-1243490084);
@@ -179,7 +181,7 @@ public final class LyricSectionContent implements u3.e_2 {
                 composer.updateRememberedValue(incrementTask);
             }
             composer.end(false);
-            d1_2.f((u3.a_2) incrementTask, null, false, null, null, null, null, null, null, ButtonStyles.INCREMENT_STYLE, composer, 805306368);
+            d1_2.f((Function0) incrementTask, null, false, null, null, null, null, null, null, ButtonStyles.INCREMENT_STYLE, composer, 805306368);
             composer.end(true);
 
             // Section repeat and beat sound switches
@@ -276,7 +278,7 @@ public final class LyricSectionContent implements u3.e_2 {
                     composer.updateRememberedValue(clearTask);
                 }
                 composer.end(false);
-                d1_2.f((u3.a_2) clearTask, null, false, null, null, null, null, null, null, ButtonStyles.RESET_STYLE, composer, 805306368);
+                d1_2.f((Function0) clearTask, null, false, null, null, null, null, null, null, ButtonStyles.RESET_STYLE, composer, 805306368);
             }
             // This closes the group opened before the check, whether or not the clear button was
             // emitted.

@@ -1,6 +1,8 @@
 package app.lyrics;
 
 
+
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 
@@ -37,7 +39,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class StrumPlaybackTask implements u3.a_2 {
+public final class StrumPlaybackTask implements Function0 {
     public final List bars;
     public final int from;
     public final int to;
@@ -64,7 +66,7 @@ public final class StrumPlaybackTask implements u3.a_2 {
      * into timed events and audio starts.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int from = this.from;
         if (((PlayerState) playingState.getValue()).playing) {
             Metronome.stop();

@@ -1,5 +1,7 @@
 package app.lyrics;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.Unit;
 import P.d0_2;
 
 // Steps an int state up or down and keeps it within the range of the chosen kind.
-public final class ValueStepper implements u3.a_2 {
+public final class ValueStepper implements Function0 {
     public final int kind;
     public final d0_2 valueState;
 
@@ -17,7 +19,7 @@ public final class ValueStepper implements u3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             // Kinds 0 and 1 step by 5 and keep the value within 40..240; kinds 2 and 3 step by 1
             // within -11..11.

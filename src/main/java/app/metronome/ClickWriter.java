@@ -1,6 +1,8 @@
 package app.metronome;
 
 
+
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ranges.RangesKt;
 
@@ -19,15 +21,13 @@ import java.util.List;
 import p2.K5;
 import p2.U_2;
 
-import u3.a_2;
-
 import y3.d_2;
 
 /**
  * Renders metronome audio on its own thread. It builds clicks into 512-frame float buffers and
  * writes them to track until Metronome.running goes false or a single pass ends.
  */
-public final class ClickWriter implements a_2 {
+public final class ClickWriter implements Function0 {
     public final AudioTrack track;
     public final long period;
     public final boolean repeat;
@@ -61,7 +61,7 @@ public final class ClickWriter implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         AudioTrack audioTrack = this.track;
         final long period = this.period;
         boolean repeat = this.repeat;

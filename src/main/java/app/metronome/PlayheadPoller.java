@@ -1,6 +1,8 @@
 package app.metronome;
 
 
+
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 
@@ -13,12 +15,10 @@ import java.util.ArrayList;
 
 import p2.U_2;
 
-import u3.a_2;
-
 /**
  * Polls the playback head and publishes the beat under it, but only when that beat changes.
  */
-public final class PlayheadPoller implements a_2 {
+public final class PlayheadPoller implements Function0 {
     public final long period;
     public final ArrayList beats;
     public final int offset;
@@ -32,7 +32,7 @@ public final class PlayheadPoller implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         long period = this.period;
         ArrayList beats = this.beats;
         int offset = this.offset;

@@ -130,7 +130,7 @@ public final class ComposableRoute implements Function4 {
                 }
                 Function0 onPractice = (Function0) onPracticeSlot;
                 composer.end(false);
-                ChordScreenKt.SongDetailScreen(id, (u3.a_2) onBack, (u3.a_2) onEdit, (u3.a_2) onPractice, composer, 0);
+                ChordScreenKt.SongDetailScreen(id, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onEdit, (kotlin.jvm.functions.Function0) onPractice, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -150,7 +150,7 @@ public final class ComposableRoute implements Function4 {
                 }
                 Function0 onBack = (Function0) onBackSlot;
                 composer.end(false);
-                LessonScreenKt.StagedPracticeScreen(id, (u3.a_2) onBack, composer, 0);
+                LessonScreenKt.StagedPracticeScreen(id, (kotlin.jvm.functions.Function0) onBack, composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -190,7 +190,7 @@ public final class ComposableRoute implements Function4 {
                 }
                 Function0 onDeleted = (Function0) onDeletedSlot;
                 composer.end(false);
-                SongEditorKt.SongEditorScreen(id, (u3.a_2) onBack, (u3.c_2) onSaved, (u3.a_2) onDeleted, composer, 0);
+                SongEditorKt.SongEditorScreen(id, (kotlin.jvm.functions.Function0) onBack, (u3.c_2) onSaved, (kotlin.jvm.functions.Function0) onDeleted, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

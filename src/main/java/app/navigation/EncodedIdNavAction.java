@@ -1,5 +1,7 @@
 package app.navigation;
 
+
+import kotlin.jvm.functions.Function0;
 import B1.E_2;
 
 import android.net.Uri;
@@ -9,7 +11,7 @@ import kotlin.Unit;
 /**
  * Opens the editor (variant 0) or practice (any other variant) for the stored id.
  */
-public final class EncodedIdNavAction implements u3.a_2 {
+public final class EncodedIdNavAction implements Function0 {
     public final int variant;
     public final E_2 navController;
     public final String id;
@@ -21,7 +23,7 @@ public final class EncodedIdNavAction implements u3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // Uri.encode keeps the id in one path segment: "a/b" becomes "a%2Fb" and still

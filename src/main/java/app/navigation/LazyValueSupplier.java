@@ -1,5 +1,7 @@
 package app.navigation;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import E3.LambdaBlock;
@@ -12,7 +14,7 @@ import P.T_2;
  * Picks one no-argument action by kind. Kinds 0–3 and 14–24 build a value through P.d_2. Kinds
  * 4–13 send a LambdaBlock to MetronomeController.update and return Unit.INSTANCE.
  */
-public final class LazyValueSupplier implements u3.a_2 {
+public final class LazyValueSupplier implements Function0 {
     public final int kind;
 
     public LazyValueSupplier(int kind) {
@@ -20,7 +22,7 @@ public final class LazyValueSupplier implements u3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

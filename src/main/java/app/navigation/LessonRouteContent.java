@@ -1,5 +1,7 @@
 package app.navigation;
 
+
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import B1.E_2;
@@ -47,7 +49,7 @@ public final class LessonRouteContent implements Function4 {
             onBackSlot = new NavAction(navController, 0);
             composer.updateRememberedValue(onBackSlot);
         }
-        u3.a_2 onBack = (u3.a_2) onBackSlot;
+        Function0 onBack = (Function0) onBackSlot;
         composer.end(false);
         composer.startReplaceGroup(1290960944);
         boolean openLessonChanged = composer.changedInstance(navController);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 on a navController. Variants 0 and 2 to 4 call n(), 1 opens "edit/new", and any other
  * value returns to the songs route.
  */
-public final class NavAction implements u3.a_2 {
+public final class NavAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final E_2 navController;
 
@@ -19,7 +19,7 @@ public final class NavAction implements u3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.navController.n();

@@ -1,5 +1,7 @@
 package app.navigation;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import B1.E_2;
@@ -8,7 +10,7 @@ import B1.E_2;
  * A tap on a bottom bar item: opens the item's route unless it is the current one, keeping one
  * copy of each tab and its saved state (E3.LambdaBlock kind 1).
  */
-public final class NavItemClick implements u3.a_2 {
+public final class NavItemClick implements Function0 {
     public final String currentRoute;
     public final Destination destination;
     public final E_2 navController;
@@ -22,7 +24,7 @@ public final class NavItemClick implements u3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (!destination.route.equals(currentRoute)) {
             navController.l(destination.route, new E3.LambdaBlock(1));
         }

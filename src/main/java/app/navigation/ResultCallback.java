@@ -1,5 +1,7 @@
 package app.navigation;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -12,7 +14,7 @@ import metronome.PlayState;
  * Play/stop of the metronome. Before starting, asks for the notification permission (API 33+) that the
  * foreground service's notification needs.
  */
-public final class ResultCallback implements u3.a_2 {
+public final class ResultCallback implements Function0 {
     public final Context context;
     public final d.f_2 launcher;
     public final P.Z_2 run;
@@ -26,7 +28,7 @@ public final class ResultCallback implements u3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (((PlayState) run.getValue()).playing) {
             MetronomeController.stop();
         } else {

@@ -1,5 +1,7 @@
 package app.navigation;
 
+
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -122,7 +124,7 @@ public final class ScreenContent implements u3.f_2 {
                                 remembered = new NavItemClick(currentRoute, destination, navController, 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            u3.a_2 onClick = (u3.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.end(false);
                             X.a_2 icon = X.f_2.b(2136012197, new ItemContent(destination, 0), composer);
                             X.a_2 label = X.f_2.b(1623493826, new ItemContent(destination, 1), composer);
@@ -319,7 +321,7 @@ public final class ScreenContent implements u3.f_2 {
                             remembered = new ActionTask(lessons, 3, completed);
                             composer.updateRememberedValue(remembered);
                         }
-                        u3.a_2 progress = (u3.a_2) remembered;
+                        Function0 progress = (Function0) remembered;
                         composer.end(false);
                         b1_2.b(progress,
                                 N_2.a(androidx.compose.foundation.layout.c_2.e(rowScope.a(modifier, true), 8),
@@ -384,7 +386,7 @@ public final class ScreenContent implements u3.f_2 {
                             remembered = new ItemClickAction(onLessonClick, lesson, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        u3.a_2 onClick = (u3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         c2_2.a(androidx.compose.foundation.a_2.e(fillElement, false, null, onClick, 7), shape,
                                 containerColor, 0L, 0.0F, 0.0F, null,
@@ -403,7 +405,7 @@ public final class ScreenContent implements u3.f_2 {
                     } else {
                         composer.startReplaceGroup(702414055);
                         // The first button's handler is a StateSetter remembered per state. The
-                        // second button takes first as its u3.a_2 directly, without remembering,
+                        // second button takes first as its Function0 directly, without remembering,
                         // and the cast fails for any other type.
                         Z_2 state = (Z_2) second;
                         boolean invalid = composer.changed(state);
@@ -412,11 +414,11 @@ public final class ScreenContent implements u3.f_2 {
                             remembered = new StateSetter(state, 9);
                             composer.updateRememberedValue(remembered);
                         }
-                        u3.a_2 onClick = (u3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         d1_2.d(onClick, null, false, null, null, DialogLambdas.VIEW_SETTINGS_BUTTON, composer, 196608);
                         X.a_2 secondaryIcon = DialogLambdas.EDIT_BUTTON;
-                        d1_2.d((u3.a_2) first, null, false, null, null, secondaryIcon, composer, 196608);
+                        d1_2.d((Function0) first, null, false, null, null, secondaryIcon, composer, 196608);
                     }
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import app.chords.ChordUtilsKt;
@@ -9,7 +11,7 @@ import app.song.ParsedSong;
  * "쉬운 카포 찾기" on the song sheet: sets the capo at which the chords as they sound (the written ones
  * shifted by the transpose and the song's own capo) are easiest to play.
  */
-public final class StateResetAction implements u3.a_2 {
+public final class StateResetAction implements Function0 {
     public final ParsedSong song;
     public final P.d0_2 transpose;
     public final P.d0_2 capo;
@@ -23,7 +25,7 @@ public final class StateResetAction implements u3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         java.util.ArrayList<String> sounding = new java.util.ArrayList<>();
         for (Object chord : song.chordNames()) sounding.add(ChordUtilsKt.transpose((String) chord, transpose.g() + song.capo, null));
         capo.h(ChordUtilsKt.bestCapo(sounding));

@@ -1,5 +1,7 @@
 package app.rhythm;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import P.d0_2;
@@ -10,7 +12,7 @@ import app.audio.SoundPlayer;
  * Click action. Variants 0 to 2 write value into the int state. Variant 3 stops SoundPlayer first,
  * then writes. Variant 4 passes value, boxed, to a callback.
  */
-public final class ActionRunner implements u3.a_2 {
+public final class ActionRunner implements Function0 {
     public final int variant;
     public final int value;
     public final Object target;
@@ -32,7 +34,7 @@ public final class ActionRunner implements u3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 ((d0_2) this.target).h(this.value);

@@ -1,5 +1,7 @@
 package app.rhythm;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 
 import kotlin.Unit;
@@ -15,7 +17,7 @@ import metronome.MetronomeController;
  * Steps the bpm holder by 5. Even kinds step down; odd kinds and the default step up. running is
  * fixed at construction, so a change in it needs a new instance.
  */
-public final class BpmStepLambda implements u3.a_2 {
+public final class BpmStepLambda implements Function0 {
     public final int kind;
     public final boolean running;
     public final d0_2 bpm;
@@ -27,7 +29,7 @@ public final class BpmStepLambda implements u3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         boolean running = this.running;
         d0_2 bpm = this.bpm;

@@ -1,5 +1,7 @@
 package app.rhythm;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import P.d0_2;
@@ -8,7 +10,7 @@ import app.lessons.ChordList;
 
 import java.util.List;
 
-public final class ChordItemLambda implements u3.a_2 {
+public final class ChordItemLambda implements Function0 {
     public final int kind;
     public final int index;
     public final Object target;
@@ -33,7 +35,7 @@ public final class ChordItemLambda implements u3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 ((u3.c_2) target).g(((ChordList) source).chords.get(index));

@@ -1,5 +1,7 @@
 package app.rhythm;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import app.chords.ui.LessonScreensKt;
@@ -23,7 +25,7 @@ public final class ComposeWrapper implements u3.e_2 {
     /**
      * Always variant 0; detail holds the click action.
      */
-    public ComposeWrapper(ChordList chordList, boolean selected, u3.a_2 onClick, u3.c_2 onChange, int changed) {
+    public ComposeWrapper(ChordList chordList, boolean selected, Function0 onClick, u3.c_2 onChange, int changed) {
         this.variant = 0;
         this.item = chordList;
         this.selected = selected;
@@ -50,7 +52,7 @@ public final class ComposeWrapper implements u3.e_2 {
         // Sets the lowest bit of the captured mask before it is passed on.
         switch (this.variant) {
             case 0:
-                LessonScreensKt.SectionCard((ChordList) this.item, this.selected, (u3.a_2) this.detail, this.onChange, composer, P.d_2.Y(this.changed | 1));
+                LessonScreensKt.SectionCard((ChordList) this.item, this.selected, (Function0) this.detail, this.onChange, composer, P.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 MetronomeScreens.checkboxRow((String) this.item, (String) this.detail, this.selected, this.onChange, composer, P.d_2.Y(this.changed | 1));

@@ -1,5 +1,7 @@
 package app.rhythm;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import app.chords.ui.LessonScreensKt;
@@ -11,13 +13,13 @@ import app.chords.ui.LessonScreensKt;
 public final class CounterSection implements u3.e_2 {
     public final int variant;
     public final String lessonId;
-    public final u3.a_2 onBack;
+    public final Function0 onBack;
     public final u3.c_2 onOpenLesson;
     public final u3.c_2 onOpenSong;
     public final u3.c_2 onOpenTool;
     public final int changed;
 
-    public CounterSection(String lessonId, u3.a_2 onBack, u3.c_2 onOpenLesson, u3.c_2 onOpenSong, u3.c_2 onOpenTool, int changed, int variant) {
+    public CounterSection(String lessonId, Function0 onBack, u3.c_2 onOpenLesson, u3.c_2 onOpenSong, u3.c_2 onOpenTool, int changed, int variant) {
         this.variant = variant;
         this.lessonId = lessonId;
         this.onBack = onBack;

@@ -1,5 +1,7 @@
 package app.rhythm;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import app.lessons.Lesson;
@@ -8,7 +10,7 @@ import app.lessons.Lesson;
  * Click callback for a lesson row. Every variant forwards lesson.id to onClick, and the id is read
  * at click time rather than at construction.
  */
-public final class ItemClickAction implements u3.a_2 {
+public final class ItemClickAction implements Function0 {
     public final int variant;
     public final u3.c_2 onClick;
     public final Lesson lesson;
@@ -20,7 +22,7 @@ public final class ItemClickAction implements u3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package app.rhythm;
 
+
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +59,7 @@ public final class ItemRow implements u3.f_2 {
                 onClickSlot = new ItemClickAction(this.onSelect, this.lesson, 1);
                 composer.updateRememberedValue(onClickSlot);
             }
-            u3.a_2 onClick = (u3.a_2) onClickSlot;
+            Function0 onClick = (Function0) onClickSlot;
             composer.end(false);
             ItemRowKt.ItemRow(this.index + 1, this.lesson, done, selected, onClick, composer, 0);
         }

@@ -1,5 +1,7 @@
 package app.rhythm;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import app.chords.ui.LessonScreensKt;
@@ -15,10 +17,10 @@ public final class ItemSelectionContent implements u3.e_2 {
     public final int variant;
     public final Object item;
     public final boolean selected;
-    public final u3.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ItemSelectionContent(Object item, boolean selected, u3.a_2 onClick, int changed, int variant) {
+    public ItemSelectionContent(Object item, boolean selected, Function0 onClick, int changed, int variant) {
         this.variant = variant;
         this.item = item;
         this.selected = selected;

@@ -1,5 +1,7 @@
 package app.rhythm;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import P.Z_2;
@@ -17,14 +19,14 @@ import metronome.PlayState;
  * Click handler of a strum pattern card. While this card is active and playback is on, a click
  * only stops playback; otherwise it calls onStart and starts the preview.
  */
-public final class LevelClickAction implements u3.a_2 {
+public final class LevelClickAction implements Function0 {
     public final boolean active;
-    public final u3.a_2 onStart;
+    public final Function0 onStart;
     public final StrumPattern pattern;
     public final Z_2 runState;
     public final d0_2 tempo;
 
-    public LevelClickAction(boolean active, u3.a_2 onStart, StrumPattern pattern, Z_2 runState, d0_2 tempo) {
+    public LevelClickAction(boolean active, Function0 onStart, StrumPattern pattern, Z_2 runState, d0_2 tempo) {
         this.active = active;
         this.onStart = onStart;
         this.pattern = pattern;
@@ -33,13 +35,13 @@ public final class LevelClickAction implements u3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.active && ((PlayState) this.runState.getValue()).playing) {
             MetronomeController.stop();
         } else {
             // onStart runs before tempo is read, so any change it makes to tempo is picked up
             // here.
-            this.onStart.a();
+            this.onStart.invoke();
             // The preview always uses eighth notes with the pattern's time signature.
             MetronomeController.INSTANCE.startPreview(LessonScreensKt.measureWithTimeSignature(this.tempo.g(), this.pattern.timeSignature, NoteValue.EIGHTH));
         }

@@ -1,5 +1,7 @@
 package app.rhythm;
 
+
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +39,7 @@ import x.e0_2;
 
 /**
  * Composable body chosen by index. The type of captured depends on index: 0 ImageItem, 1 Lesson, 2
- * the selected NoteValue, 3 the u3.a_2 click handler, and any other value a ChordShape that may be
+ * the selected NoteValue, 3 the Function0 click handler, and any other value a ChordShape that may be
  * null. A mismatched pair throws ClassCastException.
  */
 public final class LevelLambda implements u3.e_2 {
@@ -151,7 +153,7 @@ public final class LevelLambda implements u3.e_2 {
                             remembered = new TaskRunner(3, noteValue);
                             composer.updateRememberedValue(remembered);
                         }
-                        u3.a_2 onClick = (u3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         MetronomeScreens.labeledSwitch(label, selected, onClick, composer, 6);
                     }
@@ -165,7 +167,7 @@ public final class LevelLambda implements u3.e_2 {
             case 3: {
                 P.p_2 composer = (P.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    u3.a_2 onClick = (u3.a_2) this.captured;
+                    Function0 onClick = (Function0) this.captured;
                     X.a_2 content = ButtonComposables.closeButtonLambda;
                     d1_2.f(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368);
                 } else {
@@ -243,7 +245,7 @@ public final class LevelLambda implements u3.e_2 {
                             remembered = new ChordAction(shape, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        u3.a_2 onClick = (u3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         d1_2.b(onClick, null, false, null, null, null, null, null, null, ButtonComposables.volumeButtonLambda, composer, 805306368, 510);
                         composer.end(false);

@@ -1,6 +1,8 @@
 package app.rhythm;
 
 
+
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.SetsKt;
 
@@ -30,7 +32,7 @@ import metronome.PlayState;
  * Variant 0 flips a lesson's done mark and persists it. Variant 1 stops or starts the metronome
  * preview. Each constructor fixes its variant, and the fields are cast back to match it.
  */
-public final class MarkDoneAction implements u3.a_2 {
+public final class MarkDoneAction implements Function0 {
     public final int variant;
     public final Object primary;
     public final boolean flag;
@@ -45,7 +47,7 @@ public final class MarkDoneAction implements u3.a_2 {
         this.handler = onSelect;
     }
 
-    public MarkDoneAction(boolean stopIfPlaying, u3.a_2 action, Z_2 playState, d0_2 intState) {
+    public MarkDoneAction(boolean stopIfPlaying, Function0 action, Z_2 playState, d0_2 intState) {
         this.variant = 1;
         this.flag = stopIfPlaying;
         this.primary = action;
@@ -54,7 +56,7 @@ public final class MarkDoneAction implements u3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -98,7 +100,7 @@ public final class MarkDoneAction implements u3.a_2 {
                 if (this.flag && ((PlayState) ((Z_2) this.secondary).getValue()).playing) {
                     MetronomeController.stop();
                 } else {
-                    ((u3.a_2) this.primary).a();
+                    ((Function0) this.primary).invoke();
                     // The preview measure takes the int state value plus a fixed 4 and
                     // NoteValue.QUARTER.
                     MetronomeController.INSTANCE.startPreview(LessonScreensKt.measureWithTimeSignature(((d0_2) this.handler).g(), 4, NoteValue.QUARTER));

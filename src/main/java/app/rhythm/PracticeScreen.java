@@ -1,5 +1,7 @@
 package app.rhythm;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.Composer;
@@ -50,10 +52,10 @@ public final class PracticeScreen implements u3.e_2 {
     public final int changeCount;
     public final d0_2 bpm;
     public final Z_2 playState;
-    public final u3.a_2 onTogglePlay;
+    public final Function0 onTogglePlay;
     public final Z_2 settings;
 
-    public PracticeScreen(ChordList chordList, boolean running, int chordIndex, u3.c_2 onChordSelected, int beat, int changeCount, d0_2 bpm, Z_2 playState, u3.a_2 onTogglePlay, Z_2 settings) {
+    public PracticeScreen(ChordList chordList, boolean running, int chordIndex, u3.c_2 onChordSelected, int beat, int changeCount, d0_2 bpm, Z_2 playState, Function0 onTogglePlay, Z_2 settings) {
         this.chordList = chordList;
         this.running = running;
         this.chordIndex = chordIndex;
@@ -172,7 +174,7 @@ public final class PracticeScreen implements u3.e_2 {
                 rememberedCurrent = new ChordItemLambda(onChordSelected, chordList, chordIndex, 0);
                 composer.updateRememberedValue(rememberedCurrent);
             }
-            u3.a_2 onCurrentClick = (u3.a_2) rememberedCurrent;
+            Function0 onCurrentClick = (Function0) rememberedCurrent;
             composer.end(false);
             PracticeScreenUiKt.ChordCard(currentChord, currentCardSize, onCurrentClick, composer, 48);
             // Pairs with the current-chord column opened above.
@@ -225,7 +227,7 @@ public final class PracticeScreen implements u3.e_2 {
                 rememberedNext = new ChordItemLambda(onChordSelected, chordList, chordIndex, 1);
                 composer.updateRememberedValue(rememberedNext);
             }
-            u3.a_2 onNextClick = (u3.a_2) rememberedNext;
+            Function0 onNextClick = (Function0) rememberedNext;
             composer.end(false);
             PracticeScreenUiKt.ChordCard(nextChord, nextCardSize, onNextClick, composer, 48);
             // Ends the next-chord column; the p(true) after it ends the chord row.
@@ -304,7 +306,7 @@ public final class PracticeScreen implements u3.e_2 {
                 rememberedDecrease = new BpmStepLambda(0, bpm, running);
                 composer.updateRememberedValue(rememberedDecrease);
             }
-            u3.a_2 onDecrease = (u3.a_2) rememberedDecrease;
+            Function0 onDecrease = (Function0) rememberedDecrease;
             composer.end(false);
             d1_2.f(onDecrease, null, false, null, null, null, null, null, null, ButtonComposables.decrementLambda, composer, 805306368);
             StringBuilder bpmBuilder = new StringBuilder();
@@ -322,7 +324,7 @@ public final class PracticeScreen implements u3.e_2 {
                 rememberedIncrease = new BpmStepLambda(1, bpm, running);
                 composer.updateRememberedValue(rememberedIncrease);
             }
-            u3.a_2 onIncrease = (u3.a_2) rememberedIncrease;
+            Function0 onIncrease = (Function0) rememberedIncrease;
             composer.end(false);
             d1_2.f(onIncrease, null, false, null, null, null, null, null, null, ButtonComposables.incrementLambda, composer, 805306368);
             x.c_2.a(composer, rowScope.a(modifier, true));
@@ -332,7 +334,7 @@ public final class PracticeScreen implements u3.e_2 {
             boolean playing = running && ((PlayState) playState.getValue()).playing && (MetronomeSettings) settings.getValue() != null;
             composer.startReplaceGroup(1152451225);
             boolean toggleChanged = composer.changed(running) | composer.changed(playState);
-            u3.a_2 onTogglePlay = this.onTogglePlay;
+            Function0 onTogglePlay = this.onTogglePlay;
             boolean toggleInputsChanged = toggleChanged | composer.changed(onTogglePlay) | composer.changed(bpm);
             Object rememberedToggle = composer.rememberedValue();
             // Keyed on running, playState, onTogglePlay and bpm, the four values MarkDoneAction is
@@ -341,7 +343,7 @@ public final class PracticeScreen implements u3.e_2 {
                 rememberedToggle = new MarkDoneAction(running, onTogglePlay, playState, bpm);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            u3.a_2 onToggle = (u3.a_2) rememberedToggle;
+            Function0 onToggle = (Function0) rememberedToggle;
             composer.end(false);
             LessonScreensKt.ToggleButton(playing, onToggle, composer, 0);
             // Ends the bpm row; the p(true) after it ends the outer column.

@@ -1,5 +1,7 @@
 package app.rhythm;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import app.lessons.Lesson;
@@ -12,10 +14,10 @@ public final class StageRowContent implements u3.e_2 {
     public final Lesson lesson;
     public final boolean done;
     public final boolean selected;
-    public final u3.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public StageRowContent(int index, Lesson lesson, boolean done, boolean selected, u3.a_2 onClick, int changed) {
+    public StageRowContent(int index, Lesson lesson, boolean done, boolean selected, Function0 onClick, int changed) {
         this.index = index;
         this.lesson = lesson;
         this.done = done;

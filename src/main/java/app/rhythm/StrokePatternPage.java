@@ -1,5 +1,7 @@
 package app.rhythm;
 
+
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -41,10 +43,10 @@ public final class StrokePatternPage implements u3.e_2 {
     public final d0_2 tempo;
     public final boolean active;
     public final Z_2 runState;
-    public final u3.a_2 onStart;
+    public final Function0 onStart;
     public final Z_2 previewState;
 
-    public StrokePatternPage(StrumPattern pattern, int activeSlot, d0_2 tempo, boolean active, Z_2 runState, u3.a_2 onStart, Z_2 previewState) {
+    public StrokePatternPage(StrumPattern pattern, int activeSlot, d0_2 tempo, boolean active, Z_2 runState, Function0 onStart, Z_2 previewState) {
         this.pattern = pattern;
         this.activeSlot = activeSlot;
         this.tempo = tempo;
@@ -226,7 +228,7 @@ public final class StrokePatternPage implements u3.e_2 {
                 remembered = new BpmStepLambda(2, this.tempo, this.active);
                 composer.updateRememberedValue(remembered);
             }
-            u3.a_2 leftStep = (u3.a_2) remembered;
+            Function0 leftStep = (Function0) remembered;
             composer.end(false);
             d1_2.f(leftStep, null, false, null, null, null, null, null, null, ButtonComposables.decrementLambda, composer, 805306368);
             j2_2.b(this.tempo.g() + " BPM", androidx.compose.foundation.layout.c_2.m(80), 0L, 0L, null, N0.k_2.h, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130524);
@@ -237,7 +239,7 @@ public final class StrokePatternPage implements u3.e_2 {
                 remembered2 = new BpmStepLambda(3, this.tempo, this.active);
                 composer.updateRememberedValue(remembered2);
             }
-            u3.a_2 rightStep = (u3.a_2) remembered2;
+            Function0 rightStep = (Function0) remembered2;
             composer.end(false);
             d1_2.f(rightStep, null, false, null, null, null, null, null, null, ButtonComposables.incrementLambda, composer, 805306368);
             x.c_2.a(composer, rowScope.a(modifierFactory, true));
@@ -253,7 +255,7 @@ public final class StrokePatternPage implements u3.e_2 {
                 remembered3 = new LevelClickAction(this.active, this.onStart, this.pattern, this.runState, this.tempo);
                 composer.updateRememberedValue(remembered3);
             }
-            u3.a_2 action = (u3.a_2) remembered3;
+            Function0 action = (Function0) remembered3;
             composer.end(false);
             LessonScreensKt.ToggleButton(actionEnabled, action, composer, 0);
             // Closes the button row, then the outer column.

@@ -1,5 +1,7 @@
 package app.rhythm;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import app.chords.ui.LessonScreensKt;
@@ -12,10 +14,10 @@ import app.chords.ui.MetronomeScreens;
 public final class ToggleContent implements u3.e_2 {
     public final int variant;
     public final boolean checked;
-    public final u3.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ToggleContent(boolean checked, u3.a_2 onClick, int changed, int variant) {
+    public ToggleContent(boolean checked, Function0 onClick, int changed, int variant) {
         this.variant = variant;
         this.checked = checked;
         this.onClick = onClick;

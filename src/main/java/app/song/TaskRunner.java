@@ -12,15 +12,13 @@ import metronome.MetronomeController;
 import metronome.NoteValue;
 import metronome.TimeSignature;
 
-import u3.a_2;
-
 import java.io.File;
 
 /**
  * A single Function0 that picks its work by kind. payload must be the type that case casts to, or
  * invoke throws ClassCastException.
  */
-public final class TaskRunner implements a_2 {
+public final class TaskRunner implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Object payload;
@@ -31,7 +29,7 @@ public final class TaskRunner implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         Unit unit = Unit.INSTANCE;
         switch (kind) {

@@ -1,6 +1,8 @@
 package app.tuner;
 
 
+
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.math.MathKt;
 
@@ -24,7 +26,7 @@ import java.util.List;
 import p2.U_2;
 
 /** Capture loop that reads the microphone and publishes tuner readings. */
-public final class PitchLoop implements u3.a_2 {
+public final class PitchLoop implements Function0 {
     public final AudioRecord recorder;
     public final double referenceFreq;
 
@@ -35,7 +37,7 @@ public final class PitchLoop implements u3.a_2 {
 
     /** Runs until listening is switched off, then stops and releases the recorder. */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         AudioRecord record = recorder;
         double referenceFreq = this.referenceFreq;
         // -16 is Android's urgent-audio priority, so reads keep pace with the recorder.

@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -94,7 +96,7 @@ public abstract class ChordScreenKt {
                 remembered = new IntValueLambda(tempo, 3);
                 composer.updateRememberedValue(remembered);
             }
-            u3.a_2 initialTempo = (u3.a_2) remembered;
+            Function0 initialTempo = (Function0) remembered;
             composer.end(false);
             P.d0_2 tempoState = (P.d0_2) o2.h4.b(inputs, null, initialTempo, composer, 0, 6);
             // beats per bar come from the part before '/' in the time signature
@@ -118,7 +120,7 @@ public abstract class ChordScreenKt {
         }
     }
 
-    public static final void SongDetailScreen(String songId, u3.a_2 onBack, u3.a_2 onEdit, u3.a_2 onPractice, P.p_2 composer, int changed) {
+    public static final void SongDetailScreen(String songId, Function0 onBack, Function0 onEdit, Function0 onPractice, P.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onEdit, "onEdit");
         Intrinsics.checkNotNullParameter(onPractice, "onPractice");
@@ -159,7 +161,7 @@ public abstract class ChordScreenKt {
             // must still set the restart object. Its last argument is 0 here and 1 on the normal
             // path at 623.
             if (storedSong == null) {
-                onBack.a();
+                onBack.invoke();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope((kotlin.jvm.functions.Function2) new TextBlockContent(songId, onBack, onEdit, onPractice, changed, 0));
@@ -177,7 +179,7 @@ public abstract class ChordScreenKt {
                 transposeValue = new LazyValueSupplier(19);
                 composer.updateRememberedValue(transposeValue);
             }
-            u3.a_2 transposeInitializer = (u3.a_2) transposeValue;
+            Function0 transposeInitializer = (Function0) transposeValue;
             composer.end(false);
             P.d0_2 transpose = (P.d0_2) o2.h4.b(transposeKeys, null, transposeInitializer, composer, 3072, 6);
 
@@ -190,7 +192,7 @@ public abstract class ChordScreenKt {
                 capoValue = new FieldValueProvider(song, 6);
                 composer.updateRememberedValue(capoValue);
             }
-            u3.a_2 capoInitializer = (u3.a_2) capoValue;
+            Function0 capoInitializer = (Function0) capoValue;
             composer.end(false);
             P.d0_2 capo = (P.d0_2) o2.h4.b(capoKeys, null, capoInitializer, composer, 0, 6);
 
@@ -201,7 +203,7 @@ public abstract class ChordScreenKt {
                 fontSizeValue = new LazyValueSupplier(20);
                 composer.updateRememberedValue(fontSizeValue);
             }
-            u3.a_2 fontSizeInitializer = (u3.a_2) fontSizeValue;
+            Function0 fontSizeInitializer = (Function0) fontSizeValue;
             composer.end(false);
             P.c0_2 fontSize = (P.c0_2) o2.h4.b(fontSizeKeys, null, fontSizeInitializer, composer, 3072, 6);
 
@@ -212,7 +214,7 @@ public abstract class ChordScreenKt {
                 autoScrollValue = new LazyValueSupplier(21);
                 composer.updateRememberedValue(autoScrollValue);
             }
-            u3.a_2 autoScrollInitializer = (u3.a_2) autoScrollValue;
+            Function0 autoScrollInitializer = (Function0) autoScrollValue;
             composer.end(false);
             P.d0_2 autoScroll = (P.d0_2) o2.h4.b(autoScrollKeys, null, autoScrollInitializer, composer, 3072, 6);
 
@@ -223,7 +225,7 @@ public abstract class ChordScreenKt {
                 controlsValue = new LazyValueSupplier(22);
                 composer.updateRememberedValue(controlsValue);
             }
-            u3.a_2 controlsInitializer = (u3.a_2) controlsValue;
+            Function0 controlsInitializer = (Function0) controlsValue;
             composer.end(false);
             P.S0_2 showControls = (P.Z_2) o2.h4.b(controlsKeys, null, controlsInitializer, composer, 3072, 6);
 
@@ -368,7 +370,7 @@ public abstract class ChordScreenKt {
                 practiceValue = new TaskRunner(7, onPractice);
                 composer.updateRememberedValue(practiceValue);
             }
-            u3.a_2 onPracticeClick = (u3.a_2) practiceValue;
+            Function0 onPracticeClick = (Function0) practiceValue;
             composer.end(false);
             androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float verticalPadding = 6;
@@ -413,7 +415,7 @@ public abstract class ChordScreenKt {
                     transposeDownValue = new ValueStepper(transpose, 2);
                     composer.updateRememberedValue(transposeDownValue);
                 }
-                u3.a_2 transposeDown = (u3.a_2) transposeDownValue;
+                Function0 transposeDown = (Function0) transposeDownValue;
                 composer.end(false);
                 composer.startReplaceGroup(702458264);
                 boolean transposeUpChanged = composer.changed(transpose);
@@ -422,7 +424,7 @@ public abstract class ChordScreenKt {
                     transposeUpValue = new ValueStepper(transpose, 3);
                     composer.updateRememberedValue(transposeUpValue);
                 }
-                u3.a_2 transposeUp = (u3.a_2) transposeUpValue;
+                Function0 transposeUp = (Function0) transposeUpValue;
                 composer.end(false);
                 StepperRow("\uc870\uc62e\uae40", transposeLabel, transposeDown, transposeUp, composer, 6);
 
@@ -434,7 +436,7 @@ public abstract class ChordScreenKt {
                     capoDownValue = new ValueStepper(capo, 4);
                     composer.updateRememberedValue(capoDownValue);
                 }
-                u3.a_2 capoDown = (u3.a_2) capoDownValue;
+                Function0 capoDown = (Function0) capoDownValue;
                 composer.end(false);
                 composer.startReplaceGroup(702462413);
                 boolean capoUpChanged = composer.changed(capo);
@@ -443,7 +445,7 @@ public abstract class ChordScreenKt {
                     capoUpValue = new ValueStepper(capo, 5);
                     composer.updateRememberedValue(capoUpValue);
                 }
-                u3.a_2 capoUp = (u3.a_2) capoUpValue;
+                Function0 capoUp = (Function0) capoUpValue;
                 composer.end(false);
                 StepperRow("\uce74\ud3ec", capoText, capoDown, capoUp, composer, 6);
 
@@ -456,7 +458,7 @@ public abstract class ChordScreenKt {
                     fontDownValue = new SlideStepAction(fontSize, 0);
                     composer.updateRememberedValue(fontDownValue);
                 }
-                u3.a_2 fontDown = (u3.a_2) fontDownValue;
+                Function0 fontDown = (Function0) fontDownValue;
                 composer.end(false);
                 composer.startReplaceGroup(702467094);
                 boolean fontUpChanged = composer.changed(fontSize);
@@ -465,7 +467,7 @@ public abstract class ChordScreenKt {
                     fontUpValue = new SlideStepAction(fontSize, 1);
                     composer.updateRememberedValue(fontUpValue);
                 }
-                u3.a_2 fontUp = (u3.a_2) fontUpValue;
+                Function0 fontUp = (Function0) fontUpValue;
                 composer.end(false);
                 StepperRow("\uae00\uc790 \ud06c\uae30", fontSizeText, fontDown, fontUp, composer, 6);
 
@@ -478,7 +480,7 @@ public abstract class ChordScreenKt {
                     scrollDownValue = new ValueStepper(autoScroll, 6);
                     composer.updateRememberedValue(scrollDownValue);
                 }
-                u3.a_2 scrollDown = (u3.a_2) scrollDownValue;
+                Function0 scrollDown = (Function0) scrollDownValue;
                 composer.end(false);
                 composer.startReplaceGroup(702473018);
                 boolean scrollUpChanged = composer.changed(autoScroll);
@@ -487,7 +489,7 @@ public abstract class ChordScreenKt {
                     scrollUpValue = new ValueStepper(autoScroll, 7);
                     composer.updateRememberedValue(scrollUpValue);
                 }
-                u3.a_2 scrollUp = (u3.a_2) scrollUpValue;
+                Function0 scrollUp = (Function0) scrollUpValue;
                 composer.end(false);
                 StepperRow("\uc790\ub3d9 \uc2a4\ud06c\ub864", autoScrollText, scrollDown, scrollUp, composer, 6);
 
@@ -524,7 +526,7 @@ public abstract class ChordScreenKt {
                     resetValue = new StateResetAction(song, transpose, capo, 4);
                     composer.updateRememberedValue(resetValue);
                 }
-                u3.a_2 onReset = (u3.a_2) resetValue;
+                Function0 onReset = (Function0) resetValue;
                 composer.end(false);
                 M.d1_2.f(onReset, null, false, null, null, null, null, null, null, DialogLambdas.FIND_EASY_CAPO,
                         composer, 805306368);
@@ -675,7 +677,7 @@ public abstract class ChordScreenKt {
                     dismissValue = new StateSetter(selectedChord, 8);
                     composer.updateRememberedValue(dismissValue);
                 }
-                u3.a_2 onDismiss = (u3.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.end(false);
                 DialogHelpers.showChordDialog(chordName, onDismiss, composer, 48);
             }
@@ -690,7 +692,7 @@ public abstract class ChordScreenKt {
      * StepperRow draws a label, a minus button, the value in a fixed 64 width and a plus button in
      * one row. It uses the same dirty scheme as SongDetailScreen with four slots.
      */
-    public static final void StepperRow(String label, String value, u3.a_2 onMinus, u3.a_2 onPlus, P.p_2 composer, int changed) {
+    public static final void StepperRow(String label, String value, Function0 onMinus, Function0 onPlus, P.p_2 composer, int changed) {
         composer.startRestartGroup(-1840505335);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
@@ -23,7 +25,7 @@ public abstract class DialogHelpers {
     * Draws name as a chip. A null onLongClick leaves the base modifier, so the chip gets no
     * long-click wrapper.
     */
-   public static final void drawLabel(final String name, final float diagramSize, final u3.a_2 onLongClick, P.p_2 composer, final int changed) {
+   public static final void drawLabel(final String name, final float diagramSize, final Function0 onLongClick, P.p_2 composer, final int changed) {
       Intrinsics.checkNotNullParameter(name, "name");
       composer.startRestartGroup(-1516562096);
       // Each parameter owns a slot in dirty: name 2/4, diagramSize 16/32, onLongClick
@@ -125,7 +127,7 @@ public abstract class DialogHelpers {
 
    }
 
-   public static final void showChordDialog(final String name, final u3.a_2 onDismiss, P.p_2 composer, final int changed) {
+   public static final void showChordDialog(final String name, final Function0 onDismiss, P.p_2 composer, final int changed) {
       Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       composer.startRestartGroup(1246440778);
       int dirty = changed;

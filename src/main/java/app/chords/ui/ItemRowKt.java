@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.lessons.Lesson;
 import app.rhythm.CounterScreen;
@@ -9,7 +11,7 @@ import app.rhythm.StageRowContent;
 public final class ItemRowKt {
     private ItemRowKt() {}
 
-    public static final void ItemRow(int number, Lesson lesson, boolean done, boolean selected, u3.a_2 onClick,
+    public static final void ItemRow(int number, Lesson lesson, boolean done, boolean selected, Function0 onClick,
             P.p_2 composer, int changed) {
         composer.startRestartGroup(-1408276325);
         int dirty = changed | (composer.changed(number) ? 4 : 2) | (composer.changedInstance(lesson) ? 32 : 16)

@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -9,11 +11,11 @@ import kotlin.Unit;
 public final class LabelUpdate implements u3.e_2 {
     public final String name;
     public final float diagramSize;
-    public final u3.a_2 onLongClick;
+    public final Function0 onLongClick;
     public final int changed;
     public final int variant;
 
-    public LabelUpdate(String name, float diagramSize, u3.a_2 onLongClick, int changed, int variant) {
+    public LabelUpdate(String name, float diagramSize, Function0 onLongClick, int changed, int variant) {
         this.name = name;
         this.diagramSize = diagramSize;
         this.onLongClick = onLongClick;

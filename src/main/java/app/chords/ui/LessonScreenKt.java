@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -59,7 +61,7 @@ import p2.G5;
 import p2.e5;
 
 public abstract class LessonScreenKt {
-    public static final void StagedPracticeScreen(String songId, u3.a_2 onBack, P.p_2 composer, int changed) {
+    public static final void StagedPracticeScreen(String songId, Function0 onBack, P.p_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1799756742);
@@ -94,7 +96,7 @@ public abstract class LessonScreenKt {
             // With no stored song, onBack runs and the restart callback (variant 0) is registered
             // before returning. No layout is emitted on this path.
             if (song == null) {
-                onBack.a();
+                onBack.invoke();
                 ScopeUpdateScope earlyRestartGroup = composer.endRestartGroup();
                 if (earlyRestartGroup != null) {
                     earlyRestartGroup.updateScope((kotlin.jvm.functions.Function2) new TextComposable(songId, onBack, changed, 0));
@@ -134,7 +136,7 @@ public abstract class LessonScreenKt {
                 initStageSlot = new IntCallback(unlocked, 2);
                 composer.updateRememberedValue(initStageSlot);
             }
-            u3.a_2 initStage = (u3.a_2) initStageSlot;
+            Function0 initStage = (Function0) initStageSlot;
             composer.endReplaceGroup();
             P.d0_2 stage = (P.d0_2) RememberSaved_androidKt.rememberSaved(stageKeys, null, initStage, composer, 0, 6);
             // Stage numbers are 1-based, so the stage must stay within 1..levels.size(). The badge
@@ -150,7 +152,7 @@ public abstract class LessonScreenKt {
                 initTempoSlot = new TaskRunner(5, level);
                 composer.updateRememberedValue(initTempoSlot);
             }
-            u3.a_2 initTempo = (u3.a_2) initTempoSlot;
+            Function0 initTempo = (Function0) initTempoSlot;
             composer.endReplaceGroup();
             P.d0_2 tempo = (P.d0_2) RememberSaved_androidKt.rememberSaved(tempoKeys, null, initTempo, composer, 0, 6);
             composer.startReplaceGroup(-972207380);
@@ -159,7 +161,7 @@ public abstract class LessonScreenKt {
                 initLoopSlot = new LazyValueSupplier(18);
                 composer.updateRememberedValue(initLoopSlot);
             }
-            u3.a_2 initLoop = (u3.a_2) initLoopSlot;
+            Function0 initLoop = (Function0) initLoopSlot;
             composer.endReplaceGroup();
             // loop and beatSound pass an empty key array, unlike startIdx and endIdx, which are keyed
             // by songId.
@@ -170,7 +172,7 @@ public abstract class LessonScreenKt {
                 initBeatSoundSlot = new LazyValueSupplier(14);
                 composer.updateRememberedValue(initBeatSoundSlot);
             }
-            u3.a_2 initBeatSound = (u3.a_2) initBeatSoundSlot;
+            Function0 initBeatSound = (Function0) initBeatSoundSlot;
             composer.endReplaceGroup();
             P.Z_2 beatSound = (P.Z_2) RememberSaved_androidKt.rememberSaved(new Object[0], null, initBeatSound, composer, 3072, 6);
             Object[] startKeys = {songId};
@@ -180,7 +182,7 @@ public abstract class LessonScreenKt {
                 initStartSlot = new LazyValueSupplier(15);
                 composer.updateRememberedValue(initStartSlot);
             }
-            u3.a_2 initStart = (u3.a_2) initStartSlot;
+            Function0 initStart = (Function0) initStartSlot;
             composer.endReplaceGroup();
             P.d0_2 startIdx = (P.d0_2) RememberSaved_androidKt.rememberSaved(startKeys, null, initStart, composer, 3072, 6);
             Object[] endKeys = {songId};
@@ -190,7 +192,7 @@ public abstract class LessonScreenKt {
                 initEndSlot = new LazyValueSupplier(16);
                 composer.updateRememberedValue(initEndSlot);
             }
-            u3.a_2 initEnd = (u3.a_2) initEndSlot;
+            Function0 initEnd = (Function0) initEndSlot;
             composer.endReplaceGroup();
             P.d0_2 endIdx = (P.d0_2) RememberSaved_androidKt.rememberSaved(endKeys, null, initEnd, composer, 3072, 6);
             composer.startReplaceGroup(-972199042);
@@ -210,7 +212,7 @@ public abstract class LessonScreenKt {
                 initHoveredSlot = new LazyValueSupplier(17);
                 composer.updateRememberedValue(initHoveredSlot);
             }
-            u3.a_2 initHovered = (u3.a_2) initHoveredSlot;
+            Function0 initHovered = (Function0) initHoveredSlot;
             composer.endReplaceGroup();
             P.d0_2 hovered = (P.d0_2) RememberSaved_androidKt.rememberSaved(hoveredKeys, null, initHovered, composer, 3072, 6);
             P.Z_2 player = G5.a(Metronome.getFlowView(), composer);
@@ -428,7 +430,7 @@ public abstract class LessonScreenKt {
                         selectStageSlot = new ActionRunner(stageNo, stage, 2);
                         composer.updateRememberedValue(selectStageSlot);
                     }
-                    u3.a_2 selectStage = (u3.a_2) selectStageSlot;
+                    Function0 selectStage = (Function0) selectStageSlot;
                     composer.endReplaceGroup();
                     modifierClickable = androidx.compose.foundation.a_2.e(companion, false, null, selectStage, 7);
                 } else {
@@ -590,7 +592,7 @@ public abstract class LessonScreenKt {
                             onPickSlot = new ActionRunner(row, hovered, 3);
                             composer.updateRememberedValue(onPickSlot);
                         }
-                        u3.a_2 onPick = (u3.a_2) onPickSlot;
+                        Function0 onPick = (Function0) onPickSlot;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(746622245);
                         Object onErrorSlot = composer.rememberedValue();
@@ -701,7 +703,7 @@ public abstract class LessonScreenKt {
                         onLineClickSlot = new ChordItemLambda(lineIndex, startIdx, endIdx);
                         composer.updateRememberedValue(onLineClickSlot);
                     }
-                    u3.a_2 onLineClick = (u3.a_2) onLineClickSlot;
+                    Function0 onLineClick = (Function0) onLineClickSlot;
                     composer.endReplaceGroup();
                     b0.q_2 modifierThen4 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(modifierThen3, hasChords, null, onLineClick, 6), 6, 4);
                     x0.F_2 boxPolicy2 = x.n_2.e(b0.b_2.d, false);
@@ -746,7 +748,7 @@ public abstract class LessonScreenKt {
                 onNextSlot = new CounterPrefsWriter(stageCleared, songId, stage);
                 composer.updateRememberedValue(onNextSlot);
             }
-            u3.a_2 onNext = (u3.a_2) onNextSlot;
+            Function0 onNext = (Function0) onNextSlot;
             composer.endReplaceGroup();
             M.d1_2.b(onNext, buttonModifier, canNext, null, null, null, null, null, null, X.f_2.b(-1701477666, new ButtonLabelLambda2(1, stage, stageCleared), composer), composer, 805306416, 504);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 24));
@@ -762,7 +764,7 @@ public abstract class LessonScreenKt {
                     onDismissSlot = new StateSetter(error, 2);
                     composer.updateRememberedValue(onDismissSlot);
                 }
-                u3.a_2 onDismiss = (u3.a_2) onDismissSlot;
+                Function0 onDismiss = (Function0) onDismissSlot;
                 composer.endReplaceGroup();
                 DialogHelpers.showChordDialog(err, onDismiss, composer, 48);
             }

@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 import compose.BackgroundKt;
@@ -98,7 +100,7 @@ public abstract class LessonScreensKt {
      * plays and active is true. With active false or playback stopped, the chord index is 0 and the beat is
      * -1.
      */
-    public static final void SectionCard(ChordList progression, boolean active, u3.a_2 onStart, u3.c_2 onChord, Composer composer, int changed) {
+    public static final void SectionCard(ChordList progression, boolean active, Function0 onStart, u3.c_2 onChord, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(progression, "progression");
         Intrinsics.checkNotNullParameter(onStart, "onStart");
         Intrinsics.checkNotNullParameter(onChord, "onChord");
@@ -134,7 +136,7 @@ public abstract class LessonScreensKt {
                 rememberedValue = new TaskRunner(1, progression);
                 composer.updateRememberedValue(rememberedValue);
             }
-            u3.a_2 init = (u3.a_2) rememberedValue;
+            Function0 init = (Function0) rememberedValue;
             composer.end(false);
             // Inputs are empty, so the initializer runs only when nothing is remembered or
             // restored yet. A different progression arriving later does not reset currentIndex.
@@ -173,7 +175,7 @@ public abstract class LessonScreensKt {
      * Screen for the lesson whose id matches lessonId. It shows the header, every lesson item in
      * order, a done button that can lead to the next lesson, and an error dialog.
      */
-    public static final void LessonScreen(String lessonId, u3.a_2 onBack, u3.c_2 onOpenLesson, u3.c_2 onOpenSong, u3.c_2 onOpenTool, Composer composer, int changed) {
+    public static final void LessonScreen(String lessonId, Function0 onBack, u3.c_2 onOpenLesson, u3.c_2 onOpenSong, u3.c_2 onOpenTool, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenLesson, "onOpenLesson");
         Intrinsics.checkNotNullParameter(onOpenSong, "onOpenSong");
@@ -243,7 +245,7 @@ public abstract class LessonScreensKt {
                 initActiveSlot = new LazyValueSupplier(15);
                 composer.updateRememberedValue(initActiveSlot);
             }
-            u3.a_2 initActive = (u3.a_2) initActiveSlot;
+            Function0 initActive = (Function0) initActiveSlot;
             composer.end(false);
             // Compared with item positions further down and set back to -1 whenever playback is
             // not running.
@@ -485,7 +487,7 @@ public abstract class LessonScreensKt {
                         onStartItemSlot = new ActionRunner(index, activeItem, 1);
                         composer.updateRememberedValue(onStartItemSlot);
                     }
-                    u3.a_2 onStartItem = (u3.a_2) onStartItemSlot;
+                    Function0 onStartItem = (Function0) onStartItemSlot;
                     composer.end(false);
                     composer.startReplaceGroup(596925038);
                     Object onChordItemSlot = composer.rememberedValue();
@@ -511,7 +513,7 @@ public abstract class LessonScreensKt {
                         actionSetterSlot = new ActionRunner(index, activeItem, 0);
                         composer.updateRememberedValue(actionSetterSlot);
                     }
-                    u3.a_2 actionSetter = (u3.a_2) actionSetterSlot;
+                    Function0 actionSetter = (Function0) actionSetterSlot;
                     composer.end(false);
                     SelectableItemRow(strumPattern, active, actionSetter, composer, 0);
                     composer.end(false);
@@ -528,7 +530,7 @@ public abstract class LessonScreensKt {
                         openSongSlot = new ActionTask(onOpenSong, 1, (ActionItem) lessonItem);
                         composer.updateRememberedValue(openSongSlot);
                     }
-                    u3.a_2 openSong = (u3.a_2) openSongSlot;
+                    Function0 openSong = (Function0) openSongSlot;
                     composer.end(false);
                     ButtonKt.OutlinedButton(openSong, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-1902618863, new ButtonLabelLambda(1, (ActionItem) lessonItem), composer), composer, 805306416);
@@ -552,7 +554,7 @@ public abstract class LessonScreensKt {
                         openToolSlot = new ActionTask(onOpenTool, 2, (PickItem) lessonItem);
                         composer.updateRememberedValue(openToolSlot);
                     }
-                    u3.a_2 openTool = (u3.a_2) openToolSlot;
+                    Function0 openTool = (Function0) openToolSlot;
                     composer.end(false);
                     ButtonKt.OutlinedButton(openTool, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-1268319854, new ButtonLabelLambda(0, (PickItem) lessonItem), composer), composer, 805306416);
@@ -573,7 +575,7 @@ public abstract class LessonScreensKt {
                 onDoneSlot = new MarkDoneAction(lesson, done, nextLesson, onOpenLesson);
                 composer.updateRememberedValue(onDoneSlot);
             }
-            u3.a_2 onDone = (u3.a_2) onDoneSlot;
+            Function0 onDone = (Function0) onDoneSlot;
             composer.end(false);
             Modifier doneModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 52);
             ButtonColors buttonColors;
@@ -609,7 +611,7 @@ public abstract class LessonScreensKt {
                     onDismissSlot = new StateSetter(err, 1);
                     composer.updateRememberedValue(onDismissSlot);
                 }
-                u3.a_2 onDismiss = (u3.a_2) onDismissSlot;
+                Function0 onDismiss = (Function0) onDismissSlot;
                 composer.end(false);
                 DialogHelpers.showChordDialog(message, onDismiss, (P.p_2) composer, 48);
             }
@@ -626,7 +628,7 @@ public abstract class LessonScreensKt {
      * Play/pause button tinted with the error colour while playing and the primary colour
      * otherwise.
      */
-    public static final void ToggleButton(boolean playing, u3.a_2 onClick, Composer composer, int changed) {
+    public static final void ToggleButton(boolean playing, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(159630863);
         int dirty;
@@ -665,7 +667,7 @@ public abstract class LessonScreensKt {
      * Card for one strum pattern. activeCard is the stroke slot to highlight, or -1 when active is
      * false or playback is stopped.
      */
-    public static final void SelectableItemRow(StrumPattern pattern, boolean active, u3.a_2 onClick, Composer composer, int changed) {
+    public static final void SelectableItemRow(StrumPattern pattern, boolean active, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1993076947);
         int dirty;
         if ((changed & 6) == 0) {
@@ -695,7 +697,7 @@ public abstract class LessonScreensKt {
                 rememberedValue = new TaskRunner(2, pattern);
                 composer.updateRememberedValue(rememberedValue);
             }
-            u3.a_2 init = (u3.a_2) rememberedValue;
+            Function0 init = (Function0) rememberedValue;
             composer.end(false);
             P.d0_2 currentIndex = (P.d0_2) RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 0, 6);
             // Stroke slot counted in eighths (two per beat), -1 while this pattern is not playing

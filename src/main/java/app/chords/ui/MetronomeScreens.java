@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -215,7 +217,7 @@ public abstract class MetronomeScreens {
                     onClickSlot = new ClickLambda(index, 1);
                     composer.updateRememberedValue(onClickSlot);
                 }
-                u3.a_2 onClick = (u3.a_2) onClickSlot;
+                Function0 onClick = (Function0) onClickSlot;
                 composer.end(false);
                 b0.q_2 clickable = androidx.compose.foundation.a_2.e(bordered, false, null, onClick, 7);
                 x0.F_2 boxInner = x.n_2.e(b0.b_2.h, false);
@@ -445,7 +447,7 @@ public abstract class MetronomeScreens {
                     cached = new ClickLambda(delta, 0);
                     composer.updateRememberedValue(cached);
                 }
-                u3.a_2 onClick = (u3.a_2) cached;
+                Function0 onClick = (Function0) cached;
                 composer.end(false);
                 M.d1_2.e(onClick, rowScope.a(modifier, true), false, null, null, null, null, null, null,
                         X.f_2.b(-91434126, new TempoButtonLabel(delta, 0), composer), composer, 805306368);
@@ -600,7 +602,7 @@ public abstract class MetronomeScreens {
     }
 
     /** 라벨 + 스위치 한 줄. */
-    public static final void labeledSwitch(String title, boolean checked, u3.a_2 onClick, P.p_2 composer,
+    public static final void labeledSwitch(String title, boolean checked, Function0 onClick, P.p_2 composer,
             int changed) {
         // hFill is not a parameter, yet it occupies slot 1 of dirty. That shifts title, checked
         // and onClick into slots 2–4 (48, 384, 3072).
@@ -717,7 +719,7 @@ public abstract class MetronomeScreens {
                 cached3 = new ResultCallback(ctx, notifLauncher, run, 1);
                 composer.updateRememberedValue(cached3);
             }
-            u3.a_2 onToggle = (u3.a_2) cached3;
+            Function0 onToggle = (Function0) cached3;
             composer.end(false);
             b0.n_2 companion = b0.n_2.a;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.b;
@@ -794,7 +796,7 @@ public abstract class MetronomeScreens {
     }
 
     /** 재생/정지 큰 버튼과 탭 템포 버튼. */
-    public static final void playButton(boolean playing, u3.a_2 onClick, P.p_2 composer, int changed) {
+    public static final void playButton(boolean playing, Function0 onClick, P.p_2 composer, int changed) {
         composer.startRestartGroup(471307392);
         int dirty;
         if ((changed & 6) == 0) {
@@ -858,7 +860,7 @@ public abstract class MetronomeScreens {
     }
 
     /** 제목 + 두 버튼 사이의 값 표시 한 줄. */
-    public static final void actionRow(String title, String subtitle, u3.a_2 onClick, u3.a_2 onLongClick,
+    public static final void actionRow(String title, String subtitle, Function0 onClick, Function0 onLongClick,
             P.p_2 composer, int changed) {
         composer.startRestartGroup(54955013);
         int dirty;

@@ -91,7 +91,7 @@ fun SongsScreen(onOpenSong: (Any?) -> Any?, onNew: () -> Any?) {
                     onClick = { BackgroundTask(context, camera, menuOpen, photoPath, 2).invoke() })
                 DropdownMenuItem(text = { ScoreSlots.importFromPhotoLabel.f(P.p_2.wrap(currentComposer), 0) },
                     leadingIcon = { ScoreSlots.imageIcon.f(P.p_2.wrap(currentComposer), 0) },
-                    onClick = { ActionTask(picker, 8, menuOpen).a() })
+                    onClick = { ActionTask(picker, 8, menuOpen).invoke() })
             }
         }
         if ((message.value as String).isNotEmpty()) {

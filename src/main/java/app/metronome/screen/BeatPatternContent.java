@@ -1,5 +1,7 @@
 package app.metronome.screen;
 
+
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -138,7 +140,7 @@ public final class BeatPatternContent implements u3.e_2 {
                             selectListener = new TaskRunner(4, timeSignature);
                             composer.updateRememberedValue(selectListener);
                         }
-                        u3.a_2 onSelect = (u3.a_2) selectListener;
+                        Function0 onSelect = (Function0) selectListener;
                         composer.end(false);
                         MetronomeScreens.labeledSwitch(label, selected, onSelect, composer, 6);
                     }
@@ -152,7 +154,7 @@ public final class BeatPatternContent implements u3.e_2 {
                         leftListener = new LazyValueSupplier(4);
                         composer.updateRememberedValue(leftListener);
                     }
-                    u3.a_2 leftAction = (u3.a_2) leftListener;
+                    Function0 leftAction = (Function0) leftListener;
                     composer.end(false);
                     composer.startReplaceGroup(-1677593263);
                     Object rightListener = composer.rememberedValue();
@@ -160,7 +162,7 @@ public final class BeatPatternContent implements u3.e_2 {
                         rightListener = new LazyValueSupplier(5);
                         composer.updateRememberedValue(rightListener);
                     }
-                    u3.a_2 rightAction = (u3.a_2) rightListener;
+                    Function0 rightAction = (Function0) rightListener;
                     composer.end(false);
                     MetronomeScreens.actionRow("한 마디 박 수", valueOf, leftAction, rightAction, composer, 3462);
                     // The hint appears only while accents equal the SIX_EIGHT pattern. Its break

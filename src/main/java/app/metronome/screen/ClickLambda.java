@@ -1,5 +1,7 @@
 package app.metronome.screen;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -13,7 +15,7 @@ import metronome.MetronomeSettings;
  * Metronome clicks: kind 0 adds value to the tempo, kind 1 moves the accent of beat value to the
  * next level (strong → medium → weak → mute → strong).
  */
-public final class ClickLambda implements u3.a_2 {
+public final class ClickLambda implements Function0 {
     public final int value;
     public final int kind;
 
@@ -23,7 +25,7 @@ public final class ClickLambda implements u3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MetronomeController.updateSettings((Function1<MetronomeSettings, MetronomeSettings>) s -> {
             if (kind == 0) {
                 return MetronomeSettings.copyWith(s, s.bpm + value, null, null, 0f, 0f, 0f, false, false, false, 0, 0, 0, 0, 8190);

@@ -1,7 +1,9 @@
 package app.metronome.screen;
 
+
+import kotlin.jvm.functions.Function0;
 /** The start stage of a song practice: the first stage not yet cleared, within 1..5. */
-public final class IntCallback implements u3.a_2 {
+public final class IntCallback implements Function0 {
     public final int unlocked;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class IntCallback implements u3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return P.d_2.M(Math.max(1, Math.min(unlocked + 1, 5)));
     }
 }

@@ -1,9 +1,11 @@
 package app.metronome.screen;
 
+
+import kotlin.jvm.functions.Function0;
 /**
  * The start value of an int state: kind 3 is the song sheet's tempo.
  */
-public final class IntValueLambda implements u3.a_2 {
+public final class IntValueLambda implements Function0 {
     public final int value;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class IntValueLambda implements u3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return P.d_2.M(value);
     }
 }

@@ -1,5 +1,7 @@
 package app.metronome.screen;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import app.chords.ui.ChordScreenKt;
@@ -12,12 +14,12 @@ import app.chords.ui.MetronomeScreens;
 public final class LabeledRowLambda implements u3.e_2 {
     public final String label;
     public final String value;
-    public final u3.a_2 first;
-    public final u3.a_2 second;
+    public final Function0 first;
+    public final Function0 second;
     public final int changed;
     public final int kind;
 
-    public LabeledRowLambda(String label, String value, u3.a_2 first, u3.a_2 second, int changed, int kind) {
+    public LabeledRowLambda(String label, String value, Function0 first, Function0 second, int changed, int kind) {
         this.label = label;
         this.value = value;
         this.first = first;

@@ -1,5 +1,7 @@
 package app.metronome.screen;
 
+
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -54,7 +56,7 @@ public final class TempoInfoContent implements u3.e_2 {
                         composer.updateRememberedValue(leftListener);
                     }
 
-                    u3.a_2 leftAction = (u3.a_2) leftListener;
+                    Function0 leftAction = (Function0) leftListener;
                     composer.end(false);
                     composer.startReplaceGroup(2075363862);
                     Object rightListener = composer.rememberedValue();
@@ -64,7 +66,7 @@ public final class TempoInfoContent implements u3.e_2 {
                         composer.updateRememberedValue(rightListener);
                     }
 
-                    u3.a_2 rightAction = (u3.a_2) rightListener;
+                    Function0 rightAction = (Function0) rightListener;
                     composer.end(false);
 
                     MetronomeScreens.actionRow("자동 정지", timerLabel, leftAction, rightAction, composer, 3462);
@@ -145,7 +147,7 @@ public final class TempoInfoContent implements u3.e_2 {
                             composer.updateRememberedValue(o);
                         }
 
-                        u3.a_2 barsLeftAction = (u3.a_2) o;
+                        Function0 barsLeftAction = (Function0) o;
                         composer.end(false);
                         composer.startReplaceGroup(1262046030);
                         Object o2 = composer.rememberedValue();
@@ -155,7 +157,7 @@ public final class TempoInfoContent implements u3.e_2 {
                             composer.updateRememberedValue(o2);
                         }
 
-                        u3.a_2 barsRightAction = (u3.a_2) o2;
+                        Function0 barsRightAction = (Function0) o2;
                         composer.end(false);
                         MetronomeScreens.actionRow("몇 마디마다", barsLabel, barsLeftAction, barsRightAction, composer, 3462);
                         String stepLabel = metronomeSettings.trainerStep + " BPM";
@@ -167,7 +169,7 @@ public final class TempoInfoContent implements u3.e_2 {
                             composer.updateRememberedValue(o3);
                         }
 
-                        u3.a_2 stepLeftAction = (u3.a_2) o3;
+                        Function0 stepLeftAction = (Function0) o3;
                         composer.end(false);
                         composer.startReplaceGroup(1262053988);
                         Object o4 = composer.rememberedValue();
@@ -177,7 +179,7 @@ public final class TempoInfoContent implements u3.e_2 {
                             composer.updateRememberedValue(o4);
                         }
 
-                        u3.a_2 stepRightAction = (u3.a_2) o4;
+                        Function0 stepRightAction = (Function0) o4;
                         composer.end(false);
                         MetronomeScreens.actionRow("한 번에", stepLabel, stepLeftAction, stepRightAction, composer, 3462);
                         String targetLabel = metronomeSettings.trainerTarget + " BPM";
@@ -189,7 +191,7 @@ public final class TempoInfoContent implements u3.e_2 {
                             composer.updateRememberedValue(o5);
                         }
 
-                        u3.a_2 targetLeftAction = (u3.a_2) o5;
+                        Function0 targetLeftAction = (Function0) o5;
                         composer.end(false);
                         composer.startReplaceGroup(1262061768);
                         Object o6 = composer.rememberedValue();
@@ -199,7 +201,7 @@ public final class TempoInfoContent implements u3.e_2 {
                             composer.updateRememberedValue(o6);
                         }
 
-                        u3.a_2 targetRightAction = (u3.a_2) o6;
+                        Function0 targetRightAction = (Function0) o6;
                         composer.end(false);
                         MetronomeScreens.actionRow("목표", targetLabel, targetLeftAction, targetRightAction, composer, 3462);
                         PlayState playState = this.timer;

@@ -10,10 +10,10 @@ public class BpmStepTest {
     @Test
     public void stepsAreClampedToTheBounds() {
         P.d0_2 bpm = P.d_2.M(238);
-        new BpmStepLambda(1, bpm, false).a();
+        new BpmStepLambda(1, bpm, false).invoke();
         assertEquals(240, bpm.g());
         bpm.h(42);
-        new BpmStepLambda(0, bpm, false).a();
+        new BpmStepLambda(0, bpm, false).invoke();
         assertEquals(40, bpm.g());
     }
 }

@@ -34,8 +34,8 @@ public class MetronomeRulesTest {
     public void tappingABeatCyclesStrongMediumWeakMute() {
         MetronomeController.updateSettings((kotlin.jvm.functions.Function1<MetronomeSettings, MetronomeSettings>) s -> MetronomeSettings.copyWith(s, 0,
                 Arrays.asList(AccentLevel.WEAK, AccentLevel.MUTE), null, 0f, 0f, 0f, false, false, false, 0, 0, 0, 0, 8189));
-        new ClickLambda(0, 1).a();
-        new ClickLambda(1, 1).a();
+        new ClickLambda(0, 1).invoke();
+        new ClickLambda(1, 1).invoke();
         assertEquals(Arrays.asList(AccentLevel.MUTE, AccentLevel.STRONG), MetronomeController.currentSettings().accents);
     }
 

@@ -47,7 +47,7 @@ public class StageRulesTest {
         FloatAudioTrack.peak = 0;
         Metronome.running = true;
         Metronome.pendingStart = false;
-        new ClickWriter(track, 4800, false, 48000, plucks, false, new ArrayList<>(), new float[0], new float[0]).a();
+        new ClickWriter(track, 4800, false, 48000, plucks, false, new ArrayList<>(), new float[0], new float[0]).invoke();
         assertEquals(4800 + 72000, FloatAudioTrack.samples.get());
         assertEquals(1f, FloatAudioTrack.peak, 0f);
         assertTrue(Metronome.pendingStart);
