@@ -3,6 +3,8 @@ package app.chords;
 import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,10 +35,10 @@ public final class ChordUtilsKt {
 
     // Find capo position (0-7) that makes chords easiest to play.
     public static int bestCapo(List chords) {
-        A3.c_2 it = new A3.d_2(0, 7, 1).iterator();
-        if (!it.f) throw new NoSuchElementException();
-        int bestCapo = it.a();
-        if (it.f) {
+        IntIterator it = new IntRange(0, 7).iterator();
+        if (!it.hasNext()) throw new NoSuchElementException();
+        int bestCapo = it.nextInt();
+        if (it.hasNext()) {
             ArrayList shapes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chords, 10));
             for (String chord : (List<String>) chords) {
                 // A capo at fret c raises every shape by c semitones, so each chord is lowered by
@@ -49,7 +51,7 @@ public final class ChordUtilsKt {
             // at capo 0, which scores 50.
             int bestScore = (difficulty(shapes) * 10) + bestCapo;
             do {
-                int next = it.a();
+                int next = it.nextInt();
                 ArrayList shiftedShapes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chords, 10));
                 for (String shiftedChord : (List<String>) chords) {
                         shiftedShapes.add(transpose(shiftedChord, -next, null));
@@ -60,7 +62,7 @@ public final class ChordUtilsKt {
                     bestCapo = next;
                     bestScore = score;
                 }
-            } while (it.f);
+            } while (it.hasNext());
         }
         return bestCapo;
     }

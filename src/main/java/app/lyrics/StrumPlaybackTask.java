@@ -5,6 +5,8 @@ package app.lyrics;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 import kotlin.Unit;
 
@@ -183,11 +185,11 @@ public final class StrumPlaybackTask implements Function0 {
                             continue;
                         }
                         ArrayList frequencies = shape.frequencies();
-                        A3.b_2 stringRange = h3.m_2.b(frequencies);
+                        IntRange stringRange = CollectionsKt.getIndices(frequencies);
                         ArrayList sounding = new ArrayList<>();
                         List order = sounding;
-                        A3.c_2 rangeIterator = stringRange.iterator();
-                        while (rangeIterator.f) {
+                        IntIterator rangeIterator = stringRange.iterator();
+                        while (rangeIterator.hasNext()) {
                             Object stringIndex = rangeIterator.next();
                             // Strings with no frequency are left out of the stroke.
                             if (frequencies.get(((Number) stringIndex).intValue()) != null) {

@@ -466,7 +466,7 @@ public abstract class MetronomeScreens {
             u3.c_2 onChange = (u3.c_2) setBpm;
             composer.end(false);
             // The slider range is fixed at 40–240 BPM. The ± buttons are not bounded here.
-            M.U1_2.a(sliderValue, onChange, null, false, new A3.a_2(40.0F, 240.0F), 0, null, null, null, composer, 48, 492);
+            M.U1_2.a(sliderValue, onChange, null, false, kotlin.ranges.RangesKt.rangeTo(40.0F, 240.0F), 0, null, null, null, composer, 48, 492);
             composer.end(true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -287,10 +289,10 @@ public abstract class MoveGuideComposables {
             // Also returns when no string's fret equals barre. A NaN alpha passes this check.
             if (barre > 0 && !(alpha <= 0.0F)) {
                 List frets = chord.frets;
-                A3.b_2 indices = h3.m_2.b(frets);
+                IntRange indices = CollectionsKt.getIndices(frets);
                 ArrayList barreStrings = new ArrayList<>();
-                A3.c_2 iterator = indices.iterator();
-                while (iterator.f) {
+                IntIterator iterator = indices.iterator();
+                while (iterator.hasNext()) {
                     Object index = iterator.next();
                     if (((Number) frets.get(((Number) index).intValue())).intValue() == barre) {
                         barreStrings.add(index);
@@ -319,10 +321,10 @@ public abstract class MoveGuideComposables {
             return null;
         }
         List frets = chord.frets;
-        A3.b_2 indices = h3.m_2.b(frets);
+        IntRange indices = CollectionsKt.getIndices(frets);
         ArrayList pressed = new ArrayList<>();
-        A3.c_2 iterator = indices.iterator();
-        while (iterator.f) {
+        IntIterator iterator = indices.iterator();
+        while (iterator.hasNext()) {
             Object index = iterator.next();
             int stringIndex = ((Number) index).intValue();
             Object fingerValue;
