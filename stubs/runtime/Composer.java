@@ -13,7 +13,6 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
 import java.util.List;
-import stubsupport.Fn;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -22,31 +21,32 @@ import kotlin.jvm.functions.Function2;
 import stubsupport.Fn;
 
 /**
- * The app's Composer under its humanized names, and the base of the obfuscated ones
- * (composition.Composer, P.ComposerImpl, P.p_2): a wrapper that IS a real Composer, hands every
- * call on to the real composer it wraps, and keeps the fields the app reads (inserting and
- * compoundKeyHash, also as O and P_3) current by re-reading them after every call that can move
- * the slot cursor. Only P.p_2 is ever created, so every alias type holds the same object.
+ * The app's Composer: a wrapper that IS a real Composer, hands every call on to the real composer it
+ * wraps, and keeps the fields the app reads (inserting and compoundKeyHash) current by re-reading them
+ * after every call that can move the slot cursor. Real composers become wrappers in the u3 bridges and
+ * in X.a_2.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class Composer implements androidx.compose.runtime.Composer {
+public final class Composer implements androidx.compose.runtime.Composer {
     public boolean inserting;
     public int compoundKeyHash;
-    /** The same two values under the obfuscated names. */
-    public boolean O;
-    public int P_3;
 
     public final androidx.compose.runtime.Composer real;
 
-    protected Composer(androidx.compose.runtime.Composer real) {
+    private Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
         sync();
     }
 
+    public static Composer wrap(androidx.compose.runtime.Composer c) {
+        if (c == null || c instanceof Composer) return (Composer) c;
+        return new Composer(c);
+    }
+
     /** Re-reads the alias fields. Cheap: both are plain getters on ComposerImpl. */
     public final void sync() {
-        O = inserting = real.getInserting();
-        P_3 = compoundKeyHash = real.getCompoundKeyHash();
+        inserting = real.getInserting();
+        compoundKeyHash = real.getCompoundKeyHash();
     }
 
     // ------------------------------------------------------------------ humanized members
@@ -59,6 +59,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final LocalMap currentLocals() { return new LocalMap(real.getCurrentCompositionLocalMap()); }
 
     public final Object consume(LocalKey local) { return local.toAlias(real.consume(local.real)); }
+
+    /** consume(CompositionLocal) of an alias local, which converts the value into the alias type the app casts to. */
+    public final Object consume(P.T0_2 local) { return local.toAlias(real.consume(local.real)); }
 
     public final void createNode(Object factory) { real.createNode(Fn.f0(factory)); sync(); }
 

@@ -10,14 +10,14 @@ import androidx.navigation.NavBackStackEntry;
 
 /**
  * Conversions at the points where real library code hands values to app code (the u3.* invoke
- * bridges and stubsupport.Bridged): a real Composer becomes the P.p_2 wrapper, a library scope or
+ * bridges and stubsupport.Bridged): a real Composer becomes the runtime.Composer wrapper, a library scope or
  * entry becomes the alias type the app casts it to.
  */
 public final class Bridge {
     private Bridge() {}
 
     public static Object in(Object o) {
-        if (o instanceof Composer) return P.p_2.wrap((Composer) o);
+        if (o instanceof Composer) return runtime.Composer.wrap((Composer) o);
         if (o instanceof androidx.compose.foundation.layout.FlowRowScope) return new layout.FlowRowScope((androidx.compose.foundation.layout.FlowRowScope) o);
         if (o instanceof RowScope) return x.g0_2.a;
         if (o instanceof LazyListScope) return new y.g_2((LazyListScope) o);

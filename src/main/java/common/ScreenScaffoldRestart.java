@@ -1,6 +1,8 @@
 package common;
 
 
+
+import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -29,7 +31,7 @@ public final class ScreenScaffoldRestart implements u3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        ScreenScaffold.drawScaffold(this.title, this.onBack, this.actions, (P.p_2) composerArg, P.d_2.Y(this.changed | 1), this.defaults);
+        ScreenScaffold.drawScaffold(this.title, this.onBack, this.actions, (Composer) composerArg, P.d_2.Y(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -98,7 +98,7 @@ public final class ChordChipContent implements u3.e_2 {
                 // Each branch uses its own group key, so switching between a shape and the spacer
                 // replaces the content instead of reusing slots.
                 composer.startReplaceGroup(1817599480);
-                DialogHelpers.drawChordDiagram(chordShape, this.diagramSize, false, (P.p_2) composer, 0);
+                DialogHelpers.drawChordDiagram(chordShape, this.diagramSize, false, (runtime.Composer) composer, 0);
             } else {
                 composer.startReplaceGroup(1817600521);
                 // Without a shape, a placeholder diagramSize wide and 1.25 × diagramSize tall is shown.

@@ -1,5 +1,7 @@
 package composables;
 
+
+import runtime.Composer;
 import kotlin.Unit;
 
 import app.chords.ChordShape;
@@ -30,7 +32,7 @@ public final class PanelContent implements u3.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         // Bit 1 is ORed into the captured changed flags before they are passed on through
         // updateChangedFlags.
-        DialogHelpers.drawChordDiagram(this.shape, this.size, this.showLabels, (P.p_2) composerArg, StateBuilder.updateChangedFlags(this.changed | 1));
+        DialogHelpers.drawChordDiagram(this.shape, this.size, this.showLabels, (Composer) composerArg, StateBuilder.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package composables;
 
+
+import runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.material3.MaterialThemeKt;
 
@@ -13,7 +15,7 @@ import app.navigation.SlotContent;
 public final class TabContent {
     private TabContent() {}
 
-    public static final void content(int changed, P.p_2 composer) {
+    public static final void content(int changed, Composer composer) {
         composer = composer.startRestartGroup(-1235012331);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();

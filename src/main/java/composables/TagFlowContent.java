@@ -63,7 +63,7 @@ public final class TagFlowContent implements u3.f_2 {
                 kotlin.jvm.functions.Function0 onTagClick = (kotlin.jvm.functions.Function0) remembered;
                 // The group closes before drawLabel, so only the remembered value lives inside it.
                 composer.end(false);
-                DialogHelpers.drawLabel(tag, this.chipWidth, (Function0) onTagClick, (P.p_2) composer, 0);
+                DialogHelpers.drawLabel(tag, this.chipWidth, (Function0) onTagClick, (runtime.Composer) composer, 0);
             }
         }
         return Unit.INSTANCE;

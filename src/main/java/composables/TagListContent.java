@@ -1,5 +1,7 @@
 package composables;
 
+
+import runtime.Composer;
 import kotlin.Unit;
 
 import app.chords.ui.DialogHelpers;
@@ -33,7 +35,7 @@ public final class TagListContent implements u3.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         // Bit 1 is ORed into the captured changed flags before they go through updateChangedFlags.
         // The default mask is passed on unchanged.
-        DialogHelpers.drawNameChips(this.names, this.chipWidth, (u3.c_2) this.onClick, (P.p_2) composerArg, StateBuilder.updateChangedFlags(this.changed | 1), this.defaults);
+        DialogHelpers.drawNameChips(this.names, this.chipWidth, (u3.c_2) this.onClick, (Composer) composerArg, StateBuilder.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

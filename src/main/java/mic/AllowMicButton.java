@@ -1,15 +1,12 @@
 package mic;
 
+
+import runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
 import M.TextKt;
-
-import P.ComposerImpl;
-
-
-
 
 import x.f0_2;
 
@@ -20,7 +17,7 @@ public final class AllowMicButton implements u3.f_2 {
    @Override
    public final Object e(Object receiver, Object composerObject, Object changedObject) {
       f0_2 rowScope = (f0_2)receiver;
-      ComposerImpl composer = (ComposerImpl)composerObject;
+      Composer composer = (Composer)composerObject;
       int changed = ((Number)changedObject).intValue();
       Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
       // With changed = 17, 17 & 17 = 17, which is not 16, so the label is emitted; only a value

@@ -14,7 +14,6 @@ import M.G_2;
 import M.I_2;
 import M.TextKt;
 
-import P.ComposerImpl;
 import P.T0_2;
 import P.T_2;
 import P.Z_2;
@@ -81,7 +80,7 @@ public abstract class MicScreen {
      * Tuner screen. Without RECORD_AUDIO it shows an explanation and a request button; with it,
      * one circle per string, the note, a hint, the meter and a cents/Hz line.
      */
-    public static final void micScreenContent(int changed, ComposerImpl composer) {
+    public static final void micScreenContent(int changed, runtime.Composer composer) {
         composer.startRestartGroup(-413557260);
         // The body runs when changed is non-zero or composer.getSkipping() is false; otherwise composer.skipToGroupEnd()
         // runs. Both paths reach the restart-scope setup at the end.

@@ -1,6 +1,8 @@
 package screens;
 
 
+
+import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -26,7 +28,7 @@ public final class SongEditorRestart implements u3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        SongEditorKt.SongEditorScreen(songId, onBack, onSaved, onDeleted, (P.p_2) composerArg, P.d_2.Y(changed | 1));
+        SongEditorKt.SongEditorScreen(songId, onBack, onSaved, onDeleted, (Composer) composerArg, P.d_2.Y(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package texts;
 
+
+import runtime.Composer;
 import kotlin.Unit;
 
 import M.j2_2;
@@ -18,7 +20,7 @@ public class TextSlots implements u3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -1,5 +1,7 @@
 package app.common;
 
+
+import runtime.Composer;
 import kotlin.Unit;
 
 import app.chords.ui.DialogHelpers;
@@ -43,7 +45,7 @@ public final class ChordRowContent implements u3.c_2 {
 
         @Override
         public Object e(Object scopeArg, Object composerArg, Object changedArg) {
-            P.p_2 composer = (P.p_2) composerArg;
+            Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {

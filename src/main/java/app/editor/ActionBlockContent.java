@@ -1,5 +1,7 @@
 package app.editor;
 
+
+import runtime.Composer;
 import app.chords.ui.ToolsScreenKt;
 import app.chords.ui.ChordScreenKt;
 import kotlin.Unit;
@@ -25,7 +27,7 @@ public final class ActionBlockContent implements u3.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        P.p_2 composer2 = (P.p_2) composer;
+        Composer composer2 = (Composer) composer;
         switch (this.variant) {
             case 0:
                 // SongTopBar: number is the tempo and argument the time signature

@@ -1,5 +1,7 @@
 package app.editor;
 
+
+import runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -11,9 +13,6 @@ import M.j2_2;
 import app.chords.ui.UnitPacking;
 
 import x.f0_2;
-
-import P.p_2;
-
 
 /**
  * One instance per button label. The index picks the branch in e, so each constant must keep the
@@ -49,37 +48,37 @@ public final class ActionButtonContent implements u3.f_2 {
 	public final Object e(final Object scope, final Object composer, final Object changed) {
 		switch (index) {
 			case 0:
-				return mergeChordLines((f0_2) scope, (p_2) composer, ((Number) changed).intValue());
+				return mergeChordLines((f0_2) scope, (Composer) composer, ((Number) changed).intValue());
 			case 1:
-				return paste((f0_2) scope, (p_2) composer, ((Number) changed).intValue());
+				return paste((f0_2) scope, (Composer) composer, ((Number) changed).intValue());
 			case 2:
-				return saveAndView((f0_2) scope, (p_2) composer, ((Number) changed).intValue());
+				return saveAndView((f0_2) scope, (Composer) composer, ((Number) changed).intValue());
 			case 3:
-				return delete((f0_2) scope, (p_2) composer, ((Number) changed).intValue());
+				return delete((f0_2) scope, (Composer) composer, ((Number) changed).intValue());
 			case 4:
-				return cancel((f0_2) scope, (p_2) composer, ((Number) changed).intValue());
+				return cancel((f0_2) scope, (Composer) composer, ((Number) changed).intValue());
 			case 5:
-				return confirm((f0_2) scope, (p_2) composer, ((Number) changed).intValue());
+				return confirm((f0_2) scope, (Composer) composer, ((Number) changed).intValue());
 			case 6:
-				return save((f0_2) scope, (p_2) composer, ((Number) changed).intValue());
+				return save((f0_2) scope, (Composer) composer, ((Number) changed).intValue());
 			case 7:
-				return findEasyCapo((f0_2) scope, (p_2) composer, ((Number) changed).intValue());
+				return findEasyCapo((f0_2) scope, (Composer) composer, ((Number) changed).intValue());
 			case 8:
-				return minus((f0_2) scope, (p_2) composer, ((Number) changed).intValue());
+				return minus((f0_2) scope, (Composer) composer, ((Number) changed).intValue());
 			case 9:
-				return plus((f0_2) scope, (p_2) composer, ((Number) changed).intValue());
+				return plus((f0_2) scope, (Composer) composer, ((Number) changed).intValue());
 			case 10:
-				return minusFive((f0_2) scope, (p_2) composer, ((Number) changed).intValue());
+				return minusFive((f0_2) scope, (Composer) composer, ((Number) changed).intValue());
 			case 11:
-				return plusFive((f0_2) scope, (p_2) composer, ((Number) changed).intValue());
+				return plusFive((f0_2) scope, (Composer) composer, ((Number) changed).intValue());
 			case 12:
-				return ok((f0_2) scope, (p_2) composer, ((Number) changed).intValue());
+				return ok((f0_2) scope, (Composer) composer, ((Number) changed).intValue());
 			default:
-				return emptyListHint((y.c_2) scope, (p_2) composer, ((Number) changed).intValue());
+				return emptyListHint((y.c_2) scope, (Composer) composer, ((Number) changed).intValue());
 		}
 	}
 
-	private Unit mergeChordLines(final f0_2 scope, final p_2 composer,
+	private Unit mergeChordLines(final f0_2 scope, final Composer composer,
 			final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
 		// Nothing changed and the composer may skip this group
@@ -91,7 +90,7 @@ public final class ActionButtonContent implements u3.f_2 {
 		return Unit.INSTANCE;
 	}
 
-	private Unit paste(final f0_2 scope, final p_2 composer, final int changed) {
+	private Unit paste(final f0_2 scope, final Composer composer, final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
 		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -103,7 +102,7 @@ public final class ActionButtonContent implements u3.f_2 {
 		return Unit.INSTANCE;
 	}
 
-	private Unit saveAndView(final f0_2 scope, final p_2 composer, final int changed) {
+	private Unit saveAndView(final f0_2 scope, final Composer composer, final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$Button");
 		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -115,7 +114,7 @@ public final class ActionButtonContent implements u3.f_2 {
 		return Unit.INSTANCE;
 	}
 
-	private Unit delete(final f0_2 scope, final p_2 composer, final int changed) {
+	private Unit delete(final f0_2 scope, final Composer composer, final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -129,7 +128,7 @@ public final class ActionButtonContent implements u3.f_2 {
 		return Unit.INSTANCE;
 	}
 
-	private Unit cancel(final f0_2 scope, final p_2 composer, final int changed) {
+	private Unit cancel(final f0_2 scope, final Composer composer, final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -139,7 +138,7 @@ public final class ActionButtonContent implements u3.f_2 {
 		return Unit.INSTANCE;
 	}
 
-	private Unit confirm(final f0_2 scope, final p_2 composer, final int changed) {
+	private Unit confirm(final f0_2 scope, final Composer composer, final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -149,7 +148,7 @@ public final class ActionButtonContent implements u3.f_2 {
 		return Unit.INSTANCE;
 	}
 
-	private Unit save(final f0_2 scope, final p_2 composer, final int changed) {
+	private Unit save(final f0_2 scope, final Composer composer, final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -161,7 +160,7 @@ public final class ActionButtonContent implements u3.f_2 {
 		return Unit.INSTANCE;
 	}
 
-	private Unit findEasyCapo(final f0_2 scope, final p_2 composer, final int changed) {
+	private Unit findEasyCapo(final f0_2 scope, final Composer composer, final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -171,7 +170,7 @@ public final class ActionButtonContent implements u3.f_2 {
 		return Unit.INSTANCE;
 	}
 
-	private Unit minus(final f0_2 scope, final p_2 composer, final int changed) {
+	private Unit minus(final f0_2 scope, final Composer composer, final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 		// 17 and 16 are 0x11 and 0x10, so this is the same skip test as the other methods.
 		if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -182,7 +181,7 @@ public final class ActionButtonContent implements u3.f_2 {
 		return Unit.INSTANCE;
 	}
 
-	private Unit plus(final f0_2 scope, final p_2 composer, final int changed) {
+	private Unit plus(final f0_2 scope, final Composer composer, final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -192,7 +191,7 @@ public final class ActionButtonContent implements u3.f_2 {
 		return Unit.INSTANCE;
 	}
 
-	private Unit minusFive(final f0_2 scope, final p_2 composer, final int changed) {
+	private Unit minusFive(final f0_2 scope, final Composer composer, final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -204,7 +203,7 @@ public final class ActionButtonContent implements u3.f_2 {
 		return Unit.INSTANCE;
 	}
 
-	private Unit plusFive(final f0_2 scope, final p_2 composer, final int changed) {
+	private Unit plusFive(final f0_2 scope, final Composer composer, final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -214,7 +213,7 @@ public final class ActionButtonContent implements u3.f_2 {
 		return Unit.INSTANCE;
 	}
 
-	private Unit ok(final f0_2 scope, final p_2 composer, final int changed) {
+	private Unit ok(final f0_2 scope, final Composer composer, final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -225,7 +224,7 @@ public final class ActionButtonContent implements u3.f_2 {
 		return Unit.INSTANCE;
 	}
 
-	private Unit emptyListHint(final y.c_2 itemScope, final p_2 composer, final int changed) {
+	private Unit emptyListHint(final y.c_2 itemScope, final Composer composer, final int changed) {
 		Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
 			composer.skipToGroupEnd();

@@ -50,7 +50,7 @@ public final class BackBarContent implements u3.f_2 {
    @Override
    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
       f0_2 rowScope = (f0_2) scopeArg;
-      P.p_2 composer = (P.p_2) composerArg;
+      runtime.Composer composer = (runtime.Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(rowScope, "$this$BackBar");
       if ((changed & 17) == 16 && composer.getSkipping()) {

@@ -49,7 +49,7 @@ public final class CountSelectorContent implements u3.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        P.p_2 composer2 = (P.p_2) composer;
+        runtime.Composer composer2 = (runtime.Composer) composer;
         // When the low two bits equal 2 and B() returns true, only P() runs and nothing below is
         // emitted.
         if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {

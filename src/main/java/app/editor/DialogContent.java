@@ -33,7 +33,7 @@ public final class DialogContent implements u3.e_2 {
       switch (this.index) {
          case 0:
             {
-               P.p_2 composer = (P.p_2) composerArg;
+               runtime.Composer composer = (runtime.Composer) composerArg;
                // This is two-argument content, so the skip test uses mask 3 and value 2 rather
                // than 0x11 and 0x10.
                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -58,7 +58,7 @@ public final class DialogContent implements u3.e_2 {
             }
          case 1:
             {
-               P.p_2 composer = (P.p_2) composerArg;
+               runtime.Composer composer = (runtime.Composer) composerArg;
                // Nothing is remembered in this case, so no U group is opened.
                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class DialogContent implements u3.e_2 {
             }
          case 2:
             {
-               P.p_2 composer = (P.p_2) composerArg;
+               runtime.Composer composer = (runtime.Composer) composerArg;
                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
@@ -97,7 +97,7 @@ public final class DialogContent implements u3.e_2 {
             }
          default:
             {
-               P.p_2 composer = (P.p_2) composerArg;
+               runtime.Composer composer = (runtime.Composer) composerArg;
                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {

@@ -58,7 +58,7 @@ public final class LyricFlowContent implements u3.f_2 {
     @Override
     public final Object e(Object scope, Object composerObj, Object changedArg) {
         L_2 flowRowScope = (L_2) scope;
-        P.p_2 composer = (P.p_2) composerObj;
+        runtime.Composer composer = (runtime.Composer) composerObj;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // When bits 0x11 of the flags equal 16 and B() returns true, only P() runs.

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import app.chords.ui.SongRows;
 import app.song.StoredSong;
 
-import composition.Composer;
 import composition.EmptyValue;
 
 
@@ -42,7 +41,7 @@ public final class ScoreItemsContent extends kotlin.jvm.internal.Lambda implemen
             case 0: {
                 ItemScope itemScope = (ItemScope) scopeObj;
                 int index = ((Number) indexObj).intValue();
-                Composer composer = (Composer) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 // Worked example: scope unchanged adds 2, index unchanged adds 16, and with bit
                 // 128 from the caller the masked value is 146, allowing a skip.
@@ -84,7 +83,7 @@ public final class ScoreItemsContent extends kotlin.jvm.internal.Lambda implemen
             default: {
                 ItemScope itemScope = (ItemScope) scopeObj;
                 int index = ((Number) indexObj).intValue();
-                Composer composer = (Composer) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 int flags;
                 if ((changed & 6) == 0) {

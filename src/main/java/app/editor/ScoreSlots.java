@@ -8,7 +8,6 @@ import material.IconViews;
 import material.ProgressIndicators;
 import material.Texts;
 
-import composition.Composer;
 import composition.LocalsMap;
 import composition.PathBuilder;
 import composition.StateBuilder;
@@ -95,7 +94,7 @@ public final class ScoreSlots implements u3.e_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
-                Composer composer = (Composer) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -140,7 +139,7 @@ public final class ScoreSlots implements u3.e_2 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -149,7 +148,7 @@ public final class ScoreSlots implements u3.e_2 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -158,7 +157,7 @@ public final class ScoreSlots implements u3.e_2 {
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -167,7 +166,7 @@ public final class ScoreSlots implements u3.e_2 {
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -176,7 +175,7 @@ public final class ScoreSlots implements u3.e_2 {
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -185,7 +184,7 @@ public final class ScoreSlots implements u3.e_2 {
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -194,7 +193,7 @@ public final class ScoreSlots implements u3.e_2 {
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -203,7 +202,7 @@ public final class ScoreSlots implements u3.e_2 {
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -212,7 +211,7 @@ public final class ScoreSlots implements u3.e_2 {
                 return unit;
             }
             case 9: {
-                Composer composer = (Composer) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -221,7 +220,7 @@ public final class ScoreSlots implements u3.e_2 {
                 return unit;
             }
             case 10: {
-                Composer composer = (Composer) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -230,7 +229,7 @@ public final class ScoreSlots implements u3.e_2 {
                 return unit;
             }
             case 11: {
-                Composer composer = (Composer) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -239,7 +238,7 @@ public final class ScoreSlots implements u3.e_2 {
                 return unit;
             }
             case 12: {
-                Composer composer = (Composer) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -248,7 +247,7 @@ public final class ScoreSlots implements u3.e_2 {
                 return unit;
             }
             case 13: {
-                Composer composer = (Composer) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -257,7 +256,7 @@ public final class ScoreSlots implements u3.e_2 {
                 return unit;
             }
             case 14: {
-                Composer composer = (Composer) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -297,7 +296,7 @@ public final class ScoreSlots implements u3.e_2 {
                 return unit;
             }
             case 15: {
-                Composer composer = (Composer) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -306,7 +305,7 @@ public final class ScoreSlots implements u3.e_2 {
                 return unit;
             }
             case 16: {
-                Composer composer = (Composer) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -358,7 +357,7 @@ public final class ScoreSlots implements u3.e_2 {
                 return unit;
             }
             case 17: {
-                Composer composer = (Composer) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 // Emits nothing. The only work is honouring the skip check.
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -366,7 +365,7 @@ public final class ScoreSlots implements u3.e_2 {
                 return unit;
             }
             case 18: {
-                Composer composer = (Composer) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -410,7 +409,7 @@ public final class ScoreSlots implements u3.e_2 {
                 return unit;
             }
             case 19: {
-                Composer composer = (Composer) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -419,7 +418,7 @@ public final class ScoreSlots implements u3.e_2 {
                 return unit;
             }
             case 20: {
-                Composer composer = (Composer) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -454,7 +453,7 @@ public final class ScoreSlots implements u3.e_2 {
                 return unit;
             }
             case 21: {
-                Composer composer = (Composer) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -463,7 +462,7 @@ public final class ScoreSlots implements u3.e_2 {
                 return unit;
             }
             case 22: {
-                Composer composer = (Composer) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -472,7 +471,7 @@ public final class ScoreSlots implements u3.e_2 {
                 return unit;
             }
             case 23: {
-                Composer composer = (Composer) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -481,7 +480,7 @@ public final class ScoreSlots implements u3.e_2 {
                 return unit;
             }
             case 24: {
-                Composer composer = (Composer) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -538,7 +537,7 @@ public final class ScoreSlots implements u3.e_2 {
             }
             // Reached for index 25 and for any index not matched above.
             default: {
-                Composer composer = (Composer) composerObj;
+                runtime.Composer composer = (runtime.Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

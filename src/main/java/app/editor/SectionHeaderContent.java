@@ -1,5 +1,7 @@
 package app.editor;
 
+
+import runtime.Composer;
 import M.G_2;
 import M.I_2;
 import M.j2_2;
@@ -31,7 +33,7 @@ public final class SectionHeaderContent implements u3.f_2 {
             case 0:
                 y.c_2 itemScope = (y.c_2) scope;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                P.p_2 composer = (P.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 // Text is emitted unless bits 17 of the flags equal 16 and B() returns true; in
                 // that case only P() runs.
@@ -50,7 +52,7 @@ public final class SectionHeaderContent implements u3.f_2 {
             default:
                 y.c_2 itemScope2 = (y.c_2) scope;
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                P.p_2 composer2 = (P.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer2.getSkipping()) {
                     String text2 = "연습곡 " + this.items.size();

@@ -80,7 +80,7 @@ public abstract class SongEditorKt {
      */
     public static final List<String> metadataKeys = CollectionsKt.listOf("title", "t", "artist", "subtitle", "st", "key", "capo", "tempo", "time");
 
-    public static final void SongEditorScreen(final String songId, final Function0 onBack, final u3.c_2 onSaved, final Function0 onDeleted, P.p_2 composer, final int changed) {
+    public static final void SongEditorScreen(final String songId, final Function0 onBack, final u3.c_2 onSaved, final Function0 onDeleted, runtime.Composer composer, final int changed) {
         composer.startRestartGroup(1500403700);
         // Each parameter owns a three-bit slot in changed: songId 6, onBack 48, onSaved 384,
         // onDeleted 3072. A slot left at zero is filled by comparing the value, with 4 meaning

@@ -83,7 +83,7 @@ public final class LyricSectionContent implements u3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // The body runs unless the low two bits of the second argument equal 2 and composer.getSkipping() is
         // true. In that case composer.skipToGroupEnd() at the else branch is called instead.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {

@@ -59,7 +59,7 @@ public final class LyricWordFlow implements u3.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The body runs unless bits 1 and 16 of the changed flags read exactly 16 and composer.getSkipping()
         // is true.

@@ -1,5 +1,7 @@
 package app.lyrics;
 
+
+import runtime.Composer;
 import app.chords.ui.MoveGuideComposables;
 
 import b0.q_2;
@@ -40,7 +42,7 @@ public final class MoveGuideRestart implements u3.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         // Bit 0 of changed is forced on before P.d_2.Y converts it, whatever value was captured.
-        MoveGuideComposables.MoveGuide(leftCode, rightCode, t, dir, targetFret, targetFingerStr, durMillis, animate, playGen, modifier, (P.p_2) composer, P.d_2.Y(this.changed | 1));
+        MoveGuideComposables.MoveGuide(leftCode, rightCode, t, dir, targetFret, targetFingerStr, durMillis, animate, playGen, modifier, (Composer) composer, P.d_2.Y(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class SettingsItemContent implements u3.f_2 {
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         if (this.kind != 0) {
             y.c_2 itemScope = (y.c_2) scope;
-            P.p_2 composer = (P.p_2) composerArg;
+            runtime.Composer composer = (runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // Skips redrawing only when the change flags show nothing new and composer.getSkipping() agrees.
@@ -69,7 +69,7 @@ public final class SettingsItemContent implements u3.f_2 {
             return Unit.INSTANCE;
         }
         f0_2 rowScope = (f0_2) scope;
-        P.p_2 composer2 = (P.p_2) composerArg;
+        runtime.Composer composer2 = (runtime.Composer) composerArg;
         int changed2 = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed2 & 17) == 16 && composer2.getSkipping()) {

@@ -52,7 +52,7 @@ public final class SongDetailContent implements u3.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                P.p_2 composer = (P.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 // Skips all drawing only when the low two bits of the change flags equal 2 and
                 // composer.getSkipping() agrees; otherwise the whole card is rebuilt.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -121,7 +121,7 @@ public final class SongDetailContent implements u3.e_2 {
                 composer.end(true);
                 return Unit.INSTANCE;
             default:
-                P.p_2 composer2 = (P.p_2) composerArg;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

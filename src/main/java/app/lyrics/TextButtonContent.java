@@ -1,5 +1,7 @@
 package app.lyrics;
 
+
+import runtime.Composer;
 import M.j2_2;
 
 import kotlin.Unit;
@@ -31,7 +33,7 @@ public final class TextButtonContent implements u3.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                P.p_2 composer = (P.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // The text call is skipped through P() only when bit 4 (16) is set, bit 0 (1) is
                 // clear, and B() returns true. For example, changed 16 can skip, while 17 always
@@ -44,7 +46,7 @@ public final class TextButtonContent implements u3.f_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                P.p_2 composer2 = (P.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 // Same skip rule as variant 0.
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
@@ -55,7 +57,7 @@ public final class TextButtonContent implements u3.f_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                P.p_2 composer3 = (P.p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 // Same skip rule. Every value other than 0 and 1 lands here.
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {

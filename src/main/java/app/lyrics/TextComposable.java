@@ -1,5 +1,7 @@
 package app.lyrics;
 
+
+import runtime.Composer;
 import app.chords.ui.DialogHelpers;
 import app.chords.ui.LessonScreenKt;
 
@@ -25,7 +27,7 @@ public final class TextComposable implements u3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Bit 0 of the captured changed value is forced on before conversion, in every branch.
         switch (this.variant) {
             case 0:

@@ -5,8 +5,6 @@ import androidx.compose.runtime.Composer;
 import B1.E_2;
 
 import P.d0_2;
-import P.p_2;
-
 import android.os.BaseBundle;
 
 import app.chords.ui.ChordScreenKt;
@@ -41,7 +39,7 @@ public final class ComposableRoute implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         q.h_2 scope = (q.h_2) scopeArg;
         B1.h_2 entry = (B1.h_2) entryArg;
-        p_2 composer = (p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         switch (this.variant) {
             case 0: {

@@ -1,5 +1,7 @@
 package app.navigation;
 
+
+import runtime.Composer;
 import kotlin.Unit;
 
 import B1.E_2;
@@ -21,7 +23,7 @@ public final class ConditionalBanner implements u3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // When the low two bits of changedArg equal 2 and composer.getSkipping() is true, composer.skipToGroupEnd() runs and
         // nothing is drawn.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {

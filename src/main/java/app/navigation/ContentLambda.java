@@ -1,5 +1,7 @@
 package app.navigation;
 
+
+import runtime.Composer;
 import kotlin.Unit;
 
 import app.chords.ui.TabScreen;
@@ -23,7 +25,7 @@ public final class ContentLambda implements u3.e_2 {
         switch (kind) {
             case 0:
                 {
-                    P.p_2 composer = (P.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // When the low two bits of changedArg equal 2 and composer.getSkipping() is true, composer.skipToGroupEnd()
                     // runs instead of any content. The result is Unit.INSTANCE either way.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -35,7 +37,7 @@ public final class ContentLambda implements u3.e_2 {
                 }
             default:
                 {
-                    P.p_2 composer = (P.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

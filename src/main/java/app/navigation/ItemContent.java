@@ -1,5 +1,7 @@
 package app.navigation;
 
+
+import runtime.Composer;
 import kotlin.Unit;
 
 import M.j2_2;
@@ -23,7 +25,7 @@ public final class ItemContent implements u3.e_2 {
         switch (kind) {
             case 0:
                 {
-                    P.p_2 composer = (P.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // When the low two bits equal 2 and composer.getSkipping() is true, composer.skipToGroupEnd() runs
                     // instead of drawing.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -36,7 +38,7 @@ public final class ItemContent implements u3.e_2 {
                 }
             default:
                 {
-                    P.p_2 composer = (P.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -7,8 +7,6 @@ import androidx.compose.runtime.Composer;
 import B1.E_2;
 
 import P.d0_2;
-import P.p_2;
-
 import android.os.BaseBundle;
 
 import app.chords.ui.LessonScreensKt;
@@ -35,7 +33,7 @@ public final class LessonRouteContent implements Function4 {
         B1.h_2 entry = (B1.h_2) entryArg;
         Intrinsics.checkNotNullParameter((q.h_2) scopeArg, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "e");
-        p_2 composer = (p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // A missing bundle or missing "id" key yields "", so LessonScreen never gets null.
         BaseBundle arguments = entry.g();
         String id = arguments != null ? arguments.getString("id") : null;

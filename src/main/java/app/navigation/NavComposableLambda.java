@@ -1,5 +1,7 @@
 package app.navigation;
 
+
+import runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -13,7 +15,7 @@ public final class NavComposableLambda implements u3.g_2 {
     public final Object d(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         Intrinsics.checkNotNullParameter((q.h_2) scopeArg, "$this$composable");
         Intrinsics.checkNotNullParameter((B1.h_2) entryArg, "it");
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // DestinationScreen receives neither the scope nor the entry, only 0 and the composer.
         DestinationScreen.content(0, composer);
         return Unit.INSTANCE;

@@ -92,7 +92,7 @@ public final class ScreenContent implements u3.f_2 {
             case 0:
                 {
                     f0_2 rowScope = (f0_2) scopeArg;
-                    P.p_2 composer = (P.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // When the bits in 6 are clear, the row scope check is added to changed: 4 if
@@ -190,7 +190,7 @@ public final class ScreenContent implements u3.f_2 {
             case 1:
                 {
                     Y_2 inner = (Y_2) scopeArg;
-                    P.p_2 composer = (P.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(inner, "inner");
                     // This is the same flag handling as case 0, folded into one expression. The
@@ -250,7 +250,7 @@ public final class ScreenContent implements u3.f_2 {
             case 2:
                 {
                     y.c_2 itemScope = (y.c_2) scopeArg;
-                    P.p_2 composer = (P.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Here only the bits in 0x11 are tested, against 16. The item scope is never
@@ -363,7 +363,7 @@ public final class ScreenContent implements u3.f_2 {
             case 3:
                 {
                     y.c_2 itemScope = (y.c_2) scopeArg;
-                    P.p_2 composer = (P.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -397,7 +397,7 @@ public final class ScreenContent implements u3.f_2 {
             default:
                 {
                     f0_2 rowScope = (f0_2) scopeArg;
-                    P.p_2 composer = (P.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$BackBar");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {

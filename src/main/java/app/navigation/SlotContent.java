@@ -1,5 +1,7 @@
 package app.navigation;
 
+
+import runtime.Composer;
 import kotlin.Unit;
 
 import app.chords.ui.DestinationScreen;
@@ -33,7 +35,7 @@ public final class SlotContent implements u3.e_2 {
         Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         int kind = this.kind;
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // changedArg must be an Integer. Null fails with NullPointerException at intValue() or
         // getClass(), before anything is drawn.
         Integer integer = (Integer) changedArg;

@@ -1,5 +1,7 @@
 package app.rhythm;
 
+
+import runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -32,7 +34,7 @@ public final class ButtonLabelLambda implements u3.f_2 {
         switch (this.kind) {
             case 0: {
                 f0_2 rowScope = (f0_2) scopeArg;
-                P.p_2 composer = (P.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Content is skipped only when (changed & 17) equals 16 and composer.getSkipping() is true;
@@ -47,7 +49,7 @@ public final class ButtonLabelLambda implements u3.f_2 {
             }
             case 1: {
                 f0_2 rowScope = (f0_2) scopeArg;
-                P.p_2 composer = (P.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -61,7 +63,7 @@ public final class ButtonLabelLambda implements u3.f_2 {
                 // The default kind takes a y.c_2 receiver rather than the f0_2 used by the button
                 // kinds, so a wrong receiver type throws ClassCastException.
                 y.c_2 itemScope = (y.c_2) scopeArg;
-                P.p_2 composer = (P.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {

@@ -1,5 +1,7 @@
 package app.rhythm;
 
+
+import runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -33,7 +35,7 @@ public final class ButtonLabelLambda2 implements u3.f_2 {
         switch (index) {
             case 0: {
                 f0_2 rowScope = (f0_2) scopeArg;
-                P.p_2 composer = (P.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The body is skipped only when bits 0 and 4 of changed equal 16 and composer.getSkipping()
@@ -50,7 +52,7 @@ public final class ButtonLabelLambda2 implements u3.f_2 {
             }
         }
         f0_2 rowScope = (f0_2) scopeArg;
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {

@@ -1,5 +1,7 @@
 package app.rhythm;
 
+
+import runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -35,7 +37,7 @@ public final class ButtonLambdas implements u3.f_2 {
             case 0:
                 {
                     f0_2 buttonScope = (f0_2) scopeArg;
-                    P.p_2 composer = (P.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     // Skipped only when bit 0x10 is set, bit 0x01 is clear and the composer allows
@@ -53,7 +55,7 @@ public final class ButtonLambdas implements u3.f_2 {
             case 1:
                 {
                     f0_2 buttonScope2 = (f0_2) scopeArg;
-                    P.p_2 composer2 = (P.p_2) composerArg;
+                    Composer composer2 = (Composer) composerArg;
                     int changed2 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                     if ((changed2 & 0x11) == 16 && composer2.getSkipping()) {
@@ -69,7 +71,7 @@ public final class ButtonLambdas implements u3.f_2 {
             case 2:
                 {
                     f0_2 buttonScope3 = (f0_2) scopeArg;
-                    P.p_2 composer3 = (P.p_2) composerArg;
+                    Composer composer3 = (Composer) composerArg;
                     int changed3 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                     if ((changed3 & 0x11) == 16 && composer3.getSkipping()) {
@@ -83,7 +85,7 @@ public final class ButtonLambdas implements u3.f_2 {
             case 3:
                 {
                     f0_2 buttonScope4 = (f0_2) scopeArg;
-                    P.p_2 composer4 = (P.p_2) composerArg;
+                    Composer composer4 = (Composer) composerArg;
                     int changed4 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                     if ((changed4 & 0x11) == 16 && composer4.getSkipping()) {
@@ -99,7 +101,7 @@ public final class ButtonLambdas implements u3.f_2 {
             default:
                 {
                     y.c_2 itemScope = (y.c_2) scopeArg;
-                    P.p_2 composer5 = (P.p_2) composerArg;
+                    Composer composer5 = (Composer) composerArg;
                     int changed5 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed5 & 0x11) == 16 && composer5.getSkipping()) {

@@ -1,6 +1,8 @@
 package app.rhythm;
 
 
+
+import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -48,7 +50,7 @@ public final class ComposeWrapper implements u3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Sets the lowest bit of the captured mask before it is passed on.
         switch (this.variant) {
             case 0:

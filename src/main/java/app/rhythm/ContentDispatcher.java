@@ -1,5 +1,7 @@
 package app.rhythm;
 
+
+import runtime.Composer;
 import kotlin.Unit;
 
 import metronome.PlayState;
@@ -22,7 +24,7 @@ public final class ContentDispatcher implements u3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
                 LessonsScreenKt.LessonsScreen((u3.c_2) content, composer, P.d_2.Y(this.changed | 1));

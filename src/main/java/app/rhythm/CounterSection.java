@@ -1,6 +1,8 @@
 package app.rhythm;
 
 
+
+import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -32,7 +34,7 @@ public final class CounterSection implements u3.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         // Sets the lowest bit of the captured mask before it is passed on.
-        LessonScreensKt.LessonScreen(this.lessonId, this.onBack, this.onOpenLesson, this.onOpenSong, this.onOpenTool, (P.p_2) composerArg, P.d_2.Y(this.changed | 1));
+        LessonScreensKt.LessonScreen(this.lessonId, this.onBack, this.onOpenLesson, this.onOpenSong, this.onOpenTool, (Composer) composerArg, P.d_2.Y(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.rhythm;
 
+
+import runtime.Composer;
 import kotlin.Unit;
 
 import M.j2_2;
@@ -15,7 +17,7 @@ public final class EmptyLevelMessage implements u3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

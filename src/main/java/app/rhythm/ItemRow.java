@@ -37,7 +37,7 @@ public final class ItemRow implements u3.f_2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         y.c_2 itemScope = (y.c_2) scopeArg;
-        P.p_2 composer = (P.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {

@@ -1,6 +1,8 @@
 package app.rhythm;
 
 
+
+import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -30,7 +32,7 @@ public final class ItemSelectionContent implements u3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.variant) {
             case 0:
                 LessonScreensKt.SelectableItemRow((StrumPattern) this.item, this.selected, this.onClick, composer, P.d_2.Y(this.changed | 1));

@@ -59,7 +59,7 @@ public final class LevelLambda implements u3.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         switch (index) {
             case 0: {
-                P.p_2 composer = (P.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String text = ((ImageItem) this.captured).text;
                     b0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(b0.n_2.a, 14);
@@ -73,7 +73,7 @@ public final class LevelLambda implements u3.e_2 {
             }
             case 1: {
                 Lesson lesson = (Lesson) this.captured;
-                P.p_2 composer = (P.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     b0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(b0.n_2.a, 16);
                     x.s_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
@@ -111,7 +111,7 @@ public final class LevelLambda implements u3.e_2 {
             }
             // One chip per entry of NoteValue.options, in iteration order.
             case 2: {
-                P.p_2 composer = (P.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     x.g_2 spacing = x.j_2.g(6);
                     b0.n_2 baseModifier = b0.n_2.a;
@@ -165,7 +165,7 @@ public final class LevelLambda implements u3.e_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                P.p_2 composer = (P.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Function0 onClick = (Function0) this.captured;
                     X.a_2 content = ButtonComposables.closeButtonLambda;
@@ -179,7 +179,7 @@ public final class LevelLambda implements u3.e_2 {
             // opens and closes with composer.end(true).
             default: {
                 ChordShape shape = (ChordShape) this.captured;
-                P.p_2 composer = (P.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     b0.n_2 baseModifier = b0.n_2.a;
                     androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;

@@ -1,5 +1,7 @@
 package app.rhythm;
 
+
+import runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -25,7 +27,7 @@ public final class PlayPauseButtonLambda implements u3.f_2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         f0_2 rowScope = (f0_2) scopeArg;
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {

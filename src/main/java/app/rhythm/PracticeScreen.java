@@ -70,7 +70,7 @@ public final class PracticeScreen implements u3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // Drawing is skipped only when the low two bits of the changed mask equal 2 and
         // composer.getSkipping() is true. In that case composer.skipToGroupEnd() runs in the else branch.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {

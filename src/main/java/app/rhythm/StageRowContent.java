@@ -1,6 +1,8 @@
 package app.rhythm;
 
 
+
+import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -28,7 +30,7 @@ public final class StageRowContent implements u3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        ItemRowKt.ItemRow(this.index, this.lesson, this.done, this.selected, this.onClick, (P.p_2) composerArg, P.d_2.Y(this.changed | 1));
+        ItemRowKt.ItemRow(this.index, this.lesson, this.done, this.selected, this.onClick, (Composer) composerArg, P.d_2.Y(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

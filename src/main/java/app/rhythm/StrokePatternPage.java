@@ -64,7 +64,7 @@ public final class StrokePatternPage implements u3.e_2 {
      */
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // Drawing runs unless the low two bits of the second argument equal 2 and composer.getSkipping() is
         // true; in that case only composer.skipToGroupEnd() runs.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {

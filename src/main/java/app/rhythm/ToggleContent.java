@@ -1,6 +1,8 @@
 package app.rhythm;
 
 
+
+import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -27,7 +29,7 @@ public final class ToggleContent implements u3.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (variant) {
             case 0:
                 {

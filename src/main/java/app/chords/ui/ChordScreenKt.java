@@ -64,7 +64,7 @@ import p2.H5;
 import p2.e5;
 
 public abstract class ChordScreenKt {
-    public static final void MetronomeBar(int tempo, String timeSignature, P.p_2 composer, int changed) {
+    public static final void MetronomeBar(int tempo, String timeSignature, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-106572650);
         int defaultBeats = 4;
         int dirty;
@@ -120,7 +120,7 @@ public abstract class ChordScreenKt {
         }
     }
 
-    public static final void SongDetailScreen(String songId, Function0 onBack, Function0 onEdit, Function0 onPractice, P.p_2 composer, int changed) {
+    public static final void SongDetailScreen(String songId, Function0 onBack, Function0 onEdit, Function0 onPractice, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onEdit, "onEdit");
         Intrinsics.checkNotNullParameter(onPractice, "onPractice");
@@ -692,7 +692,7 @@ public abstract class ChordScreenKt {
      * StepperRow draws a label, a minus button, the value in a fixed 64 width and a plus button in
      * one row. It uses the same dirty scheme as SongDetailScreen with four slots.
      */
-    public static final void StepperRow(String label, String value, Function0 onMinus, Function0 onPlus, P.p_2 composer, int changed) {
+    public static final void StepperRow(String label, String value, Function0 onMinus, Function0 onPlus, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1840505335);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+
+import runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.navigation.SlotContent;
 
@@ -11,7 +13,7 @@ import mic.MicScreen;
 public final class DestinationScreen {
     private DestinationScreen() {}
 
-    public static final void content(int changed, P.p_2 composer) {
+    public static final void content(int changed, Composer composer) {
         composer = composer.startRestartGroup(-416733152);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -25,7 +25,7 @@ public abstract class DialogHelpers {
     * Draws name as a chip. A null onLongClick leaves the base modifier, so the chip gets no
     * long-click wrapper.
     */
-   public static final void drawLabel(final String name, final float diagramSize, final Function0 onLongClick, P.p_2 composer, final int changed) {
+   public static final void drawLabel(final String name, final float diagramSize, final Function0 onLongClick, runtime.Composer composer, final int changed) {
       Intrinsics.checkNotNullParameter(name, "name");
       composer.startRestartGroup(-1516562096);
       // Each parameter owns a slot in dirty: name 2/4, diagramSize 16/32, onLongClick
@@ -70,7 +70,7 @@ public abstract class DialogHelpers {
 
    }
 
-   public static final void drawChordDiagram(final ChordShape shape, final float rawSize, boolean showLabels, P.p_2 composer, final int changed) {
+   public static final void drawChordDiagram(final ChordShape shape, final float rawSize, boolean showLabels, runtime.Composer composer, final int changed) {
       Intrinsics.checkNotNullParameter(shape, "shape");
       composer.startRestartGroup(-972372723);
       int dirty = changed;
@@ -127,7 +127,7 @@ public abstract class DialogHelpers {
 
    }
 
-   public static final void showChordDialog(final String name, final Function0 onDismiss, P.p_2 composer, final int changed) {
+   public static final void showChordDialog(final String name, final Function0 onDismiss, runtime.Composer composer, final int changed) {
       Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       composer.startRestartGroup(1246440778);
       int dirty = changed;
@@ -159,7 +159,7 @@ public abstract class DialogHelpers {
 
    }
 
-   public static final void drawNameChips(final List names, float chipWidth, final u3.c_2 onClick, P.p_2 composer, final int changed, final int defaults) {
+   public static final void drawNameChips(final List names, float chipWidth, final u3.c_2 onClick, runtime.Composer composer, final int changed, final int defaults) {
       Intrinsics.checkNotNullParameter(names, "names");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.startRestartGroup(-1785026802);

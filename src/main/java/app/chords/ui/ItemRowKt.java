@@ -1,6 +1,8 @@
 package app.chords.ui;
 
 
+
+import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.lessons.Lesson;
@@ -12,7 +14,7 @@ public final class ItemRowKt {
     private ItemRowKt() {}
 
     public static final void ItemRow(int number, Lesson lesson, boolean done, boolean selected, Function0 onClick,
-            P.p_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1408276325);
         int dirty = changed | (composer.changed(number) ? 4 : 2) | (composer.changedInstance(lesson) ? 32 : 16)
                 | (composer.changed(done) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);

@@ -1,6 +1,8 @@
 package app.chords.ui;
 
 
+
+import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -25,7 +27,7 @@ public final class LabelUpdate implements u3.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        DialogHelpers.drawLabel(this.name, this.diagramSize, this.onLongClick, (P.p_2) composer, P.d_2.Y(this.changed | 1));
+        DialogHelpers.drawLabel(this.name, this.diagramSize, this.onLongClick, (Composer) composer, P.d_2.Y(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ import p2.G5;
 import p2.e5;
 
 public abstract class LessonScreenKt {
-    public static final void StagedPracticeScreen(String songId, Function0 onBack, P.p_2 composer, int changed) {
+    public static final void StagedPracticeScreen(String songId, Function0 onBack, runtime.Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1799756742);

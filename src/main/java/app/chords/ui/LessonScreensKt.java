@@ -23,7 +23,6 @@ import material.ColorScheme;
 import compose.ColorSchemeKt;
 import compose.SurfaceKt;
 import compose.TextKt;
-import composition.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import compose.EffectsKt;
 import compose.ProvidableCompositionLocal;
@@ -100,7 +99,7 @@ public abstract class LessonScreensKt {
      * plays and active is true. With active false or playback stopped, the chord index is 0 and the beat is
      * -1.
      */
-    public static final void SectionCard(ChordList progression, boolean active, Function0 onStart, u3.c_2 onChord, Composer composer, int changed) {
+    public static final void SectionCard(ChordList progression, boolean active, Function0 onStart, u3.c_2 onChord, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(progression, "progression");
         Intrinsics.checkNotNullParameter(onStart, "onStart");
         Intrinsics.checkNotNullParameter(onChord, "onChord");
@@ -132,7 +131,7 @@ public abstract class LessonScreensKt {
             composer.startReplaceGroup(-333493618);
             boolean progressionChanged = composer.changedInstance(progression);
             Object rememberedValue = composer.rememberedValue();
-            if (progressionChanged || rememberedValue == Composer.Companion.getEmpty()) {
+            if (progressionChanged || rememberedValue == runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new TaskRunner(1, progression);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -175,7 +174,7 @@ public abstract class LessonScreensKt {
      * Screen for the lesson whose id matches lessonId. It shows the header, every lesson item in
      * order, a done button that can lead to the next lesson, and an error dialog.
      */
-    public static final void LessonScreen(String lessonId, Function0 onBack, u3.c_2 onOpenLesson, u3.c_2 onOpenSong, u3.c_2 onOpenTool, Composer composer, int changed) {
+    public static final void LessonScreen(String lessonId, Function0 onBack, u3.c_2 onOpenLesson, u3.c_2 onOpenSong, u3.c_2 onOpenTool, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenLesson, "onOpenLesson");
         Intrinsics.checkNotNullParameter(onOpenSong, "onOpenSong");
@@ -229,7 +228,7 @@ public abstract class LessonScreensKt {
             P.Z_2 runState = SnapshotStateKt.collectAsState(MetronomeController.runState, composer);
             composer.startReplaceGroup(1818807687);
             Object errSlot = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = runtime.Composer.Companion.getEmpty();
             // Remembered without keys, so the pending error message survives recomposition for the
             // lifetime of this screen.
             if (errSlot == empty) {
@@ -317,7 +316,7 @@ public abstract class LessonScreensKt {
             Updater.set(composer, modifier, setModifier);
             // dirty & 0x70 passes onBack's change flags unchanged, since onBack sits in the second
             // slot both here and in ToggleTitle.
-            ScreenScaffold.drawScaffold(number + ". " + lesson.title, onBack, null, (P.p_2) composer, dirty & 0x70, 4);
+            ScreenScaffold.drawScaffold(number + ". " + lesson.title, onBack, null, (runtime.Composer) composer, dirty & 0x70, 4);
             Modifier padding = PaddingKt.padding(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(composer)), 16, 0.0F, 2);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(14), start, composer, 6);
             int hash2 = composer.getCompoundKeyHash();
@@ -466,7 +465,7 @@ public abstract class LessonScreensKt {
                     }
                     u3.c_2 onChordClick = (u3.c_2) onChordClickSlot;
                     composer.end(false);
-                    DialogHelpers.drawNameChips(chords, 0.0F, onChordClick, (P.p_2) composer, 384, 2);
+                    DialogHelpers.drawNameChips(chords, 0.0F, onChordClick, (runtime.Composer) composer, 384, 2);
                     long hintSize = TextUnitKt.getSp(12);
                     long hintColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                     TextKt.Text("\uadf8\ub9bc\uc744 \ub204\ub974\uba74 \ud06c\uac8c \ubcf4\uace0 \uc18c\ub9ac\ub97c \ub4e4\uc5b4 \ubd05\ub2c8\ub2e4. \uc810 \uc548 \uc22b\uc790\ub294 \uc190\uac00\ub77d \ubc88\ud638(1 \uac80\uc9c0 \u00b7 2 \uc911\uc9c0 \u00b7 3 \uc57d\uc9c0 \u00b7 4 \uc0c8\ub07c)\uc785\ub2c8\ub2e4.",
@@ -613,7 +612,7 @@ public abstract class LessonScreensKt {
                 }
                 Function0 onDismiss = (Function0) onDismissSlot;
                 composer.end(false);
-                DialogHelpers.showChordDialog(message, onDismiss, (P.p_2) composer, 48);
+                DialogHelpers.showChordDialog(message, onDismiss, (runtime.Composer) composer, 48);
             }
         } else {
             composer.skipToGroupEnd();
@@ -628,7 +627,7 @@ public abstract class LessonScreensKt {
      * Play/pause button tinted with the error colour while playing and the primary colour
      * otherwise.
      */
-    public static final void ToggleButton(boolean playing, Function0 onClick, Composer composer, int changed) {
+    public static final void ToggleButton(boolean playing, Function0 onClick, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(159630863);
         int dirty;
@@ -667,7 +666,7 @@ public abstract class LessonScreensKt {
      * Card for one strum pattern. activeCard is the stroke slot to highlight, or -1 when active is
      * false or playback is stopped.
      */
-    public static final void SelectableItemRow(StrumPattern pattern, boolean active, Function0 onClick, Composer composer, int changed) {
+    public static final void SelectableItemRow(StrumPattern pattern, boolean active, Function0 onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1993076947);
         int dirty;
         if ((changed & 6) == 0) {
@@ -693,7 +692,7 @@ public abstract class LessonScreensKt {
             // the old initializer.
             boolean patternChanged = (dirty & 0xe) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (patternChanged || rememberedValue == Composer.Companion.getEmpty()) {
+            if (patternChanged || rememberedValue == runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new TaskRunner(2, pattern);
                 composer.updateRememberedValue(rememberedValue);
             }

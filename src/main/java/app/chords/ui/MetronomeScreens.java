@@ -68,7 +68,7 @@ import theme.Palette;
 public abstract class MetronomeScreens {
 
     /** 박 표시 — 강세별 크기·색, 누르면 강세가 순환한다. 재생 중엔 서브디비전 점도 표시. */
-    public static final void beatIndicators(List accents, PlayState state, P.p_2 composer, int changed) {
+    public static final void beatIndicators(List accents, PlayState state, runtime.Composer composer, int changed) {
         composer.startRestartGroup(691793819);
         int dirty;
         // Each parameter has a 3-bit slot in changed/dirty: the first is masked by 6, then 48,
@@ -323,7 +323,7 @@ public abstract class MetronomeScreens {
     }
 
     /** 재생 중 진행 바 — 강조 틱이면 강조색으로 채운다. */
-    public static final void progressBar(PlayState run, P.p_2 composer, int changed) {
+    public static final void progressBar(PlayState run, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-557626621);
         int dirty;
         if ((changed & 6) == 0) {
@@ -378,7 +378,7 @@ public abstract class MetronomeScreens {
     }
 
     /** 템포 ±5/±1 버튼과 40–240 BPM 슬라이더. */
-    public static final void tempoAdjustButtons(int bpm, P.p_2 composer, int changed) {
+    public static final void tempoAdjustButtons(int bpm, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-429976106);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -476,7 +476,7 @@ public abstract class MetronomeScreens {
     }
 
     /** 큰 BPM 표시 + 속도 용어 + 트레이너 상태. */
-    public static final void tempoDisplay(int bpm, MetronomeSettings settings, PlayState run, P.p_2 composer,
+    public static final void tempoDisplay(int bpm, MetronomeSettings settings, PlayState run, runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-1280270523);
         int dirty;
@@ -554,7 +554,7 @@ public abstract class MetronomeScreens {
     }
 
     /** 섹션 공통 카드 — 제목, 선택적 헤더 액션, 내용. */
-    public static final void sectionCard(String title, u3.e_2 headerAction, X.a_2 content, P.p_2 composer,
+    public static final void sectionCard(String title, u3.e_2 headerAction, X.a_2 content, runtime.Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1067607285);
         int dirty;
@@ -602,7 +602,7 @@ public abstract class MetronomeScreens {
     }
 
     /** 라벨 + 스위치 한 줄. */
-    public static final void labeledSwitch(String title, boolean checked, Function0 onClick, P.p_2 composer,
+    public static final void labeledSwitch(String title, boolean checked, Function0 onClick, runtime.Composer composer,
             int changed) {
         // hFill is not a parameter, yet it occupies slot 1 of dirty. That shifts title, checked
         // and onClick into slots 2–4 (48, 384, 3072).
@@ -646,7 +646,7 @@ public abstract class MetronomeScreens {
         }
     }
 
-    public static final void displaySection(MetronomeSettings settings, P.p_2 composer, int changed) {
+    public static final void displaySection(MetronomeSettings settings, runtime.Composer composer, int changed) {
         composer.startRestartGroup(23980595);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -667,7 +667,7 @@ public abstract class MetronomeScreens {
     }
 
     /** 메트로놈 화면. 재생 중엔 실제 템포를 표시한다. */
-    public static final void metronomeScreen(int changed, P.p_2 composer) {
+    public static final void metronomeScreen(int changed, runtime.Composer composer) {
         composer.startRestartGroup(-169201364);
         // This function has no parameters besides changed. It is skippable only when the caller
         // passes 0.
@@ -796,7 +796,7 @@ public abstract class MetronomeScreens {
     }
 
     /** 재생/정지 큰 버튼과 탭 템포 버튼. */
-    public static final void playButton(boolean playing, Function0 onClick, P.p_2 composer, int changed) {
+    public static final void playButton(boolean playing, Function0 onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(471307392);
         int dirty;
         if ((changed & 6) == 0) {
@@ -861,7 +861,7 @@ public abstract class MetronomeScreens {
 
     /** 제목 + 두 버튼 사이의 값 표시 한 줄. */
     public static final void actionRow(String title, String subtitle, Function0 onClick, Function0 onLongClick,
-            P.p_2 composer, int changed) {
+            runtime.Composer composer, int changed) {
         composer.startRestartGroup(54955013);
         int dirty;
         if ((changed & 6) == 0) {
@@ -924,7 +924,7 @@ public abstract class MetronomeScreens {
         }
     }
 
-    public static final void subdivisionSection(NoteValue value, P.p_2 composer, int changed) {
+    public static final void subdivisionSection(NoteValue value, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1549263152);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -943,7 +943,7 @@ public abstract class MetronomeScreens {
 
     /** 제목 + 설명 두 줄 라벨과 오른쪽 토글. */
     public static final void checkboxRow(String title, String subtitle, boolean checked, u3.c_2 onCheckedChange,
-            P.p_2 composer, int changed) {
+            runtime.Composer composer, int changed) {
         composer.startRestartGroup(875244031);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1024,7 +1024,7 @@ public abstract class MetronomeScreens {
     }
 
     /** 탭 템포 버튼 — 눌린 상태면 강조색. */
-    public static final void tapButton(int changed, P.p_2 composer) {
+    public static final void tapButton(int changed, runtime.Composer composer) {
         composer.startRestartGroup(1233754659);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1103,7 +1103,7 @@ public abstract class MetronomeScreens {
         }
     }
 
-    public static final void beatSection(MetronomeSettings settings, P.p_2 composer, int changed) {
+    public static final void beatSection(MetronomeSettings settings, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1781027542);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -1121,7 +1121,7 @@ public abstract class MetronomeScreens {
         }
     }
 
-    public static final void timerSection(MetronomeSettings settings, PlayState run, P.p_2 composer, int changed) {
+    public static final void timerSection(MetronomeSettings settings, PlayState run, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-2024161025);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1144,7 +1144,7 @@ public abstract class MetronomeScreens {
         }
     }
 
-    public static final void trainerSection(MetronomeSettings settings, PlayState run, P.p_2 composer,
+    public static final void trainerSection(MetronomeSettings settings, PlayState run, runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(2136125967);
         int dirty;
@@ -1170,7 +1170,7 @@ public abstract class MetronomeScreens {
         }
     }
 
-    public static final void volumeSection(MetronomeSettings settings, P.p_2 composer, int changed) {
+    public static final void volumeSection(MetronomeSettings settings, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1344448577);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -1189,7 +1189,7 @@ public abstract class MetronomeScreens {
     }
 
     /** 라벨 + 슬라이더 + 백분율 값 한 줄. */
-    public static final void labeledSlider(String label, float value, u3.c_2 onChange, P.p_2 composer,
+    public static final void labeledSlider(String label, float value, u3.c_2 onChange, runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-988084265);
         int dirty;

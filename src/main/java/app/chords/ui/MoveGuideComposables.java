@@ -36,7 +36,7 @@ public abstract class MoveGuideComposables {
      * at 0x180, and so on, moving left by 3 bits per parameter.
      */
     public static final void MoveGuide(String leftCode, String rightCode, float t, char dir, int targetFret, int targetFingerStr, int durMillis, boolean animate, long playGen,
-            b0.q_2 modifier, P.p_2 composer, int changed) {
+            b0.q_2 modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1344209425);
         int dirty;
         // A group the caller has already filled is kept. Otherwise one of its two bits is set from

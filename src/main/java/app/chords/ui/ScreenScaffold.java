@@ -1,6 +1,8 @@
 package app.chords.ui;
 
 
+
+import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -14,7 +16,7 @@ public abstract class ScreenScaffold {
     * Draws a row with a back button, the title and an actions slot. Bit 4 of defaults means
     * actions was omitted.
     */
-   public static final void drawScaffold(final String title, final Function0 onBack, u3.f_2 actions, P.p_2 composer, final int changed, final int defaults) {
+   public static final void drawScaffold(final String title, final Function0 onBack, u3.f_2 actions, Composer composer, final int changed, final int defaults) {
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(onBack, "onBack");
       composer.startRestartGroup(-1255665250);

@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+
+import runtime.Composer;
 import app.lyrics.SongDetailContent;
 import app.song.StoredSong;
 
@@ -7,8 +9,8 @@ import app.song.StoredSong;
 public final class SongRows {
     private SongRows() {}
 
-    public static final void songRow(StoredSong item, kotlin.jvm.functions.Function0 onClick, composition.Composer composer0, int changed) {
-        P.p_2 composer = (P.p_2) composer0;
+    public static final void songRow(StoredSong item, kotlin.jvm.functions.Function0 onClick, Composer composer0, int changed) {
+        Composer composer = (Composer) composer0;
         composer.startReplaceGroup(-1871730594);
         M.c2_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
                 D.e_2.a(12), ((M.G_2) composer.consume(M.I_2.a)).r, 0L, 0.0F, 0.0F, null,

@@ -1,5 +1,7 @@
 package app.chords.ui
 
+
+import runtime.Composer
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -64,39 +66,39 @@ fun SongsScreen(onOpenSong: (Any?) -> Any?, onNew: () -> Any?) {
     val builtin = ArrayList(all.filter { it.id.startsWith("builtin-") })
     Box(Modifier.fillMaxSize()) {
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            item { SettingsItemContent(query, 1).e(y.c_2(this), P.p_2.wrap(currentComposer), 0) }
-            if (busy.value == true) item { ScoreSlots.photoReadingContent.f(P.p_2.wrap(currentComposer), 0) }
-            item { SectionHeaderContent(0, mine).invoke(y.c_2(this), P.p_2.wrap(currentComposer), 0) }
-            if ((songs.value as List<StoredSong>).all { it.id.startsWith("builtin-") }) item { ScreenLambdas.EMPTY_LIST_HINT.invoke(y.c_2(this), P.p_2.wrap(currentComposer), 0) }
-            items(mine.size) { ScoreItemsContent(mine, onOpenSong, 0).invoke(y.c_2(this), it, P.p_2.wrap(currentComposer), 0) }
-            item { SectionHeaderContent(1, builtin).invoke(y.c_2(this), P.p_2.wrap(currentComposer), 0) }
-            items(builtin.size) { ScoreItemsContent(builtin, onOpenSong, 1).invoke(y.c_2(this), it, P.p_2.wrap(currentComposer), 0) }
+            item { SettingsItemContent(query, 1).e(y.c_2(this), Composer.wrap(currentComposer), 0) }
+            if (busy.value == true) item { ScoreSlots.photoReadingContent.f(Composer.wrap(currentComposer), 0) }
+            item { SectionHeaderContent(0, mine).invoke(y.c_2(this), Composer.wrap(currentComposer), 0) }
+            if ((songs.value as List<StoredSong>).all { it.id.startsWith("builtin-") }) item { ScreenLambdas.EMPTY_LIST_HINT.invoke(y.c_2(this), Composer.wrap(currentComposer), 0) }
+            items(mine.size) { ScoreItemsContent(mine, onOpenSong, 0).invoke(y.c_2(this), it, Composer.wrap(currentComposer), 0) }
+            item { SectionHeaderContent(1, builtin).invoke(y.c_2(this), Composer.wrap(currentComposer), 0) }
+            items(builtin.size) { ScoreItemsContent(builtin, onOpenSong, 1).invoke(y.c_2(this), it, Composer.wrap(currentComposer), 0) }
         }
         Box(Modifier.align(Alignment.BottomEnd).padding(16.dp)) {
             FloatingActionButton(onClick = { menuOpen.value = true }) {
                 Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                    ScoreSlots.addIcon.f(P.p_2.wrap(currentComposer), 0)
-                    ScoreSlots.addScoreLabel.f(P.p_2.wrap(currentComposer), 0)
+                    ScoreSlots.addIcon.f(Composer.wrap(currentComposer), 0)
+                    ScoreSlots.addScoreLabel.f(Composer.wrap(currentComposer), 0)
                 }
             }
             DropdownMenu(expanded = menuOpen.value == true, onDismissRequest = { menuOpen.value = false }) {
-                DropdownMenuItem(text = { ScoreSlots.manualInputLabel.f(P.p_2.wrap(currentComposer), 0) },
-                    leadingIcon = { ScoreSlots.editIcon.f(P.p_2.wrap(currentComposer), 0) },
+                DropdownMenuItem(text = { ScoreSlots.manualInputLabel.f(Composer.wrap(currentComposer), 0) },
+                    leadingIcon = { ScoreSlots.editIcon.f(Composer.wrap(currentComposer), 0) },
                     onClick = { menuOpen.value = false; onNew() })
-                DropdownMenuItem(text = { ScoreSlots.pasteScoreLabel.f(P.p_2.wrap(currentComposer), 0) },
-                    leadingIcon = { ScoreSlots.pasteIcon.f(P.p_2.wrap(currentComposer), 0) },
+                DropdownMenuItem(text = { ScoreSlots.pasteScoreLabel.f(Composer.wrap(currentComposer), 0) },
+                    leadingIcon = { ScoreSlots.pasteIcon.f(Composer.wrap(currentComposer), 0) },
                     onClick = { BackgroundTask(context, newSong, menuOpen, message, 1).invoke() })
-                DropdownMenuItem(text = { ScoreSlots.cameraImportLabel.f(P.p_2.wrap(currentComposer), 0) },
-                    leadingIcon = { ScoreSlots.cameraIcon.f(P.p_2.wrap(currentComposer), 0) },
+                DropdownMenuItem(text = { ScoreSlots.cameraImportLabel.f(Composer.wrap(currentComposer), 0) },
+                    leadingIcon = { ScoreSlots.cameraIcon.f(Composer.wrap(currentComposer), 0) },
                     onClick = { BackgroundTask(context, camera, menuOpen, photoPath, 2).invoke() })
-                DropdownMenuItem(text = { ScoreSlots.importFromPhotoLabel.f(P.p_2.wrap(currentComposer), 0) },
-                    leadingIcon = { ScoreSlots.imageIcon.f(P.p_2.wrap(currentComposer), 0) },
+                DropdownMenuItem(text = { ScoreSlots.importFromPhotoLabel.f(Composer.wrap(currentComposer), 0) },
+                    leadingIcon = { ScoreSlots.imageIcon.f(Composer.wrap(currentComposer), 0) },
                     onClick = { ActionTask(picker, 8, menuOpen).invoke() })
             }
         }
         if ((message.value as String).isNotEmpty()) {
             AlertDialog(onDismissRequest = { message.value = "" }, text = { Text(message.value as String) },
-                confirmButton = { TextButton(onClick = { message.value = "" }) { ScreenLambdas.OK.invoke(this, P.p_2.wrap(currentComposer), 0) } })
+                confirmButton = { TextButton(onClick = { message.value = "" }) { ScreenLambdas.OK.invoke(this, Composer.wrap(currentComposer), 0) } })
         }
     }
 }

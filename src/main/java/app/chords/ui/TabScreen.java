@@ -17,7 +17,7 @@ import app.navigation.SlotContent;
 public final class TabScreen {
     private TabScreen() {}
 
-    public static final void content(int changed, P.p_2 composer) {
+    public static final void content(int changed, runtime.Composer composer) {
         composer = composer.startRestartGroup(-1562316474);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -3,7 +3,7 @@ package app.chords.ui;
 import androidx.compose.runtime.Composer;
 
 public abstract class TextMeasurerHolder {
-   public static final I0.J rememberTextMeasurer(P.p_2 composer) {
+   public static final I0.J rememberTextMeasurer(runtime.Composer composer) {
       N0.d_2 resolver = (N0.d_2) composer.consume(A0.B0.i);
       U0.b_2 density = (U0.b_2) composer.consume(A0.B0.f);
       U0.k_2 direction = (U0.k_2) composer.consume(A0.B0.l);

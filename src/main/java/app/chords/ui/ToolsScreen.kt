@@ -1,5 +1,7 @@
 package app.chords.ui
 
+
+import runtime.Composer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Tab
@@ -19,7 +21,7 @@ fun ToolsScreen(tab: Int, onTabChange: (Any?) -> Any?) {
                 Tab(selected = tab == i, onClick = { onTabChange(i) }, text = { Text(label) })
             }
         }
-        if (tab == 0) MicScreen.micScreenContent(0, P.p_2.wrap(currentComposer))
-        else MetronomeScreens.metronomeScreen(0, P.p_2.wrap(currentComposer))
+        if (tab == 0) MicScreen.micScreenContent(0, Composer.wrap(currentComposer))
+        else MetronomeScreens.metronomeScreen(0, Composer.wrap(currentComposer))
     }
 }

@@ -1,5 +1,7 @@
 package app.metronome.screen;
 
+
+import runtime.Composer;
 import kotlin.Unit;
 
 import app.chords.ui.MetronomeScreens;
@@ -22,7 +24,7 @@ public final class BeatIndicatorsUpdate implements u3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        MetronomeScreens.beatIndicators(accents, state, (P.p_2) composerArg, P.d_2.Y(changed | 1));
+        MetronomeScreens.beatIndicators(accents, state, (Composer) composerArg, P.d_2.Y(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class BeatPatternContent implements u3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         switch (this.kind) {
             case 0:
                 // When the low two flag bits equal 2 and composer.getSkipping() holds, only composer.skipToGroupEnd()

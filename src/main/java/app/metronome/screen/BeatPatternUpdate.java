@@ -1,5 +1,7 @@
 package app.metronome.screen;
 
+
+import runtime.Composer;
 import kotlin.Unit;
 
 import app.chords.ui.MetronomeScreens;
@@ -19,7 +21,7 @@ public final class BeatPatternUpdate implements u3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = P.d_2.Y(changed | 1);
         if (kind == 0) {
             MetronomeScreens.displaySection(settings, composer, flags);

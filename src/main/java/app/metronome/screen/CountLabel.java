@@ -1,5 +1,7 @@
 package app.metronome.screen;
 
+
+import runtime.Composer;
 import kotlin.Unit;
 
 import M.j2_2;
@@ -18,7 +20,7 @@ public final class CountLabel implements u3.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

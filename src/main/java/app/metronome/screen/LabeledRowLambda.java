@@ -1,6 +1,8 @@
 package app.metronome.screen;
 
 
+
+import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -30,7 +32,7 @@ public final class LabeledRowLambda implements u3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if (kind == 0) {
             MetronomeScreens.actionRow(label, value, first, second, composer, P.d_2.Y(changed | 1));
         } else {

@@ -1,5 +1,7 @@
 package app.metronome.screen;
 
+
+import runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -32,7 +34,7 @@ public final class PlayStopButton implements u3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -1,5 +1,7 @@
 package app.metronome.screen;
 
+
+import runtime.Composer;
 import kotlin.Unit;
 
 /** Content of a metronome section card: the title (with an optional header action), then the content. */
@@ -16,7 +18,7 @@ public final class SectionCardContent implements u3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -1,5 +1,7 @@
 package app.metronome.screen;
 
+
+import runtime.Composer;
 import kotlin.Unit;
 
 import app.chords.ui.MetronomeScreens;
@@ -24,7 +26,7 @@ public final class SectionCardUpdate implements u3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        MetronomeScreens.sectionCard(title, headerAction, content, (P.p_2) composerArg, P.d_2.Y(changed | 1), defaults);
+        MetronomeScreens.sectionCard(title, headerAction, content, (Composer) composerArg, P.d_2.Y(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

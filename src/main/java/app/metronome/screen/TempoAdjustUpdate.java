@@ -1,5 +1,7 @@
 package app.metronome.screen;
 
+
+import runtime.Composer;
 import kotlin.Unit;
 
 import app.chords.ui.MetronomeScreens;
@@ -16,7 +18,7 @@ public final class TempoAdjustUpdate implements u3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        MetronomeScreens.tempoAdjustButtons(bpm, (P.p_2) composerArg, P.d_2.Y(changed | 1));
+        MetronomeScreens.tempoAdjustButtons(bpm, (Composer) composerArg, P.d_2.Y(changed | 1));
         return Unit.INSTANCE;
     }
 }

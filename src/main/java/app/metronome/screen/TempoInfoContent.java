@@ -35,7 +35,7 @@ public final class TempoInfoContent implements u3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         switch (this.kind) {
             case 0:
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -1,5 +1,7 @@
 package app.metronome.screen;
 
+
+import runtime.Composer;
 import kotlin.Unit;
 
 import app.chords.ui.MetronomeScreens;
@@ -23,9 +25,9 @@ public final class TempoSectionUpdate implements u3.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         if (kind == 0) {
-            MetronomeScreens.timerSection(settings, run, (P.p_2) composerArg, P.d_2.Y(changed | 1));
+            MetronomeScreens.timerSection(settings, run, (Composer) composerArg, P.d_2.Y(changed | 1));
         } else {
-            MetronomeScreens.trainerSection(settings, run, (P.p_2) composerArg, P.d_2.Y(changed | 1));
+            MetronomeScreens.trainerSection(settings, run, (Composer) composerArg, P.d_2.Y(changed | 1));
         }
         return Unit.INSTANCE;
     }
