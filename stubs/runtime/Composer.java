@@ -56,12 +56,7 @@ public final class Composer implements androidx.compose.runtime.Composer {
         sync();
     }
 
-    public final LocalMap currentLocals() { return new LocalMap(real.getCurrentCompositionLocalMap()); }
-
     public final Object consume(LocalKey local) { return local.toAlias(real.consume(local.real)); }
-
-    /** consume(CompositionLocal) of an alias local, which converts the value into the alias type the app casts to. */
-    public final Object consume(P.T0_2 local) { return local.toAlias(real.consume(local.real)); }
 
     public final void createNode(Object factory) { real.createNode(Fn.f0(factory)); sync(); }
 

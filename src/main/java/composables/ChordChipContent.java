@@ -28,7 +28,7 @@ import node.NodeSetters;
 
 import runtime.Composer;
 import runtime.LocalKey;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.StateBuilder;
 
 import support.StringFormat;
@@ -68,7 +68,7 @@ public final class ChordChipContent implements u3.e_2 {
             VerticalAlignment alignment = Alignment.centerVertically;
             MeasurePolicy measurePolicy = Rows.measurePolicy(Arrangement.start, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, paddedModifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();

@@ -1,5 +1,7 @@
 package mic;
 
+
+import runtime.LocalKey;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
@@ -14,7 +16,6 @@ import M.G_2;
 import M.I_2;
 import M.TextKt;
 
-import P.T0_2;
 import P.T_2;
 import P.Z_2;
 import P.d_2;
@@ -370,7 +371,7 @@ public abstract class MicScreen {
                 accent = ((G_2) composer.consume(I_2.a)).a;
             }
             composer.end(false);
-            T0_2 colorLocal = I_2.a;
+            LocalKey colorLocal = I_2.a;
             long trackColor = ((G_2) composer.consume(colorLocal)).r;
             long tickColor = ((G_2) composer.consume(colorLocal)).s;
             q_2 meterModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 90);

@@ -8,7 +8,7 @@ import material.IconViews;
 import material.ProgressIndicators;
 import material.Texts;
 
-import composition.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.PathBuilder;
 import composition.StateBuilder;
 
@@ -376,7 +376,7 @@ public final class ScoreSlots implements u3.e_2 {
                     // by the first update below.
                     RowMeasurePolicy measured = RowLayout.measurePolicy(Arrangements.ROW_HORIZONTAL, scopeKey, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    LocalsMap localProvider = composer.currentLocals();
+                    CompositionLocalMap localProvider = composer.getCurrentCompositionLocalMap();
                     UiModifier state = Modifiers.materialize(composer, factory);
                     LayoutNodes.COMPANION.getClass();
                     NodeConstructor applier = NodeSetters.CONSTRUCTOR;

@@ -1,6 +1,8 @@
 package app.editor;
 
 
+
+import runtime.LocalKey;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -21,7 +23,6 @@ import M.c2_2;
 import M.d1_2;
 import M.j2_2;
 
-import P.T0_2;
 import P.T_2;
 import P.Z_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -448,7 +449,7 @@ public abstract class SongEditorKt {
             composer.end(false);
             Q0_2.a(bodyValue, bodySetter, bodyModifier, false, false, bodyStyle, ChordLambdas.SCORE_LABEL, ChordLambdas.CHORD_HINT, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 14156160, 0, 0, 8388376);
             long hintFontSize = V3.b(12);
-            T0_2 colorSchemeLocal = M.I_2.a;
+            LocalKey colorSchemeLocal = M.I_2.a;
             // The hint's {c: ...} section syntax is not in metadataKeys, so such lines stay in the
             // body.
             j2_2.b("코드는 대괄호로 그 코드를 치는 가사 바로 앞에 씁니다: [G]가사 [Em]가사. 빈 줄은 단락입니다. {c: 후렴} 처럼 쓰면 구간 이름이 됩니다.",

@@ -1,6 +1,8 @@
 package app.navigation;
 
 
+
+import runtime.LocalKey;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
@@ -20,7 +22,6 @@ import M.j2_2;
 import M.x0_2;
 
 import P.S0_2;
-import P.T0_2;
 import P.Z_2;
 import P.d0_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -128,7 +129,7 @@ public final class ScreenContent implements u3.f_2 {
                             composer.end(false);
                             X.a_2 icon = X.f_2.b(2136012197, new ItemContent(destination, 0), composer);
                             X.a_2 label = X.f_2.b(1623493826, new ItemContent(destination, 1), composer);
-                            T0_2 colorScheme = I_2.a;
+                            LocalKey colorScheme = I_2.a;
                             // Selected icon and text both use field a of the scheme, and
                             // unselected ones use field s. The indicator derives from a with
                             // 0.18F.
@@ -281,7 +282,7 @@ public final class ScreenContent implements u3.f_2 {
                         P.d_2.V(composer, materialized, setModifier);
                         j2_2.b("기타 배우기", null, 0L, V3.b(24), null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 199686, 0, 131030);
-                        T0_2 colorScheme = I_2.a;
+                        LocalKey colorScheme = I_2.a;
                         j2_2.b("노래 반주를 목표로 한 8주 과정입니다. 하루 20~30분이면 됩니다.", null,
                                 ((G_2) composer.consume(colorScheme)).s, V3.b(14), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 131058);

@@ -1,6 +1,8 @@
 package app.rhythm;
 
 
+
+import runtime.LocalKey;
 import runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +13,6 @@ import M.I_2;
 import M.j2_2;
 import M.n0;
 
-import P.T0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.lessons.Lesson;
@@ -162,7 +163,7 @@ public final class CounterScreen implements u3.e_2 {
             N0.k_2 titleWeight = N0.k_2.h;
             j2_2.b(title, null, 0L, V3.b(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                     0, 131030);
-            T0_2 colorsLocal = I_2.a;
+            LocalKey colorsLocal = I_2.a;
             long secondaryColor = ((G_2) composer.consume(colorsLocal)).s;
             long descriptionSize = V3.b(13);
             j2_2.b(lesson.subtitle, null, secondaryColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,

@@ -1,6 +1,8 @@
 package app.rhythm;
 
 
+
+import runtime.LocalKey;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
@@ -13,7 +15,6 @@ import M.I_2;
 import M.d1_2;
 import M.j2_2;
 
-import P.T0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.Iterator;
@@ -99,7 +100,7 @@ public final class LevelLambda implements u3.e_2 {
                     // chapter must not be null because String.concat throws NullPointerException.
                     // title, subtitle and minutes go through + and would print "null" instead.
                     String chapter = lesson.stage;
-                    T0_2 colorScheme = I_2.a;
+                    LocalKey colorScheme = I_2.a;
                     j2_2.b("\ub2e4\uc74c \ub808\uc2a8 \u00b7 ".concat(chapter), null, i0.u_2.b(0.8f, ((G_2) composer.consume(colorScheme)).b), UnitPacking.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     j2_2.b(lesson.title, null, ((G_2) composer.consume(colorScheme)).b, UnitPacking.sp(20), null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     j2_2.b(lesson.subtitle + " \u00b7 \uc57d " + lesson.minutes + "\ubd84", null, i0.u_2.b(0.85f, ((G_2) composer.consume(colorScheme)).b), UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -1,6 +1,8 @@
 package app.rhythm;
 
 
+
+import runtime.LocalKey;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 
@@ -15,7 +17,6 @@ import M.I_2;
 import M.d1_2;
 import M.j2_2;
 
-import P.T0_2;
 import P.Z_2;
 import P.d0_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -114,7 +115,7 @@ public final class PracticeScreen implements u3.e_2 {
             sb.append(CollectionsKt.joinToString(chords, " → ", "", "", -1, "...", null));
             sb.append(" 순서로 바꿉니다. 바꾸기 직전 박에서 손을 미리 옮깁니다.");
             long descriptionSize = UnitPacking.sp(13);
-            T0_2 colorSchemeLocal = I_2.a;
+            LocalKey colorSchemeLocal = I_2.a;
             j2_2.b(sb.toString(), null, ((G_2) composer.consume(colorSchemeLocal)).s, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             e0_2 chordRowPolicy = x.d0_2.b(x.j_2.g(spacing), b0.b_2.o, composer, 54);
             int chordRowHash = composer.compoundKeyHash;

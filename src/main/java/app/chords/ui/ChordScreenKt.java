@@ -1,6 +1,8 @@
 package app.chords.ui;
 
 
+
+import runtime.LocalKey;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -351,7 +353,7 @@ public abstract class ChordScreenKt {
             String subtitle = CollectionsKt.joinToString(h3.k_2.j(new String[]{artist, keyLabel, capoLabel,
                     !StringsKt.isBlank(timeSignature) ? timeSignature : null}), " \u00b7 ", "", "", -1, "...", null);
             long subtitleSize = V3.b(13);
-            P.T0_2 colorSchemeLocal = M.I_2.a;
+            LocalKey colorSchemeLocal = M.I_2.a;
             long subtitleColor = ((M.G_2) composer.consume(colorSchemeLocal)).s;
             float horizontalPadding = 16;
             M.j2_2.b(subtitle, androidx.compose.foundation.layout.b_2.j(modifier, horizontalPadding, 0.0F, 2),

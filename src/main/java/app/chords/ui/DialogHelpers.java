@@ -1,6 +1,8 @@
 package app.chords.ui;
 
 
+
+import runtime.LocalKey;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -90,7 +92,7 @@ public abstract class DialogHelpers {
          composer.skipToGroupEnd();
       } else {
          I0.J textMeasurer = TextMeasurerHolder.rememberTextMeasurer(composer);
-         P.T0_2 colorsLocal = M.I_2.a;
+         LocalKey colorsLocal = M.I_2.a;
          long axisColor = ((M.G_2) composer.consume(colorsLocal)).q;
          long strokeColor = ((M.G_2) composer.consume(colorsLocal)).s;
          long fillColor = ((M.G_2) composer.consume(colorsLocal)).a;

@@ -1,6 +1,8 @@
 package app.chords.ui;
 
 
+
+import runtime.LocalKey;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -609,7 +611,7 @@ public abstract class LessonScreenKt {
             }
             composer.endReplaceGroup();
             D.d_2 cardShape2 = D.e_2.a(cornerRadius);
-            P.T0_2 localColors = M.I_2.a;
+            LocalKey localColors = M.I_2.a;
             long cardColor2 = ((M.G_2) composer.consume(localColors)).p;
             // The lyric section card gets the playing window (winStart..winEnd), the current and
             // upcoming bars, and the bridge fraction computed above.

@@ -1,6 +1,8 @@
 package app.chords.ui;
 
 
+
+import runtime.LocalKey;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -519,7 +521,7 @@ public abstract class MetronomeScreens {
             String bpmText = String.valueOf(bpm);
             long bpmSize = V3.b(88);
             N0.k_2 weight = N0.k_2.i_2;
-            P.T0_2 colorScheme = M.I_2.a;
+            LocalKey colorScheme = M.I_2.a;
             M.j2_2.b(bpmText, null, ((M.G_2) composer.consume(colorScheme)).o, bpmSize, null, weight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             M.j2_2.b("BPM", null, ((M.G_2) composer.consume(colorScheme)).s, V3.b(14), null, null, null, 0L, null, null, 0L,
@@ -630,7 +632,7 @@ public abstract class MetronomeScreens {
         } else {
             X.a_2 label = X.f_2.b(-803619864, new LabelText(1, title), composer);
             b0.q_2 modifier = hFill.a(b0.n_2.a, true);
-            P.T0_2 colorScheme = M.I_2.a;
+            LocalKey colorScheme = M.I_2.a;
             M.w1_2 colors = M.V_2.a(((M.G_2) composer.consume(colorScheme)).a, ((M.G_2) composer.consume(colorScheme)).b,
                     composer);
             // Shifting by 6 moves checked (slot 3) into slot 1, kept with & 14. It also moves

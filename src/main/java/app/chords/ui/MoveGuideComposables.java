@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+
+import runtime.LocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -125,7 +127,7 @@ public abstract class MoveGuideComposables {
             Function2 effectBlock = (Function2) effectSlot;
             composer.end(false);
             P.d_2.f(genKey, animateKey, effectBlock, composer);
-            P.T0_2 colorsLocal = M.I_2.a;
+            LocalKey colorsLocal = M.I_2.a;
             long onSurfaceVariant = ((M.G_2) composer.consume(colorsLocal)).s;
             long primary = ((M.G_2) composer.consume(colorsLocal)).a;
             long onPrimary = ((M.G_2) composer.consume(colorsLocal)).b;
