@@ -1,5 +1,9 @@
 package P;
 
+
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.Objects;
@@ -49,12 +53,6 @@ public final class d_2 {
     private static void sync(androidx.compose.runtime.Composer composer) {
         if (composer instanceof runtime.Composer) ((runtime.Composer) composer).sync();
     }
-
-    /** mutableIntStateOf */
-    public static d0_2 M(int value) { return new d0_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value)); }
-
-    /** mutableFloatStateOf */
-    public static c0_2 L(float value) { return new c0_2(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value)); }
 
     /** mutableStateOf(value, policy); the policy alias T_2.i_2 is the structural one. */
     public static Z_2 N(Object value, T_2 policy) {

@@ -19,8 +19,7 @@ public final class h4 {
         kotlin.jvm.functions.Function0 f = stubsupport.Fn.f0(init);
         Object v = RememberSaveableKt.rememberSaveable(inputs, (Saver) saver, null, () -> stubsupport.Alias.unwrap(f.invoke()), composer, changed, defaults);
         if (composer instanceof runtime.Composer) ((runtime.Composer) composer).sync();
-        if (v instanceof MutableIntState) return new P.d0_2((MutableIntState) v);
-        if (v instanceof MutableFloatState) return new P.c0_2((MutableFloatState) v);
+        if (v instanceof MutableIntState || v instanceof MutableFloatState) return v;
         if (v instanceof MutableState) return new P.StateAlias((MutableState) v);
         return v;
     }

@@ -1,12 +1,12 @@
 package metronome;
 
 
+
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import P.Z_2;
-import P.d0_2;
-
 import android.media.AudioTrack;
 
 import d.f_2;
@@ -131,8 +131,8 @@ public final class ActionTask implements Function0 {
                 return Float.valueOf(((float) count) / lessonCount);
             }
             case 4: {
-                ((d0_2) target).h(-1);
-                ((d0_2) arg).h(-1);
+                ((MutableIntState) target).setIntValue(-1);
+                ((MutableIntState) arg).setIntValue(-1);
                 return Unit.INSTANCE;
             }
             case 5: {

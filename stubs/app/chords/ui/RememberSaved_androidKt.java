@@ -19,8 +19,7 @@ public final class RememberSaved_androidKt {
         Function0<Object> realInit = () -> stubsupport.Alias.unwrap(((Function0<Object>) init).invoke());
         Object state = RememberSaveableKt.rememberSaveable(inputs, null, null, realInit, composer, 0, 6);
         if (composer instanceof runtime.Composer) ((runtime.Composer) composer).sync();
-        if (state instanceof MutableIntState) return new P.d0_2((MutableIntState) state);
-        if (state instanceof MutableFloatState) return new P.c0_2((MutableFloatState) state);
+        if (state instanceof MutableIntState || state instanceof MutableFloatState) return state;
         return new P.StateAlias((MutableState<Object>) state);
     }
 }

@@ -2,9 +2,10 @@ package app.editor;
 
 
 
+
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import P.d0_2;
 import metronome.AccentLevel;
 import metronome.MetronomeController;
 import metronome.MetronomeSettings;
@@ -19,10 +20,10 @@ import kotlin.Unit;
 public final class BeatPatternAction implements Function0 {
 
     public final /* synthetic */ boolean active;
-    public final /* synthetic */ d0_2 tempoState;
+    public final /* synthetic */ MutableIntState tempoState;
     public final /* synthetic */ int beatCount;
 
-    public BeatPatternAction(int beatCount, d0_2 tempoState, boolean isActive) {
+    public BeatPatternAction(int beatCount, MutableIntState tempoState, boolean isActive) {
         this.active = isActive;
         this.beatCount = beatCount;
         this.tempoState = tempoState;
@@ -35,7 +36,7 @@ public final class BeatPatternAction implements Function0 {
         } else {
             MetronomeController controller = MetronomeController.INSTANCE;
             MetronomeSettings current = (MetronomeSettings) ((MutableStateFlow) MetronomeController.settingsState).getValue();
-            int bpm = this.tempoState.g();
+            int bpm = this.tempoState.getIntValue();
             // One accent per beat, the first strong. A beatCount of 4 gives STRONG, WEAK, WEAK,
             // WEAK, and 0 gives an empty list. A negative count makes the ArrayList constructor
             // throw.

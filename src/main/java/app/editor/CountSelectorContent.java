@@ -1,5 +1,7 @@
 package app.editor;
 
+
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 
 import M.G_2;
@@ -8,7 +10,6 @@ import M.d1_2;
 import M.j2_2;
 
 import P.Z_2;
-import P.d0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.chords.ui.UnitPacking;
@@ -36,11 +37,11 @@ import x.g0_2;
 public final class CountSelectorContent implements u3.e_2 {
 
     public final /* synthetic */ boolean active;
-    public final /* synthetic */ d0_2 countState;
+    public final /* synthetic */ MutableIntState countState;
     public final /* synthetic */ int beatCount;
     public final /* synthetic */ Z_2 playState;
 
-    public CountSelectorContent(boolean active, d0_2 countState, int beatCount, Z_2 selectedIndex) {
+    public CountSelectorContent(boolean active, MutableIntState countState, int beatCount, Z_2 selectedIndex) {
         this.active = active;
         this.countState = countState;
         this.beatCount = beatCount;
@@ -110,7 +111,7 @@ public final class CountSelectorContent implements u3.e_2 {
             Function0 onMinus = (Function0) minusSlot;
             composer2.end(false);
             d1_2.f(onMinus, null, false, null, null, null, null, null, null, DialogLambdas.MINUS_FIVE, composer2, 805306368);
-            String countText = String.valueOf(countState.g());
+            String countText = String.valueOf(countState.getIntValue());
             N0.k_2 fontWeight = N0.k_2.i_2;
             j2_2.b(countText, androidx.compose.foundation.layout.c_2.m(44), 0L, UnitPacking.sp(18), null, fontWeight, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 130516);
             composer2.startReplaceGroup(428999850);

@@ -7,6 +7,7 @@ import P.T_2;
 import P.d_2;
 
 import app.song.ParsedSong;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * Each index yields one field's initial value from the song, from 0 for the title through 5 for
@@ -51,7 +52,7 @@ public final class FieldValueProvider implements Function0 {
          default:
             // Any index other than 0 to 5 returns the capo as a number rather than text, and keeps
             // zero and negative values.
-            return d_2.M(this.song.capo);
+            return SnapshotIntStateKt.mutableIntStateOf(this.song.capo);
       }
    }
 }

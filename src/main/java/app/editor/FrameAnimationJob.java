@@ -7,16 +7,16 @@ import androidx.compose.runtime.MutableIntState;
  */
 public final class FrameAnimationJob implements u3.e_2 {
     public final s.x0_2 scrollState;
-    public final P.d0_2 autoScrollSpeed;
+    public final androidx.compose.runtime.MutableIntState autoScrollSpeed;
 
-    public FrameAnimationJob(s.x0_2 scrollState, P.d0_2 autoScrollSpeed, Object continuation) {
+    public FrameAnimationJob(s.x0_2 scrollState, androidx.compose.runtime.MutableIntState autoScrollSpeed, Object continuation) {
         this.scrollState = scrollState;
         this.autoScrollSpeed = autoScrollSpeed;
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return FrameAnimationJobKt.frameAnimation((kotlinx.coroutines.CoroutineScope) scope, scrollState, (MutableIntState) autoScrollSpeed.real,
+        return FrameAnimationJobKt.frameAnimation((kotlinx.coroutines.CoroutineScope) scope, scrollState, autoScrollSpeed,
                 (kotlin.coroutines.Continuation) continuation);
     }
 }

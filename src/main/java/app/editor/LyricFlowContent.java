@@ -1,5 +1,7 @@
 package app.editor;
 
+
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.Composer;
 
 import kotlin.collections.CollectionsKt;
@@ -9,7 +11,6 @@ import M.I_2;
 import M.j2_2;
 
 import P.Z_2;
-import P.c0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.chords.Spelling;
@@ -43,10 +44,10 @@ public final class LyricFlowContent implements u3.f_2 {
     public final /* synthetic */ boolean showChords;
     public final /* synthetic */ int semitones;
     public final /* synthetic */ Spelling spelling;
-    public final /* synthetic */ c0_2 fontSize;
+    public final /* synthetic */ MutableFloatState fontSize;
     public final /* synthetic */ Z_2 selectedChord;
 
-    public LyricFlowContent(LyricsBlock block, boolean showChords, int semitones, Spelling spelling, c0_2 fontSize, Z_2 selectedChord) {
+    public LyricFlowContent(LyricsBlock block, boolean showChords, int semitones, Spelling spelling, MutableFloatState fontSize, Z_2 selectedChord) {
         this.block = block;
         this.showChords = showChords;
         this.semitones = semitones;
@@ -147,7 +148,7 @@ public final class LyricFlowContent implements u3.f_2 {
                         label = label.concat(" ");
                     }
                     // Chord text is 0.85 of fontSize.g(), so 20 gives 17.
-                    long textSize = UnitPacking.textSize(this.fontSize.g() * 0.85f, 4294967296L);
+                    long textSize = UnitPacking.textSize(this.fontSize.getFloatValue() * 0.85f, 4294967296L);
                     N0.k_2 fontWeight = N0.k_2.i_2;
                     long accent = ((G_2) composer.consume(I_2.a)).a;
                     composer.startReplaceGroup(1313197766);
@@ -172,7 +173,7 @@ public final class LyricFlowContent implements u3.f_2 {
                 }
                 composer.end(false);
                 // The word itself uses the full fontSize.g() size.
-                j2_2.b(wordSegment.text, null, 0L, UnitPacking.textSize(this.fontSize.g(), 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
+                j2_2.b(wordSegment.text, null, 0L, UnitPacking.textSize(this.fontSize.getFloatValue(), 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                 composer.end(true);
             }
         }

@@ -2,10 +2,10 @@ package app.lyrics;
 
 
 
+
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
-
-import P.d0_2;
 
 import android.content.SharedPreferences;
 
@@ -26,11 +26,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CounterPrefsWriter implements Function0 {
 
-    public final d0_2 stage;
+    public final MutableIntState stage;
     public final String key;
     public final boolean stageCleared;
 
-    public CounterPrefsWriter(boolean stageCleared, String key, d0_2 stage) {
+    public CounterPrefsWriter(boolean stageCleared, String key, MutableIntState stage) {
         this.stageCleared = stageCleared;
         this.key = key;
         this.stage = stage;
@@ -41,7 +41,7 @@ public final class CounterPrefsWriter implements Function0 {
         Metronome.stop();
         if (!stageCleared) {
             // The stage saved is the one just cleared, before this call moves on.
-            int clearedStage = stage.g();
+            int clearedStage = stage.getIntValue();
             MutableStateFlow notes = Settings.notesFlow;
             Map current = (Map) notes.getValue();
             Integer boxedStage = clearedStage;
@@ -65,8 +65,8 @@ public final class CounterPrefsWriter implements Function0 {
             prefs.edit().putInt(key, clearedStage).apply();
         }
         // The stage stops at 5. At 5 it stays unchanged.
-        if (stage.g() < 5) {
-            stage.h(stage.g() + 1);
+        if (stage.getIntValue() < 5) {
+            stage.setIntValue(stage.getIntValue() + 1);
         }
         return Unit.INSTANCE;
     }

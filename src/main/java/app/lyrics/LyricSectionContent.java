@@ -1,6 +1,8 @@
 package app.lyrics;
 
 
+
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
@@ -14,7 +16,6 @@ import M.d1_2;
 import M.j2_2;
 
 import P.Z_2;
-import P.d0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.chords.ui.MoveGuideComposables;
@@ -57,14 +58,14 @@ public final class LyricSectionContent implements u3.e_2 {
     public final int startIndex;
     public final int endIndex;
     public final Level level;
-    public final d0_2 tempo;
+    public final MutableIntState tempo;
     public final Z_2 repeat;
     public final Z_2 beatSound;
     public final ParsedSong song;
-    public final d0_2 startLineState;
-    public final d0_2 endLineState;
+    public final MutableIntState startLineState;
+    public final MutableIntState endLineState;
 
-    public LyricSectionContent(Bar current, Bar upcoming, float bridge, Z_2 player, List bars, int startIndex, int endIndex, Level level, d0_2 tempo, Z_2 repeat, Z_2 beatSound, ParsedSong song, d0_2 startLineState, d0_2 endLineState) {
+    public LyricSectionContent(Bar current, Bar upcoming, float bridge, Z_2 player, List bars, int startIndex, int endIndex, Level level, MutableIntState tempo, Z_2 repeat, Z_2 beatSound, ParsedSong song, MutableIntState startLineState, MutableIntState endLineState) {
         this.current = current;
         this.upcoming = upcoming;
         this.bridge = bridge;
@@ -172,7 +173,7 @@ public final class LyricSectionContent implements u3.e_2 {
             composer.end(false);
             d1_2.f((Function0) decrementTask, null, false, null, null, null, null, null, null, ButtonStyles.DECREMENT_STYLE, composer, 805306368);
             // The stepper's current value is shown as the plain integer held by tempo.
-            j2_2.b(String.valueOf(this.tempo.g()), null, 0L, UnitPacking.sp(18), null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            j2_2.b(String.valueOf(this.tempo.getIntValue()), null, 0L, UnitPacking.sp(18), null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.startReplaceGroup(-1243490084);
             boolean incrementChanged = composer.changed(this.tempo);
             Object incrementTask = composer.rememberedValue();
@@ -246,22 +247,22 @@ public final class LyricSectionContent implements u3.e_2 {
                 v2_2.h(sectionRowKey, composer, sectionRowKey, setKeyHash);
             }
             P.d_2.V(composer, sectionRowModifier, setModifier);
-            d0_2 startLine = this.startLineState;
+            MutableIntState startLine = this.startLineState;
             // This is the default label used while no start line is chosen, meaning the start line
             // is negative.
             String sectionLabel = "구간: 곡 전체 · 아래 악보의 줄을 눌러 고릅니다";
-            if (startLine.g() >= 0) {
+            if (startLine.getIntValue() >= 0) {
                 // A negative end line falls back to the start line, so a one-line section shows
                 // the same number on both sides. Both ends pass through countFilledHints against
                 // the song's lines rather than being shown raw. The bar count is inclusive:
                 // startIndex 4 and endIndex 7 give 4.
-                sectionLabel = "구간: " + LessonScreenKt.countFilledHints(startLine.g(), this.song.lines) + "~" + LessonScreenKt.countFilledHints(this.endLineState.g() < 0 ? startLine.g() : this.endLineState.g(), this.song.lines) + "번째 줄 (" + ((this.endIndex - this.startIndex) + 1) + "마디)";
+                sectionLabel = "구간: " + LessonScreenKt.countFilledHints(startLine.getIntValue(), this.song.lines) + "~" + LessonScreenKt.countFilledHints(this.endLineState.getIntValue() < 0 ? startLine.getIntValue() : this.endLineState.getIntValue(), this.song.lines) + "번째 줄 (" + ((this.endIndex - this.startIndex) + 1) + "마디)";
             }
             long sectionTextSize = UnitPacking.sp(13);
             long sectionColor = ColorDefaults.accent;
             composer.startReplaceGroup(-1243458569);
             // Without a section the label uses theme colour s instead of the accent colour.
-            if (startLine.g() < 0) {
+            if (startLine.getIntValue() < 0) {
                 sectionColor = ((G_2) composer.consume(I_2.a)).s;
             }
             composer.end(false);
@@ -269,7 +270,7 @@ public final class LyricSectionContent implements u3.e_2 {
             composer.startReplaceGroup(-1243452660);
             // The clear button exists only while a section is chosen. Its task is rebuilt when
             // either the start or the end line state changes.
-            if (startLine.g() >= 0) {
+            if (startLine.getIntValue() >= 0) {
                 composer.startReplaceGroup(-1243451375);
                 boolean sectionChanged = composer.changed(startLine) | composer.changed(this.endLineState);
                 Object clearTask = composer.rememberedValue();

@@ -2,6 +2,8 @@ package app.lyrics;
 
 
 
+
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
@@ -12,8 +14,6 @@ import kotlin.Unit;
 
 
 import P.Z_2;
-import P.d0_2;
-
 import android.media.AudioManager;
 import android.media.AudioTrack;
 
@@ -47,11 +47,11 @@ public final class StrumPlaybackTask implements Function0 {
     public final int to;
     public final Level level;
     public final Z_2 playingState;
-    public final d0_2 tempoState;
+    public final MutableIntState tempoState;
     public final Z_2 repeat;
     public final Z_2 beatSound;
 
-    public StrumPlaybackTask(List bars, int from, int to, Level level, Z_2 playingState, d0_2 tempoState,
+    public StrumPlaybackTask(List bars, int from, int to, Level level, Z_2 playingState, MutableIntState tempoState,
             Z_2 repeat, Z_2 beatSound) {
         this.bars = bars;
         this.from = from;
@@ -78,7 +78,7 @@ public final class StrumPlaybackTask implements Function0 {
                 MetronomeController.stop();
             }
             RhythmPattern strum = level.strum;
-            int bpm = tempoState.g();
+            int bpm = tempoState.getIntValue();
             int capo = level.capo;
             boolean repeatOn = (Boolean) this.repeat.getValue();
             boolean beatSoundOn = (Boolean) this.beatSound.getValue();

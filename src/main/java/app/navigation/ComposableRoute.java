@@ -1,10 +1,11 @@
 package app.navigation;
 
+
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 
 import B1.E_2;
 
-import P.d0_2;
 import android.os.BaseBundle;
 
 import app.chords.ui.ChordScreenKt;
@@ -193,10 +194,10 @@ public final class ComposableRoute implements Function4 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(entry, "it");
-                d0_2 tabState = (d0_2) this.target;
+                MutableIntState tabState = (MutableIntState) this.target;
                 // tabState.g() is taken outside the group and passed as ToolsScreen's first
                 // argument.
-                int tab = tabState.g();
+                int tab = tabState.getIntValue();
                 composer.startReplaceGroup(1291015912);
                 // This callback captures tabState rather than a navController, so the check is on
                 // the state object.

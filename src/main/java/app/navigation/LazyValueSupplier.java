@@ -9,6 +9,8 @@ import E3.LambdaBlock;
 import metronome.MetronomeController;
 
 import P.T_2;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 /**
  * Picks one no-argument action by kind. Kinds 0–3 and 14–24 build a value through P.d_2. Kinds
@@ -26,7 +28,7 @@ public final class LazyValueSupplier implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                return P.d_2.M(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 1:
                 {
                     return MetronomeController.currentSettings();
@@ -34,7 +36,7 @@ public final class LazyValueSupplier implements Function0 {
             case 2:
                 return P.d_2.N("입문", T_2.i_2);
             case 3:
-                return P.d_2.M(-1);
+                return SnapshotIntStateKt.mutableIntStateOf(-1);
             // The LambdaBlock numbers do not follow case order: kind 8 sends 26 and kind 10 sends
             // 24. Renumbering a case changes which block it sends.
             case 4:
@@ -89,21 +91,21 @@ public final class LazyValueSupplier implements Function0 {
                 }
             case 14:
                 return P.d_2.N(Boolean.FALSE, T_2.i_2);
-            // Kinds 3, 15, 16 and 17 make the same call, P.d_2.M(-1).
+            // Kinds 3, 15, 16 and 17 make the same call, SnapshotIntStateKt.mutableIntStateOf(-1).
             case 15:
-                return P.d_2.M(-1);
+                return SnapshotIntStateKt.mutableIntStateOf(-1);
             case 16:
-                return P.d_2.M(-1);
+                return SnapshotIntStateKt.mutableIntStateOf(-1);
             case 17:
-                return P.d_2.M(-1);
+                return SnapshotIntStateKt.mutableIntStateOf(-1);
             case 18:
                 return P.d_2.N(Boolean.TRUE, T_2.i_2);
             case 19:
-                return P.d_2.M(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 20:
-                return P.d_2.L(18f);
+                return PrimitiveSnapshotStateKt.mutableFloatStateOf(18f);
             case 21:
-                return P.d_2.M(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 22:
                 return P.d_2.N(Boolean.FALSE, T_2.i_2);
             case 23:

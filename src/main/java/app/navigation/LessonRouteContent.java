@@ -1,12 +1,13 @@
 package app.navigation;
 
 
+
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import B1.E_2;
 
-import P.d0_2;
 import android.os.BaseBundle;
 
 import app.chords.ui.LessonScreensKt;
@@ -21,9 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LessonRouteContent implements Function4 {
     public final E_2 navController;
-    public final d0_2 tabState;
+    public final MutableIntState tabState;
 
-    public LessonRouteContent(E_2 navController, d0_2 tabState) {
+    public LessonRouteContent(E_2 navController, MutableIntState tabState) {
         this.navController = navController;
         this.tabState = tabState;
     }

@@ -1,9 +1,9 @@
 package app.navigation;
 
+
+import androidx.compose.runtime.MutableIntState;
 import B1.C_2;
 import B1.E_2;
-
-import P.d0_2;
 
 import app.chords.ui.AppNavigation;
 
@@ -22,9 +22,9 @@ import E3.LambdaBlock;
 public final class NavGraphSetup implements u3.c_2 {
     public final int variant;
     public final E_2 navController;
-    public final d0_2 tabState;
+    public final MutableIntState tabState;
 
-    public NavGraphSetup(E_2 navController, d0_2 tabState, int variant) {
+    public NavGraphSetup(E_2 navController, MutableIntState tabState, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.tabState = tabState;
@@ -68,8 +68,8 @@ public final class NavGraphSetup implements u3.c_2 {
         // ToolKind.TUNER maps to 0 and every other kind to 1. The index goes to tabState before
         // navigating to the Tools route, whose destination passes tabState.g() to ToolsScreen.
         int i = kind == ToolKind.TUNER ? 0 : 1;
-        d0_2 tabState = this.tabState;
-        tabState.h(i);
+        MutableIntState tabState = this.tabState;
+        tabState.setIntValue(i);
         this.navController.l(route, new LambdaBlock(1));
     }
 }

@@ -2,6 +2,8 @@ package app.navigation;
 
 
 
+
+import androidx.compose.runtime.MutableIntState;
 import runtime.LocalKey;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -23,7 +25,6 @@ import M.x0_2;
 
 import P.S0_2;
 import P.Z_2;
-import P.d0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import state.StateSetter;
@@ -63,10 +64,10 @@ public final class ScreenContent implements u3.f_2 {
     public final Object second;
 
     /**
-     * This constructor always sets kind 1. first is the navigation controller and second the d0_2
+     * This constructor always sets kind 1. first is the navigation controller and second the MutableIntState
      * state.
      */
-    public ScreenContent(E_2 first, d0_2 second) {
+    public ScreenContent(E_2 first, MutableIntState second) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -230,7 +231,7 @@ public final class ScreenContent implements u3.f_2 {
                         composer.startReplaceGroup(2075035505);
                         E_2 navController = (E_2) first;
                         boolean invalid = composer.changedInstance(navController);
-                        d0_2 state = (d0_2) second;
+                        MutableIntState state = (MutableIntState) second;
                         boolean invalidAll = invalid | composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         // NavGraphSetup is rebuilt when navController or state changes, or when

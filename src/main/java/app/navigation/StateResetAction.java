@@ -1,6 +1,8 @@
 package app.navigation;
 
 
+
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -13,11 +15,11 @@ import app.song.ParsedSong;
  */
 public final class StateResetAction implements Function0 {
     public final ParsedSong song;
-    public final P.d0_2 transpose;
-    public final P.d0_2 capo;
+    public final MutableIntState transpose;
+    public final MutableIntState capo;
     public final int kind;
 
-    public StateResetAction(ParsedSong song, P.d0_2 transpose, P.d0_2 capo, int kind) {
+    public StateResetAction(ParsedSong song, MutableIntState transpose, MutableIntState capo, int kind) {
         this.song = song;
         this.transpose = transpose;
         this.capo = capo;
@@ -27,8 +29,8 @@ public final class StateResetAction implements Function0 {
     @Override
     public final Object invoke() {
         java.util.ArrayList<String> sounding = new java.util.ArrayList<>();
-        for (Object chord : song.chordNames()) sounding.add(ChordUtilsKt.transpose((String) chord, transpose.g() + song.capo, null));
-        capo.h(ChordUtilsKt.bestCapo(sounding));
+        for (Object chord : song.chordNames()) sounding.add(ChordUtilsKt.transpose((String) chord, transpose.getIntValue() + song.capo, null));
+        capo.setIntValue(ChordUtilsKt.bestCapo(sounding));
         return Unit.INSTANCE;
     }
 }

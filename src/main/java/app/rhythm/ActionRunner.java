@@ -1,10 +1,10 @@
 package app.rhythm;
 
 
+
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-
-import P.d0_2;
 
 import app.audio.SoundPlayer;
 
@@ -21,7 +21,7 @@ public final class ActionRunner implements Function0 {
      * Do not pass variant 4 here: it casts target to a callback, and the cast fails on an int
      * state.
      */
-    public ActionRunner(int value, d0_2 intState, int variant) {
+    public ActionRunner(int value, MutableIntState intState, int variant) {
         this.variant = variant;
         this.value = value;
         this.target = intState;
@@ -37,17 +37,17 @@ public final class ActionRunner implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((d0_2) this.target).h(this.value);
+                ((MutableIntState) this.target).setIntValue(this.value);
                 return Unit.INSTANCE;
             case 1:
-                ((d0_2) this.target).h(this.value);
+                ((MutableIntState) this.target).setIntValue(this.value);
                 return Unit.INSTANCE;
             case 2:
-                ((d0_2) this.target).h(this.value);
+                ((MutableIntState) this.target).setIntValue(this.value);
                 return Unit.INSTANCE;
             case 3:
                 SoundPlayer.stop();
-                ((d0_2) this.target).h(this.value);
+                ((MutableIntState) this.target).setIntValue(this.value);
                 return Unit.INSTANCE;
             default:
                 {

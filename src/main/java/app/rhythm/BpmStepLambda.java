@@ -1,12 +1,12 @@
 package app.rhythm;
 
 
+
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 
 import kotlin.Unit;
-
-import P.d0_2;
 
 import app.navigation.StateMapper;
 
@@ -20,9 +20,9 @@ import metronome.MetronomeController;
 public final class BpmStepLambda implements Function0 {
     public final int kind;
     public final boolean running;
-    public final d0_2 bpm;
+    public final MutableIntState bpm;
 
-    public BpmStepLambda(int kind, d0_2 bpm, boolean running) {
+    public BpmStepLambda(int kind, MutableIntState bpm, boolean running) {
         this.kind = kind;
         this.running = running;
         this.bpm = bpm;
@@ -32,12 +32,12 @@ public final class BpmStepLambda implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         boolean running = this.running;
-        d0_2 bpm = this.bpm;
+        MutableIntState bpm = this.bpm;
         switch (this.kind) {
             case 0:
                 // The stepped value goes through RangesKt.coerceIn with 40 and 240 as bounds. For
                 // example, at 238 the raw value 243 is what gets clamped.
-                bpm.h(RangesKt.coerceIn(bpm.g() - 5, 40, 240));
+                bpm.setIntValue(RangesKt.coerceIn(bpm.getIntValue() - 5, 40, 240));
                 // The preview update runs only while running, and only after the new bpm is
                 // stored. Each kind passes its own second argument to StateMapper: kind 0 uses 2,
                 // kind 1 uses 1, and kinds 2, 3, 4 and the default use 3 to 6.
@@ -46,31 +46,31 @@ public final class BpmStepLambda implements Function0 {
                 }
                 break;
             case 1:
-                bpm.h(RangesKt.coerceIn(bpm.g() + 5, 40, 240));
+                bpm.setIntValue(RangesKt.coerceIn(bpm.getIntValue() + 5, 40, 240));
                 if (running) {
                     MetronomeController.updatePreview(new StateMapper(bpm, 1));
                 }
                 break;
             case 2:
-                bpm.h(RangesKt.coerceIn(bpm.g() - 5, 40, 240));
+                bpm.setIntValue(RangesKt.coerceIn(bpm.getIntValue() - 5, 40, 240));
                 if (running) {
                     MetronomeController.updatePreview(new StateMapper(bpm, 3));
                 }
                 break;
             case 3:
-                bpm.h(RangesKt.coerceIn(bpm.g() + 5, 40, 240));
+                bpm.setIntValue(RangesKt.coerceIn(bpm.getIntValue() + 5, 40, 240));
                 if (running) {
                     MetronomeController.updatePreview(new StateMapper(bpm, 4));
                 }
                 break;
             case 4:
-                bpm.h(RangesKt.coerceIn(bpm.g() - 5, 40, 240));
+                bpm.setIntValue(RangesKt.coerceIn(bpm.getIntValue() - 5, 40, 240));
                 if (running) {
                     MetronomeController.updatePreview(new StateMapper(bpm, 5));
                 }
                 break;
             default:
-                bpm.h(RangesKt.coerceIn(bpm.g() + 5, 40, 240));
+                bpm.setIntValue(RangesKt.coerceIn(bpm.getIntValue() + 5, 40, 240));
                 if (running) {
                     MetronomeController.updatePreview(new StateMapper(bpm, 6));
                 }

@@ -1,14 +1,14 @@
 package app.rhythm;
 
 
+
+import androidx.compose.runtime.MutableIntState;
 import runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
 import M.j2_2;
-
-import P.d0_2;
 
 import app.chords.ui.UnitPacking;
 import app.lessons.Lesson;
@@ -17,7 +17,7 @@ import x.f0_2;
 
 /**
  * Button label content. For index 0, level is a Lesson that may be null. For any other index, it
- * is a d0_2 whose g() gives the current stage number.
+ * is a MutableIntState whose g() gives the current stage number.
  */
 public final class ButtonLabelLambda2 implements u3.f_2 {
     public final int index;
@@ -56,11 +56,11 @@ public final class ButtonLabelLambda2 implements u3.f_2 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-            d0_2 stage = (d0_2) this.level;
+            MutableIntState stage = (MutableIntState) this.level;
             boolean finished = this.finished;
             // Stage 5 is treated as the last. For example, unfinished stage 2 names 2 and 3 in its
             // label.
-            String label = finished ? (stage.g() == 5 ? "모든 단계를 마쳤습니다" : "마친 단계입니다 · 다음 단계로") : (stage.g() == 5 ? "마지막 단계를 마쳤어요" : "" + stage.g() + "단계를 마쳤어요 · " + (stage.g() + 1) + "단계 열기");
+            String label = finished ? (stage.getIntValue() == 5 ? "모든 단계를 마쳤습니다" : "마친 단계입니다 · 다음 단계로") : (stage.getIntValue() == 5 ? "마지막 단계를 마쳤어요" : "" + stage.getIntValue() + "단계를 마쳤어요 · " + (stage.getIntValue() + 1) + "단계 열기");
             j2_2.b(label, null, 0L, UnitPacking.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         } else {
             composer.skipToGroupEnd();

@@ -1,10 +1,10 @@
 package app.rhythm;
 
 
+
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-
-import P.d0_2;
 
 import app.lessons.ChordList;
 
@@ -20,7 +20,7 @@ public final class ChordItemLambda implements Function0 {
      * Builds the range variant (kind 2). target holds the start and source the end, and an end of
      * -1 means no end has been picked yet.
      */
-    public ChordItemLambda(int index, d0_2 target, d0_2 source) {
+    public ChordItemLambda(int index, MutableIntState target, MutableIntState source) {
         this.kind = 2;
         this.index = index;
         this.target = target;
@@ -49,24 +49,24 @@ public final class ChordItemLambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Picks a range: the first pick sets the start, the second the end.
-                d0_2 start = (d0_2) target;
-                int startValue = start.g();
+                MutableIntState start = (MutableIntState) target;
+                int startValue = start.getIntValue();
                 int picked = index;
-                d0_2 end = (d0_2) source;
-                if (startValue >= 0 && end.g() < 0) {
-                    if (picked >= start.g()) {
-                        end.h(picked);
+                MutableIntState end = (MutableIntState) source;
+                if (startValue >= 0 && end.getIntValue() < 0) {
+                    if (picked >= start.getIntValue()) {
+                        end.setIntValue(picked);
                         break;
                     } else {
                         // end takes the old start before start is overwritten. Picking 2 after
                         // start 5 gives start 2, end 5.
-                        end.h(start.g());
-                        start.h(picked);
+                        end.setIntValue(start.getIntValue());
+                        start.setIntValue(picked);
                         break;
                     }
                 } else {
-                    start.h(picked);
-                    end.h(-1);
+                    start.setIntValue(picked);
+                    end.setIntValue(-1);
                     break;
                 }
         }

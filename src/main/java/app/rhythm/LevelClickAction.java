@@ -1,12 +1,12 @@
 package app.rhythm;
 
 
+
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import P.Z_2;
-import P.d0_2;
-
 import app.chords.ui.LessonScreensKt;
 
 import app.lessons.StrumPattern;
@@ -24,9 +24,9 @@ public final class LevelClickAction implements Function0 {
     public final Function0 onStart;
     public final StrumPattern pattern;
     public final Z_2 runState;
-    public final d0_2 tempo;
+    public final MutableIntState tempo;
 
-    public LevelClickAction(boolean active, Function0 onStart, StrumPattern pattern, Z_2 runState, d0_2 tempo) {
+    public LevelClickAction(boolean active, Function0 onStart, StrumPattern pattern, Z_2 runState, MutableIntState tempo) {
         this.active = active;
         this.onStart = onStart;
         this.pattern = pattern;
@@ -43,7 +43,7 @@ public final class LevelClickAction implements Function0 {
             // here.
             this.onStart.invoke();
             // The preview always uses eighth notes with the pattern's time signature.
-            MetronomeController.INSTANCE.startPreview(LessonScreensKt.measureWithTimeSignature(this.tempo.g(), this.pattern.timeSignature, NoteValue.EIGHTH));
+            MetronomeController.INSTANCE.startPreview(LessonScreensKt.measureWithTimeSignature(this.tempo.getIntValue(), this.pattern.timeSignature, NoteValue.EIGHTH));
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package app.rhythm;
 
 
 
+
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.SetsKt;
@@ -12,8 +14,6 @@ import kotlin.Unit;
 
 
 import P.Z_2;
-import P.d0_2;
-
 import android.content.SharedPreferences;
 
 import java.util.LinkedHashSet;
@@ -47,7 +47,7 @@ public final class MarkDoneAction implements Function0 {
         this.handler = onSelect;
     }
 
-    public MarkDoneAction(boolean stopIfPlaying, Function0 action, Z_2 playState, d0_2 intState) {
+    public MarkDoneAction(boolean stopIfPlaying, Function0 action, Z_2 playState, MutableIntState intState) {
         this.variant = 1;
         this.flag = stopIfPlaying;
         this.primary = action;
@@ -103,7 +103,7 @@ public final class MarkDoneAction implements Function0 {
                     ((Function0) this.primary).invoke();
                     // The preview measure takes the int state value plus a fixed 4 and
                     // NoteValue.QUARTER.
-                    MetronomeController.INSTANCE.startPreview(LessonScreensKt.measureWithTimeSignature(((d0_2) this.handler).g(), 4, NoteValue.QUARTER));
+                    MetronomeController.INSTANCE.startPreview(LessonScreensKt.measureWithTimeSignature(((MutableIntState) this.handler).getIntValue(), 4, NoteValue.QUARTER));
                 }
                 return unit;
         }

@@ -2,6 +2,8 @@ package app.rhythm;
 
 
 
+
+import androidx.compose.runtime.MutableIntState;
 import runtime.LocalKey;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
@@ -18,7 +20,6 @@ import M.d1_2;
 import M.j2_2;
 
 import P.Z_2;
-import P.d0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.lessons.ChordList;
@@ -51,12 +52,12 @@ public final class PracticeScreen implements u3.e_2 {
     public final u3.c_2 onChordSelected;
     public final int beat;
     public final int changeCount;
-    public final d0_2 bpm;
+    public final MutableIntState bpm;
     public final Z_2 playState;
     public final Function0 onTogglePlay;
     public final Z_2 settings;
 
-    public PracticeScreen(ChordList chordList, boolean running, int chordIndex, u3.c_2 onChordSelected, int beat, int changeCount, d0_2 bpm, Z_2 playState, Function0 onTogglePlay, Z_2 settings) {
+    public PracticeScreen(ChordList chordList, boolean running, int chordIndex, u3.c_2 onChordSelected, int beat, int changeCount, MutableIntState bpm, Z_2 playState, Function0 onTogglePlay, Z_2 settings) {
         this.chordList = chordList;
         this.running = running;
         this.chordIndex = chordIndex;
@@ -298,7 +299,7 @@ public final class PracticeScreen implements u3.e_2 {
             P.d_2.V(composer, bpmRowModifier, z0.j_2.d);
             g0_2 rowScope = g0_2.a;
             composer.startReplaceGroup(1152432248);
-            d0_2 bpm = this.bpm;
+            MutableIntState bpm = this.bpm;
             // running is a key because BpmStepLambda fixes it at construction. Without it, a stale
             // value would decide whether previews update.
             boolean decreaseChanged = composer.changed(bpm) | composer.changed(running);
@@ -311,7 +312,7 @@ public final class PracticeScreen implements u3.e_2 {
             composer.end(false);
             d1_2.f(onDecrease, null, false, null, null, null, null, null, null, ButtonComposables.decrementLambda, composer, 805306368);
             StringBuilder bpmBuilder = new StringBuilder();
-            bpmBuilder.append(bpm.g());
+            bpmBuilder.append(bpm.getIntValue());
             bpmBuilder.append(" BPM");
             String bpmText = bpmBuilder.toString();
             float bpmTextWidth = 80;

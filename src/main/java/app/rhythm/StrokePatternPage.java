@@ -1,6 +1,8 @@
 package app.rhythm;
 
 
+
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
@@ -14,7 +16,6 @@ import M.d1_2;
 import M.j2_2;
 
 import P.Z_2;
-import P.d0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import i0.J;
@@ -40,13 +41,13 @@ import x0.F_2;
 public final class StrokePatternPage implements u3.e_2 {
     public final StrumPattern pattern;
     public final int activeSlot;
-    public final d0_2 tempo;
+    public final MutableIntState tempo;
     public final boolean active;
     public final Z_2 runState;
     public final Function0 onStart;
     public final Z_2 previewState;
 
-    public StrokePatternPage(StrumPattern pattern, int activeSlot, d0_2 tempo, boolean active, Z_2 runState, Function0 onStart, Z_2 previewState) {
+    public StrokePatternPage(StrumPattern pattern, int activeSlot, MutableIntState tempo, boolean active, Z_2 runState, Function0 onStart, Z_2 previewState) {
         this.pattern = pattern;
         this.activeSlot = activeSlot;
         this.tempo = tempo;
@@ -231,7 +232,7 @@ public final class StrokePatternPage implements u3.e_2 {
             Function0 leftStep = (Function0) remembered;
             composer.end(false);
             d1_2.f(leftStep, null, false, null, null, null, null, null, null, ButtonComposables.decrementLambda, composer, 805306368);
-            j2_2.b(this.tempo.g() + " BPM", androidx.compose.foundation.layout.c_2.m(80), 0L, 0L, null, N0.k_2.h, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130524);
+            j2_2.b(this.tempo.getIntValue() + " BPM", androidx.compose.foundation.layout.c_2.m(80), 0L, 0L, null, N0.k_2.h, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130524);
             composer.startReplaceGroup(-922634938);
             boolean tempoChanged2 = composer.changed(this.tempo) | composer.changed(this.active);
             Object remembered2 = composer.rememberedValue();

@@ -13,6 +13,7 @@ import metronome.NoteValue;
 import metronome.TimeSignature;
 
 import java.io.File;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * A single Function0 that picks its work by kind. payload must be the type that case casts to, or
@@ -39,10 +40,10 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
                 return ChordProParser.parseSong(storedSong.text);
             case 1:
                 ChordList chordList = (ChordList) payload;
-                return P.d_2.M(chordList.bpm);
+                return SnapshotIntStateKt.mutableIntStateOf(chordList.bpm);
             case 2:
                 StrumPattern strumPattern = (StrumPattern) payload;
-                return P.d_2.M(strumPattern.bpm);
+                return SnapshotIntStateKt.mutableIntStateOf(strumPattern.bpm);
             // Cases 3 and 4 pass a StateUpdater to the metronome with tag 0 or 1 to choose what it
             // changes.
             case 3:
@@ -55,7 +56,7 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
                 return unit;
             case 5:
                 Level level = (Level) payload;
-                return P.d_2.M(level.bpm);
+                return SnapshotIntStateKt.mutableIntStateOf(level.bpm);
             case 6:
                 return P.d_2.N((String) payload, T_2.i_2);
             case 7:

@@ -2,6 +2,10 @@ package app.chords.ui;
 
 
 
+
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.LocalKey;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -100,7 +104,7 @@ public abstract class ChordScreenKt {
             }
             Function0 initialTempo = (Function0) remembered;
             composer.end(false);
-            P.d0_2 tempoState = (P.d0_2) o2.h4.b(inputs, null, initialTempo, composer, 0, 6);
+            MutableIntState tempoState = (MutableIntState) o2.h4.b(inputs, null, initialTempo, composer, 0, 6);
             // beats per bar come from the part before '/' in the time signature
             Integer beats = StringsKt.toIntOrNull(StringsKt.substringBefore(timeSignature, '/', timeSignature));
             // When no Integer comes back from the part before '/', the bar falls back to
@@ -183,7 +187,7 @@ public abstract class ChordScreenKt {
             }
             Function0 transposeInitializer = (Function0) transposeValue;
             composer.end(false);
-            P.d0_2 transpose = (P.d0_2) o2.h4.b(transposeKeys, null, transposeInitializer, composer, 3072, 6);
+            MutableIntState transpose = (MutableIntState) o2.h4.b(transposeKeys, null, transposeInitializer, composer, 3072, 6);
 
             Object[] capoKeys = {songId};
             composer.startReplaceGroup(1151945161);
@@ -196,7 +200,7 @@ public abstract class ChordScreenKt {
             }
             Function0 capoInitializer = (Function0) capoValue;
             composer.end(false);
-            P.d0_2 capo = (P.d0_2) o2.h4.b(capoKeys, null, capoInitializer, composer, 0, 6);
+            MutableIntState capo = (MutableIntState) o2.h4.b(capoKeys, null, capoInitializer, composer, 0, 6);
 
             Object[] fontSizeKeys = new Object[0];
             composer.startReplaceGroup(1151947397);
@@ -207,7 +211,7 @@ public abstract class ChordScreenKt {
             }
             Function0 fontSizeInitializer = (Function0) fontSizeValue;
             composer.end(false);
-            P.c0_2 fontSize = (P.c0_2) o2.h4.b(fontSizeKeys, null, fontSizeInitializer, composer, 3072, 6);
+            MutableFloatState fontSize = (MutableFloatState) o2.h4.b(fontSizeKeys, null, fontSizeInitializer, composer, 3072, 6);
 
             Object[] autoScrollKeys = new Object[0];
             composer.startReplaceGroup(1151949601);
@@ -218,7 +222,7 @@ public abstract class ChordScreenKt {
             }
             Function0 autoScrollInitializer = (Function0) autoScrollValue;
             composer.end(false);
-            P.d0_2 autoScroll = (P.d0_2) o2.h4.b(autoScrollKeys, null, autoScrollInitializer, composer, 3072, 6);
+            MutableIntState autoScroll = (MutableIntState) o2.h4.b(autoScrollKeys, null, autoScrollInitializer, composer, 3072, 6);
 
             Object[] controlsKeys = new Object[0];
             composer.startReplaceGroup(1151952322);
@@ -243,7 +247,7 @@ public abstract class ChordScreenKt {
             composer.end(false);
 
             // effective shift: transpose minus the capo change relative to the song's own capo
-            int semitones = transpose.g() - (capo.g() - song.capo);
+            int semitones = transpose.getIntValue() - (capo.getIntValue() - song.capo);
             composer.startReplaceGroup(1151960791);
             boolean semitonesChanged = composer.changed(semitones);
             String key = song.key;
@@ -281,7 +285,7 @@ public abstract class ChordScreenKt {
             P.d_2.d(unit, keepScreenOn, composer);
 
             s.x0_2 scrollState = e5.a(composer);
-            Integer autoScrollSpeed = autoScroll.g();
+            Integer autoScrollSpeed = autoScroll.getIntValue();
             composer.startReplaceGroup(1151985936);
             boolean scrollChanged = composer.changed(autoScroll) | composer.changed(scrollState);
             Object scrollJobValue = composer.rememberedValue();
@@ -337,18 +341,18 @@ public abstract class ChordScreenKt {
             // This test and the one inside it both reduce to StringsKt.isBlank(key) being false. keyLabel
             // is null only when that check holds.
             if ((StringsKt.isBlank(key) ? null : key) != null) {
-                if (!StringsKt.isBlank(key) && transpose.g() != 0) {
+                if (!StringsKt.isBlank(key) && transpose.getIntValue() != 0) {
                     // The first call works out the target key name with no lookup. The lookup for
                     // that key then drives the second call, so the header key is built the same
                     // way as the chords.
-                    String transposedKey = ChordUtilsKt.transpose(key, transpose.g(), null);
-                    key = ChordUtilsKt.transpose(key, transpose.g(), ChordRefs.forKey(transposedKey));
+                    String transposedKey = ChordUtilsKt.transpose(key, transpose.getIntValue(), null);
+                    key = ChordUtilsKt.transpose(key, transpose.getIntValue(), ChordRefs.forKey(transposedKey));
                 }
                 keyLabel = "\ud0a4 " + key;
             } else {
                 keyLabel = null;
             }
-            String capoLabel = "\uce74\ud3ec " + capo.g();
+            String capoLabel = "\uce74\ud3ec " + capo.getIntValue();
             String timeSignature = song.time;
             String subtitle = CollectionsKt.joinToString(h3.k_2.j(new String[]{artist, keyLabel, capoLabel,
                     !StringsKt.isBlank(timeSignature) ? timeSignature : null}), " \u00b7 ", "", "", -1, "...", null);
@@ -406,8 +410,8 @@ public abstract class ChordScreenKt {
 
                 // A transpose of 0 shows fixed text. Any other value is printed with its sign, for
                 // example 2 gives "+2" and -3 gives "-3".
-                String transposeLabel = transpose.g() == 0 ? "\uc6d0\ub798 \ud0a4"
-                        : String.format("%+d", Arrays.copyOf(new Object[]{Integer.valueOf(transpose.g())}, 1));
+                String transposeLabel = transpose.getIntValue() == 0 ? "\uc6d0\ub798 \ud0a4"
+                        : String.format("%+d", Arrays.copyOf(new Object[]{Integer.valueOf(transpose.getIntValue())}, 1));
                 composer.startReplaceGroup(702456632);
                 boolean transposeDownChanged = composer.changed(transpose);
                 Object transposeDownValue = composer.rememberedValue();
@@ -430,7 +434,7 @@ public abstract class ChordScreenKt {
                 composer.end(false);
                 StepperRow("\uc870\uc62e\uae40", transposeLabel, transposeDown, transposeUp, composer, 6);
 
-                String capoText = String.valueOf(capo.g());
+                String capoText = String.valueOf(capo.getIntValue());
                 composer.startReplaceGroup(702461133);
                 boolean capoDownChanged = composer.changed(capo);
                 Object capoDownValue = composer.rememberedValue();
@@ -452,7 +456,7 @@ public abstract class ChordScreenKt {
                 StepperRow("\uce74\ud3ec", capoText, capoDown, capoUp, composer, 6);
 
                 // fontSize holds a float and is shown truncated, so 17.5 displays as "17".
-                String fontSizeText = String.valueOf((int) fontSize.g());
+                String fontSizeText = String.valueOf((int) fontSize.getFloatValue());
                 composer.startReplaceGroup(702465495);
                 boolean fontDownChanged = composer.changed(fontSize);
                 Object fontDownValue = composer.rememberedValue();
@@ -474,7 +478,7 @@ public abstract class ChordScreenKt {
                 StepperRow("\uae00\uc790 \ud06c\uae30", fontSizeText, fontDown, fontUp, composer, 6);
 
                 // An auto-scroll value of 0 shows fixed text instead of the number.
-                String autoScrollText = autoScroll.g() == 0 ? "\uba48\ucda4" : String.valueOf(autoScroll.g());
+                String autoScrollText = autoScroll.getIntValue() == 0 ? "\uba48\ucda4" : String.valueOf(autoScroll.getIntValue());
                 composer.startReplaceGroup(702471291);
                 boolean scrollDownChanged = composer.changed(autoScroll);
                 Object scrollDownValue = composer.rememberedValue();
@@ -569,7 +573,7 @@ public abstract class ChordScreenKt {
             b0.q_2 lyricsModifier = androidx.compose.foundation.layout.b_2.i(e5.b(x.t_2.a.a(true)
                     .f(androidx.compose.foundation.layout.c_2.a), scrollState), horizontalPadding, 10);
             // Line spacing scales with font size: size 20 gives 20 × 0.25 = 5.
-            x.s_2 lyricsPolicy = x.q_2.a(x.j_2.g(fontSize.g() * 0.25F), start, composer, 0);
+            x.s_2 lyricsPolicy = x.q_2.a(x.j_2.g(fontSize.getFloatValue() * 0.25F), start, composer, 0);
             int lyricsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap lyricsLocalMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 lyricsMaterialized = b0.a_2.d(composer, lyricsModifier);
@@ -592,7 +596,7 @@ public abstract class ChordScreenKt {
                 if (Intrinsics.areEqual(line, BlankLine.INSTANCE)) {
                     composer.startReplaceGroup(702522068);
                     // A BlankLine becomes a spacer 0.6 × font size tall, so size 20 gives 12.
-                    x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, fontSize.g() * 0.6F));
+                    x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, fontSize.getFloatValue() * 0.6F));
                     composer.end(false);
                     continue;
                 }
@@ -600,7 +604,7 @@ public abstract class ChordScreenKt {
                     composer.startReplaceGroup(303437499);
                     String text = ((CommentLine) line).text;
                     // Comment lines are drawn at 0.8 × font size, so 20 gives 16.
-                    long commentSize = V3.d(fontSize.g() * 0.8F, 4294967296L);
+                    long commentSize = V3.d(fontSize.getFloatValue() * 0.8F, 4294967296L);
                     M.j2_2.b(text, null, composables.Colors.accent, commentSize, null, N0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196992, 0, 131026);
                     composer.end(false);
@@ -648,7 +652,7 @@ public abstract class ChordScreenKt {
                     // separately.
                     if (marked) {
                         x.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(3),
-                                fontSize.g() * 2.6F), ((M.G_2) composer.consume(M.I_2.a)).a, i0.J.a), composer, 0);
+                                fontSize.getFloatValue() * 2.6F), ((M.G_2) composer.consume(M.I_2.a)).a, i0.J.a), composer, 0);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(1664410195);

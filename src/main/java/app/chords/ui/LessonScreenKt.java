@@ -2,6 +2,8 @@ package app.chords.ui;
 
 
 
+
+import androidx.compose.runtime.MutableIntState;
 import runtime.LocalKey;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -140,7 +142,7 @@ public abstract class LessonScreenKt {
             }
             Function0 initStage = (Function0) initStageSlot;
             composer.endReplaceGroup();
-            P.d0_2 stage = (P.d0_2) RememberSaved_androidKt.rememberSaved(stageKeys, null, initStage, composer, 0, 6);
+            MutableIntState stage = (MutableIntState) RememberSaved_androidKt.rememberSaved(stageKeys, null, initStage, composer, 0, 6);
             // Stage numbers are 1-based, so the stage must stay within 1..levels.size(). The badge
             // loop below also reads levels 0..4, which needs at least five levels.
             Level level = (Level) levels.get(getStageIndex(stage) - 1);
@@ -156,7 +158,7 @@ public abstract class LessonScreenKt {
             }
             Function0 initTempo = (Function0) initTempoSlot;
             composer.endReplaceGroup();
-            P.d0_2 tempo = (P.d0_2) RememberSaved_androidKt.rememberSaved(tempoKeys, null, initTempo, composer, 0, 6);
+            MutableIntState tempo = (MutableIntState) RememberSaved_androidKt.rememberSaved(tempoKeys, null, initTempo, composer, 0, 6);
             composer.startReplaceGroup(-972207380);
             Object initLoopSlot = composer.rememberedValue();
             if (initLoopSlot == empty) {
@@ -186,7 +188,7 @@ public abstract class LessonScreenKt {
             }
             Function0 initStart = (Function0) initStartSlot;
             composer.endReplaceGroup();
-            P.d0_2 startIdx = (P.d0_2) RememberSaved_androidKt.rememberSaved(startKeys, null, initStart, composer, 3072, 6);
+            MutableIntState startIdx = (MutableIntState) RememberSaved_androidKt.rememberSaved(startKeys, null, initStart, composer, 3072, 6);
             Object[] endKeys = {songId};
             composer.startReplaceGroup(-972200627);
             Object initEndSlot = composer.rememberedValue();
@@ -196,7 +198,7 @@ public abstract class LessonScreenKt {
             }
             Function0 initEnd = (Function0) initEndSlot;
             composer.endReplaceGroup();
-            P.d0_2 endIdx = (P.d0_2) RememberSaved_androidKt.rememberSaved(endKeys, null, initEnd, composer, 3072, 6);
+            MutableIntState endIdx = (MutableIntState) RememberSaved_androidKt.rememberSaved(endKeys, null, initEnd, composer, 3072, 6);
             composer.startReplaceGroup(-972199042);
             Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
@@ -216,7 +218,7 @@ public abstract class LessonScreenKt {
             }
             Function0 initHovered = (Function0) initHoveredSlot;
             composer.endReplaceGroup();
-            P.d0_2 hovered = (P.d0_2) RememberSaved_androidKt.rememberSaved(hoveredKeys, null, initHovered, composer, 3072, 6);
+            MutableIntState hovered = (MutableIntState) RememberSaved_androidKt.rememberSaved(hoveredKeys, null, initHovered, composer, 3072, 6);
             P.Z_2 player = G5.a(Metronome.getFlowView(), composer);
             P.S0_2 running = G5.a(MetronomeController.runState, composer);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
@@ -235,7 +237,7 @@ public abstract class LessonScreenKt {
             P.d_2.d(unit, keepScreenOn, composer);
             // prefsSync is keyed on stage, tempo, range start and range end, so any change to one
             // of them reaches it.
-            Object[] syncKeys = {getStageIndex(stage), tempo.g(), getStateInt(startIdx), endIdx.g()};
+            Object[] syncKeys = {getStageIndex(stage), tempo.getIntValue(), getStateInt(startIdx), endIdx.getIntValue()};
             composer.startReplaceGroup(-972181073);
             Object prefsSyncSlot = composer.rememberedValue();
             if (prefsSyncSlot == empty) {
@@ -247,8 +249,8 @@ public abstract class LessonScreenKt {
             P.d_2.g(syncKeys, prefsSync, composer);
             // While the metronome is not running, any highlighted transition row is cleared back
             // to -1.
-            if (!((PlayState) running.getValue()).playing && hovered.g() >= 0) {
-                hovered.h(-1);
+            if (!((PlayState) running.getValue()).playing && hovered.getIntValue() >= 0) {
+                hovered.setIntValue(-1);
             }
             // First bar of the selected line range.
             int winStart = 0;
@@ -280,7 +282,7 @@ public abstract class LessonScreenKt {
                 int index = -1;
                 while (true) {
                     if (last.hasPrevious()) {
-                        if (last.previous().line <= (endIdx.g() < 0 ? getStateInt(startIdx) : endIdx.g())) {
+                        if (last.previous().line <= (endIdx.getIntValue() < 0 ? getStateInt(startIdx) : endIdx.getIntValue())) {
                             index = last.nextIndex();
                             break;
                         }
@@ -584,7 +586,7 @@ public abstract class LessonScreenKt {
                         ChordList chordList = new ChordList(practiceTempo, chords);
                         // A row counts as chosen when hovered holds its index. The reset above
                         // unchooses it once playback stops.
-                        boolean chosen = hovered.g() == row;
+                        boolean chosen = hovered.getIntValue() == row;
                         composer.startReplaceGroup(746619736);
                         // The pick handler is rebuilt when the hovered state or the row index
                         // changes. The error setter is created once.
@@ -630,7 +632,7 @@ public abstract class LessonScreenKt {
             for (Object line : songParsed.lines) {
                 LyricLine lyricLine = (LyricLine) line;
                 boolean selected = false;
-                if (getStateInt(startIdx) >= 0 && lineIndex >= getStateInt(startIdx) && lineIndex <= (endIdx.g() < 0 ? getStateInt(startIdx) : endIdx.g())) {
+                if (getStateInt(startIdx) >= 0 && lineIndex >= getStateInt(startIdx) && lineIndex <= (endIdx.getIntValue() < 0 ? getStateInt(startIdx) : endIdx.getIntValue())) {
                     selected = true;
                 }
                 // Blank lines become a 6-unit spacer and comment lines become accent text. Any
@@ -780,8 +782,8 @@ public abstract class LessonScreenKt {
         }
     }
 
-    public static final int getStateInt(P.d0_2 stateInt) {
-        return stateInt.g();
+    public static final int getStateInt(MutableIntState stateInt) {
+        return stateInt.getIntValue();
     }
 
     public static final String getStringState(P.Z_2 stringState) {
@@ -792,8 +794,8 @@ public abstract class LessonScreenKt {
         return (PlayerState) playState.getValue();
     }
 
-    public static final int getStageIndex(P.d0_2 stageIndex) {
-        return stageIndex.g();
+    public static final int getStageIndex(MutableIntState stageIndex) {
+        return stageIndex.getIntValue();
     }
 
     /** Counts the lines holding at least one chord among the first {@code level + 1} lines. */

@@ -1,6 +1,8 @@
 package app.chords.ui;
 
 
+
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import android.view.View;
 
@@ -139,7 +141,7 @@ public abstract class LessonScreensKt {
             composer.end(false);
             // Inputs are empty, so the initializer runs only when nothing is remembered or
             // restored yet. A different progression arriving later does not reset currentIndex.
-            P.d0_2 currentIndex = (P.d0_2) RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 0, 6);
+            MutableIntState currentIndex = (MutableIntState) RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 0, 6);
             // Position in the progression counted in beats (4 per bar), -1 while this card is not playing
             int activeCard;
             if (active && ((PlayState) runState.getValue()).playing && ((PlayState) runState.getValue()).beat >= 0) {
@@ -248,7 +250,7 @@ public abstract class LessonScreensKt {
             composer.end(false);
             // Compared with item positions further down and set back to -1 whenever playback is
             // not running.
-            P.d0_2 activeItem = (P.d0_2) RememberSaveableKt.rememberSaveable(noInputs, null, initActive, composer, 3072, 6);
+            MutableIntState activeItem = (MutableIntState) RememberSaveableKt.rememberSaveable(noInputs, null, initActive, composer, 3072, 6);
             List lessons = LessonCatalog.lessons;
             // number is the 1-based number shown in the header and also the index of the next
             // lesson. Example: the lesson at index 0 shows "1." and points at lessons[1]. For the
@@ -698,7 +700,7 @@ public abstract class LessonScreensKt {
             }
             Function0 init = (Function0) rememberedValue;
             composer.end(false);
-            P.d0_2 currentIndex = (P.d0_2) RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 0, 6);
+            MutableIntState currentIndex = (MutableIntState) RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 0, 6);
             // Stroke slot counted in eighths (two per beat), -1 while this pattern is not playing
             int activeCard;
             if (active && ((PlayState) runState.getValue()).playing && ((PlayState) runState.getValue()).beat >= 0) {

@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
@@ -9,6 +11,7 @@ import app.navigation.ConditionalBanner;
 import app.navigation.Destination;
 import app.navigation.ScreenContent;
 import app.navigation.SlotContent;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * The app root: a Scaffold whose bottom bar (ConditionalBanner) shows the tabs on the top-level
@@ -27,10 +30,10 @@ public final class TabScreen {
             composer.startReplaceGroup(1849434622);
             Object tab = composer.rememberedValue();
             if (tab == Composer.Companion.getEmpty()) {
-                tab = P.d_2.M(0);
+                tab = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(tab);
             }
-            P.d0_2 tabState = (P.d0_2) tab;
+            MutableIntState tabState = (MutableIntState) tab;
             composer.end(false);
             String route = stubsupport.Shell.currentRoute(navController, composer, 0);
             composer.sync();

@@ -2,6 +2,7 @@ package app.metronome.screen;
 
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotIntStateKt;
 /** The start stage of a song practice: the first stage not yet cleared, within 1..5. */
 public final class IntCallback implements Function0 {
     public final int unlocked;
@@ -14,6 +15,6 @@ public final class IntCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        return P.d_2.M(Math.max(1, Math.min(unlocked + 1, 5)));
+        return SnapshotIntStateKt.mutableIntStateOf(Math.max(1, Math.min(unlocked + 1, 5)));
     }
 }

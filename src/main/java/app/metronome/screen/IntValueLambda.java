@@ -2,6 +2,7 @@ package app.metronome.screen;
 
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotIntStateKt;
 /**
  * The start value of an int state: kind 3 is the song sheet's tempo.
  */
@@ -16,6 +17,6 @@ public final class IntValueLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return P.d_2.M(value);
+        return SnapshotIntStateKt.mutableIntStateOf(value);
     }
 }

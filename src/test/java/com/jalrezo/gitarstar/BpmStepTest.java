@@ -1,19 +1,22 @@
 package com.jalrezo.gitarstar;
 
+
+import androidx.compose.runtime.MutableIntState;
 import static org.junit.Assert.assertEquals;
 
 import app.rhythm.BpmStepLambda;
 import org.junit.Test;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** The practice card's ±5 BPM buttons stay within 40..240. */
 public class BpmStepTest {
     @Test
     public void stepsAreClampedToTheBounds() {
-        P.d0_2 bpm = P.d_2.M(238);
+        MutableIntState bpm = SnapshotIntStateKt.mutableIntStateOf(238);
         new BpmStepLambda(1, bpm, false).invoke();
-        assertEquals(240, bpm.g());
-        bpm.h(42);
+        assertEquals(240, bpm.getIntValue());
+        bpm.setIntValue(42);
         new BpmStepLambda(0, bpm, false).invoke();
-        assertEquals(40, bpm.g());
+        assertEquals(40, bpm.getIntValue());
     }
 }
