@@ -5,9 +5,9 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import stubsupport.Alias;
 
-/** The one implementation of the state aliases: hands every call on to a real (Mutable)State. */
+/** A read-only State (collected flow, animated value) as the MutableState type the app declares it with: hands every call on. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class StateAlias implements Z_2, LiveState<Object>, S0_2, Alias {
+public final class StateAlias implements MutableState<Object>, Alias {
     public final State real;
 
     public StateAlias(State real) {

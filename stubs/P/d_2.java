@@ -2,6 +2,8 @@ package P;
 
 
 
+
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
@@ -48,15 +50,15 @@ public final class d_2 {
     public static int H(androidx.compose.runtime.Composer composer) { return composer.getCompoundKeyHash(); }
 
     /** mutableStateOf(value) with the structural policy. */
-    public static Z_2 O(Object value) { return N(value, T_2.i_2); }
+    public static MutableState O(Object value) { return N(value, T_2.i_2); }
 
     private static void sync(androidx.compose.runtime.Composer composer) {
         if (composer instanceof runtime.Composer) ((runtime.Composer) composer).sync();
     }
 
     /** mutableStateOf(value, policy); the policy alias T_2.i_2 is the structural one. */
-    public static Z_2 N(Object value, T_2 policy) {
-        return new StateAlias(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    public static MutableState N(Object value, T_2 policy) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

@@ -1,12 +1,14 @@
 package compose;
 
+
+import androidx.compose.runtime.MutableState;
 /** Humanized alias of SnapshotStateKt: collectAsState(flow) as the app's state alias, mutableStateOf. */
 public final class SnapshotStateKt {
     private SnapshotStateKt() {}
 
     public static P.StateAlias collectAsState(Object flow, androidx.compose.runtime.Composer composer) { return p2.G5.a(flow, composer); }
 
-    public static P.Z_2 mutableStateOf(Object value, Object policy) { return P.d_2.O(value); }
+    public static MutableState mutableStateOf(Object value, Object policy) { return P.d_2.O(value); }
 
     public static Object structuralEqualityPolicy() { return null; }
 }

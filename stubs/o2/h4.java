@@ -1,15 +1,11 @@
 package o2;
 
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Alias of RememberSaveableKt: b(inputs, saver, init, composer, changed, defaults) =
- * rememberSaveable(inputs, saver, key = null, init). The real state is what is saved; the app gets
- * its alias.
+ * rememberSaveable(inputs, saver, key = null, init). The app gets the real state that is saved.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class h4 {
@@ -19,8 +15,6 @@ public final class h4 {
         kotlin.jvm.functions.Function0 f = stubsupport.Fn.f0(init);
         Object v = RememberSaveableKt.rememberSaveable(inputs, (Saver) saver, null, () -> stubsupport.Alias.unwrap(f.invoke()), composer, changed, defaults);
         if (composer instanceof runtime.Composer) ((runtime.Composer) composer).sync();
-        if (v instanceof MutableIntState || v instanceof MutableFloatState) return v;
-        if (v instanceof MutableState) return new P.StateAlias((MutableState) v);
         return v;
     }
 }

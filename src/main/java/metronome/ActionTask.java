@@ -2,11 +2,12 @@ package metronome;
 
 
 
+
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-import P.Z_2;
 import android.media.AudioTrack;
 
 import d.f_2;
@@ -104,7 +105,7 @@ public final class ActionTask implements Function0 {
             case 3: {
                 // Returns done lessons over all lessons in target. A done id listed twice counts
                 // twice. For example, 2 matches among 3 lessons gives 0.6667.
-                Iterable done = (Iterable) ((Z_2) arg).getValue();
+                Iterable done = (Iterable) ((MutableState) arg).getValue();
                 boolean empty = done instanceof Collection && ((Collection) done).isEmpty();
                 int count = 0;
                 if (!empty) {
@@ -136,24 +137,24 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Z_2 body = (Z_2) target;
+                MutableState body = (MutableState) target;
                 // The body text is rewritten in place, and arg is then given a status message.
                 body.setValue(ChordProParser.normalizeChords((String) body.getValue()));
-                ((Z_2) arg).setValue("코드 줄과 가사 줄을 합쳤습니다. 이미 [코드] 로 쓴 줄은 그대로 둡니다.");
+                ((MutableState) arg).setValue("코드 줄과 가사 줄을 합쳤습니다. 이미 [코드] 로 쓴 줄은 그대로 둡니다.");
                 return Unit.INSTANCE;
             }
             case 6: {
-                ((Z_2) arg).setValue((String) target);
+                ((MutableState) arg).setValue((String) target);
                 return Unit.INSTANCE;
             }
             case 7: {
                 // This runs before target's action.
-                x4.c((Z_2) arg, false);
+                x4.c((MutableState) arg, false);
                 ((Function0) target).invoke();
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((Z_2) arg).setValue(Boolean.FALSE);
+                ((MutableState) arg).setValue(Boolean.FALSE);
                 g_2 request = new g_2();
                 request.a = c_2.a;
                 ((f_2) target).a(request);

@@ -1,6 +1,6 @@
 package metronome
 
-import P.LiveState
+import androidx.compose.runtime.MutableState
 import app.song.ChordProParser
 import app.chords.ui.RecognizedTextHolder
 import d.f_2
@@ -106,11 +106,11 @@ class BackgroundTask(
                 }
             }
             1 -> {
-                (third as LiveState<Boolean>).setValue(false)
+                (third as MutableState<Boolean>).value = false
                 val ctx = first as Context
                 val text = clipboardText(ctx)
                 when {
-                    text.isBlank() -> (fourth as LiveState<String>).setValue(NOTHING_COPIED)
+                    text.isBlank() -> (fourth as MutableState<String>).value = NOTHING_COPIED
                     else -> {
                         RecognizedTextHolder.text = ChordProParser.normalizeChords(text)
                         RecognizedTextHolder.note =
@@ -120,12 +120,12 @@ class BackgroundTask(
                 }
             }
             else -> {
-                (third as LiveState<Boolean>).setValue(false)
+                (third as MutableState<Boolean>).value = false
                 val ctx  = first as Context
                 val dir = File(ctx.cacheDir, "captures").apply { mkdirs() }
                 // The millisecond timestamp gives each capture its own file name.
                 val file = File(dir, "sheet-${System.currentTimeMillis()}.jpg")
-                (fourth as LiveState<String>).setValue(file.absolutePath)
+                (fourth as MutableState<String>).value = file.absolutePath
                 // Content URI of the capture file for the launcher
                 val authority = "${ctx.packageName}.files"
                 // This throws IllegalArgumentException if the file is outside the paths configured

@@ -1,6 +1,8 @@
 package mic;
 
 
+
+import androidx.compose.runtime.MutableState;
 import runtime.LocalKey;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -17,7 +19,6 @@ import M.I_2;
 import M.TextKt;
 
 import P.T_2;
-import P.Z_2;
 import P.d_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -97,7 +98,7 @@ public abstract class MicScreen {
                 composer.updateRememberedValue(permissionState);
             }
 
-            Z_2 micAllowed = (Z_2) permissionState;
+            MutableState micAllowed = (MutableState) permissionState;
             composer.end(false);
             g.e_2 contract = new g.e_2(1);
             composer.startReplaceGroup(458003772);
@@ -186,7 +187,7 @@ public abstract class MicScreen {
             Function1 effectBlock = (Function1) effect;
             composer.end(false);
             d_2.d(unit, effectBlock, composer);
-            Z_2 tunerState = G5.a(TunerHub.tunerStateFlow, composer);
+            MutableState tunerState = G5.a(TunerHub.tunerStateFlow, composer);
             // The -50 and 50 bounds are the meter's outer ticks; inTune and the hint below read
             // the unclamped cents from the nearest string.
             double cents = RangesKt.coerceIn(((TunerState) tunerState.getValue()).stringCents, -50.0, 50.0);

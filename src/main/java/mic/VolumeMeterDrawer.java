@@ -1,10 +1,10 @@
 package mic;
 
+
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
-
-import P.Z_2;
 
 import app.tuner.TunerState;
 
@@ -31,9 +31,9 @@ public final class VolumeMeterDrawer implements u3.c_2 {
    public final long tickColor;
    public final double cents;
    public final long markerColor;
-   public final Z_2 state;
+   public final MutableState state;
 
-   public VolumeMeterDrawer(long barColor, long tickColor, double cents, long markerColor, Z_2 state) {
+   public VolumeMeterDrawer(long barColor, long tickColor, double cents, long markerColor, MutableState state) {
       this.barColor = barColor;
       this.tickColor = tickColor;
       this.cents = cents;

@@ -2,6 +2,8 @@ package screens;
 
 
 
+
+import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -19,9 +21,9 @@ import com.jalrezo.gitarstar.GitarStarApp;
 public final class DeleteConfirmButton implements u3.e_2 {
     public final String songId;
     public final Function0 onDeleted;
-    public final P.Z_2 showDialog;
+    public final MutableState showDialog;
 
-    public DeleteConfirmButton(String songId, Function0 onDeleted, P.Z_2 showDialog) {
+    public DeleteConfirmButton(String songId, Function0 onDeleted, MutableState showDialog) {
         this.songId = songId;
         this.onDeleted = onDeleted;
         this.showDialog = showDialog;

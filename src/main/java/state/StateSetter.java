@@ -1,6 +1,8 @@
 package state;
 
 
+
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -10,10 +12,10 @@ import kotlin.Unit;
  * text.
  */
 public final class StateSetter implements Function0 {
-    public final P.Z_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateSetter(P.Z_2 state, int kind) {
+    public StateSetter(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

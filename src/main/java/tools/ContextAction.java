@@ -1,6 +1,8 @@
 package tools;
 
 
+
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
@@ -15,11 +17,11 @@ import metronome.BackgroundTaskKt;
  */
 public final class ContextAction implements Function0 {
     public final Context context;
-    public final P.Z_2 message;
-    public final P.Z_2 body;
+    public final MutableState message;
+    public final MutableState body;
     public final int kind;
 
-    public ContextAction(Context context, P.Z_2 message, P.Z_2 body, int kind) {
+    public ContextAction(Context context, MutableState message, MutableState body, int kind) {
         this.context = context;
         this.message = message;
         this.body = body;

@@ -1,6 +1,8 @@
 package app.common;
 
 
+
+import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 import kotlin.Unit;
 
@@ -16,9 +18,9 @@ import java.util.Collection;
 public final class ChordRowContent implements u3.c_2 {
     public final Collection chords;
     public final int kind;
-    public final P.Z_2 selected;
+    public final MutableState selected;
 
-    public ChordRowContent(Collection chords, int kind, P.Z_2 selected) {
+    public ChordRowContent(Collection chords, int kind, MutableState selected) {
         this.chords = chords;
         this.kind = kind;
         this.selected = selected;
@@ -36,9 +38,9 @@ public final class ChordRowContent implements u3.c_2 {
     /** One chip. */
     static final class Chip implements u3.f_2 {
         final String chord;
-        final P.Z_2 selected;
+        final MutableState selected;
 
-        Chip(String chord, P.Z_2 selected) {
+        Chip(String chord, MutableState selected) {
             this.chord = chord;
             this.selected = selected;
         }

@@ -1,6 +1,8 @@
 package app.editor;
 
 
+
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
@@ -9,8 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import M.d1_2;
-
-import P.Z_2;
 
 import state.StateSetter;
 
@@ -23,17 +23,17 @@ import x.f0_2;
 public final class BackBarContent implements u3.f_2 {
    public final boolean isNew;
    public final String songId;
-   public final Z_2 title;
-   public final Z_2 artist;
-   public final Z_2 songKey;
-   public final Z_2 capo;
-   public final Z_2 tempo;
-   public final Z_2 time;
-   public final Z_2 body;
+   public final MutableState title;
+   public final MutableState artist;
+   public final MutableState songKey;
+   public final MutableState capo;
+   public final MutableState tempo;
+   public final MutableState time;
+   public final MutableState body;
    public final u3.c_2 onSaved;
-   public final Z_2 showDeleteDialog;
+   public final MutableState showDeleteDialog;
 
-   public BackBarContent(boolean isNew, String songId, Z_2 title, Z_2 artist, Z_2 songKey, Z_2 capo, Z_2 tempo, Z_2 time, Z_2 body, u3.c_2 onSaved, Z_2 showDeleteDialog) {
+   public BackBarContent(boolean isNew, String songId, MutableState title, MutableState artist, MutableState songKey, MutableState capo, MutableState tempo, MutableState time, MutableState body, u3.c_2 onSaved, MutableState showDeleteDialog) {
       this.isNew = isNew;
       this.songId = songId;
       this.title = title;

@@ -1,6 +1,8 @@
 package app.editor;
 
 
+
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +11,6 @@ import M.I_2;
 import M.d1_2;
 import M.j2_2;
 
-import P.Z_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.chords.ui.UnitPacking;
@@ -39,9 +40,9 @@ public final class CountSelectorContent implements u3.e_2 {
     public final /* synthetic */ boolean active;
     public final /* synthetic */ MutableIntState countState;
     public final /* synthetic */ int beatCount;
-    public final /* synthetic */ Z_2 playState;
+    public final /* synthetic */ MutableState playState;
 
-    public CountSelectorContent(boolean active, MutableIntState countState, int beatCount, Z_2 selectedIndex) {
+    public CountSelectorContent(boolean active, MutableIntState countState, int beatCount, MutableState selectedIndex) {
         this.active = active;
         this.countState = countState;
         this.beatCount = beatCount;

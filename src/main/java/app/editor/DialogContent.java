@@ -1,6 +1,8 @@
 package app.editor;
 
 
+
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
@@ -11,8 +13,6 @@ import kotlin.Unit;
 import M.d1_2;
 import M.j2_2;
 
-import P.Z_2;
-
 import state.StateSetter;
 
 /**
@@ -21,9 +21,9 @@ import state.StateSetter;
  */
 public final class DialogContent implements u3.e_2 {
    public final int index;
-   public final Z_2 state;
+   public final MutableState state;
 
-   public DialogContent(Z_2 state, int index) {
+   public DialogContent(MutableState state, int index) {
       this.index = index;
       this.state = state;
    }

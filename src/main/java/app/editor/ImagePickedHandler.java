@@ -1,7 +1,7 @@
 package app.editor;
 
-import P.Z_2;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
 
@@ -17,10 +17,10 @@ public final class ImagePickedHandler implements u3.c_2 {
     public final /* synthetic */ J3.c_2 scope;
     public final /* synthetic */ Context context;
     public final /* synthetic */ Function0 onSuccess;
-    public final /* synthetic */ Z_2 busy;
-    public final /* synthetic */ Z_2 message;
+    public final /* synthetic */ MutableState busy;
+    public final /* synthetic */ MutableState message;
 
-    public ImagePickedHandler(J3.c_2 scope, Z_2 busy, Context context, Function0 onSuccess, Z_2 message) {
+    public ImagePickedHandler(J3.c_2 scope, MutableState busy, Context context, Function0 onSuccess, MutableState message) {
         this.scope = scope;
         this.busy = busy;
         this.context = context;

@@ -1,6 +1,8 @@
 package app.editor;
 
 
+
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.Composer;
 
@@ -10,7 +12,6 @@ import M.G_2;
 import M.I_2;
 import M.j2_2;
 
-import P.Z_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.chords.Spelling;
@@ -45,9 +46,9 @@ public final class LyricFlowContent implements u3.f_2 {
     public final /* synthetic */ int semitones;
     public final /* synthetic */ Spelling spelling;
     public final /* synthetic */ MutableFloatState fontSize;
-    public final /* synthetic */ Z_2 selectedChord;
+    public final /* synthetic */ MutableState selectedChord;
 
-    public LyricFlowContent(LyricsBlock block, boolean showChords, int semitones, Spelling spelling, MutableFloatState fontSize, Z_2 selectedChord) {
+    public LyricFlowContent(LyricsBlock block, boolean showChords, int semitones, Spelling spelling, MutableFloatState fontSize, MutableState selectedChord) {
         this.block = block;
         this.showChords = showChords;
         this.semitones = semitones;

@@ -1,7 +1,5 @@
 package app.editor;
 
-import P.Z_2;
-
 import android.content.Context;
 import android.net.Uri;
 
@@ -19,10 +17,10 @@ public final class RecognizeTextAction implements u3.e_2 {
     public final Uri uri;
     public final Function0 onSuccess;
     public final Function0 onFinished;
-    public final Z_2 message;
-    public final Z_2 busy;
+    public final androidx.compose.runtime.MutableState message;
+    public final androidx.compose.runtime.MutableState busy;
 
-    public RecognizeTextAction(Context context, Uri uri, Function0 onSuccess, Function0 onFinished, Z_2 message, Z_2 busy, Object continuation) {
+    public RecognizeTextAction(Context context, Uri uri, Function0 onSuccess, Function0 onFinished, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState busy, Object continuation) {
         this.context = context;
         this.uri = uri;
         this.onSuccess = onSuccess;

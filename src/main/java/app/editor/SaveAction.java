@@ -1,10 +1,10 @@
 package app.editor;
 
 
+
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-
-import P.Z_2;
 
 import com.jalrezo.gitarstar.GitarStarApp;
 
@@ -17,15 +17,15 @@ public final class SaveAction implements Function0 {
    public final boolean isNew;
    public final String songId;
    public final u3.c_2 onSaved;
-   public final Z_2 title;
-   public final Z_2 artist;
-   public final Z_2 songKey;
-   public final Z_2 capo;
-   public final Z_2 tempo;
-   public final Z_2 time;
-   public final Z_2 body;
+   public final MutableState title;
+   public final MutableState artist;
+   public final MutableState songKey;
+   public final MutableState capo;
+   public final MutableState tempo;
+   public final MutableState time;
+   public final MutableState body;
 
-   public SaveAction(boolean isNew, String songId, u3.c_2 onSaved, Z_2 title, Z_2 artist, Z_2 songKey, Z_2 capo, Z_2 tempo, Z_2 time, Z_2 body, int index) {
+   public SaveAction(boolean isNew, String songId, u3.c_2 onSaved, MutableState title, MutableState artist, MutableState songKey, MutableState capo, MutableState tempo, MutableState time, MutableState body, int index) {
       this.index = index;
       this.isNew = isNew;
       this.songId = songId;

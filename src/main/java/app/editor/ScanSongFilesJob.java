@@ -1,10 +1,10 @@
 package app.editor;
 
+
+import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
-
-import P.Z_2;
 
 import app.song.ChoFileFilter;
 import app.song.StoredSong;
@@ -30,9 +30,9 @@ import p2.i5;
  * to songsState in a single write after the scan.
  */
 public final class ScanSongFilesJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final /* synthetic */ Z_2 songsState;
+    public final /* synthetic */ MutableState songsState;
 
-    public ScanSongFilesJob(Z_2 songsState, Continuation continuation) {
+    public ScanSongFilesJob(MutableState songsState, Continuation continuation) {
         super(2, continuation);
         this.songsState = songsState;
     }

@@ -2,6 +2,8 @@ package app.editor;
 
 
 
+
+import androidx.compose.runtime.MutableState;
 import runtime.LocalKey;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -24,7 +26,6 @@ import M.d1_2;
 import M.j2_2;
 
 import P.T_2;
-import P.Z_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import metronome.ActionTask;
@@ -190,7 +191,7 @@ public abstract class SongEditorKt {
             }
             Function0 titleFactory = (Function0) titleInit;
             composer.end(false);
-            Z_2 title = (Z_2) h4.b(titleInputs, null, titleFactory, composer, 0, 6);
+            MutableState title = (MutableState) h4.b(titleInputs, null, titleFactory, composer, 0, 6);
             Object[] artistInputs = new Object[0];
             composer.startReplaceGroup(-2024391483);
             boolean artistParsedChanged = composer.changedInstance(parsedSong);
@@ -201,7 +202,7 @@ public abstract class SongEditorKt {
             }
             Function0 artistFactory = (Function0) artistInit;
             composer.end(false);
-            Z_2 artist = (Z_2) h4.b(artistInputs, null, artistFactory, composer, 0, 6);
+            MutableState artist = (MutableState) h4.b(artistInputs, null, artistFactory, composer, 0, 6);
             Object[] keyInputs = new Object[0];
             composer.startReplaceGroup(-2024389374);
             boolean keyParsedChanged = composer.changedInstance(parsedSong);
@@ -212,7 +213,7 @@ public abstract class SongEditorKt {
             }
             Function0 keyFactory = (Function0) keyInit;
             composer.end(false);
-            Z_2 songKey = (Z_2) h4.b(keyInputs, null, keyFactory, composer, 0, 6);
+            MutableState songKey = (MutableState) h4.b(keyInputs, null, keyFactory, composer, 0, 6);
             Object[] capoInputs = new Object[0];
             composer.startReplaceGroup(-2024387285);
             boolean capoParsedChanged = composer.changedInstance(parsedSong);
@@ -223,7 +224,7 @@ public abstract class SongEditorKt {
             }
             Function0 capoFactory = (Function0) capoInit;
             composer.end(false);
-            Z_2 capo = (Z_2) h4.b(capoInputs, null, capoFactory, composer, 0, 6);
+            MutableState capo = (MutableState) h4.b(capoInputs, null, capoFactory, composer, 0, 6);
             Object[] tempoInputs = new Object[0];
             composer.startReplaceGroup(-2024383914);
             boolean tempoParsedChanged = composer.changedInstance(parsedSong);
@@ -234,7 +235,7 @@ public abstract class SongEditorKt {
             }
             Function0 tempoFactory = (Function0) tempoInit;
             composer.end(false);
-            Z_2 tempo = (Z_2) h4.b(tempoInputs, null, tempoFactory, composer, 0, 6);
+            MutableState tempo = (MutableState) h4.b(tempoInputs, null, tempoFactory, composer, 0, 6);
             Object[] timeInputs = new Object[0];
             composer.startReplaceGroup(-2024381245);
             boolean timeParsedChanged = composer.changedInstance(parsedSong);
@@ -245,7 +246,7 @@ public abstract class SongEditorKt {
             }
             Function0 timeFactory = (Function0) timeInit;
             composer.end(false);
-            Z_2 time = (Z_2) h4.b(timeInputs, null, timeFactory, composer, 0, 6);
+            MutableState time = (MutableState) h4.b(timeInputs, null, timeFactory, composer, 0, 6);
             Object[] bodyInputs = new Object[0];
             composer.startReplaceGroup(-2024379168);
             boolean bodyTextChanged = composer.changed(bodyText);
@@ -258,7 +259,7 @@ public abstract class SongEditorKt {
             }
             Function0 bodyFactory = (Function0) bodyInit;
             composer.end(false);
-            Z_2 body = (Z_2) h4.b(bodyInputs, null, bodyFactory, composer, 0, 6);
+            MutableState body = (MutableState) h4.b(bodyInputs, null, bodyFactory, composer, 0, 6);
             composer.startReplaceGroup(-2024377434);
             Object deleteObj = composer.rememberedValue();
             T_2 policy = T_2.i_2;
@@ -268,7 +269,7 @@ public abstract class SongEditorKt {
                 deleteObj = P.d_2.N(Boolean.FALSE, policy);
                 composer.updateRememberedValue(deleteObj);
             }
-            Z_2 showDeleteDialog = (Z_2) deleteObj;
+            MutableState showDeleteDialog = (MutableState) deleteObj;
             composer.end(false);
             composer.startReplaceGroup(-2024375698);
             Object errorObj = composer.rememberedValue();
@@ -278,7 +279,7 @@ public abstract class SongEditorKt {
                 errorObj = P.d_2.N(null, policy);
                 composer.updateRememberedValue(errorObj);
             }
-            Z_2 errorMessage = (Z_2) errorObj;
+            MutableState errorMessage = (MutableState) errorObj;
             composer.end(false);
             // Only the new-song path can set a note, so the banner appears just for an imported
             // song.
@@ -562,7 +563,7 @@ public abstract class SongEditorKt {
      * "Arirang", capo "2" and nothing else filled in gives "{title: Arirang}\n{capo: 2}\n"
      * followed by the body.
      */
-    public static final String buildSongText(Z_2 title, Z_2 artist, Z_2 songKey, Z_2 capo, Z_2 tempo, Z_2 time, Z_2 body) {
+    public static final String buildSongText(MutableState title, MutableState artist, MutableState songKey, MutableState capo, MutableState tempo, MutableState time, MutableState body) {
         StringBuilder sb = new StringBuilder();
         String trimmedTitle = StringsKt.trim((String) title.getValue()).toString();
         // When the check on the trimmed title holds, a fixed placeholder is written instead, so

@@ -2,6 +2,8 @@ package app.lyrics;
 
 
 
+
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -15,7 +17,6 @@ import M.I_2;
 import M.d1_2;
 import M.j2_2;
 
-import P.Z_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.chords.ui.MoveGuideComposables;
@@ -53,19 +54,19 @@ public final class LyricSectionContent implements u3.e_2 {
     public final Bar current;
     public final Bar upcoming;
     public final float bridge;
-    public final Z_2 player;
+    public final MutableState player;
     public final List bars;
     public final int startIndex;
     public final int endIndex;
     public final Level level;
     public final MutableIntState tempo;
-    public final Z_2 repeat;
-    public final Z_2 beatSound;
+    public final MutableState repeat;
+    public final MutableState beatSound;
     public final ParsedSong song;
     public final MutableIntState startLineState;
     public final MutableIntState endLineState;
 
-    public LyricSectionContent(Bar current, Bar upcoming, float bridge, Z_2 player, List bars, int startIndex, int endIndex, Level level, MutableIntState tempo, Z_2 repeat, Z_2 beatSound, ParsedSong song, MutableIntState startLineState, MutableIntState endLineState) {
+    public LyricSectionContent(Bar current, Bar upcoming, float bridge, MutableState player, List bars, int startIndex, int endIndex, Level level, MutableIntState tempo, MutableState repeat, MutableState beatSound, ParsedSong song, MutableIntState startLineState, MutableIntState endLineState) {
         this.current = current;
         this.upcoming = upcoming;
         this.bridge = bridge;

@@ -1,12 +1,12 @@
 package app.lyrics;
 
+
+import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 
 import I0.H_2;
 import I0.J;
 import I0.L_2;
-
-import P.S0_2;
 
 import app.chords.ChordShape;
 import app.chords.ui.MoveGuideComposables;
@@ -33,11 +33,11 @@ public final class ScoreCanvasDraw implements u3.c_2 {
     public final long highlightColor;
     public final ChordShape leftShape;
     public final long lineColor;
-    public final S0_2 progress;
+    public final State progress;
     public final ChordShape rightShape;
     public final J textMeasurer;
 
-    public ScoreCanvasDraw(ChordShape leftShape, ChordShape rightShape, long lineColor, J textMeasurer, long highlightColor, long accentColor, S0_2 progress, long barColor) {
+    public ScoreCanvasDraw(ChordShape leftShape, ChordShape rightShape, long lineColor, J textMeasurer, long highlightColor, long accentColor, State progress, long barColor) {
         this.leftShape = leftShape;
         this.rightShape = rightShape;
         this.lineColor = lineColor;
@@ -104,7 +104,7 @@ public final class ScoreCanvasDraw implements u3.c_2 {
             int textHeight = (int) (sizePacked & 4294967295L);
             TextPainting.drawText(drawScope, textLayoutResult, Y_2.a(46.0F + (step * 0.5f) - (textWidth / 2), (height - textHeight) + 12.0f));
         }
-        S0_2 progressState = this.progress;
+        State progressState = this.progress;
         // Left dots fade out with 1 - progress while right dots fade in with progress.
         MoveGuideComposables.DrawRouteHighlight(step, gridStartFret, vStep, drawScope, this.highlightColor, leftShape, 1.0f - ((Number) progressState.getValue()).floatValue());
         MoveGuideComposables.DrawRouteHighlight(step, gridStartFret, vStep, drawScope, this.highlightColor, rightShape, ((Number) progressState.getValue()).floatValue());

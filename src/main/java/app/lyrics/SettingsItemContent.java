@@ -1,5 +1,9 @@
 package app.lyrics;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +15,6 @@ import M.I_2;
 import M.Q0_2;
 import M.j2_2;
 import M.n0;
-
-import P.S0_2;
-import P.Z_2;
 
 import app.chords.ui.PlayIcons;
 import app.chords.ui.StopIcons;
@@ -30,9 +31,9 @@ import x.f0_2;
  */
 public final class SettingsItemContent implements u3.f_2 {
     public final int kind;
-    public final Z_2 state;
+    public final MutableState state;
 
-    public SettingsItemContent(Z_2 state, int kind) {
+    public SettingsItemContent(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -52,7 +53,7 @@ public final class SettingsItemContent implements u3.f_2 {
             j2_2.b("악보", null, 0L, UnitPacking.sp(24), null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             j2_2.b("가사 위에 코드를 적은 악보입니다. 악보는 이 폰 안에만 저장됩니다.", null, ((G_2) composer.consume(I_2.a)).s, UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             x.c_2.a(composer, androidx.compose.foundation.layout.b_2.h(b0.n_2.a, 4));
-            Z_2 textState = this.state;
+            MutableState textState = this.state;
             String text = (String) textState.getValue();
             composer.startReplaceGroup(1707471486);
             // The change callback is rebuilt whenever the state object itself changes, so edits
@@ -76,7 +77,7 @@ public final class SettingsItemContent implements u3.f_2 {
             composer2.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        S0_2 playerState = this.state;
+        State playerState = this.state;
         // Icon and label both read the playing flag, so they switch together between stop and
         // play.
         n0.a(((PlayerState) playerState.getValue()).playing ? StopIcons.getStopIcon() : PlayIcons.getPlayIcon(), null, null, 0L, composer2, 48, 12);

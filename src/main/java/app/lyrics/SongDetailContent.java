@@ -1,5 +1,7 @@
 package app.lyrics;
 
+
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import kotlin.text.StringsKt;
@@ -14,7 +16,6 @@ import M.G_2;
 import M.I_2;
 import M.j2_2;
 
-import P.Z_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.chords.ui.DialogHelpers;
@@ -111,7 +112,7 @@ public final class SongDetailContent implements u3.e_2 {
                 // the one bound to the state seen on the first pass.
                 Object cached = composer.rememberedValue();
                 if (cached == Composer.Companion.getEmpty()) {
-                    cached = new StateSetterLambda((Z_2) this.secondary, 3);
+                    cached = new StateSetterLambda((MutableState) this.secondary, 3);
                     composer.updateRememberedValue(cached);
                 }
                 u3.c_2 onSelect = (u3.c_2) cached;

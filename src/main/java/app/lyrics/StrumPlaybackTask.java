@@ -3,6 +3,8 @@ package app.lyrics;
 
 
 
+
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -13,7 +15,6 @@ import kotlin.collections.IntIterator;
 import kotlin.Unit;
 
 
-import P.Z_2;
 import android.media.AudioManager;
 import android.media.AudioTrack;
 
@@ -46,13 +47,13 @@ public final class StrumPlaybackTask implements Function0 {
     public final int from;
     public final int to;
     public final Level level;
-    public final Z_2 playingState;
+    public final MutableState playingState;
     public final MutableIntState tempoState;
-    public final Z_2 repeat;
-    public final Z_2 beatSound;
+    public final MutableState repeat;
+    public final MutableState beatSound;
 
-    public StrumPlaybackTask(List bars, int from, int to, Level level, Z_2 playingState, MutableIntState tempoState,
-            Z_2 repeat, Z_2 beatSound) {
+    public StrumPlaybackTask(List bars, int from, int to, Level level, MutableState playingState, MutableIntState tempoState,
+            MutableState repeat, MutableState beatSound) {
         this.bars = bars;
         this.from = from;
         this.to = to;

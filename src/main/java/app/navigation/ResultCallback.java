@@ -1,6 +1,8 @@
 package app.navigation;
 
 
+
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -17,10 +19,10 @@ import metronome.PlayState;
 public final class ResultCallback implements Function0 {
     public final Context context;
     public final d.f_2 launcher;
-    public final P.Z_2 run;
+    public final MutableState run;
     public final int kind;
 
-    public ResultCallback(Context context, d.f_2 launcher, P.Z_2 run, int kind) {
+    public ResultCallback(Context context, d.f_2 launcher, MutableState run, int kind) {
         this.context = context;
         this.launcher = launcher;
         this.run = run;

@@ -3,6 +3,10 @@ package app.navigation;
 
 
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import runtime.LocalKey;
 import kotlin.jvm.functions.Function0;
@@ -23,8 +27,6 @@ import M.d1_2;
 import M.j2_2;
 import M.x0_2;
 
-import P.S0_2;
-import P.Z_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import state.StateSetter;
@@ -314,7 +316,7 @@ public final class ScreenContent implements u3.f_2 {
                         composer.startReplaceGroup(-394333034);
                         // second holds the completed-id set and first the lesson list. ActionTask
                         // is rebuilt when either changes.
-                        S0_2 completed = (Z_2) second;
+                        State completed = (MutableState) second;
                         boolean invalid = composer.changed(completed);
                         List lessons = (List) first;
                         boolean invalidAll = invalid | composer.changedInstance(lessons);
@@ -409,7 +411,7 @@ public final class ScreenContent implements u3.f_2 {
                         // The first button's handler is a StateSetter remembered per state. The
                         // second button takes first as its Function0 directly, without remembering,
                         // and the cast fails for any other type.
-                        Z_2 state = (Z_2) second;
+                        MutableState state = (MutableState) second;
                         boolean invalid = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {

@@ -1,14 +1,14 @@
 package app.rhythm;
 
 
+
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
-
-import P.Z_2;
 
 import java.util.Set;
 
@@ -24,9 +24,9 @@ public final class ItemRow implements u3.f_2 {
     public final Lesson lesson;
     public final Lesson selectedLesson;
     public final u3.c_2 onSelect;
-    public final Z_2 doneIds;
+    public final MutableState doneIds;
 
-    public ItemRow(int index, Lesson lesson, Lesson selectedLesson, u3.c_2 onSelect, Z_2 doneIds) {
+    public ItemRow(int index, Lesson lesson, Lesson selectedLesson, u3.c_2 onSelect, MutableState doneIds) {
         this.index = index;
         this.lesson = lesson;
         this.selectedLesson = selectedLesson;

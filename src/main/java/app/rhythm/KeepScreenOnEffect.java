@@ -1,10 +1,10 @@
 package app.rhythm;
 
+
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 import P.H_2;
-import P.Z_2;
-
 import android.view.View;
 
 import metronome.PlayState;
@@ -16,9 +16,9 @@ import metronome.PlayState;
 public final class KeepScreenOnEffect implements u3.c_2 {
     public final int variant;
     public final View view;
-    public final Z_2 playState;
+    public final MutableState playState;
 
-    public KeepScreenOnEffect(View view, Z_2 playState, int variant) {
+    public KeepScreenOnEffect(View view, MutableState playState, int variant) {
         this.variant = variant;
         this.view = view;
         this.playState = playState;

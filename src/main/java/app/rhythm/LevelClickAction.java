@@ -2,11 +2,12 @@ package app.rhythm;
 
 
 
+
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-import P.Z_2;
 import app.chords.ui.LessonScreensKt;
 
 import app.lessons.StrumPattern;
@@ -23,10 +24,10 @@ public final class LevelClickAction implements Function0 {
     public final boolean active;
     public final Function0 onStart;
     public final StrumPattern pattern;
-    public final Z_2 runState;
+    public final MutableState runState;
     public final MutableIntState tempo;
 
-    public LevelClickAction(boolean active, Function0 onStart, StrumPattern pattern, Z_2 runState, MutableIntState tempo) {
+    public LevelClickAction(boolean active, Function0 onStart, StrumPattern pattern, MutableState runState, MutableIntState tempo) {
         this.active = active;
         this.onStart = onStart;
         this.pattern = pattern;

@@ -3,6 +3,8 @@ package app.rhythm;
 
 
 
+
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -13,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 
-import P.Z_2;
 import android.content.SharedPreferences;
 
 import java.util.LinkedHashSet;
@@ -47,7 +48,7 @@ public final class MarkDoneAction implements Function0 {
         this.handler = onSelect;
     }
 
-    public MarkDoneAction(boolean stopIfPlaying, Function0 action, Z_2 playState, MutableIntState intState) {
+    public MarkDoneAction(boolean stopIfPlaying, Function0 action, MutableState playState, MutableIntState intState) {
         this.variant = 1;
         this.flag = stopIfPlaying;
         this.primary = action;
@@ -97,7 +98,7 @@ public final class MarkDoneAction implements Function0 {
             default:
                 // Stops only when stopIfPlaying is set and playback is running. Otherwise it runs
                 // action and starts a preview, even if something is already playing.
-                if (this.flag && ((PlayState) ((Z_2) this.secondary).getValue()).playing) {
+                if (this.flag && ((PlayState) ((MutableState) this.secondary).getValue()).playing) {
                     MetronomeController.stop();
                 } else {
                     ((Function0) this.primary).invoke();

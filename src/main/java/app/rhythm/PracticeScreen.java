@@ -3,6 +3,8 @@ package app.rhythm;
 
 
 
+
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import runtime.LocalKey;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +21,6 @@ import M.I_2;
 import M.d1_2;
 import M.j2_2;
 
-import P.Z_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.lessons.ChordList;
@@ -53,11 +54,11 @@ public final class PracticeScreen implements u3.e_2 {
     public final int beat;
     public final int changeCount;
     public final MutableIntState bpm;
-    public final Z_2 playState;
+    public final MutableState playState;
     public final Function0 onTogglePlay;
-    public final Z_2 settings;
+    public final MutableState settings;
 
-    public PracticeScreen(ChordList chordList, boolean running, int chordIndex, u3.c_2 onChordSelected, int beat, int changeCount, MutableIntState bpm, Z_2 playState, Function0 onTogglePlay, Z_2 settings) {
+    public PracticeScreen(ChordList chordList, boolean running, int chordIndex, u3.c_2 onChordSelected, int beat, int changeCount, MutableIntState bpm, MutableState playState, Function0 onTogglePlay, MutableState settings) {
         this.chordList = chordList;
         this.running = running;
         this.chordIndex = chordIndex;
@@ -330,7 +331,7 @@ public final class PracticeScreen implements u3.e_2 {
             composer.end(false);
             d1_2.f(onIncrease, null, false, null, null, null, null, null, null, ButtonComposables.incrementLambda, composer, 805306368);
             x.c_2.a(composer, rowScope.a(modifier, true));
-            Z_2 playState = this.playState;
+            MutableState playState = this.playState;
             // Shows playing only when running, the play state reports isPlaying, and settings
             // holds a value; if any one fails, it shows stopped.
             boolean playing = running && ((PlayState) playState.getValue()).playing && (MetronomeSettings) settings.getValue() != null;

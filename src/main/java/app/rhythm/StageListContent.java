@@ -1,10 +1,10 @@
 package app.rhythm;
 
+
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
-
-import P.Z_2;
 
 import java.util.List;
 
@@ -15,10 +15,10 @@ import app.navigation.ScreenContent;
 public final class StageListContent implements u3.c_2 {
     public final Lesson currentLesson;
     public final List lessons;
-    public final Z_2 doneIds;
+    public final MutableState doneIds;
     public final u3.c_2 onStageClick;
 
-    public StageListContent(Lesson currentLesson, List lessons, Z_2 doneIds, u3.c_2 onStageClick) {
+    public StageListContent(Lesson currentLesson, List lessons, MutableState doneIds, u3.c_2 onStageClick) {
         this.currentLesson = currentLesson;
         this.lessons = lessons;
         this.doneIds = doneIds;

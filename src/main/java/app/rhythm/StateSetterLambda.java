@@ -1,12 +1,12 @@
 package app.rhythm;
 
+
+import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
-
-import P.Z_2;
 
 import app.metronome.Metronome;
 
@@ -16,9 +16,9 @@ import app.metronome.Metronome;
  */
 public final class StateSetterLambda implements u3.c_2 {
     public final int kind;
-    public final Z_2 state;
+    public final MutableState state;
 
-    public StateSetterLambda(Z_2 state, int kind) {
+    public StateSetterLambda(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -2,6 +2,8 @@ package app.rhythm;
 
 
 
+
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -15,7 +17,6 @@ import M.I_2;
 import M.d1_2;
 import M.j2_2;
 
-import P.Z_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import i0.J;
@@ -43,11 +44,11 @@ public final class StrokePatternPage implements u3.e_2 {
     public final int activeSlot;
     public final MutableIntState tempo;
     public final boolean active;
-    public final Z_2 runState;
+    public final MutableState runState;
     public final Function0 onStart;
-    public final Z_2 previewState;
+    public final MutableState previewState;
 
-    public StrokePatternPage(StrumPattern pattern, int activeSlot, MutableIntState tempo, boolean active, Z_2 runState, Function0 onStart, Z_2 previewState) {
+    public StrokePatternPage(StrumPattern pattern, int activeSlot, MutableIntState tempo, boolean active, MutableState runState, Function0 onStart, MutableState previewState) {
         this.pattern = pattern;
         this.activeSlot = activeSlot;
         this.tempo = tempo;

@@ -4,6 +4,10 @@ package app.chords.ui;
 
 
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import runtime.LocalKey;
@@ -90,8 +94,8 @@ public abstract class ChordScreenKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P.Z_2 playState = G5.a(MetronomeController.runState, composer);
-            P.S0_2 activeSettings = G5.a(MetronomeController.settingsFlow, composer);
+            MutableState playState = G5.a(MetronomeController.runState, composer);
+            State activeSettings = G5.a(MetronomeController.settingsFlow, composer);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(-1980086430);
             // (dirty & 0xe) == 4 means tempo was found changed. The initializer is rebuilt then,
@@ -233,7 +237,7 @@ public abstract class ChordScreenKt {
             }
             Function0 controlsInitializer = (Function0) controlsValue;
             composer.end(false);
-            P.S0_2 showControls = (P.Z_2) o2.h4.b(controlsKeys, null, controlsInitializer, composer, 3072, 6);
+            State showControls = (MutableState) o2.h4.b(controlsKeys, null, controlsInitializer, composer, 3072, 6);
 
             composer.startReplaceGroup(1151953907);
             Object selectedValue = composer.rememberedValue();
@@ -243,7 +247,7 @@ public abstract class ChordScreenKt {
                 selectedValue = P.d_2.N(null, P.T_2.i_2);
                 composer.updateRememberedValue(selectedValue);
             }
-            P.Z_2 selectedChord = (P.Z_2) selectedValue;
+            MutableState selectedChord = (MutableState) selectedValue;
             composer.end(false);
 
             // effective shift: transpose minus the capo change relative to the song's own capo

@@ -3,6 +3,10 @@ package app.chords.ui;
 
 
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import runtime.LocalKey;
 import kotlin.jvm.functions.Function0;
@@ -169,7 +173,7 @@ public abstract class LessonScreenKt {
             composer.endReplaceGroup();
             // loop and beatSound pass an empty key array, unlike startIdx and endIdx, which are keyed
             // by songId.
-            P.Z_2 loop = (P.Z_2) RememberSaved_androidKt.rememberSaved(new Object[0], null, initLoop, composer, 3072, 6);
+            MutableState loop = (MutableState) RememberSaved_androidKt.rememberSaved(new Object[0], null, initLoop, composer, 3072, 6);
             composer.startReplaceGroup(-972205491);
             Object initBeatSoundSlot = composer.rememberedValue();
             if (initBeatSoundSlot == empty) {
@@ -178,7 +182,7 @@ public abstract class LessonScreenKt {
             }
             Function0 initBeatSound = (Function0) initBeatSoundSlot;
             composer.endReplaceGroup();
-            P.Z_2 beatSound = (P.Z_2) RememberSaved_androidKt.rememberSaved(new Object[0], null, initBeatSound, composer, 3072, 6);
+            MutableState beatSound = (MutableState) RememberSaved_androidKt.rememberSaved(new Object[0], null, initBeatSound, composer, 3072, 6);
             Object[] startKeys = {songId};
             composer.startReplaceGroup(-972203283);
             Object initStartSlot = composer.rememberedValue();
@@ -207,7 +211,7 @@ public abstract class LessonScreenKt {
                 errorSlot = P.d_2.O(null);
                 composer.updateRememberedValue(errorSlot);
             }
-            P.Z_2 error = (P.Z_2) errorSlot;
+            MutableState error = (MutableState) errorSlot;
             composer.endReplaceGroup();
             Object[] hoveredKeys = new Object[0];
             composer.startReplaceGroup(-972196403);
@@ -219,8 +223,8 @@ public abstract class LessonScreenKt {
             Function0 initHovered = (Function0) initHoveredSlot;
             composer.endReplaceGroup();
             MutableIntState hovered = (MutableIntState) RememberSaved_androidKt.rememberSaved(hoveredKeys, null, initHovered, composer, 3072, 6);
-            P.Z_2 player = G5.a(Metronome.getFlowView(), composer);
-            P.S0_2 running = G5.a(MetronomeController.runState, composer);
+            MutableState player = G5.a(Metronome.getFlowView(), composer);
+            State running = G5.a(MetronomeController.runState, composer);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-972189513);
@@ -786,11 +790,11 @@ public abstract class LessonScreenKt {
         return stateInt.getIntValue();
     }
 
-    public static final String getStringState(P.Z_2 stringState) {
+    public static final String getStringState(MutableState stringState) {
         return (String) stringState.getValue();
     }
 
-    public static final PlayerState getPlayState(P.Z_2 playState) {
+    public static final PlayerState getPlayState(MutableState playState) {
         return (PlayerState) playState.getValue();
     }
 

@@ -2,6 +2,9 @@ package app.chords.ui;
 
 
 
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import android.view.View;
@@ -127,8 +130,8 @@ public abstract class LessonScreensKt {
             composer.skipToGroupEnd();
         } else {
             // Both flows are collected here so that every playback tick recomposes this card.
-            P.Z_2 runState = SnapshotStateKt.collectAsState(MetronomeController.runState, composer);
-            P.Z_2 previewState = SnapshotStateKt.collectAsState(MetronomeController.previewFlow, composer);
+            MutableState runState = SnapshotStateKt.collectAsState(MetronomeController.runState, composer);
+            MutableState previewState = SnapshotStateKt.collectAsState(MetronomeController.previewFlow, composer);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(-333493618);
             boolean progressionChanged = composer.changedInstance(progression);
@@ -226,8 +229,8 @@ public abstract class LessonScreensKt {
                 }
                 return;
             }
-            P.Z_2 completed = SnapshotStateKt.collectAsState(LessonRepository.doneFlow, composer);
-            P.Z_2 runState = SnapshotStateKt.collectAsState(MetronomeController.runState, composer);
+            MutableState completed = SnapshotStateKt.collectAsState(LessonRepository.doneFlow, composer);
+            MutableState runState = SnapshotStateKt.collectAsState(MetronomeController.runState, composer);
             composer.startReplaceGroup(1818807687);
             Object errSlot = composer.rememberedValue();
             Object empty = runtime.Composer.Companion.getEmpty();
@@ -237,7 +240,7 @@ public abstract class LessonScreensKt {
                 errSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(errSlot);
             }
-            P.Z_2 err = (P.Z_2) errSlot;
+            MutableState err = (MutableState) errSlot;
             composer.end(false);
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(1818811990);
@@ -685,8 +688,8 @@ public abstract class LessonScreensKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P.Z_2 runState = SnapshotStateKt.collectAsState(MetronomeController.runState, composer);
-            P.Z_2 previewState = SnapshotStateKt.collectAsState(MetronomeController.previewFlow, composer);
+            MutableState runState = SnapshotStateKt.collectAsState(MetronomeController.runState, composer);
+            MutableState previewState = SnapshotStateKt.collectAsState(MetronomeController.previewFlow, composer);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(-1605168932);
             // True only when the caller reported pattern as changed, meaning 4 in its slot. Unlike

@@ -2,6 +2,10 @@ package app.chords.ui;
 
 
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import runtime.LocalKey;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -676,8 +680,8 @@ public abstract class MetronomeScreens {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P.S0_2 settings = G5.a(MetronomeController.settingsFlow, composer);
-            P.Z_2 run = G5.a(MetronomeController.runState, composer);
+            State settings = G5.a(MetronomeController.settingsFlow, composer);
+            MutableState run = G5.a(MetronomeController.runState, composer);
             // While playing with a positive live bpm, the live tempo is shown. Otherwise the
             // configured tempo is shown, so a trainer-driven tempo change appears here while
             // playing.
@@ -1040,7 +1044,7 @@ public abstract class MetronomeScreens {
                 cached = P.d_2.N(Boolean.FALSE, P.T_2.i_2);
                 composer.updateRememberedValue(cached);
             }
-            P.Z_2 pressed = (P.Z_2) cached;
+            MutableState pressed = (MutableState) cached;
             composer.end(false);
             b0.q_2 fgModifier = p2.N_2.a(androidx.compose.foundation.layout.c_2.i(b0.n_2.a, 72), D.e_2.a);
             long bg;

@@ -1,6 +1,8 @@
 package app.chords.ui;
 
 
+
+import androidx.compose.runtime.State;
 import runtime.LocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -97,7 +99,7 @@ public abstract class MoveGuideComposables {
             ChordShape rightShape = rightCode != null ? ChordTable.findChordShape(rightCode) : null;
             // A false animate passes a duration of 0. The shift by 6 moves t's group (0x380) down
             // to the first group position (0xe).
-            P.S0_2 progress = r.g_2.a(t, r.d_2.l(!animate ? 0 : durMillis, 0, r.A_2.c, 2), "move", composer, flags >> 6 & 0xe | 0xc00, 20);
+            State progress = r.g_2.a(t, r.d_2.l(!animate ? 0 : durMillis, 0, r.A_2.c, 2), "move", composer, flags >> 6 & 0xe | 0xc00, 20);
             composer.startReplaceGroup(933078492);
             Object pulseSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -46,13 +46,13 @@ import kotlinx.coroutines.CoroutineScope
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun SongsScreen(onOpenSong: (Any?) -> Any?, onNew: () -> Any?) {
-    val songs = remember { P.StateAlias(mutableStateOf<Any?>(emptyList<StoredSong>())) }
+    val songs = remember { mutableStateOf<Any?>(emptyList<StoredSong>()) }
     LaunchedEffect(Unit, ScanSongFilesJob(songs, null) as suspend CoroutineScope.() -> Unit)
-    val query = remember { P.StateAlias(mutableStateOf<Any?>("")) }
-    val message = remember { P.StateAlias(mutableStateOf<Any?>("")) }
-    val busy = remember { P.StateAlias(mutableStateOf<Any?>(false)) }
-    val menuOpen = remember { P.StateAlias(mutableStateOf<Any?>(false)) }
-    val photoPath = remember { P.StateAlias(mutableStateOf<Any?>(null)) }
+    val query = remember { mutableStateOf<Any?>("") }
+    val message = remember { mutableStateOf<Any?>("") }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val menuOpen = remember { mutableStateOf<Any?>(false) }
+    val photoPath = remember { mutableStateOf<Any?>(null) }
     val context = LocalContext.current
     val scope = J3.c_2(rememberCoroutineScope())
     val newSong: () -> Unit = { onNew() }

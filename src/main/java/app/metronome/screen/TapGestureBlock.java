@@ -1,11 +1,13 @@
 package app.metronome.screen;
 
+
+import androidx.compose.runtime.MutableState;
 /** The TAP button's gestures: shows the press and sets the tempo from the taps. */
 public final class TapGestureBlock implements u3.e_2 {
-    public final P.Z_2 pressed;
+    public final MutableState pressed;
     public final java.util.List<Long> taps = new java.util.ArrayList<>();
 
-    public TapGestureBlock(P.Z_2 pressed, Object continuation) {
+    public TapGestureBlock(MutableState pressed, Object continuation) {
         this.pressed = pressed;
     }
 
