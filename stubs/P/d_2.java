@@ -8,19 +8,13 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import java.util.Objects;
 import stubsupport.Alias;
 import stubsupport.Fn;
 
-/** Alias of R8-merged runtime top-level functions (Updater, RecomposeScopeImplKt, ...). */
+/** Alias of R8-merged runtime top-level functions (EffectsKt, SnapshotStateKt, ...). */
 @SuppressWarnings({"unchecked"})
 public final class d_2 {
     private d_2() {}
-
-    /** updateChangedFlags */
-    public static int Y(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
 
     /** DisposableEffect(key, effect); R8 dropped $changed. */
     public static void d(Object key, Object effect, androidx.compose.runtime.Composer composer) {
@@ -59,18 +53,5 @@ public final class d_2 {
     /** mutableStateOf(value, policy); the policy alias T_2.i_2 is the structural one. */
     public static MutableState N(Object value, T_2 policy) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-    }
-
-    /**
-     * Updater.set (mangled and inline, so expanded here). The value is unwrapped first, so that the
-     * remembered value is the stable real object and the real setter gets the type it expects.
-     */
-    public static void V(runtime.Composer composer, Object value, Object setter) {
-        Object v = Alias.unwrap(value);
-        Composer c = composer.real;
-        if (c.getInserting() || !Objects.equals(c.rememberedValue(), v)) {
-            c.updateRememberedValue(v);
-            c.apply(v, Fn.f2(setter));
-        }
     }
 }

@@ -5,7 +5,7 @@ import stubsupport.Alias;
 
 /**
  * Alias of the row MeasurePolicy. A plain holder: MeasurePolicy.measure is mangled (measure-3p2s80s),
- * so a Java class cannot implement MeasurePolicy; P.d_2.V unwraps it before the real setter sees it.
+ * so a Java class cannot implement MeasurePolicy; runtime.Updater.set unwraps it before the real setter sees it.
  */
 public final class e0_2 implements layout.RowMeasurePolicy, Alias {
     public final MeasurePolicy real;

@@ -2,6 +2,7 @@ package common;
 
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class ScreenScaffoldRestart implements u3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        ScreenScaffold.drawScaffold(this.title, this.onBack, this.actions, (Composer) composerArg, P.d_2.Y(this.changed | 1), this.defaults);
+        ScreenScaffold.drawScaffold(this.title, this.onBack, this.actions, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

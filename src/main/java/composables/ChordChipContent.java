@@ -29,7 +29,6 @@ import node.NodeSetters;
 import runtime.Composer;
 import runtime.LocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.StateBuilder;
 
 import support.StringFormat;
 
@@ -38,6 +37,7 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
+import runtime.Updater;
 
 /**
  * A chord chip: the chord's name in bold in a padded row, next to its diagram, or a same-sized
@@ -79,15 +79,15 @@ public final class ChordChipContent implements u3.e_2 {
             } else {
                 composer.useNode();
             }
-            StateBuilder.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-            StateBuilder.set(composer, locals, NodeSetters.setCompositionLocals);
+            Updater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+            Updater.set(composer, locals, NodeSetters.setCompositionLocals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is only written when inserting or when it differs from the remembered
             // value.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringFormat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            StateBuilder.set(composer, materialized, NodeSetters.setModifier);
+            Updater.set(composer, materialized, NodeSetters.setModifier);
             FontWeight bold = FontWeight.BOLD;
             long titleSize = TextUnits.sp(16);
             LocalKey colorKey = MaterialLocals.colorScheme;

@@ -1,6 +1,7 @@
 package composables;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import kotlin.Unit;
 
@@ -8,7 +9,6 @@ import app.chords.ChordShape;
 
 import app.chords.ui.DialogHelpers;
 
-import runtime.StateBuilder;
 
 /**
  * Re-invokes drawChordDiagram with the captured shape, size and label flag when the composer restarts
@@ -32,7 +32,7 @@ public final class PanelContent implements u3.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         // Bit 1 is ORed into the captured changed flags before they are passed on through
         // updateChangedFlags.
-        DialogHelpers.drawChordDiagram(this.shape, this.size, this.showLabels, (Composer) composerArg, StateBuilder.updateChangedFlags(this.changed | 1));
+        DialogHelpers.drawChordDiagram(this.shape, this.size, this.showLabels, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,6 @@ import java.util.List;
 import layout.FlowRowScope;
 
 import runtime.Composer;
-import runtime.RememberMarker;
 
 /**
  * Emits one clickable label per tag inside a flow row.
@@ -56,7 +55,7 @@ public final class TagFlowContent implements u3.f_2 {
                 Object remembered = composer.rememberedValue();
                 // The click action is rebuilt only when the callback or the tag changed, or
                 // nothing has been remembered yet. Otherwise the same instance is reused.
-                if (changed || remembered == RememberMarker.EMPTY) {
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ActionTask(this.onClick, 9, tag);
                     composer.updateRememberedValue(remembered);
                 }

@@ -1,6 +1,7 @@
 package composables;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import kotlin.Unit;
 
@@ -10,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import runtime.StateBuilder;
 
 /**
  * Re-invokes drawNameChips with the captured arguments whenever the composer restarts this group.
@@ -35,7 +35,7 @@ public final class TagListContent implements u3.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         // Bit 1 is ORed into the captured changed flags before they go through updateChangedFlags.
         // The default mask is passed on unchanged.
-        DialogHelpers.drawNameChips(this.names, this.chipWidth, (u3.c_2) this.onClick, (Composer) composerArg, StateBuilder.updateChangedFlags(this.changed | 1), this.defaults);
+        DialogHelpers.drawNameChips(this.names, this.chipWidth, (u3.c_2) this.onClick, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

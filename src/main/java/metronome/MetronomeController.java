@@ -30,7 +30,7 @@ import com.jalrezo.gitarstar.core.metronome.MetronomeService;
 
 import java.util.EnumMap;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import threads.ThreadLauncher;
 
@@ -115,7 +115,7 @@ public final class MetronomeController {
                 ctx.stopService(new Intent(ctx, MetronomeService.class));
             } else {
                 // Throws when appContext is unset, after the session has already been cleared.
-                RuntimeChecks.throwUninitialized("app");
+                Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw null;
             }
         } catch (Throwable thrown) {
@@ -134,7 +134,7 @@ public final class MetronomeController {
         if (sp == null) {
             // prefs must be set before any update. The in-memory settings have already changed
             // when this throws.
-            RuntimeChecks.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         // All fields are written on every update, with accents joined with no separator. apply()
@@ -159,7 +159,7 @@ public final class MetronomeController {
             if (ctx != null) {
                 MetronomeNotifications.showMetronomeNotification(ctx);
             } else {
-                RuntimeChecks.throwUninitialized("app");
+                Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw null;
             }
         }
@@ -176,7 +176,7 @@ public final class MetronomeController {
                 if (ctx != null) {
                     MetronomeNotifications.showMetronomeNotification(ctx);
                 } else {
-                    RuntimeChecks.throwUninitialized("app");
+                    Intrinsics.throwUninitializedPropertyAccessException("app");
                     throw null;
                 }
             }
@@ -216,7 +216,7 @@ public final class MetronomeController {
                     .setTransferMode(1)
                     .setPerformanceMode(1)
                     .build();
-            RuntimeChecks.checkExpression(track, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(track, "build(...)");
 
             // Click samples are built once per accent at the output sample rate, before any thread
             // starts.
@@ -242,7 +242,7 @@ public final class MetronomeController {
             // Starts the foreground service. appContext must already be set.
             ctx.startForegroundService(new Intent(ctx, MetronomeService.class));
         } else {
-            RuntimeChecks.throwUninitialized("app");
+            Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
     }

@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MetronomeStateEdit implements u3.c_2 {
 
@@ -27,12 +27,12 @@ public final class MetronomeStateEdit implements u3.c_2 {
         MetronomeSettings metronomeSettings = (MetronomeSettings) obj;
         switch (currentMode) {
             case 0:
-                RuntimeChecks.checkParameter(metronomeSettings, "it");
+                Intrinsics.checkNotNullParameter(metronomeSettings, "it");
                 // Mode 0 sets bpm to the argument. Mask 8190 has only bit 0 clear, so every field
                 // except bpm is kept.
                 return MetronomeSettings.copyWith(metronomeSettings, value, null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
             case 1:
-                RuntimeChecks.checkParameter(metronomeSettings, "it");
+                Intrinsics.checkNotNullParameter(metronomeSettings, "it");
                 List<AccentLevel> list = CollectionsKt.toMutableList(metronomeSettings.accents);
                 int index = value;
                 // Mode 1 cycles the accent at index argument to the next level, wrapping from the
@@ -43,7 +43,7 @@ public final class MetronomeStateEdit implements u3.c_2 {
                 // Mask 8189 has only bit 1 clear, so only the accents are replaced.
                 return MetronomeSettings.copyWith(metronomeSettings, 0, list, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8189);
             default:
-                RuntimeChecks.checkParameter(metronomeSettings, "it");
+                Intrinsics.checkNotNullParameter(metronomeSettings, "it");
                 // Other modes add the argument to the current bpm. No clamping happens here.
                 return MetronomeSettings.copyWith(metronomeSettings, metronomeSettings.bpm + value, null, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8190);
         }

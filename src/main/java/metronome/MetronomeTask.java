@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.chords.ui.MetronomeNotifications;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 refreshes the notification and any other mode stops playback. Both do nothing when
@@ -29,7 +29,7 @@ public final class MetronomeTask implements Runnable {
                     } else {
                         // Reached only when appContext was never set. throw null makes sure this
                         // branch cannot fall through.
-                        RuntimeChecks.throwUninitialized("app");
+                        Intrinsics.throwUninitializedPropertyAccessException("app");
                         throw null;
                     }
                 }

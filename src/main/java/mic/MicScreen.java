@@ -71,6 +71,7 @@ import x0.F_2;
 
 import z0.h_2;
 import z0.i;
+import runtime.Updater;
 
 public abstract class MicScreen {
     /**
@@ -136,8 +137,8 @@ public abstract class MicScreen {
                     composer.useNode();
                 }
 
-                d_2.V(composer, columnPolicy, z0.j_2.f);
-                d_2.V(composer, columnLocals, z0.j_2.e);
+                Updater.set(composer, columnPolicy, z0.j_2.f);
+                Updater.set(composer, columnLocals, z0.j_2.e);
                 h_2 setKeyHash = z0.j_2.g;
                 // v2_2.h runs only when the node is new or the stored value differs from
                 // columnKeyHash.
@@ -145,7 +146,7 @@ public abstract class MicScreen {
                     v2_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
 
-                d_2.V(composer, columnModifier, z0.j_2.d);
+                Updater.set(composer, columnModifier, z0.j_2.d);
                 TextKt.b("튜너는 마이크로 줄 소리를 듣습니다.", null, 0L, V3.b(17), null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130550);
                 TextKt.b("소리는 녹음하거나 저장하지 않고, 음높이만 계산합니다.", null, ((G_2) composer.consume(I_2.a)).s, 0L, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));
@@ -208,16 +209,16 @@ public abstract class MicScreen {
             }
 
             h_2 setMeasurePolicy = z0.j_2.f;
-            d_2.V(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             h_2 setLocals = z0.j_2.e;
-            d_2.V(composer, columnLocals, setLocals);
+            Updater.set(composer, columnLocals, setLocals);
             h_2 setKeyHash = z0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 v2_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
             h_2 setModifier = z0.j_2.d;
-            d_2.V(composer, columnModifier, setModifier);
+            Updater.set(composer, columnModifier, setModifier);
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             e0_2 rowPolicy = d0_2.b(j_2.e, b0.b_2.m, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
@@ -230,13 +231,13 @@ public abstract class MicScreen {
                 composer.useNode();
             }
 
-            d_2.V(composer, rowPolicy, setMeasurePolicy);
-            d_2.V(composer, rowLocals, setLocals);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 v2_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
-            d_2.V(composer, rowModifier, setModifier);
+            Updater.set(composer, rowModifier, setModifier);
             composer.startReplaceGroup(-437687268);
             // accent is reset to accentColor at the top of every pass, so a colour chosen for one
             // string never carries into the next, and after the loop it holds accentColor.
@@ -266,16 +267,16 @@ public abstract class MicScreen {
                 }
 
                 h_2 itemSetMeasurePolicy = z0.j_2.f;
-                d_2.V(composer, itemPolicy, itemSetMeasurePolicy);
+                Updater.set(composer, itemPolicy, itemSetMeasurePolicy);
                 h_2 itemSetLocals = z0.j_2.e;
-                d_2.V(composer, itemLocals, itemSetLocals);
+                Updater.set(composer, itemLocals, itemSetLocals);
                 h_2 itemSetKeyHash = z0.j_2.g;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     v2_2.h(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
 
                 h_2 itemSetModifier = z0.j_2.d;
-                d_2.V(composer, itemModifier, itemSetModifier);
+                Updater.set(composer, itemModifier, itemSetModifier);
                 q_2 circle = N_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 44), D.e_2.a);
                 // Selected and in tune keeps accentColor; selected but out of tune takes scheme
                 // colour a; unselected takes colour r.
@@ -303,13 +304,13 @@ public abstract class MicScreen {
                     composer.useNode();
                 }
 
-                d_2.V(composer, boxPolicy, itemSetMeasurePolicy);
-                d_2.V(composer, boxLocals, itemSetLocals);
+                Updater.set(composer, boxPolicy, itemSetMeasurePolicy);
+                Updater.set(composer, boxLocals, itemSetLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     v2_2.h(boxKeyHash, composer, boxKeyHash, itemSetKeyHash);
                 }
 
-                d_2.V(composer, boxModifier, itemSetModifier);
+                Updater.set(composer, boxModifier, itemSetModifier);
                 String name = guitarString.name;
                 N0.k_2 bold = N0.k_2.i_2;
                 long nameSize = V3.b(18);

@@ -2,6 +2,7 @@ package screens;
 
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class SongEditorRestart implements u3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        SongEditorKt.SongEditorScreen(songId, onBack, onSaved, onDeleted, (Composer) composerArg, P.d_2.Y(changed | 1));
+        SongEditorKt.SongEditorScreen(songId, onBack, onSaved, onDeleted, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

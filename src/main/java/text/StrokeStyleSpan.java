@@ -11,7 +11,7 @@ import drawing.StrokeStyle;
 
 import graphics.StrokeEnums;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppearance {
     public final DrawStyle style;
@@ -24,7 +24,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
     public final void updateDrawState(TextPaint textPaint) {
         // A null paint is ignored rather than rejected.
         if (textPaint != null) {
-            if (RuntimeChecks.areEqual(this.style, FillStyle.INSTANCE)) {
+            if (Intrinsics.areEqual(this.style, FillStyle.INSTANCE)) {
                 textPaint.setStyle(Paint.Style.FILL);
                 return;
             }

@@ -1,6 +1,7 @@
 package app.editor;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import app.chords.ui.ToolsScreenKt;
 import app.chords.ui.ChordScreenKt;
@@ -31,13 +32,13 @@ public final class ActionBlockContent implements u3.e_2 {
         switch (this.variant) {
             case 0:
                 // SongTopBar: number is the tempo and argument the time signature
-                ChordScreenKt.MetronomeBar(this.number, (String) this.argument, composer2, P.d_2.Y(this.changed | 1));
+                ChordScreenKt.MetronomeBar(this.number, (String) this.argument, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
 
             default:
                 // ActionBar: number is the tab. Every variant other than 0 lands here, so argument
                 // must be a Function1 for all of them.
-                ToolsScreenKt.ToolsScreen(this.number, (Function1) this.argument, composer2, P.d_2.Y(this.changed | 1));
+                ToolsScreenKt.ToolsScreen(this.number, (Function1) this.argument, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -30,6 +30,7 @@ import p2.v2_2;
 
 import x.e0_2;
 import x.g0_2;
+import runtime.Updater;
 
 /**
  * Row with a play/stop button and two step buttons around the count, then a second row of beat
@@ -71,9 +72,9 @@ public final class CountSelectorContent implements u3.e_2 {
                 composer2.useNode();
             }
             z0.h_2 setMeasurePolicy = z0.j_2.f;
-            P.d_2.V(composer2, rowPolicy, setMeasurePolicy);
+            Updater.set(composer2, rowPolicy, setMeasurePolicy);
             z0.h_2 setLocals = z0.j_2.e;
-            P.d_2.V(composer2, localMap, setLocals);
+            Updater.set(composer2, localMap, setLocals);
             z0.h_2 setCompositeKeyHash = z0.j_2.g;
             // The compound key hash is written when inserting or when the slot holds a different
             // value, not on every pass.
@@ -81,7 +82,7 @@ public final class CountSelectorContent implements u3.e_2 {
                 v2_2.h(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
-            P.d_2.V(composer2, modifier, setModifier);
+            Updater.set(composer2, modifier, setModifier);
             g0_2 rowScope = g0_2.a;
             composer2.startReplaceGroup(428967263);
             boolean activeChanged = composer2.changed(this.active);
@@ -139,12 +140,12 @@ public final class CountSelectorContent implements u3.e_2 {
             } else {
                 composer2.useNode();
             }
-            P.d_2.V(composer2, rowPolicy2, setMeasurePolicy);
-            P.d_2.V(composer2, localMap2, setLocals);
+            Updater.set(composer2, rowPolicy2, setMeasurePolicy);
+            Updater.set(composer2, localMap2, setLocals);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 v2_2.h(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash);
             }
-            P.d_2.V(composer2, modifier2, setModifier);
+            Updater.set(composer2, modifier2, setModifier);
             composer2.startReplaceGroup(-152092953);
             for (int beat = 0; beat < this.beatCount; beat++) {
                 // A dot is lit only while active and PlayState.beat equals its index. When

@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import p2.v2_2;
 
 import x.L_2;
+import runtime.Updater;
 
 /**
  * FlowRow content for one lyrics block. Each segment is broken into words, and each word becomes a
@@ -120,15 +121,15 @@ public final class LyricFlowContent implements u3.f_2 {
                     composer.useNode();
                 }
                 z0.h_2 setMeasurePolicy = z0.j_2.f;
-                P.d_2.V(composer, columnPolicy, setMeasurePolicy);
+                Updater.set(composer, columnPolicy, setMeasurePolicy);
                 z0.h_2 setLocals = z0.j_2.e;
-                P.d_2.V(composer, localMap, setLocals);
+                Updater.set(composer, localMap, setLocals);
                 z0.h_2 setCompositeKeyHash = z0.j_2.g;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     v2_2.h(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 z0.h_2 setModifier = z0.j_2.d;
-                P.d_2.V(composer, materialized, setModifier);
+                Updater.set(composer, materialized, setModifier);
                 composer.startReplaceGroup(1313181518);
                 // Chord labels are drawn only in preview; otherwise each column holds just the
                 // word.

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import app.chords.ui.SongRows;
 import app.song.StoredSong;
 
-import composition.EmptyValue;
 
 
 import kotlin.jvm.functions.Function0;
@@ -68,7 +67,7 @@ public final class ScoreItemsContent extends kotlin.jvm.internal.Lambda implemen
                     Object value = composer.rememberedValue();
                     // The cached action is rebuilt only on first composition or when the handler
                     // or item changes.
-                    if (changedItem || value == EmptyValue.INSTANCE) {
+                    if (changedItem || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         value = new SelectItemAction(onSelect, item, 0);
                         composer.updateRememberedValue(value);
                     }
@@ -101,7 +100,7 @@ public final class ScoreItemsContent extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.functions.Function1 onSelect = this.handler;
                     boolean changedItem = composer.changed(onSelect) | composer.changedInstance(item);
                     Object value = composer.rememberedValue();
-                    if (changedItem || value == EmptyValue.INSTANCE) {
+                    if (changedItem || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         value = new SelectItemAction(onSelect, item, 1);
                         composer.updateRememberedValue(value);
                     }

@@ -10,7 +10,6 @@ import material.Texts;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import composition.PathBuilder;
-import composition.StateBuilder;
 
 import graphics.ColorValues;
 import graphics.SolidBrush;
@@ -47,6 +46,7 @@ import vector.MoveNode;
 import vector.SweepNode;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
+import runtime.Updater;
 
 
 
@@ -390,15 +390,15 @@ public final class ScoreSlots implements u3.e_2 {
                     }
                     // Policy, locals, key hash and modifier are applied in this order after the
                     // node exists. The three children follow inside it.
-                    StateBuilder.update(composer, measured, NodeSetters.SET_MEASURE_POLICY);
-                    StateBuilder.update(composer, localProvider, NodeSetters.SET_LOCALS);
+                    Updater.set(composer, measured, NodeSetters.SET_MEASURE_POLICY);
+                    Updater.set(composer, localProvider, NodeSetters.SET_LOCALS);
                     NodeSetter setBlock = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value. Otherwise the setter is not called.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         StringFormat.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
-                    StateBuilder.update(composer, state, NodeSetters.SET_MODIFIER);
+                    Updater.set(composer, state, NodeSetters.SET_MODIFIER);
                     // Children are laid out in row order: indicator, a 16-unit spacer, then the
                     // text.
                     ProgressIndicators.indicator(null, 0L, 0.0F, 0L, 0, composer, 0);

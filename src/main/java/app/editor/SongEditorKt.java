@@ -69,6 +69,7 @@ import x.I_2;
 import x.d0_2;
 import x.e0_2;
 import x.g0_2;
+import runtime.Updater;
 
 /**
  * Holds the song editor screen and the text builder it saves through.
@@ -301,15 +302,15 @@ public abstract class SongEditorKt {
                 composer.useNode();
             }
             z0.h_2 setMeasurePolicy = z0.j_2.f;
-            P.d_2.V(composer, screenPolicy, setMeasurePolicy);
+            Updater.set(composer, screenPolicy, setMeasurePolicy);
             z0.h_2 setLocals = z0.j_2.e;
-            P.d_2.V(composer, screenLocals, setLocals);
+            Updater.set(composer, screenLocals, setLocals);
             z0.h_2 setHash = z0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
                 v2_2.h(screenHash, composer, screenHash, setHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
-            P.d_2.V(composer, screenMaterialized, setModifier);
+            Updater.set(composer, screenMaterialized, setModifier);
             String screenTitle = isNew ? "새 악보" : "악보 편집";
             // dirty & 0x70 forwards onBack's change bits, which sit in the slot TopBar uses for
             // its second argument.
@@ -328,12 +329,12 @@ public abstract class SongEditorKt {
             } else {
                 composer.useNode();
             }
-            P.d_2.V(composer, contentPolicy, setMeasurePolicy);
-            P.d_2.V(composer, contentLocals, setLocals);
+            Updater.set(composer, contentPolicy, setMeasurePolicy);
+            Updater.set(composer, contentLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                 v2_2.h(contentHash, composer, contentHash, setHash);
             }
-            P.d_2.V(composer, contentMaterialized, setModifier);
+            Updater.set(composer, contentMaterialized, setModifier);
             composer.startReplaceGroup(1355433523);
             if (importNote != null) {
                 c2_2.a(null, D.e_2.a(spacing), i0.u_2.b(0.12f, composables.Colors.accent), 0L, 0.0f, 0.0f, null, X.f_2.b(-452108778, new TextSlots(2, importNote), composer), composer, 12583296, 121);
@@ -377,12 +378,12 @@ public abstract class SongEditorKt {
             } else {
                 composer.useNode();
             }
-            P.d_2.V(composer, rowPolicy, setMeasurePolicy);
-            P.d_2.V(composer, rowLocals, setLocals);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 v2_2.h(rowHash, composer, rowHash, setHash);
             }
-            P.d_2.V(composer, rowMaterialized, setModifier);
+            Updater.set(composer, rowMaterialized, setModifier);
             g0_2 rowScope = g0_2.a;
             String keyValue = (String) songKey.getValue();
             composer.startReplaceGroup(514218861);
@@ -466,12 +467,12 @@ public abstract class SongEditorKt {
             } else {
                 composer.useNode();
             }
-            P.d_2.V(composer, buttonRowPolicy, setMeasurePolicy);
-            P.d_2.V(composer, buttonRowLocals, setLocals);
+            Updater.set(composer, buttonRowPolicy, setMeasurePolicy);
+            Updater.set(composer, buttonRowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
                 v2_2.h(buttonRowHash, composer, buttonRowHash, setHash);
             }
-            P.d_2.V(composer, buttonRowMaterialized, setModifier);
+            Updater.set(composer, buttonRowMaterialized, setModifier);
             composer.startReplaceGroup(514263541);
             boolean bodyActionChanged = composer.changed(body);
             Object bodyActionObj = composer.rememberedValue();

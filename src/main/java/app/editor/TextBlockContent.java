@@ -1,6 +1,7 @@
 package app.editor;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import app.chords.ui.ChordScreenKt;
 import kotlin.Unit;
@@ -35,11 +36,11 @@ public final class TextBlockContent implements u3.e_2 {
             case 0:
                 // The low bit is forced on before the flags go to P.d_2.Y. The default branch does
                 // the same, so keep both branches in step.
-                ChordScreenKt.SongDetailScreen(this.songId, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function0) this.onEdit, (kotlin.jvm.functions.Function0) this.onPractice, (Composer) composer, P.d_2.Y(this.changed | 1));
+                ChordScreenKt.SongDetailScreen(this.songId, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function0) this.onEdit, (kotlin.jvm.functions.Function0) this.onPractice, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
 
             default:
-                ChordScreenKt.SongDetailScreen(this.songId, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function0) this.onEdit, (kotlin.jvm.functions.Function0) this.onPractice, (Composer) composer, P.d_2.Y(this.changed | 1));
+                ChordScreenKt.SongDetailScreen(this.songId, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function0) this.onEdit, (kotlin.jvm.functions.Function0) this.onPractice, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -44,6 +44,7 @@ import p2.v2_2;
 import x.e0_2;
 import x.g0_2;
 import x.s_2;
+import runtime.Updater;
 
 /**
  * Panel for the selected lyric section. It is one column holding three rows (play and stepper, the
@@ -106,15 +107,15 @@ public final class LyricSectionContent implements u3.e_2 {
                 composer.useNode();
             }
             z0.h_2 setMeasurePolicy = z0.j_2.f;
-            P.d_2.V(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             z0.h_2 setLocalMap = z0.j_2.e;
-            P.d_2.V(composer, columnLocals, setLocalMap);
+            Updater.set(composer, columnLocals, setLocalMap);
             z0.h_2 setKeyHash = z0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 v2_2.h(columnKey, composer, columnKey, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
-            P.d_2.V(composer, columnModifier, setModifier);
+            Updater.set(composer, columnModifier, setModifier);
 
             // Play button with the stepper for the shown value
             b0.h_2 centerVertically = b0.b_2.n;
@@ -129,12 +130,12 @@ public final class LyricSectionContent implements u3.e_2 {
             } else {
                 composer.useNode();
             }
-            P.d_2.V(composer, rowPolicy, setMeasurePolicy);
-            P.d_2.V(composer, rowLocals, setLocalMap);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocals, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 v2_2.h(rowKey, composer, rowKey, setKeyHash);
             }
-            P.d_2.V(composer, rowModifier, setModifier);
+            Updater.set(composer, rowModifier, setModifier);
             g0_2 rowScope = g0_2.a;
             composer.startReplaceGroup(-1243526698);
             // The play task is rebuilt when any of these eight captured inputs changed, or when
@@ -197,12 +198,12 @@ public final class LyricSectionContent implements u3.e_2 {
             } else {
                 composer.useNode();
             }
-            P.d_2.V(composer, toggleRowPolicy, setMeasurePolicy);
-            P.d_2.V(composer, toggleRowLocals, setLocalMap);
+            Updater.set(composer, toggleRowPolicy, setMeasurePolicy);
+            Updater.set(composer, toggleRowLocals, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(toggleRowKey))) {
                 v2_2.h(toggleRowKey, composer, toggleRowKey, setKeyHash);
             }
-            P.d_2.V(composer, toggleRowModifier, setModifier);
+            Updater.set(composer, toggleRowModifier, setModifier);
             j2_2.b("구간 반복", rowScope.a(modifierCompanion, true), 0L, UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
             // The repeat switch reads repeat and its setter is StateSetterLambda variant
             // 4. The beat sound switch below uses beatSound with variant 5.
@@ -242,12 +243,12 @@ public final class LyricSectionContent implements u3.e_2 {
             } else {
                 composer.useNode();
             }
-            P.d_2.V(composer, sectionRowPolicy, setMeasurePolicy);
-            P.d_2.V(composer, sectionRowLocals, setLocalMap);
+            Updater.set(composer, sectionRowPolicy, setMeasurePolicy);
+            Updater.set(composer, sectionRowLocals, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sectionRowKey))) {
                 v2_2.h(sectionRowKey, composer, sectionRowKey, setKeyHash);
             }
-            P.d_2.V(composer, sectionRowModifier, setModifier);
+            Updater.set(composer, sectionRowModifier, setModifier);
             MutableIntState startLine = this.startLineState;
             // This is the default label used while no start line is chosen, meaning the start line
             // is negative.

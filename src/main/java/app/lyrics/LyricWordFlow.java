@@ -35,6 +35,7 @@ import p2.v2_2;
 
 import x.q_2;
 import x.s_2;
+import runtime.Updater;
 
 /**
  * Lays out one lyrics block as a flow of columns. Each column holds one word, with the chord row
@@ -105,13 +106,13 @@ public final class LyricWordFlow implements u3.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    P.d_2.V(composer, columnPolicy, z0.j_2.f);
-                    P.d_2.V(composer, localMap, z0.j_2.e);
+                    Updater.set(composer, columnPolicy, z0.j_2.f);
+                    Updater.set(composer, localMap, z0.j_2.e);
                     z0.h_2 setKeyHash = z0.j_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         v2_2.h(columnKey, composer, columnKey, setKeyHash);
                     }
-                    P.d_2.V(composer, materializedModifier, z0.j_2.d);
+                    Updater.set(composer, materializedModifier, z0.j_2.d);
                     composer.startReplaceGroup(-586686379);
                     // A block without chords emits no chord row at all, only the word.
                     if (this.hasChords) {

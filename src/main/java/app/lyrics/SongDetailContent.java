@@ -32,6 +32,7 @@ import x.s_2;
 
 import java.util.Iterator;
 import java.util.List;
+import runtime.Updater;
 
 /**
  * Draws one of two cards, chosen by kind: 0 shows a Level (primary) with chord chips wired to the
@@ -72,13 +73,13 @@ public final class SongDetailContent implements u3.e_2 {
                 } else {
                     composer.useNode();
                 }
-                P.d_2.V(composer, measurePolicy, z0.j_2.f);
-                P.d_2.V(composer, locals, z0.j_2.e);
+                Updater.set(composer, measurePolicy, z0.j_2.f);
+                Updater.set(composer, locals, z0.j_2.e);
                 z0.h_2 setKeyHash = z0.j_2.g;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     NodeUpdater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                P.d_2.V(composer, modifier, z0.j_2.d);
+                Updater.set(composer, modifier, z0.j_2.d);
                 Level level = (Level) this.primary;
                 String heading = level.no + "단계 · " + level.title;
                 N0.k_2 bold = N0.k_2.i_2;
@@ -138,13 +139,13 @@ public final class SongDetailContent implements u3.e_2 {
                     } else {
                         composer2.useNode();
                     }
-                    P.d_2.V(composer2, measurePolicy2, z0.j_2.f);
-                    P.d_2.V(composer2, locals2, z0.j_2.e);
+                    Updater.set(composer2, measurePolicy2, z0.j_2.f);
+                    Updater.set(composer2, locals2, z0.j_2.e);
                     z0.h_2 setKeyHash2 = z0.j_2.g;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         NodeUpdater.setKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
-                    P.d_2.V(composer2, modifier2, z0.j_2.d);
+                    Updater.set(composer2, modifier2, z0.j_2.d);
                     String title = ((StoredSong) this.primary).getTitle();
                     N0.k_2 semiBold = N0.k_2.h;
                     j2_2.b(title, null, 0L, UnitPacking.sp(16), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);

@@ -1,6 +1,7 @@
 package app.lyrics;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import app.chords.ui.DialogHelpers;
 import app.chords.ui.LessonScreenKt;
@@ -32,10 +33,10 @@ public final class TextComposable implements u3.e_2 {
         switch (this.variant) {
             case 0:
             case 1:
-                LessonScreenKt.StagedPracticeScreen(this.text, (kotlin.jvm.functions.Function0) this.action, composer, P.d_2.Y(this.changed | 1));
+                LessonScreenKt.StagedPracticeScreen(this.text, (kotlin.jvm.functions.Function0) this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                DialogHelpers.showChordDialog(this.text, (kotlin.jvm.functions.Function0) this.action, composer, P.d_2.Y(this.changed | 1));
+                DialogHelpers.showChordDialog(this.text, (kotlin.jvm.functions.Function0) this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -55,6 +55,7 @@ import x.g0_2;
 import x.s_2;
 
 import x0.F_2;
+import runtime.Updater;
 
 /**
  * Kind 0 builds navigation bar items, kind 1 the navigation host box, kind 2 the lesson header
@@ -219,15 +220,15 @@ public final class ScreenContent implements u3.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        P.d_2.V(composer, measurePolicy, z0.j_2.f);
-                        P.d_2.V(composer, locals, z0.j_2.e);
+                        Updater.set(composer, measurePolicy, z0.j_2.f);
+                        Updater.set(composer, locals, z0.j_2.e);
                         z0.h_2 setKeyHash = z0.j_2.g;
                         // The key hash is written only when composer.inserting is true or the stored value
                         // differs from compositeKey.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             v2_2.h(compositeKey, composer, compositeKey, setKeyHash);
                         }
-                        P.d_2.V(composer, materialized, z0.j_2.d);
+                        Updater.set(composer, materialized, z0.j_2.d);
                         // The graph always starts at the LESSONS destination route.
                         String startRoute = Destination.LESSONS.route;
                         composer.startReplaceGroup(2075035505);
@@ -274,15 +275,15 @@ public final class ScreenContent implements u3.f_2 {
                             composer.useNode();
                         }
                         z0.h_2 setMeasurePolicy = z0.j_2.f;
-                        P.d_2.V(composer, columnPolicy, setMeasurePolicy);
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
                         z0.h_2 setLocals = z0.j_2.e;
-                        P.d_2.V(composer, locals, setLocals);
+                        Updater.set(composer, locals, setLocals);
                         z0.h_2 setKeyHash = z0.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             v2_2.h(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         z0.h_2 setModifier = z0.j_2.d;
-                        P.d_2.V(composer, materialized, setModifier);
+                        Updater.set(composer, materialized, setModifier);
                         j2_2.b("기타 배우기", null, 0L, V3.b(24), null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 199686, 0, 131030);
                         LocalKey colorScheme = I_2.a;
@@ -306,12 +307,12 @@ public final class ScreenContent implements u3.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        P.d_2.V(composer, rowPolicy, setMeasurePolicy);
-                        P.d_2.V(composer, rowLocals, setLocals);
+                        Updater.set(composer, rowPolicy, setMeasurePolicy);
+                        Updater.set(composer, rowLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             v2_2.h(rowKey, composer, rowKey, setKeyHash);
                         }
-                        P.d_2.V(composer, rowModifier, setModifier);
+                        Updater.set(composer, rowModifier, setModifier);
                         g0_2 rowScope = g0_2.a;
                         composer.startReplaceGroup(-394333034);
                         // second holds the completed-id set and first the lesson list. ActionTask

@@ -1,6 +1,7 @@
 package app.navigation;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import kotlin.Unit;
 
@@ -42,31 +43,31 @@ public final class SlotContent implements u3.e_2 {
         switch (kind) {
             case 0:
                 integer.intValue();
-                // Every branch passes P.d_2.Y(changed | 1), so the lowest bit is forced on first.
+                // Every branch passes RecomposeScopeImplKt.updateChangedFlags(changed | 1), so the lowest bit is forced on first.
                 // For example, changed 6 becomes Y(7).
-                TabScreen.content(P.d_2.Y(changed | 1), composer);
+                TabScreen.content(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return unit;
             case 1:
                 integer.intValue();
-                DestinationScreen.content(P.d_2.Y(changed | 1), composer);
+                DestinationScreen.content(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return unit;
             case 2:
                 integer.intValue();
-                MetronomeScreens.tapButton(P.d_2.Y(changed | 1), composer);
+                MetronomeScreens.tapButton(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return unit;
             case 3:
                 integer.intValue();
-                MetronomeScreens.metronomeScreen(P.d_2.Y(changed | 1), composer);
+                MetronomeScreens.metronomeScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return unit;
             // Kinds 4 and 5 both draw MicScreen.
             case 4:
             case 5:
                 integer.intValue();
-                MicScreen.micScreenContent(P.d_2.Y(changed | 1), composer);
+                MicScreen.micScreenContent(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return unit;
             default:
                 integer.getClass();
-                int updatedChanged = P.d_2.Y(changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 TabContent.content(updatedChanged, composer);
                 return unit;
         }

@@ -2,6 +2,7 @@ package app.rhythm;
 
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -54,10 +55,10 @@ public final class ComposeWrapper implements u3.e_2 {
         // Sets the lowest bit of the captured mask before it is passed on.
         switch (this.variant) {
             case 0:
-                LessonScreensKt.SectionCard((ChordList) this.item, this.selected, (Function0) this.detail, this.onChange, composer, P.d_2.Y(this.changed | 1));
+                LessonScreensKt.SectionCard((ChordList) this.item, this.selected, (Function0) this.detail, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                MetronomeScreens.checkboxRow((String) this.item, (String) this.detail, this.selected, this.onChange, composer, P.d_2.Y(this.changed | 1));
+                MetronomeScreens.checkboxRow((String) this.item, (String) this.detail, this.selected, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package app.rhythm;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import kotlin.Unit;
 
@@ -27,13 +28,13 @@ public final class ContentDispatcher implements u3.e_2 {
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
-                LessonsScreenKt.LessonsScreen((u3.c_2) content, composer, P.d_2.Y(this.changed | 1));
+                LessonsScreenKt.LessonsScreen((u3.c_2) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                MetronomeScreens.progressBar((PlayState) content, composer, P.d_2.Y(this.changed | 1));
+                MetronomeScreens.progressBar((PlayState) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                MetronomeScreens.subdivisionSection((NoteValue) content, composer, P.d_2.Y(this.changed | 1));
+                MetronomeScreens.subdivisionSection((NoteValue) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

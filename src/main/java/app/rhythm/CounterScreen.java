@@ -32,6 +32,7 @@ import x.e0_2;
 import x.g0_2;
 
 import x0.F_2;
+import runtime.Updater;
 
 /**
  * Content lambda for one lesson row. A leading badge shows the CheckIcons.getCheckIcon() icon when done, otherwise
@@ -77,9 +78,9 @@ public final class CounterScreen implements u3.e_2 {
                 composer.useNode();
             }
             z0.h_2 setMeasurePolicy = z0.j_2.f;
-            P.d_2.V(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
             z0.h_2 setLocals = z0.j_2.e;
-            P.d_2.V(composer, localMap, setLocals);
+            Updater.set(composer, localMap, setLocals);
             z0.h_2 setKeyHash = z0.j_2.g;
             // The key hash is written only on insertion or when the stored value differs. A
             // recomposition with the same key writes nothing.
@@ -87,7 +88,7 @@ public final class CounterScreen implements u3.e_2 {
                 v2_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
-            P.d_2.V(composer, modifierMaterialize, setModifier);
+            Updater.set(composer, modifierMaterialize, setModifier);
             g0_2 rowScope = g0_2.a;
             b0.q_2 modifier = N_2.a(androidx.compose.foundation.layout.c_2.i(companion, 34), D.e_2.a);
             boolean done = this.done;
@@ -113,12 +114,12 @@ public final class CounterScreen implements u3.e_2 {
             } else {
                 composer.useNode();
             }
-            P.d_2.V(composer, boxPolicy, setMeasurePolicy);
-            P.d_2.V(composer, localMap2, setLocals);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap2, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 v2_2.h(keyHash2, composer, keyHash2, setKeyHash);
             }
-            P.d_2.V(composer, modifierMaterialize2, setModifier);
+            Updater.set(composer, modifierMaterialize2, setModifier);
             // The done flag picks the badge content. Each branch closes its group before p(true)
             // ends the badge node.
             if (done) {
@@ -152,12 +153,12 @@ public final class CounterScreen implements u3.e_2 {
             } else {
                 composer.useNode();
             }
-            P.d_2.V(composer, columnPolicy, setMeasurePolicy);
-            P.d_2.V(composer, localMap3, setLocals);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap3, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 v2_2.h(keyHash3, composer, keyHash3, setKeyHash);
             }
-            P.d_2.V(composer, modifierMaterialize3, setModifier);
+            Updater.set(composer, modifierMaterialize3, setModifier);
             Lesson lesson = this.lesson;
             String title = lesson.title;
             N0.k_2 titleWeight = N0.k_2.h;

@@ -2,6 +2,7 @@ package app.rhythm;
 
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class CounterSection implements u3.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         // Sets the lowest bit of the captured mask before it is passed on.
-        LessonScreensKt.LessonScreen(this.lessonId, this.onBack, this.onOpenLesson, this.onOpenSong, this.onOpenTool, (Composer) composerArg, P.d_2.Y(this.changed | 1));
+        LessonScreensKt.LessonScreen(this.lessonId, this.onBack, this.onOpenLesson, this.onOpenSong, this.onOpenTool, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

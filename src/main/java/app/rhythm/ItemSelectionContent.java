@@ -2,6 +2,7 @@ package app.rhythm;
 
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -35,10 +36,10 @@ public final class ItemSelectionContent implements u3.e_2 {
         Composer composer = (Composer) composerArg;
         switch (this.variant) {
             case 0:
-                LessonScreensKt.SelectableItemRow((StrumPattern) this.item, this.selected, this.onClick, composer, P.d_2.Y(this.changed | 1));
+                LessonScreensKt.SelectableItemRow((StrumPattern) this.item, this.selected, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                MetronomeScreens.labeledSwitch((String) this.item, this.selected, this.onClick, composer, P.d_2.Y(this.changed | 1));
+                MetronomeScreens.labeledSwitch((String) this.item, this.selected, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -37,6 +37,7 @@ import util.NodeHelpers;
 
 import x.d0_2;
 import x.e0_2;
+import runtime.Updater;
 
 /**
  * Composable body chosen by index. The type of captured depends on index: 0 ImageItem, 1 Lesson, 2
@@ -88,15 +89,15 @@ public final class LevelLambda implements u3.e_2 {
                     } else {
                         composer.useNode();
                     }
-                    P.d_2.V(composer, columnPolicy, z0.j_2.f);
-                    P.d_2.V(composer, localMap, z0.j_2.e);
+                    Updater.set(composer, columnPolicy, z0.j_2.f);
+                    Updater.set(composer, localMap, z0.j_2.e);
                     z0.h_2 setKeyHash = z0.j_2.g;
                     // The key hash is written only for a new node or when the value from
                     // composer.rememberedValue() differs, so an unchanged hash is not rewritten.
                     if ((composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash))) {
                         NodeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    P.d_2.V(composer, materializedModifier, z0.j_2.d);
+                    Updater.set(composer, materializedModifier, z0.j_2.d);
                     // chapter must not be null because String.concat throws NullPointerException.
                     // title, subtitle and minutes go through + and would print "null" instead.
                     String chapter = lesson.stage;
@@ -127,13 +128,13 @@ public final class LevelLambda implements u3.e_2 {
                     } else {
                         composer.useNode();
                     }
-                    P.d_2.V(composer, rowPolicy, z0.j_2.f);
-                    P.d_2.V(composer, localMap, z0.j_2.e);
+                    Updater.set(composer, rowPolicy, z0.j_2.f);
+                    Updater.set(composer, localMap, z0.j_2.e);
                     z0.h_2 setKeyHash = z0.j_2.g;
                     if ((composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash))) {
                         NodeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    P.d_2.V(composer, materializedModifier, z0.j_2.d);
+                    Updater.set(composer, materializedModifier, z0.j_2.d);
                     // Each composer.U call in this block is closed by exactly one
                     // composer.end(false). The per-chip pair closes inside the loop and this outer
                     // one after it, so keep them paired when editing.
@@ -196,13 +197,13 @@ public final class LevelLambda implements u3.e_2 {
                     } else {
                         composer.useNode();
                     }
-                    P.d_2.V(composer, columnPolicy, z0.j_2.f);
-                    P.d_2.V(composer, localMap, z0.j_2.e);
+                    Updater.set(composer, columnPolicy, z0.j_2.f);
+                    Updater.set(composer, localMap, z0.j_2.e);
                     z0.h_2 setKeyHash = z0.j_2.g;
                     if ((composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash))) {
                         NodeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    P.d_2.V(composer, materializedModifier, z0.j_2.d);
+                    Updater.set(composer, materializedModifier, z0.j_2.d);
                     if (shape != null) {
                         composer.startReplaceGroup(-92788204);
                         DialogHelpers.drawChordDiagram(shape, 180, false, composer, 48);

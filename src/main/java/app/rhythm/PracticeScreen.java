@@ -41,6 +41,7 @@ import p2.v2_2;
 
 import x.e0_2;
 import x.g0_2;
+import runtime.Updater;
 
 /**
  * Body of the chord-change practice screen: a padded column with title, description, current and
@@ -97,15 +98,15 @@ public final class PracticeScreen implements u3.e_2 {
                 composer.useNode();
             }
             z0.h_2 setPolicy = z0.j_2.f;
-            P.d_2.V(composer, columnPolicy, setPolicy);
+            Updater.set(composer, columnPolicy, setPolicy);
             z0.h_2 setLocals = z0.j_2.e;
-            P.d_2.V(composer, columnLocals, setLocals);
+            Updater.set(composer, columnLocals, setLocals);
             z0.h_2 setHash = z0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 v2_2.h(columnHash, composer, columnHash, setHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
-            P.d_2.V(composer, columnModifier, setModifier);
+            Updater.set(composer, columnModifier, setModifier);
             N0.k_2 bold = N0.k_2.i_2;
             j2_2.b("코드 전환 연습", null, 0L, UnitPacking.sp(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             ChordList chordList = this.chordList;
@@ -129,12 +130,12 @@ public final class PracticeScreen implements u3.e_2 {
             } else {
                 composer.useNode();
             }
-            P.d_2.V(composer, chordRowPolicy, setPolicy);
-            P.d_2.V(composer, chordRowLocals, setLocals);
+            Updater.set(composer, chordRowPolicy, setPolicy);
+            Updater.set(composer, chordRowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chordRowHash)) {
                 v2_2.h(chordRowHash, composer, chordRowHash, setHash);
             }
-            P.d_2.V(composer, chordRowModifier, setModifier);
+            Updater.set(composer, chordRowModifier, setModifier);
             b0.g_2 centerHorizontally = b0.b_2.q;
             x.d_2 top = x.j_2.c;
             x.s_2 currentPolicy = x.q_2.a(top, centerHorizontally, composer, 48);
@@ -147,12 +148,12 @@ public final class PracticeScreen implements u3.e_2 {
             } else {
                 composer.useNode();
             }
-            P.d_2.V(composer, currentPolicy, setPolicy);
-            P.d_2.V(composer, currentLocals, setLocals);
+            Updater.set(composer, currentPolicy, setPolicy);
+            Updater.set(composer, currentLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentHash)) {
                 v2_2.h(currentHash, composer, currentHash, setHash);
             }
-            P.d_2.V(composer, currentModifier, setModifier);
+            Updater.set(composer, currentModifier, setModifier);
             boolean running = this.running;
             // The current card's label depends only on running.
             String currentLabel = running ? "지금" : "처음";
@@ -192,12 +193,12 @@ public final class PracticeScreen implements u3.e_2 {
             } else {
                 composer.useNode();
             }
-            P.d_2.V(composer, nextPolicy, setPolicy);
-            P.d_2.V(composer, nextLocals, setLocals);
+            Updater.set(composer, nextPolicy, setPolicy);
+            Updater.set(composer, nextLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nextHash)) {
                 v2_2.h(nextHash, composer, nextHash, setHash);
             }
-            P.d_2.V(composer, nextModifier, setModifier);
+            Updater.set(composer, nextModifier, setModifier);
             int beat = this.beat;
             boolean ready;
             // ready holds only on beat 3 while running, the last of the four dots (0–3).
@@ -246,12 +247,12 @@ public final class PracticeScreen implements u3.e_2 {
             } else {
                 composer.useNode();
             }
-            P.d_2.V(composer, beatRowPolicy, setPolicy);
-            P.d_2.V(composer, beatRowLocals, setLocals);
+            Updater.set(composer, beatRowPolicy, setPolicy);
+            Updater.set(composer, beatRowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), beatRowHash)) {
                 v2_2.h(beatRowHash, composer, beatRowHash, setHash);
             }
-            P.d_2.V(composer, beatRowModifier, setModifier);
+            Updater.set(composer, beatRowModifier, setModifier);
             composer.startReplaceGroup(1152416650);
             // One dot per beat; the current beat is highlighted.
             for (int dotIndex = 0; dotIndex < 4; dotIndex++) {
@@ -291,13 +292,13 @@ public final class PracticeScreen implements u3.e_2 {
             } else {
                 composer.useNode();
             }
-            P.d_2.V(composer, bpmRowPolicy, z0.j_2.f);
-            P.d_2.V(composer, bpmRowLocals, z0.j_2.e);
+            Updater.set(composer, bpmRowPolicy, z0.j_2.f);
+            Updater.set(composer, bpmRowLocals, z0.j_2.e);
             z0.h_2 setBpmRowHash = z0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bpmRowHash)) {
                 v2_2.h(bpmRowHash, composer, bpmRowHash, setBpmRowHash);
             }
-            P.d_2.V(composer, bpmRowModifier, z0.j_2.d);
+            Updater.set(composer, bpmRowModifier, z0.j_2.d);
             g0_2 rowScope = g0_2.a;
             composer.startReplaceGroup(1152432248);
             MutableIntState bpm = this.bpm;

@@ -2,6 +2,7 @@ package app.rhythm;
 
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class StageRowContent implements u3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        ItemRowKt.ItemRow(this.index, this.lesson, this.done, this.selected, this.onClick, (Composer) composerArg, P.d_2.Y(this.changed | 1));
+        ItemRowKt.ItemRow(this.index, this.lesson, this.done, this.selected, this.onClick, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

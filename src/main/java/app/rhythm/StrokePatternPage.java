@@ -37,6 +37,7 @@ import x.e0_2;
 import x.g0_2;
 
 import x0.F_2;
+import runtime.Updater;
 
 // 스트로크 패턴, 현재 박 하이라이트, BPM 조절 버튼
 public final class StrokePatternPage implements u3.e_2 {
@@ -84,15 +85,15 @@ public final class StrokePatternPage implements u3.e_2 {
                 composer.useNode();
             }
             z0.h_2 setMeasurePolicy = z0.j_2.f;
-            P.d_2.V(composer, rowMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
             z0.h_2 setLocalMap = z0.j_2.e;
-            P.d_2.V(composer, compositionLocalMap, setLocalMap);
+            Updater.set(composer, compositionLocalMap, setLocalMap);
             z0.h_2 setCompositeKey = z0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), composeNodeKey)) {
                 v2_2.h(composeNodeKey, composer, composeNodeKey, setCompositeKey);
             }
             z0.h_2 setModifier = z0.j_2.d;
-            P.d_2.V(composer, modifierChainPlus, setModifier);
+            Updater.set(composer, modifierChainPlus, setModifier);
             // pattern.name must be non-null, since String.concat throws NullPointerException on
             // null.
             j2_2.b("스트로크 · ".concat(this.pattern.name), null, 0L, V3.b(16), null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -107,12 +108,12 @@ public final class StrokePatternPage implements u3.e_2 {
             } else {
                 composer.useNode();
             }
-            P.d_2.V(composer, rowMeasurePolicy2, setMeasurePolicy);
-            P.d_2.V(composer, compositionLocalMap2, setLocalMap);
+            Updater.set(composer, rowMeasurePolicy2, setMeasurePolicy);
+            Updater.set(composer, compositionLocalMap2, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowNodeKey)) {
                 v2_2.h(rowNodeKey, composer, rowNodeKey, setCompositeKey);
             }
-            P.d_2.V(composer, modifierChain2, setModifier);
+            Updater.set(composer, modifierChain2, setModifier);
             composer.startReplaceGroup(-922689975);
             // beatIndex advances once per character, rests included, so activeSlot counts
             // characters of strokes; a value outside 0..length-1 highlights no cell.
@@ -134,15 +135,15 @@ public final class StrokePatternPage implements u3.e_2 {
                     composer.useNode();
                 }
                 z0.h_2 setMeasurePolicy2 = z0.j_2.f;
-                P.d_2.V(composer, rowMeasurePolicy3, setMeasurePolicy2);
+                Updater.set(composer, rowMeasurePolicy3, setMeasurePolicy2);
                 z0.h_2 setLocalMap2 = z0.j_2.e;
-                P.d_2.V(composer, compositionLocalMap3, setLocalMap2);
+                Updater.set(composer, compositionLocalMap3, setLocalMap2);
                 z0.h_2 setCompositeKey2 = z0.j_2.g;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), composeNodeKey2)) {
                     v2_2.h(composeNodeKey2, composer, composeNodeKey2, setCompositeKey2);
                 }
                 z0.h_2 setModifier2 = z0.j_2.d;
-                P.d_2.V(composer, modifierChain3, setModifier2);
+                Updater.set(composer, modifierChain3, setModifier2);
                 b0.q_2 modifierChainA = N_2.a(androidx.compose.foundation.layout.c_2.i(modifierFactory, 36), D.e_2.a(8));
                 composer.startReplaceGroup(active ? 102660578 : 102661833);
                 long backgroundColor = (active ? ((G_2) composer.consume(I_2.a)).a : ((G_2) composer.consume(I_2.a)).r);
@@ -158,12 +159,12 @@ public final class StrokePatternPage implements u3.e_2 {
                 } else {
                     composer.useNode();
                 }
-                P.d_2.V(composer, boxMeasurePolicy, setMeasurePolicy2);
-                P.d_2.V(composer, compositionLocalMap4, setLocalMap2);
+                Updater.set(composer, boxMeasurePolicy, setMeasurePolicy2);
+                Updater.set(composer, compositionLocalMap4, setLocalMap2);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxNodeKey)) {
                     v2_2.h(boxNodeKey, composer, boxNodeKey, setCompositeKey2);
                 }
-                P.d_2.V(composer, modifierChain4, setModifier2);
+                Updater.set(composer, modifierChain4, setModifier2);
                 // Only 'D' and 'U' get arrows; '.' and every other character show "·".
                 String arrow = strokeChar == 'D' ? "↓" : strokeChar == 'U' ? "↑" : "·";
                 long arrowSize = V3.b(22);
@@ -210,13 +211,13 @@ public final class StrokePatternPage implements u3.e_2 {
             } else {
                 composer.useNode();
             }
-            P.d_2.V(composer, rowMeasurePolicy4, z0.j_2.f);
-            P.d_2.V(composer, compositionLocalMap5, z0.j_2.e);
+            Updater.set(composer, rowMeasurePolicy4, z0.j_2.f);
+            Updater.set(composer, compositionLocalMap5, z0.j_2.e);
             z0.h_2 setCompositeKey3 = z0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), composeNodeKey3)) {
                 v2_2.h(composeNodeKey3, composer, composeNodeKey3, setCompositeKey3);
             }
-            P.d_2.V(composer, modifierChain5, z0.j_2.d);
+            Updater.set(composer, modifierChain5, z0.j_2.d);
             g0_2 rowScope = g0_2.a;
             composer.startReplaceGroup(-922645786);
             // The step action captures tempo and active, so it is rebuilt when either is reported

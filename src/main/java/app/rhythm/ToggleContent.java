@@ -2,6 +2,7 @@ package app.rhythm;
 
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -33,13 +34,13 @@ public final class ToggleContent implements u3.e_2 {
         switch (variant) {
             case 0:
                 {
-                    int flags = P.d_2.Y(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     LessonScreensKt.ToggleButton(this.checked, this.onClick, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = P.d_2.Y(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     MetronomeScreens.playButton(this.checked, this.onClick, composer, flags);
                     return Unit.INSTANCE;
                 }

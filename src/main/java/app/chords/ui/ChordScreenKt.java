@@ -72,6 +72,7 @@ import java.util.Map;
 import p2.G5;
 import p2.H5;
 import p2.e5;
+import runtime.Updater;
 
 public abstract class ChordScreenKt {
     public static final void MetronomeBar(int tempo, String timeSignature, runtime.Composer composer, int changed) {
@@ -319,15 +320,15 @@ public abstract class ChordScreenKt {
                 composer.useNode();
             }
             z0.h_2 setMeasurePolicy = z0.j_2.f;
-            P.d_2.V(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             z0.h_2 setLocalMap = z0.j_2.e;
-            P.d_2.V(composer, localMap, setLocalMap);
+            Updater.set(composer, localMap, setLocalMap);
             z0.h_2 setKeyHash = z0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 p2.v2_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
-            P.d_2.V(composer, columnModifier, setModifier);
+            Updater.set(composer, columnModifier, setModifier);
 
             String title = storedSong.getTitle();
             X.a_2 topBarActions = X.f_2.b(1511336374, new ScreenContent(showControls, 4, onEdit), composer);
@@ -405,12 +406,12 @@ public abstract class ChordScreenKt {
                 } else {
                     composer.useNode();
                 }
-                P.d_2.V(composer, controlsPolicy, setMeasurePolicy);
-                P.d_2.V(composer, controlsLocalMap, setLocalMap);
+                Updater.set(composer, controlsPolicy, setMeasurePolicy);
+                Updater.set(composer, controlsLocalMap, setLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), controlsKeyHash)) {
                     p2.v2_2.h(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
                 }
-                P.d_2.V(composer, controlsMaterialized, setModifier);
+                Updater.set(composer, controlsMaterialized, setModifier);
 
                 // A transpose of 0 shows fixed text. Any other value is printed with its sign, for
                 // example 2 gives "+2" and -3 gives "-3".
@@ -514,12 +515,12 @@ public abstract class ChordScreenKt {
                 } else {
                     composer.useNode();
                 }
-                P.d_2.V(composer, rowPolicy, setMeasurePolicy);
-                P.d_2.V(composer, rowLocalMap, setLocalMap);
+                Updater.set(composer, rowPolicy, setMeasurePolicy);
+                Updater.set(composer, rowLocalMap, setLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     p2.v2_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                P.d_2.V(composer, rowModifier, setModifier);
+                Updater.set(composer, rowModifier, setModifier);
                 x.g0_2 rowScope = x.g0_2.a;
                 long hintSize = V3.b(12);
                 long hintColor = ((M.G_2) composer.consume(colorSchemeLocal)).s;
@@ -588,13 +589,13 @@ public abstract class ChordScreenKt {
             } else {
                 composer.useNode();
             }
-            P.d_2.V(composer, lyricsPolicy, z0.j_2.f);
-            P.d_2.V(composer, lyricsLocalMap, z0.j_2.e);
+            Updater.set(composer, lyricsPolicy, z0.j_2.f);
+            Updater.set(composer, lyricsLocalMap, z0.j_2.e);
             z0.h_2 lyricsSetKeyHash = z0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lyricsKeyHash)) {
                 p2.v2_2.h(lyricsKeyHash, composer, lyricsKeyHash, lyricsSetKeyHash);
             }
-            P.d_2.V(composer, lyricsMaterialized, z0.j_2.d);
+            Updater.set(composer, lyricsMaterialized, z0.j_2.d);
             composer.startReplaceGroup(702521198);
             for (LyricLine line : (ArrayList<LyricLine>) song.lines) {
                 if (Intrinsics.areEqual(line, BlankLine.INSTANCE)) {
@@ -642,13 +643,13 @@ public abstract class ChordScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    P.d_2.V(composer, blockPolicy, z0.j_2.f);
-                    P.d_2.V(composer, blockLocalMap, z0.j_2.e);
+                    Updater.set(composer, blockPolicy, z0.j_2.f);
+                    Updater.set(composer, blockLocalMap, z0.j_2.e);
                     z0.h_2 blockSetKeyHash = z0.j_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), blockKeyHash)) {
                         p2.v2_2.h(blockKeyHash, composer, blockKeyHash, blockSetKeyHash);
                     }
-                    P.d_2.V(composer, blockModifier, z0.j_2.d);
+                    Updater.set(composer, blockModifier, z0.j_2.d);
                     composer.startReplaceGroup(1664405595);
                     boolean marked = block.chorus;
                     // A marked block gets a bar 3 wide and 2.6 × font size tall (20 gives 52),
@@ -736,13 +737,13 @@ public abstract class ChordScreenKt {
             } else {
                 composer.useNode();
             }
-            P.d_2.V(composer, rowPolicy, z0.j_2.f);
-            P.d_2.V(composer, localMap, z0.j_2.e);
+            Updater.set(composer, rowPolicy, z0.j_2.f);
+            Updater.set(composer, localMap, z0.j_2.e);
             z0.h_2 setKeyHash = z0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 p2.v2_2.h(keyHash, composer, keyHash, setKeyHash);
             }
-            P.d_2.V(composer, rowModifier, z0.j_2.d);
+            Updater.set(composer, rowModifier, z0.j_2.d);
             M.j2_2.b(label, androidx.compose.foundation.layout.b_2.k(x.g0_2.a.a(modifier, true), 4, 0.0F, 0.0F, 14),
                     ((M.G_2) composer.consume(M.I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe, 0, 131064);

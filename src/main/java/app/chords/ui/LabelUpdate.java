@@ -2,6 +2,7 @@ package app.chords.ui;
 
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class LabelUpdate implements u3.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        DialogHelpers.drawLabel(this.name, this.diagramSize, this.onLongClick, (Composer) composer, P.d_2.Y(this.changed | 1));
+        DialogHelpers.drawLabel(this.name, this.diagramSize, this.onLongClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -67,6 +67,7 @@ import java.util.Map;
 
 import p2.G5;
 import p2.e5;
+import runtime.Updater;
 
 public abstract class LessonScreenKt {
     public static final void StagedPracticeScreen(String songId, Function0 onBack, runtime.Composer composer, int changed) {
@@ -335,13 +336,13 @@ public abstract class LessonScreenKt {
             } else {
                 composer.useNode();
             }
-            P.d_2.V(composer, columnPolicy, z0.j_2.c());
-            P.d_2.V(composer, localMap, z0.j_2.e());
+            Updater.set(composer, columnPolicy, z0.j_2.c());
+            Updater.set(composer, localMap, z0.j_2.e());
             z0.h_2 setKeyHash = z0.j_2.b();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 p2.v2_2.h(keyHash, composer, keyHash, setKeyHash);
             }
-            P.d_2.V(composer, modifierMaterialize, z0.j_2.d());
+            Updater.set(composer, modifierMaterialize, z0.j_2.d());
             // dirty & 112 forwards onBack's change bits to the scaffold.
             ScreenScaffold.drawScaffold("\ub2e8\uacc4\ubcc4 \uc5f0\uc2b5 \u00b7 ".concat(song.getTitle()), onBack, null, composer, dirty & 112, 4);
             b0.q_2 modifierPadding = androidx.compose.foundation.layout.b_2.j(e5.b(androidx.compose.foundation.layout.c_2.c(companion), e5.a(composer)), 16, 0.0f, 2);
@@ -356,13 +357,13 @@ public abstract class LessonScreenKt {
             } else {
                 composer.useNode();
             }
-            P.d_2.V(composer, columnPolicy2, z0.j_2.c());
-            P.d_2.V(composer, localMap2, z0.j_2.e());
+            Updater.set(composer, columnPolicy2, z0.j_2.c());
+            Updater.set(composer, localMap2, z0.j_2.e());
             z0.h_2 setKeyHash2 = z0.j_2.b();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 p2.v2_2.h(keyHash2, composer, keyHash2, setKeyHash2);
             }
-            P.d_2.V(composer, modifierMaterialize2, z0.j_2.d());
+            Updater.set(composer, modifierMaterialize2, z0.j_2.d());
             b0.q_2 modifierFillMaxSize = androidx.compose.foundation.layout.c_2.d(companion);
             x.e0_2 rowPolicy = x.d0_2.b(x.j_2.f, b0.b_2.n, composer, 54);
             int keyHash3 = P.d_2.H(composer);
@@ -375,13 +376,13 @@ public abstract class LessonScreenKt {
             } else {
                 composer.useNode();
             }
-            P.d_2.V(composer, rowPolicy, z0.j_2.c());
-            P.d_2.V(composer, localMap3, z0.j_2.e());
+            Updater.set(composer, rowPolicy, z0.j_2.c());
+            Updater.set(composer, localMap3, z0.j_2.e());
             z0.h_2 setKeyHash3 = z0.j_2.b();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 p2.v2_2.h(keyHash3, composer, keyHash3, setKeyHash3);
             }
-            P.d_2.V(composer, modifierMaterialize3, z0.j_2.d());
+            Updater.set(composer, modifierMaterialize3, z0.j_2.d());
             composer.startReplaceGroup(746512294);
             // One badge per stage; a stage is reachable up to one past the highest cleared one.
             for (int stageNo = 1; stageNo < 6; stageNo++) {
@@ -401,13 +402,13 @@ public abstract class LessonScreenKt {
                 } else {
                     composer.useNode();
                 }
-                P.d_2.V(composer, columnPolicy3, z0.j_2.c());
-                P.d_2.V(composer, localMap4, z0.j_2.e());
+                Updater.set(composer, columnPolicy3, z0.j_2.c());
+                Updater.set(composer, localMap4, z0.j_2.e());
                 z0.h_2 setKeyHash4 = z0.j_2.b();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                     p2.v2_2.h(keyHash4, composer, keyHash4, setKeyHash4);
                 }
-                P.d_2.V(composer, modifierMaterialize4, z0.j_2.d());
+                Updater.set(composer, modifierMaterialize4, z0.j_2.d());
                 b0.q_2 modifierClip = p2.N_2.a(androidx.compose.foundation.layout.c_2.i(companion, 44), D.e_2.a);
                 long badgeColor;
                 // Colour precedence is current stage, then cleared stage (primary at 0.3 alpha),
@@ -457,13 +458,13 @@ public abstract class LessonScreenKt {
                 } else {
                     composer.useNode();
                 }
-                P.d_2.V(composer, boxPolicy, z0.j_2.c());
-                P.d_2.V(composer, localMap5, z0.j_2.e());
+                Updater.set(composer, boxPolicy, z0.j_2.c());
+                Updater.set(composer, localMap5, z0.j_2.e());
                 z0.h_2 setKeyHash5 = z0.j_2.b();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                     p2.v2_2.h(keyHash5, composer, keyHash5, setKeyHash5);
                 }
-                P.d_2.V(composer, modifierMaterialize5, z0.j_2.d());
+                Updater.set(composer, modifierMaterialize5, z0.j_2.d());
                 // The badge content is a lock when unreachable, a check when cleared and not
                 // current, and otherwise the stage number.
                 if (!done) {
@@ -725,13 +726,13 @@ public abstract class LessonScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    P.d_2.V(composer, boxPolicy2, z0.j_2.c());
-                    P.d_2.V(composer, localMap6, z0.j_2.e());
+                    Updater.set(composer, boxPolicy2, z0.j_2.c());
+                    Updater.set(composer, localMap6, z0.j_2.e());
                     z0.h_2 setKeyHash6 = z0.j_2.b();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
                         p2.v2_2.h(keyHash6, composer, keyHash6, setKeyHash6);
                     }
-                    P.d_2.V(composer, modifierMaterialize7, z0.j_2.d());
+                    Updater.set(composer, modifierMaterialize7, z0.j_2.d());
                     LyricsBlock block = (LyricsBlock) lyricLine;
                     x.E_2.a(null, null, null, 0, 0, null, X.f_2.b(1301861173, new LyricWordFlow(block, hasChords, lineIndex, currentLine, currentBarIdx, level), composer), composer, 1572864, 63);
                     composer.endNode();

@@ -33,7 +33,6 @@ import compose.EffectsKt;
 import compose.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import compose.SnapshotStateKt;
-import compose.Updater;
 import compose.ComposableLambdaKt;
 import compose.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
@@ -308,9 +307,9 @@ public abstract class LessonScreensKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composer, localMap, setLocals);
+            runtime.Updater.set(composer, localMap, setLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written to the node only on insert or when it differs from
             // the value kept in the slot table, which avoids a write on every recomposition.
@@ -318,7 +317,7 @@ public abstract class LessonScreensKt {
                 ComposeNodes.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(composer, modifier, setModifier);
+            runtime.Updater.set(composer, modifier, setModifier);
             // dirty & 0x70 passes onBack's change flags unchanged, since onBack sits in the second
             // slot both here and in ToggleTitle.
             ScreenScaffold.drawScaffold(number + ". " + lesson.title, onBack, null, (runtime.Composer) composer, dirty & 0x70, 4);
@@ -333,12 +332,12 @@ public abstract class LessonScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, contentPolicy, setMeasurePolicy);
-            Updater.set(composer, localMap2, setLocals);
+            runtime.Updater.set(composer, contentPolicy, setMeasurePolicy);
+            runtime.Updater.set(composer, localMap2, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                 ComposeNodes.updateCompositeKeyHash(hash2, composer, hash2, setHash);
             }
-            Updater.set(composer, modifier2, setModifier);
+            runtime.Updater.set(composer, modifier2, setModifier);
             String category = lesson.stage;
             String level = lesson.subtitle;
             TextKt.Text(category + " \u00b7 \uc57d " + lesson.minutes + "\ubd84 \u00b7 " + level, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), TextUnitKt.getSp(13),
@@ -373,13 +372,13 @@ public abstract class LessonScreensKt {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, listPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(composer, listLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    runtime.Updater.set(composer, listPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    runtime.Updater.set(composer, listLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 listSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(listHash))) {
                         ComposeNodes.updateCompositeKeyHash(listHash, composer, listHash, listSetHash);
                     }
-                    Updater.set(composer, listModifier, ComposeUiNode.Companion.getSetModifier());
+                    runtime.Updater.set(composer, listModifier, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(1655156966);
                     Iterator bullets = ((BulletListItem) lessonItem).items.iterator();
                     // bulletNumber is 1-based and becomes the number inside the bullet's circle.
@@ -399,15 +398,15 @@ public abstract class LessonScreensKt {
                             composer.useNode();
                         }
                         Function2 rowSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updater.set(composer, rowPolicy, rowSetPolicy);
+                        runtime.Updater.set(composer, rowPolicy, rowSetPolicy);
                         Function2 rowSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updater.set(composer, rowLocals, rowSetLocals);
+                        runtime.Updater.set(composer, rowLocals, rowSetLocals);
                         Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                             ComposeNodes.updateCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
                         }
                         Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
-                        Updater.set(composer, rowModifier, rowSetModifier);
+                        runtime.Updater.set(composer, rowModifier, rowSetModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Numbered circle in front of each bullet
                         Modifier circle = BackgroundKt.background(ClipKt.clip(SizeKt.size(companion,
@@ -422,12 +421,12 @@ public abstract class LessonScreensKt {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, boxPolicy, rowSetPolicy);
-                        Updater.set(composer, boxLocals, rowSetLocals);
+                        runtime.Updater.set(composer, boxPolicy, rowSetPolicy);
+                        runtime.Updater.set(composer, boxLocals, rowSetLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                             ComposeNodes.updateCompositeKeyHash(boxHash, composer, boxHash, rowSetHash);
                         }
-                        Updater.set(composer, boxModifier, rowSetModifier);
+                        runtime.Updater.set(composer, boxModifier, rowSetModifier);
                         TextKt.Text(String.valueOf(bulletNumber), null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131030);
                         composer.end(true);
@@ -454,13 +453,13 @@ public abstract class LessonScreensKt {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, chordsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(composer, chordsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    runtime.Updater.set(composer, chordsPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    runtime.Updater.set(composer, chordsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 chordsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chordsHash))) {
                         ComposeNodes.updateCompositeKeyHash(chordsHash, composer, chordsHash, chordsSetHash);
                     }
-                    Updater.set(composer, chordsModifier, ComposeUiNode.Companion.getSetModifier());
+                    runtime.Updater.set(composer, chordsModifier, ComposeUiNode.Companion.getSetModifier());
                     List chords = ((ChordItem) lessonItem).chords;
                     composer.startReplaceGroup(1655177869);
                     Object onChordClickSlot = composer.rememberedValue();

@@ -65,6 +65,7 @@ import metronome.TickAccent;
 import p2.G5;
 import p2.e5;
 import theme.Palette;
+import runtime.Updater;
 
 /**
  * Composable building blocks for the metronome screen. Each function packs per-parameter change
@@ -107,15 +108,15 @@ public abstract class MetronomeScreens {
                 composer.useNode();
             }
             z0.h_2 setMeasurePolicy = z0.j_2.f;
-            P.d_2.V(composer, policy, setMeasurePolicy);
+            Updater.set(composer, policy, setMeasurePolicy);
             z0.h_2 setLocals = z0.j_2.e;
-            P.d_2.V(composer, localMap, setLocals);
+            Updater.set(composer, localMap, setLocals);
             z0.h_2 setKeyHash = z0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
-            P.d_2.V(composer, materialized, setModifier);
+            Updater.set(composer, materialized, setModifier);
             b0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 56);
             x.e0_2 rowPolicy = x.d0_2.b(x.j_2.e, b0.b_2.n, composer, 54);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
@@ -127,12 +128,12 @@ public abstract class MetronomeScreens {
             } else {
                 composer.useNode();
             }
-            P.d_2.V(composer, rowPolicy, setMeasurePolicy);
-            P.d_2.V(composer, localMap2, setLocals);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap2, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 p2.v2_2.h(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
             }
-            P.d_2.V(composer, materialized2, setModifier);
+            Updater.set(composer, materialized2, setModifier);
             // This U(...) is closed by the p(false) after the loop. Every U inside the loop is
             // also matched by a p(false) on every branch, so keep them paired when adding
             // branches.
@@ -237,13 +238,13 @@ public abstract class MetronomeScreens {
                 } else {
                     composer.useNode();
                 }
-                P.d_2.V(composer, boxInner, z0.j_2.f);
-                P.d_2.V(composer, localMap3, z0.j_2.e);
+                Updater.set(composer, boxInner, z0.j_2.f);
+                Updater.set(composer, localMap3, z0.j_2.e);
                 z0.h_2 setKeyHash2 = z0.j_2.g;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                     p2.v2_2.h(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setKeyHash2);
                 }
-                P.d_2.V(composer, materialized3, z0.j_2.d);
+                Updater.set(composer, materialized3, z0.j_2.d);
                 String label = String.valueOf(nextIndex);
                 long fontSize = V3.b(12);
                 long textColor;
@@ -285,13 +286,13 @@ public abstract class MetronomeScreens {
                     } else {
                         composer.useNode();
                     }
-                    P.d_2.V(composer, dotsPolicy, z0.j_2.f);
-                    P.d_2.V(composer, localMap4, z0.j_2.e);
+                    Updater.set(composer, dotsPolicy, z0.j_2.f);
+                    Updater.set(composer, localMap4, z0.j_2.e);
                     z0.h_2 setKeyHash3 = z0.j_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
                         p2.v2_2.h(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setKeyHash3);
                     }
-                    P.d_2.V(composer, materialized4, z0.j_2.d);
+                    Updater.set(composer, materialized4, z0.j_2.d);
                     composer.startReplaceGroup(-925678917);
                     for (int k = 0; k < subdiv; k++) {
                         b0.q_2 dotModifier = p2.N_2.a(androidx.compose.foundation.layout.c_2.i(companion, 8), D.e_2.a);
@@ -407,15 +408,15 @@ public abstract class MetronomeScreens {
                 composer.useNode();
             }
             z0.h_2 setMeasurePolicy = z0.j_2.f;
-            P.d_2.V(composer, policy, setMeasurePolicy);
+            Updater.set(composer, policy, setMeasurePolicy);
             z0.h_2 setLocals = z0.j_2.e;
-            P.d_2.V(composer, localMap, setLocals);
+            Updater.set(composer, localMap, setLocals);
             z0.h_2 setKeyHash = z0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
-            P.d_2.V(composer, materialized, setModifier);
+            Updater.set(composer, materialized, setModifier);
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.c_2.a;
             x.e0_2 rowPolicy = x.d0_2.b(x.j_2.g(8), b0.b_2.m, composer, 6);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
@@ -427,12 +428,12 @@ public abstract class MetronomeScreens {
             } else {
                 composer.useNode();
             }
-            P.d_2.V(composer, rowPolicy, setMeasurePolicy);
-            P.d_2.V(composer, localMap2, setLocals);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap2, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 p2.v2_2.h(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
             }
-            P.d_2.V(composer, materialized2, setModifier);
+            Updater.set(composer, materialized2, setModifier);
             x.g0_2 rowScope = x.g0_2.a;
             composer.startReplaceGroup(516736028);
             // Buttons are laid out left to right as -5, -1, +1, +5. Each one's click lambda is
@@ -515,13 +516,13 @@ public abstract class MetronomeScreens {
             } else {
                 composer.useNode();
             }
-            P.d_2.V(composer, policy, z0.j_2.f);
-            P.d_2.V(composer, localMap, z0.j_2.e);
+            Updater.set(composer, policy, z0.j_2.f);
+            Updater.set(composer, localMap, z0.j_2.e);
             z0.h_2 setKeyHash = z0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
-            P.d_2.V(composer, materialized, z0.j_2.d);
+            Updater.set(composer, materialized, z0.j_2.d);
             String bpmText = String.valueOf(bpm);
             long bpmSize = V3.b(88);
             N0.k_2 weight = N0.k_2.i_2;
@@ -741,15 +742,15 @@ public abstract class MetronomeScreens {
                 composer.useNode();
             }
             z0.h_2 setMeasurePolicy = z0.j_2.f;
-            P.d_2.V(composer, hCenter, setMeasurePolicy);
+            Updater.set(composer, hCenter, setMeasurePolicy);
             z0.h_2 setLocals = z0.j_2.e;
-            P.d_2.V(composer, localMap, setLocals);
+            Updater.set(composer, localMap, setLocals);
             z0.h_2 setKeyHash = z0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
-            P.d_2.V(composer, materialized, setModifier);
+            Updater.set(composer, materialized, setModifier);
             b0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.i(e5.b(modifier, e5.a(composer)), 16, 12);
             x.s_2 policy = x.q_2.a(x.j_2.g(14), b0.b_2.p, composer, 6);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
@@ -761,12 +762,12 @@ public abstract class MetronomeScreens {
             } else {
                 composer.useNode();
             }
-            P.d_2.V(composer, policy, setMeasurePolicy);
-            P.d_2.V(composer, localMap2, setLocals);
+            Updater.set(composer, policy, setMeasurePolicy);
+            Updater.set(composer, localMap2, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 p2.v2_2.h(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
             }
-            P.d_2.V(composer, materialized2, setModifier);
+            Updater.set(composer, materialized2, setModifier);
             // Children receive changed = 0, so every argument is uncertain and each child
             // compares its own parameters. The calls below also set the on-screen order of the
             // sections.
@@ -830,13 +831,13 @@ public abstract class MetronomeScreens {
             } else {
                 composer.useNode();
             }
-            P.d_2.V(composer, policy, z0.j_2.f);
-            P.d_2.V(composer, localMap, z0.j_2.e);
+            Updater.set(composer, policy, z0.j_2.f);
+            Updater.set(composer, localMap, z0.j_2.e);
             z0.h_2 setKeyHash = z0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
-            P.d_2.V(composer, materialized, z0.j_2.d);
+            Updater.set(composer, materialized, z0.j_2.d);
             D.d_2 shape = D.e_2.a;
             long bg;
             // The stop state uses scheme field w and the play state uses field a. The button is a
@@ -901,13 +902,13 @@ public abstract class MetronomeScreens {
             } else {
                 composer.useNode();
             }
-            P.d_2.V(composer, rowPolicy, z0.j_2.f);
-            P.d_2.V(composer, localMap, z0.j_2.e);
+            Updater.set(composer, rowPolicy, z0.j_2.f);
+            Updater.set(composer, localMap, z0.j_2.e);
             z0.h_2 setKeyHash = z0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
-            P.d_2.V(composer, materialized, z0.j_2.d);
+            Updater.set(composer, materialized, z0.j_2.d);
             // The title fills the remaining width, and its flags come straight from slot 1 (& 14).
             M.j2_2.b(title, x.g0_2.a.a(companion, true), ((M.G_2) composer.consume(M.I_2.a)).s, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14, 0, 131064);
@@ -983,15 +984,15 @@ public abstract class MetronomeScreens {
                 composer.useNode();
             }
             z0.h_2 setMeasurePolicy = z0.j_2.f;
-            P.d_2.V(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
             z0.h_2 setLocals = z0.j_2.e;
-            P.d_2.V(composer, localMap, setLocals);
+            Updater.set(composer, localMap, setLocals);
             z0.h_2 setKeyHash = z0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
-            P.d_2.V(composer, materialized, setModifier);
+            Updater.set(composer, materialized, setModifier);
             b0.q_2 fillModifier = x.g0_2.a.a(modifier, true);
             x.s_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
@@ -1003,12 +1004,12 @@ public abstract class MetronomeScreens {
             } else {
                 composer.useNode();
             }
-            P.d_2.V(composer, columnPolicy, setMeasurePolicy);
-            P.d_2.V(composer, localMap2, setLocals);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, localMap2, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 p2.v2_2.h(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
             }
-            P.d_2.V(composer, materialized2, setModifier);
+            Updater.set(composer, materialized2, setModifier);
             M.j2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 14, 0, 131070);
             long b2 = V3.b(12);
@@ -1080,13 +1081,13 @@ public abstract class MetronomeScreens {
             } else {
                 composer.useNode();
             }
-            P.d_2.V(composer, boxPolicy, z0.j_2.f);
-            P.d_2.V(composer, localMap, z0.j_2.e);
+            Updater.set(composer, boxPolicy, z0.j_2.f);
+            Updater.set(composer, localMap, z0.j_2.e);
             z0.h_2 setKeyHash = z0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
-            P.d_2.V(composer, materialized, z0.j_2.d);
+            Updater.set(composer, materialized, z0.j_2.d);
             N0.k_2 weight = N0.k_2.i_2;
             long fontSize = V3.b(18);
             long textColor;
@@ -1226,13 +1227,13 @@ public abstract class MetronomeScreens {
             } else {
                 composer.useNode();
             }
-            P.d_2.V(composer, policy, z0.j_2.f);
-            P.d_2.V(composer, localMap, z0.j_2.e);
+            Updater.set(composer, policy, z0.j_2.f);
+            Updater.set(composer, localMap, z0.j_2.e);
             z0.h_2 setKeyHash = z0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
-            P.d_2.V(composer, materialized, z0.j_2.d);
+            Updater.set(composer, materialized, z0.j_2.d);
             x.g0_2 rowScope = x.g0_2.a;
             M.j2_2.b(label, androidx.compose.foundation.layout.c_2.m(52), ((M.G_2) composer.consume(M.I_2.a)).s, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 48, 0,

@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import runtime.Updater;
 
 public abstract class MoveGuideComposables {
     /**
@@ -152,15 +153,15 @@ public abstract class MoveGuideComposables {
                 composer.useNode();
             }
             z0.h_2 setPolicy = z0.j_2.f;
-            P.d_2.V(composer, columnPolicy, setPolicy);
+            Updater.set(composer, columnPolicy, setPolicy);
             z0.h_2 setLocals = z0.j_2.e;
-            P.d_2.V(composer, columnLocals, setLocals);
+            Updater.set(composer, columnLocals, setLocals);
             z0.h_2 setHash = z0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 StringFormat.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
-            P.d_2.V(composer, columnModifier, setModifier);
+            Updater.set(composer, columnModifier, setModifier);
 
             // Left hand row: label and chord change text
             b0.h_2 centerVertically = b0.b_2.n;
@@ -175,12 +176,12 @@ public abstract class MoveGuideComposables {
             } else {
                 composer.useNode();
             }
-            P.d_2.V(composer, leftRowPolicy, setPolicy);
-            P.d_2.V(composer, leftRowLocals, setLocals);
+            Updater.set(composer, leftRowPolicy, setPolicy);
+            Updater.set(composer, leftRowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), leftRowHash)) {
                 StringFormat.setCompositeKeyHash(leftRowHash, composer, leftRowHash, setHash);
             }
-            P.d_2.V(composer, leftRowModifier, setModifier);
+            Updater.set(composer, leftRowModifier, setModifier);
             long leftLabelSize = TextUnitKt.getSp(12);
             M.j2_2.b("\uc67c\uc190", androidx.compose.foundation.layout.c_2.m(36), onSurfaceVariant, leftLabelSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -234,12 +235,12 @@ public abstract class MoveGuideComposables {
             } else {
                 composer.useNode();
             }
-            P.d_2.V(composer, rightRowPolicy, setPolicy);
-            P.d_2.V(composer, rightRowLocals, setLocals);
+            Updater.set(composer, rightRowPolicy, setPolicy);
+            Updater.set(composer, rightRowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rightRowHash)) {
                 StringFormat.setCompositeKeyHash(rightRowHash, composer, rightRowHash, setHash);
             }
-            P.d_2.V(composer, rightRowModifier, setModifier);
+            Updater.set(composer, rightRowModifier, setModifier);
             long rightLabelSize = TextUnitKt.getSp(12);
             M.j2_2.b("\uc624\ub978\uc190", androidx.compose.foundation.layout.c_2.m(44), onSurfaceVariant, rightLabelSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);

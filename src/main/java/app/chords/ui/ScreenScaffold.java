@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import common.ScreenScaffoldRestart;
 import composables.TopBarComposables;
+import runtime.Updater;
 
 public abstract class ScreenScaffold {
    /**
@@ -63,14 +64,14 @@ public abstract class ScreenScaffold {
             composer.useNode();
          }
 
-         P.d_2.V(composer, measurePolicy, z0.j_2.f);
-         P.d_2.V(composer, localMap, z0.j_2.e);
+         Updater.set(composer, measurePolicy, z0.j_2.f);
+         Updater.set(composer, localMap, z0.j_2.e);
          z0.h_2 setKeyHash = z0.j_2.g;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             p2.v2_2.h(keyHash, composer, keyHash, setKeyHash);
          }
 
-         P.d_2.V(composer, materializedModifier, z0.j_2.d);
+         Updater.set(composer, materializedModifier, z0.j_2.d);
          x.g0_2 rowScope = x.g0_2.a;
          X.a_2 backIcon = TopBarComposables.backArrowLambda;
          // Shifting by 3 aligns onBack's slot with the button's first slot. For example, changed

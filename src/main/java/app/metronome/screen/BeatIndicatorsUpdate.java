@@ -1,6 +1,7 @@
 package app.metronome.screen;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import kotlin.Unit;
 
@@ -24,7 +25,7 @@ public final class BeatIndicatorsUpdate implements u3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        MetronomeScreens.beatIndicators(accents, state, (Composer) composerArg, P.d_2.Y(changed | 1));
+        MetronomeScreens.beatIndicators(accents, state, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ import p2.CompositeKeyUpdater;
 
 import x.d0_2;
 import x.e0_2;
+import runtime.Updater;
 
 /**
  * Renders one composable body chosen by kind. Kind 0 shows the flash and vibrate checkboxes, kind
@@ -105,8 +106,8 @@ public final class BeatPatternContent implements u3.e_2 {
                         composer.useNode();
                     }
 
-                    P.d_2.V(composer, measurePolicy, z0.j_2.f);
-                    P.d_2.V(composer, localMap, z0.j_2.e);
+                    Updater.set(composer, measurePolicy, z0.j_2.f);
+                    Updater.set(composer, localMap, z0.j_2.e);
                     z0.h_2 setKeyHash = z0.j_2.g;
 
                     // The key hash is rewritten only when O is true or the value from K() differs
@@ -116,7 +117,7 @@ public final class BeatPatternContent implements u3.e_2 {
                         CompositeKeyUpdater.update(compositeKey, composer, compositeKey, setKeyHash);
                     }
 
-                    P.d_2.V(composer, modifier, z0.j_2.d);
+                    Updater.set(composer, modifier, z0.j_2.d);
                     composer.startReplaceGroup(-1622377373);
                     // This group spans the whole loop and is closed by the first p(false) after
                     // it. The p(true) that follows closes the node opened at Y().

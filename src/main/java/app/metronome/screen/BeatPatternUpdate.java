@@ -1,6 +1,7 @@
 package app.metronome.screen;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import kotlin.Unit;
 
@@ -22,7 +23,7 @@ public final class BeatPatternUpdate implements u3.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int flags = P.d_2.Y(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 0) {
             MetronomeScreens.displaySection(settings, composer, flags);
         } else if (kind == 1) {

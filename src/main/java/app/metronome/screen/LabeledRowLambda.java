@@ -2,6 +2,7 @@ package app.metronome.screen;
 
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -34,9 +35,9 @@ public final class LabeledRowLambda implements u3.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (kind == 0) {
-            MetronomeScreens.actionRow(label, value, first, second, composer, P.d_2.Y(changed | 1));
+            MetronomeScreens.actionRow(label, value, first, second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            ChordScreenKt.StepperRow(label, value, first, second, composer, P.d_2.Y(changed | 1));
+            ChordScreenKt.StepperRow(label, value, first, second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -18,6 +18,7 @@ import app.chords.ui.StopIcons;
 import p2.CompositeKeyUpdater;
 
 import x0.F_2;
+import runtime.Updater;
 
 /**
  * Draws the play/stop icon. Kind 0 puts it in a node with a size-48 modifier and a fixed tint. Any
@@ -55,8 +56,8 @@ public final class PlayStopButton implements u3.e_2 {
                         composer.useNode();
                     }
 
-                    P.d_2.V(composer, measurePolicy, z0.j_2.f);
-                    P.d_2.V(composer, localMap, z0.j_2.e);
+                    Updater.set(composer, measurePolicy, z0.j_2.f);
+                    Updater.set(composer, localMap, z0.j_2.e);
                     z0.h_2 setKeyHash = z0.j_2.g;
 
                     if (composer.inserting
@@ -64,7 +65,7 @@ public final class PlayStopButton implements u3.e_2 {
                         CompositeKeyUpdater.update(compositeKey, composer, compositeKey, setKeyHash);
                     }
 
-                    P.d_2.V(composer, modifier, z0.j_2.d);
+                    Updater.set(composer, modifier, z0.j_2.d);
                     boolean playing = this.statea;
 
                     // playing selects the stop icon and a stop label, and otherwise play, so the

@@ -1,6 +1,7 @@
 package app.metronome.screen;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import kotlin.Unit;
 
@@ -26,7 +27,7 @@ public final class SectionCardUpdate implements u3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        MetronomeScreens.sectionCard(title, headerAction, content, (Composer) composerArg, P.d_2.Y(changed | 1), defaults);
+        MetronomeScreens.sectionCard(title, headerAction, content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

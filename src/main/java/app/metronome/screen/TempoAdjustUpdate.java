@@ -1,6 +1,7 @@
 package app.metronome.screen;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import kotlin.Unit;
 
@@ -18,7 +19,7 @@ public final class TempoAdjustUpdate implements u3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        MetronomeScreens.tempoAdjustButtons(bpm, (Composer) composerArg, P.d_2.Y(changed | 1));
+        MetronomeScreens.tempoAdjustButtons(bpm, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

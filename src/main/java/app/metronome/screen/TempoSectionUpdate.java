@@ -1,6 +1,7 @@
 package app.metronome.screen;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import kotlin.Unit;
 
@@ -25,9 +26,9 @@ public final class TempoSectionUpdate implements u3.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         if (kind == 0) {
-            MetronomeScreens.timerSection(settings, run, (Composer) composerArg, P.d_2.Y(changed | 1));
+            MetronomeScreens.timerSection(settings, run, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            MetronomeScreens.trainerSection(settings, run, (Composer) composerArg, P.d_2.Y(changed | 1));
+            MetronomeScreens.trainerSection(settings, run, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }
