@@ -1,17 +1,17 @@
 package node;
 
-/** Alias of ComposeUiNode.Companion's constructor and setters (see z0.j_2). */
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** ComposeUiNode.Companion's node constructor and setters, as static fields. */
+@SuppressWarnings("rawtypes")
 public final class NodeSetters {
-    public static final NodeFactory constructor = z0.j_2.b;
-    public static final NodeSetter setMeasurePolicy = z0.j_2.f;
-    public static final NodeSetter setCompositionLocals = z0.j_2.e;
-    public static final NodeSetter setCompositeKeyHash = z0.j_2.g;
-    public static final NodeSetter setModifier = z0.j_2.d;
-    public static final NodeConstructor CONSTRUCTOR = z0.j_2.b;
-    public static final NodeSetter SET_MEASURE_POLICY = z0.j_2.f;
-    public static final NodeSetter SET_LOCALS = z0.j_2.e;
-    public static final NodeSetter SET_KEY_HASH = z0.j_2.g;
-    public static final NodeSetter SET_MODIFIER = z0.j_2.d;
+    public static final Function0 constructor = ComposeUiNode.Companion.getConstructor();
+    public static final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 
     private NodeSetters() {}
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import stubsupport.Bridge;
 
 /** Alias of kotlin Function1 (method g). */
-public interface c_2 extends Function1<Object, Object>, u3.Function1<Object, Object> {
+public interface c_2 extends Function1<Object, Object> {
     Object g(Object p1);
 
     @Override

@@ -7,7 +7,7 @@ import stubsupport.Bridge;
  * Alias of kotlin Function2 (method f). When real Compose code invokes an app object with its own
  * Composer, the bridge hands the app the runtime.Composer wrapper instead, so the app's "(runtime.Composer) obj" cast works.
  */
-public interface e_2 extends Function2<Object, Object, Object>, u3.Function2 {
+public interface e_2 extends Function2<Object, Object, Object> {
     Object f(Object p1, Object p2);
 
     @Override

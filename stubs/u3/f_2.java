@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import stubsupport.Bridge;
 
 /** Alias of kotlin Function3 (method e), e.g. (RowScope, Composer, Integer) content. */
-public interface f_2 extends Function3<Object, Object, Object, Object>, u3.Function3 {
+public interface f_2 extends Function3<Object, Object, Object, Object> {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

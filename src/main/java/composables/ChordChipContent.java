@@ -22,8 +22,6 @@ import material.ColorScheme;
 import material.MaterialLocals;
 import material.Text;
 
-import node.NodeFactory;
-import node.NodeSetter;
 import node.NodeSetters;
 
 import runtime.Composer;
@@ -38,6 +36,8 @@ import ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 import runtime.Updater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A chord chip: the chord's name in bold in a padded row, next to its diagram, or a same-sized
@@ -70,7 +70,7 @@ public final class ChordChipContent implements u3.e_2 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, paddedModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             // A fresh node is created only while inserting. Otherwise the existing node is reused,
             // and its properties are reset below.
@@ -81,7 +81,7 @@ public final class ChordChipContent implements u3.e_2 {
             }
             Updater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
             Updater.set(composer, locals, NodeSetters.setCompositionLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is only written when inserting or when it differs from the remembered
             // value.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

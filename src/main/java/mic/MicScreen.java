@@ -59,9 +59,6 @@ import p2.c5;
 import p2.e5;
 import p2.v2_2;
 
-import u3.Function1;
-
-
 import x.d0_2;
 import x.e0_2;
 import x.j_2;
@@ -69,9 +66,10 @@ import x.s_2;
 
 import x0.F_2;
 
-import z0.h_2;
-import z0.i;
 import runtime.Updater;
+import node.NodeSetters;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MicScreen {
     /**
@@ -111,7 +109,7 @@ public abstract class MicScreen {
                 composer.updateRememberedValue(onResult);
             }
 
-            Function1 resultCallback = (Function1) onResult;
+            kotlin.jvm.functions.Function1 resultCallback = (kotlin.jvm.functions.Function1) onResult;
             composer.end(false);
             f_2 launcher = B4.a(contract, resultCallback, composer, 48);
             composer.startReplaceGroup(458005021);
@@ -127,7 +125,7 @@ public abstract class MicScreen {
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
-                i nodeConstructor = z0.j_2.b;
+                Function0 nodeConstructor = NodeSetters.constructor;
                 // Each Y() here is matched by a later p(true); keep the pairs matched when adding
                 // or removing nodes.
                 composer.startReusableNode();
@@ -137,16 +135,16 @@ public abstract class MicScreen {
                     composer.useNode();
                 }
 
-                Updater.set(composer, columnPolicy, z0.j_2.f);
-                Updater.set(composer, columnLocals, z0.j_2.e);
-                h_2 setKeyHash = z0.j_2.g;
+                Updater.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
+                Updater.set(composer, columnLocals, NodeSetters.setCompositionLocals);
+                Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                 // v2_2.h runs only when the node is new or the stored value differs from
                 // columnKeyHash.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     v2_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
 
-                Updater.set(composer, columnModifier, z0.j_2.d);
+                Updater.set(composer, columnModifier, NodeSetters.setModifier);
                 TextKt.b("튜너는 마이크로 줄 소리를 듣습니다.", null, 0L, V3.b(17), null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130550);
                 TextKt.b("소리는 녹음하거나 저장하지 않고, 음높이만 계산합니다.", null, ((G_2) composer.consume(I_2.a)).s, 0L, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));
@@ -185,7 +183,7 @@ public abstract class MicScreen {
                 composer.updateRememberedValue(effect);
             }
 
-            Function1 effectBlock = (Function1) effect;
+            kotlin.jvm.functions.Function1 effectBlock = (kotlin.jvm.functions.Function1) effect;
             composer.end(false);
             d_2.d(unit, effectBlock, composer);
             MutableState tunerState = G5.a(TunerHub.tunerStateFlow, composer);
@@ -200,7 +198,7 @@ public abstract class MicScreen {
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             q_2 columnModifier = b0.a_2.d(composer, screenModifier);
-            i nodeConstructor = z0.j_2.b;
+            Function0 nodeConstructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -208,16 +206,16 @@ public abstract class MicScreen {
                 composer.useNode();
             }
 
-            h_2 setMeasurePolicy = z0.j_2.f;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            h_2 setLocals = z0.j_2.e;
+            Function2 setLocals = NodeSetters.setCompositionLocals;
             Updater.set(composer, columnLocals, setLocals);
-            h_2 setKeyHash = z0.j_2.g;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 v2_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
-            h_2 setModifier = z0.j_2.d;
+            Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, columnModifier, setModifier);
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             e0_2 rowPolicy = d0_2.b(j_2.e, b0.b_2.m, composer, 6);
@@ -258,7 +256,7 @@ public abstract class MicScreen {
                 int itemKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 q_2 itemModifier = b0.a_2.d(composer, modifierCompanion);
-                i itemConstructor = z0.j_2.b;
+                Function0 itemConstructor = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(itemConstructor);
@@ -266,16 +264,16 @@ public abstract class MicScreen {
                     composer.useNode();
                 }
 
-                h_2 itemSetMeasurePolicy = z0.j_2.f;
+                Function2 itemSetMeasurePolicy = NodeSetters.setMeasurePolicy;
                 Updater.set(composer, itemPolicy, itemSetMeasurePolicy);
-                h_2 itemSetLocals = z0.j_2.e;
+                Function2 itemSetLocals = NodeSetters.setCompositionLocals;
                 Updater.set(composer, itemLocals, itemSetLocals);
-                h_2 itemSetKeyHash = z0.j_2.g;
+                Function2 itemSetKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     v2_2.h(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
 
-                h_2 itemSetModifier = z0.j_2.d;
+                Function2 itemSetModifier = NodeSetters.setModifier;
                 Updater.set(composer, itemModifier, itemSetModifier);
                 q_2 circle = N_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 44), D.e_2.a);
                 // Selected and in tune keeps accentColor; selected but out of tune takes scheme
@@ -401,7 +399,7 @@ public abstract class MicScreen {
                 composer.updateRememberedValue(drawer);
             }
 
-            Function1 onDraw = (Function1) drawer;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawer;
             composer.end(false);
             c5.a(meterModifier, onDraw, composer, 6);
             NoteReading current = ((TunerState) tunerState.getValue()).reading;

@@ -31,6 +31,8 @@ import p2.v2_2;
 import x.e0_2;
 import x.g0_2;
 import runtime.Updater;
+import node.NodeSetters;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row with a play/stop button and two step buttons around the count, then a second row of beat
@@ -64,24 +66,24 @@ public final class CountSelectorContent implements u3.e_2 {
             int compoundKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             b0.q_2 modifier = b0.a_2.d(composer2, rowPadding);
-            z0.i createNode = z0.j_2.b;
+            Function0 createNode = NodeSetters.constructor;
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(createNode);
             } else {
                 composer2.useNode();
             }
-            z0.h_2 setMeasurePolicy = z0.j_2.f;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updater.set(composer2, rowPolicy, setMeasurePolicy);
-            z0.h_2 setLocals = z0.j_2.e;
+            Function2 setLocals = NodeSetters.setCompositionLocals;
             Updater.set(composer2, localMap, setLocals);
-            z0.h_2 setCompositeKeyHash = z0.j_2.g;
+            Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The compound key hash is written when inserting or when the slot holds a different
             // value, not on every pass.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 v2_2.h(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            z0.h_2 setModifier = z0.j_2.d;
+            Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer2, modifier, setModifier);
             g0_2 rowScope = g0_2.a;
             composer2.startReplaceGroup(428967263);

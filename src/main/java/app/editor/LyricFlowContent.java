@@ -35,6 +35,8 @@ import p2.v2_2;
 
 import x.L_2;
 import runtime.Updater;
+import node.NodeSetters;
+import kotlin.jvm.functions.Function2;
 
 /**
  * FlowRow content for one lyrics block. Each segment is broken into words, and each word becomes a
@@ -113,22 +115,22 @@ public final class LyricFlowContent implements u3.f_2 {
                 int compoundKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 b0.q_2 materialized = b0.a_2.d(composer, baseModifier);
-                z0.i createNode = z0.j_2.b;
+                Function0 createNode = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(createNode);
                 } else {
                     composer.useNode();
                 }
-                z0.h_2 setMeasurePolicy = z0.j_2.f;
+                Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                 Updater.set(composer, columnPolicy, setMeasurePolicy);
-                z0.h_2 setLocals = z0.j_2.e;
+                Function2 setLocals = NodeSetters.setCompositionLocals;
                 Updater.set(composer, localMap, setLocals);
-                z0.h_2 setCompositeKeyHash = z0.j_2.g;
+                Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     v2_2.h(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
-                z0.h_2 setModifier = z0.j_2.d;
+                Function2 setModifier = NodeSetters.setModifier;
                 Updater.set(composer, materialized, setModifier);
                 composer.startReplaceGroup(1313181518);
                 // Chord labels are drawn only in preview; otherwise each column holds just the

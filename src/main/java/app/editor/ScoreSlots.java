@@ -38,8 +38,6 @@ import app.jobs.UiModifier;
 import app.jobs.VerticalAlignment;
 
 import node.LayoutNodes;
-import node.NodeConstructor;
-import node.NodeSetter;
 import node.NodeSetters;
 
 import vector.MoveNode;
@@ -47,6 +45,8 @@ import vector.SweepNode;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 import runtime.Updater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
 
@@ -379,7 +379,7 @@ public final class ScoreSlots implements u3.e_2 {
                     CompositionLocalMap localProvider = composer.getCurrentCompositionLocalMap();
                     UiModifier state = Modifiers.materialize(composer, factory);
                     LayoutNodes.COMPANION.getClass();
-                    NodeConstructor applier = NodeSetters.CONSTRUCTOR;
+                    Function0 applier = NodeSetters.constructor;
                     // A reusable node is opened here and closed by end(true) at the end of this
                     // branch. The node is created when inserting and reused otherwise.
                     composer.startReusableNode();
@@ -390,15 +390,15 @@ public final class ScoreSlots implements u3.e_2 {
                     }
                     // Policy, locals, key hash and modifier are applied in this order after the
                     // node exists. The three children follow inside it.
-                    Updater.set(composer, measured, NodeSetters.SET_MEASURE_POLICY);
-                    Updater.set(composer, localProvider, NodeSetters.SET_LOCALS);
-                    NodeSetter setBlock = NodeSetters.SET_KEY_HASH;
+                    Updater.set(composer, measured, NodeSetters.setMeasurePolicy);
+                    Updater.set(composer, localProvider, NodeSetters.setCompositionLocals);
+                    Function2 setBlock = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value. Otherwise the setter is not called.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         StringFormat.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
-                    Updater.set(composer, state, NodeSetters.SET_MODIFIER);
+                    Updater.set(composer, state, NodeSetters.setModifier);
                     // Children are laid out in row order: indicator, a 16-unit spacer, then the
                     // text.
                     ProgressIndicators.indicator(null, 0L, 0.0F, 0L, 0, composer, 0);

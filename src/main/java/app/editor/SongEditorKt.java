@@ -70,6 +70,8 @@ import x.d0_2;
 import x.e0_2;
 import x.g0_2;
 import runtime.Updater;
+import node.NodeSetters;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the song editor screen and the text builder it saves through.
@@ -294,22 +296,22 @@ public abstract class SongEditorKt {
             int screenHash = composer.compoundKeyHash;
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             b0.q_2 screenMaterialized = b0.a_2.d(composer, screenModifier);
-            z0.i nodeFactory = z0.j_2.b;
+            Function0 nodeFactory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            z0.h_2 setMeasurePolicy = z0.j_2.f;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updater.set(composer, screenPolicy, setMeasurePolicy);
-            z0.h_2 setLocals = z0.j_2.e;
+            Function2 setLocals = NodeSetters.setCompositionLocals;
             Updater.set(composer, screenLocals, setLocals);
-            z0.h_2 setHash = z0.j_2.g;
+            Function2 setHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
                 v2_2.h(screenHash, composer, screenHash, setHash);
             }
-            z0.h_2 setModifier = z0.j_2.d;
+            Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, screenMaterialized, setModifier);
             String screenTitle = isNew ? "새 악보" : "악보 편집";
             // dirty & 0x70 forwards onBack's change bits, which sit in the slot TopBar uses for

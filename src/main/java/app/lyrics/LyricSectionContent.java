@@ -45,6 +45,8 @@ import x.e0_2;
 import x.g0_2;
 import x.s_2;
 import runtime.Updater;
+import node.NodeSetters;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Panel for the selected lyric section. It is one column holding three rows (play and stepper, the
@@ -99,22 +101,22 @@ public final class LyricSectionContent implements u3.e_2 {
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             q_2 columnModifier = b0.a_2.d(composer, rootModifier);
-            z0.i nodeFactory = z0.j_2.b;
+            Function0 nodeFactory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            z0.h_2 setMeasurePolicy = z0.j_2.f;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            z0.h_2 setLocalMap = z0.j_2.e;
+            Function2 setLocalMap = NodeSetters.setCompositionLocals;
             Updater.set(composer, columnLocals, setLocalMap);
-            z0.h_2 setKeyHash = z0.j_2.g;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 v2_2.h(columnKey, composer, columnKey, setKeyHash);
             }
-            z0.h_2 setModifier = z0.j_2.d;
+            Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, columnModifier, setModifier);
 
             // Play button with the stepper for the shown value

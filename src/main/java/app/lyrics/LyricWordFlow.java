@@ -36,6 +36,9 @@ import p2.v2_2;
 import x.q_2;
 import x.s_2;
 import runtime.Updater;
+import node.NodeSetters;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out one lyrics block as a flow of columns. Each column holds one word, with the chord row
@@ -99,20 +102,20 @@ public final class LyricWordFlow implements u3.f_2 {
                     int columnKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     b0.q_2 materializedModifier = b0.a_2.d(composer, companion);
-                    z0.i nodeFactory = z0.j_2.b;
+                    Function0 nodeFactory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, columnPolicy, z0.j_2.f);
-                    Updater.set(composer, localMap, z0.j_2.e);
-                    z0.h_2 setKeyHash = z0.j_2.g;
+                    Updater.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
+                    Updater.set(composer, localMap, NodeSetters.setCompositionLocals);
+                    Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         v2_2.h(columnKey, composer, columnKey, setKeyHash);
                     }
-                    Updater.set(composer, materializedModifier, z0.j_2.d);
+                    Updater.set(composer, materializedModifier, NodeSetters.setModifier);
                     composer.startReplaceGroup(-586686379);
                     // A block without chords emits no chord row at all, only the word.
                     if (this.hasChords) {

@@ -33,6 +33,9 @@ import x.s_2;
 import java.util.Iterator;
 import java.util.List;
 import runtime.Updater;
+import node.NodeSetters;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of two cards, chosen by kind: 0 shows a Level (primary) with chord chips wired to the
@@ -66,20 +69,20 @@ public final class SongDetailContent implements u3.e_2 {
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 q_2 modifier = b0.a_2.d(composer, padded);
-                z0.i factory = z0.j_2.b;
+                Function0 factory = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, measurePolicy, z0.j_2.f);
-                Updater.set(composer, locals, z0.j_2.e);
-                z0.h_2 setKeyHash = z0.j_2.g;
+                Updater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+                Updater.set(composer, locals, NodeSetters.setCompositionLocals);
+                Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     NodeUpdater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                Updater.set(composer, modifier, z0.j_2.d);
+                Updater.set(composer, modifier, NodeSetters.setModifier);
                 Level level = (Level) this.primary;
                 String heading = level.no + "단계 · " + level.title;
                 N0.k_2 bold = N0.k_2.i_2;
@@ -132,20 +135,20 @@ public final class SongDetailContent implements u3.e_2 {
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     q_2 modifier2 = b0.a_2.d(composer2, padded2);
-                    z0.i factory2 = z0.j_2.b;
+                    Function0 factory2 = NodeSetters.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory2);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, measurePolicy2, z0.j_2.f);
-                    Updater.set(composer2, locals2, z0.j_2.e);
-                    z0.h_2 setKeyHash2 = z0.j_2.g;
+                    Updater.set(composer2, measurePolicy2, NodeSetters.setMeasurePolicy);
+                    Updater.set(composer2, locals2, NodeSetters.setCompositionLocals);
+                    Function2 setKeyHash2 = NodeSetters.setCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         NodeUpdater.setKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
-                    Updater.set(composer2, modifier2, z0.j_2.d);
+                    Updater.set(composer2, modifier2, NodeSetters.setModifier);
                     String title = ((StoredSong) this.primary).getTitle();
                     N0.k_2 semiBold = N0.k_2.h;
                     j2_2.b(title, null, 0L, UnitPacking.sp(16), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);

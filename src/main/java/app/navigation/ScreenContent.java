@@ -56,6 +56,8 @@ import x.s_2;
 
 import x0.F_2;
 import runtime.Updater;
+import node.NodeSetters;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 builds navigation bar items, kind 1 the navigation host box, kind 2 the lesson header
@@ -210,7 +212,7 @@ public final class ScreenContent implements u3.f_2 {
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         b0.q_2 materialized = b0.a_2.d(composer, boxModifier);
-                        z0.i constructor = z0.j_2.b;
+                        Function0 constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         // composer.inserting chooses between composer.createNode(constructor) and composer.useNode().
                         // Each layout block in this class then sets the measure policy, locals,
@@ -220,15 +222,15 @@ public final class ScreenContent implements u3.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, measurePolicy, z0.j_2.f);
-                        Updater.set(composer, locals, z0.j_2.e);
-                        z0.h_2 setKeyHash = z0.j_2.g;
+                        Updater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+                        Updater.set(composer, locals, NodeSetters.setCompositionLocals);
+                        Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                         // The key hash is written only when composer.inserting is true or the stored value
                         // differs from compositeKey.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             v2_2.h(compositeKey, composer, compositeKey, setKeyHash);
                         }
-                        Updater.set(composer, materialized, z0.j_2.d);
+                        Updater.set(composer, materialized, NodeSetters.setModifier);
                         // The graph always starts at the LESSONS destination route.
                         String startRoute = Destination.LESSONS.route;
                         composer.startReplaceGroup(2075035505);
@@ -267,22 +269,22 @@ public final class ScreenContent implements u3.f_2 {
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         b0.q_2 materialized = b0.a_2.d(composer, modifier);
-                        z0.i constructor = z0.j_2.b;
+                        Function0 constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        z0.h_2 setMeasurePolicy = z0.j_2.f;
+                        Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         Updater.set(composer, columnPolicy, setMeasurePolicy);
-                        z0.h_2 setLocals = z0.j_2.e;
+                        Function2 setLocals = NodeSetters.setCompositionLocals;
                         Updater.set(composer, locals, setLocals);
-                        z0.h_2 setKeyHash = z0.j_2.g;
+                        Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             v2_2.h(compositeKey, composer, compositeKey, setKeyHash);
                         }
-                        z0.h_2 setModifier = z0.j_2.d;
+                        Function2 setModifier = NodeSetters.setModifier;
                         Updater.set(composer, materialized, setModifier);
                         j2_2.b("기타 배우기", null, 0L, V3.b(24), null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 199686, 0, 131030);

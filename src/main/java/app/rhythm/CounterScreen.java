@@ -33,6 +33,9 @@ import x.g0_2;
 
 import x0.F_2;
 import runtime.Updater;
+import node.NodeSetters;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for one lesson row. A leading badge shows the CheckIcons.getCheckIcon() icon when done, otherwise
@@ -67,7 +70,7 @@ public final class CounterScreen implements u3.e_2 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 modifierMaterialize = b0.a_2.d(composer, padded);
-            z0.i nodeFactory = z0.j_2.b;
+            Function0 nodeFactory = NodeSetters.constructor;
             // Every layout node below follows the same order: create the node on first insertion
             // (O true), else reuse it, then set the policy, locals and modifier. Every Y() needs a
             // matching p(true).
@@ -77,17 +80,17 @@ public final class CounterScreen implements u3.e_2 {
             } else {
                 composer.useNode();
             }
-            z0.h_2 setMeasurePolicy = z0.j_2.f;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updater.set(composer, rowPolicy, setMeasurePolicy);
-            z0.h_2 setLocals = z0.j_2.e;
+            Function2 setLocals = NodeSetters.setCompositionLocals;
             Updater.set(composer, localMap, setLocals);
-            z0.h_2 setKeyHash = z0.j_2.g;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored value differs. A
             // recomposition with the same key writes nothing.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 v2_2.h(keyHash, composer, keyHash, setKeyHash);
             }
-            z0.h_2 setModifier = z0.j_2.d;
+            Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, modifierMaterialize, setModifier);
             g0_2 rowScope = g0_2.a;
             b0.q_2 modifier = N_2.a(androidx.compose.foundation.layout.c_2.i(companion, 34), D.e_2.a);

@@ -38,6 +38,8 @@ import util.NodeHelpers;
 import x.d0_2;
 import x.e0_2;
 import runtime.Updater;
+import node.NodeSetters;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body chosen by index. The type of captured depends on index: 0 ImageItem, 1 Lesson, 2
@@ -82,22 +84,22 @@ public final class LevelLambda implements u3.e_2 {
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     b0.q_2 materializedModifier = b0.a_2.d(composer, paddedModifier);
-                    z0.i nodeFactory = z0.j_2.b;
+                    Function0 nodeFactory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, columnPolicy, z0.j_2.f);
-                    Updater.set(composer, localMap, z0.j_2.e);
-                    z0.h_2 setKeyHash = z0.j_2.g;
+                    Updater.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
+                    Updater.set(composer, localMap, NodeSetters.setCompositionLocals);
+                    Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only for a new node or when the value from
                     // composer.rememberedValue() differs, so an unchanged hash is not rewritten.
                     if ((composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash))) {
                         NodeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    Updater.set(composer, materializedModifier, z0.j_2.d);
+                    Updater.set(composer, materializedModifier, NodeSetters.setModifier);
                     // chapter must not be null because String.concat throws NullPointerException.
                     // title, subtitle and minutes go through + and would print "null" instead.
                     String chapter = lesson.stage;
@@ -121,20 +123,20 @@ public final class LevelLambda implements u3.e_2 {
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     b0.q_2 materializedModifier = b0.a_2.d(composer, baseModifier);
-                    z0.i nodeFactory = z0.j_2.b;
+                    Function0 nodeFactory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, rowPolicy, z0.j_2.f);
-                    Updater.set(composer, localMap, z0.j_2.e);
-                    z0.h_2 setKeyHash = z0.j_2.g;
+                    Updater.set(composer, rowPolicy, NodeSetters.setMeasurePolicy);
+                    Updater.set(composer, localMap, NodeSetters.setCompositionLocals);
+                    Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                     if ((composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash))) {
                         NodeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    Updater.set(composer, materializedModifier, z0.j_2.d);
+                    Updater.set(composer, materializedModifier, NodeSetters.setModifier);
                     // Each composer.U call in this block is closed by exactly one
                     // composer.end(false). The per-chip pair closes inside the loop and this outer
                     // one after it, so keep them paired when editing.
@@ -190,20 +192,20 @@ public final class LevelLambda implements u3.e_2 {
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     b0.q_2 materializedModifier = b0.a_2.d(composer, fillMaxWidth);
-                    z0.i nodeFactory = z0.j_2.b;
+                    Function0 nodeFactory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, columnPolicy, z0.j_2.f);
-                    Updater.set(composer, localMap, z0.j_2.e);
-                    z0.h_2 setKeyHash = z0.j_2.g;
+                    Updater.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
+                    Updater.set(composer, localMap, NodeSetters.setCompositionLocals);
+                    Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                     if ((composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash))) {
                         NodeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    Updater.set(composer, materializedModifier, z0.j_2.d);
+                    Updater.set(composer, materializedModifier, NodeSetters.setModifier);
                     if (shape != null) {
                         composer.startReplaceGroup(-92788204);
                         DialogHelpers.drawChordDiagram(shape, 180, false, composer, 48);

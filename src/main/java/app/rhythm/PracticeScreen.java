@@ -42,6 +42,8 @@ import p2.v2_2;
 import x.e0_2;
 import x.g0_2;
 import runtime.Updater;
+import node.NodeSetters;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the chord-change practice screen: a padded column with title, description, current and
@@ -86,7 +88,7 @@ public final class PracticeScreen implements u3.e_2 {
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             b0.q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
-            z0.i nodeFactory = z0.j_2.b;
+            Function0 nodeFactory = NodeSetters.constructor;
             // Each layout node repeats this order: Y(), then l(nodeFactory) or h0() depending on
             // composer.inserting, then policy, locals, hash and modifier. The hash is written only when
             // composer.inserting is set or the stored value differs. Each node pairs with a later p(true),
@@ -97,15 +99,15 @@ public final class PracticeScreen implements u3.e_2 {
             } else {
                 composer.useNode();
             }
-            z0.h_2 setPolicy = z0.j_2.f;
+            Function2 setPolicy = NodeSetters.setMeasurePolicy;
             Updater.set(composer, columnPolicy, setPolicy);
-            z0.h_2 setLocals = z0.j_2.e;
+            Function2 setLocals = NodeSetters.setCompositionLocals;
             Updater.set(composer, columnLocals, setLocals);
-            z0.h_2 setHash = z0.j_2.g;
+            Function2 setHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 v2_2.h(columnHash, composer, columnHash, setHash);
             }
-            z0.h_2 setModifier = z0.j_2.d;
+            Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, columnModifier, setModifier);
             N0.k_2 bold = N0.k_2.i_2;
             j2_2.b("코드 전환 연습", null, 0L, UnitPacking.sp(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
@@ -285,20 +287,20 @@ public final class PracticeScreen implements u3.e_2 {
             int bpmRowHash = composer.compoundKeyHash;
             CompositionLocalMap bpmRowLocals = composer.getCurrentCompositionLocalMap();
             b0.q_2 bpmRowModifier = b0.a_2.d(composer, modifier);
-            z0.i bpmRowFactory = z0.j_2.b;
+            Function0 bpmRowFactory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(bpmRowFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, bpmRowPolicy, z0.j_2.f);
-            Updater.set(composer, bpmRowLocals, z0.j_2.e);
-            z0.h_2 setBpmRowHash = z0.j_2.g;
+            Updater.set(composer, bpmRowPolicy, NodeSetters.setMeasurePolicy);
+            Updater.set(composer, bpmRowLocals, NodeSetters.setCompositionLocals);
+            Function2 setBpmRowHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bpmRowHash)) {
                 v2_2.h(bpmRowHash, composer, bpmRowHash, setBpmRowHash);
             }
-            Updater.set(composer, bpmRowModifier, z0.j_2.d);
+            Updater.set(composer, bpmRowModifier, NodeSetters.setModifier);
             g0_2 rowScope = g0_2.a;
             composer.startReplaceGroup(1152432248);
             MutableIntState bpm = this.bpm;

@@ -38,6 +38,8 @@ import x.g0_2;
 
 import x0.F_2;
 import runtime.Updater;
+import node.NodeSetters;
+import kotlin.jvm.functions.Function2;
 
 // 스트로크 패턴, 현재 박 하이라이트, BPM 조절 버튼
 public final class StrokePatternPage implements u3.e_2 {
@@ -77,22 +79,22 @@ public final class StrokePatternPage implements u3.e_2 {
             int composeNodeKey = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 modifierChainPlus = b0.a_2.d(composer, modifierFillMaxWidth);
-            z0.i constructor = z0.j_2.b;
+            Function0 constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            z0.h_2 setMeasurePolicy = z0.j_2.f;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
-            z0.h_2 setLocalMap = z0.j_2.e;
+            Function2 setLocalMap = NodeSetters.setCompositionLocals;
             Updater.set(composer, compositionLocalMap, setLocalMap);
-            z0.h_2 setCompositeKey = z0.j_2.g;
+            Function2 setCompositeKey = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), composeNodeKey)) {
                 v2_2.h(composeNodeKey, composer, composeNodeKey, setCompositeKey);
             }
-            z0.h_2 setModifier = z0.j_2.d;
+            Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, modifierChainPlus, setModifier);
             // pattern.name must be non-null, since String.concat throws NullPointerException on
             // null.
@@ -127,22 +129,22 @@ public final class StrokePatternPage implements u3.e_2 {
                 int composeNodeKey2 = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 b0.q_2 modifierChain3 = b0.a_2.d(composer, modifierFactory);
-                z0.i constructor2 = z0.j_2.b;
+                Function0 constructor2 = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor2);
                 } else {
                     composer.useNode();
                 }
-                z0.h_2 setMeasurePolicy2 = z0.j_2.f;
+                Function2 setMeasurePolicy2 = NodeSetters.setMeasurePolicy;
                 Updater.set(composer, rowMeasurePolicy3, setMeasurePolicy2);
-                z0.h_2 setLocalMap2 = z0.j_2.e;
+                Function2 setLocalMap2 = NodeSetters.setCompositionLocals;
                 Updater.set(composer, compositionLocalMap3, setLocalMap2);
-                z0.h_2 setCompositeKey2 = z0.j_2.g;
+                Function2 setCompositeKey2 = NodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), composeNodeKey2)) {
                     v2_2.h(composeNodeKey2, composer, composeNodeKey2, setCompositeKey2);
                 }
-                z0.h_2 setModifier2 = z0.j_2.d;
+                Function2 setModifier2 = NodeSetters.setModifier;
                 Updater.set(composer, modifierChain3, setModifier2);
                 b0.q_2 modifierChainA = N_2.a(androidx.compose.foundation.layout.c_2.i(modifierFactory, 36), D.e_2.a(8));
                 composer.startReplaceGroup(active ? 102660578 : 102661833);
@@ -204,20 +206,20 @@ public final class StrokePatternPage implements u3.e_2 {
             int composeNodeKey3 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             b0.q_2 modifierChain5 = b0.a_2.d(composer, modifierFactory);
-            z0.i constructor3 = z0.j_2.b;
+            Function0 constructor3 = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor3);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowMeasurePolicy4, z0.j_2.f);
-            Updater.set(composer, compositionLocalMap5, z0.j_2.e);
-            z0.h_2 setCompositeKey3 = z0.j_2.g;
+            Updater.set(composer, rowMeasurePolicy4, NodeSetters.setMeasurePolicy);
+            Updater.set(composer, compositionLocalMap5, NodeSetters.setCompositionLocals);
+            Function2 setCompositeKey3 = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), composeNodeKey3)) {
                 v2_2.h(composeNodeKey3, composer, composeNodeKey3, setCompositeKey3);
             }
-            Updater.set(composer, modifierChain5, z0.j_2.d);
+            Updater.set(composer, modifierChain5, NodeSetters.setModifier);
             g0_2 rowScope = g0_2.a;
             composer.startReplaceGroup(-922645786);
             // The step action captures tempo and active, so it is rebuilt when either is reported

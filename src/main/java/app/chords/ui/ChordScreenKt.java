@@ -73,6 +73,8 @@ import p2.G5;
 import p2.H5;
 import p2.e5;
 import runtime.Updater;
+import node.NodeSetters;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ChordScreenKt {
     public static final void MetronomeBar(int tempo, String timeSignature, runtime.Composer composer, int changed) {
@@ -310,7 +312,7 @@ public abstract class ChordScreenKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 columnModifier = b0.a_2.d(composer, fillMaxSize);
-            z0.i constructor = z0.j_2.b;
+            Function0 constructor = NodeSetters.constructor;
             composer.startReusableNode();
             // Every layout node here repeats the same sequence: open, create or reuse, then set
             // the measure policy, locals, key hash and modifier. Keep this order in each copy.
@@ -319,15 +321,15 @@ public abstract class ChordScreenKt {
             } else {
                 composer.useNode();
             }
-            z0.h_2 setMeasurePolicy = z0.j_2.f;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            z0.h_2 setLocalMap = z0.j_2.e;
+            Function2 setLocalMap = NodeSetters.setCompositionLocals;
             Updater.set(composer, localMap, setLocalMap);
-            z0.h_2 setKeyHash = z0.j_2.g;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 p2.v2_2.h(keyHash, composer, keyHash, setKeyHash);
             }
-            z0.h_2 setModifier = z0.j_2.d;
+            Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, columnModifier, setModifier);
 
             String title = storedSong.getTitle();
@@ -582,20 +584,20 @@ public abstract class ChordScreenKt {
             int lyricsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap lyricsLocalMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 lyricsMaterialized = b0.a_2.d(composer, lyricsModifier);
-            z0.i lyricsConstructor = z0.j_2.b;
+            Function0 lyricsConstructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(lyricsConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, lyricsPolicy, z0.j_2.f);
-            Updater.set(composer, lyricsLocalMap, z0.j_2.e);
-            z0.h_2 lyricsSetKeyHash = z0.j_2.g;
+            Updater.set(composer, lyricsPolicy, NodeSetters.setMeasurePolicy);
+            Updater.set(composer, lyricsLocalMap, NodeSetters.setCompositionLocals);
+            Function2 lyricsSetKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lyricsKeyHash)) {
                 p2.v2_2.h(lyricsKeyHash, composer, lyricsKeyHash, lyricsSetKeyHash);
             }
-            Updater.set(composer, lyricsMaterialized, z0.j_2.d);
+            Updater.set(composer, lyricsMaterialized, NodeSetters.setModifier);
             composer.startReplaceGroup(702521198);
             for (LyricLine line : (ArrayList<LyricLine>) song.lines) {
                 if (Intrinsics.areEqual(line, BlankLine.INSTANCE)) {
@@ -636,20 +638,20 @@ public abstract class ChordScreenKt {
                     int blockKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap blockLocalMap = composer.getCurrentCompositionLocalMap();
                     b0.q_2 blockModifier = b0.a_2.d(composer, modifier);
-                    z0.i blockConstructor = z0.j_2.b;
+                    Function0 blockConstructor = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(blockConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, blockPolicy, z0.j_2.f);
-                    Updater.set(composer, blockLocalMap, z0.j_2.e);
-                    z0.h_2 blockSetKeyHash = z0.j_2.g;
+                    Updater.set(composer, blockPolicy, NodeSetters.setMeasurePolicy);
+                    Updater.set(composer, blockLocalMap, NodeSetters.setCompositionLocals);
+                    Function2 blockSetKeyHash = NodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), blockKeyHash)) {
                         p2.v2_2.h(blockKeyHash, composer, blockKeyHash, blockSetKeyHash);
                     }
-                    Updater.set(composer, blockModifier, z0.j_2.d);
+                    Updater.set(composer, blockModifier, NodeSetters.setModifier);
                     composer.startReplaceGroup(1664405595);
                     boolean marked = block.chorus;
                     // A marked block gets a bar 3 wide and 2.6 × font size tall (20 gives 52),
@@ -730,20 +732,20 @@ public abstract class ChordScreenKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 rowModifier = b0.a_2.d(composer, fillMaxWidth);
-            z0.i constructor = z0.j_2.b;
+            Function0 constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, z0.j_2.f);
-            Updater.set(composer, localMap, z0.j_2.e);
-            z0.h_2 setKeyHash = z0.j_2.g;
+            Updater.set(composer, rowPolicy, NodeSetters.setMeasurePolicy);
+            Updater.set(composer, localMap, NodeSetters.setCompositionLocals);
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 p2.v2_2.h(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, rowModifier, z0.j_2.d);
+            Updater.set(composer, rowModifier, NodeSetters.setModifier);
             M.j2_2.b(label, androidx.compose.foundation.layout.b_2.k(x.g0_2.a.a(modifier, true), 4, 0.0F, 0.0F, 14),
                     ((M.G_2) composer.consume(M.I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe, 0, 131064);

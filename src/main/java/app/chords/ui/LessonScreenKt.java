@@ -68,6 +68,8 @@ import java.util.Map;
 import p2.G5;
 import p2.e5;
 import runtime.Updater;
+import node.NodeSetters;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LessonScreenKt {
     public static final void StagedPracticeScreen(String songId, Function0 onBack, runtime.Composer composer, int changed) {
@@ -329,20 +331,20 @@ public abstract class LessonScreenKt {
             int keyHash = P.d_2.H(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 modifierMaterialize = b0.a_2.d(composer, modifierFillMaxWidth);
-            z0.i constructor = z0.j_2.a();
+            Function0 constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, z0.j_2.c());
-            Updater.set(composer, localMap, z0.j_2.e());
-            z0.h_2 setKeyHash = z0.j_2.b();
+            Updater.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
+            Updater.set(composer, localMap, NodeSetters.setCompositionLocals);
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 p2.v2_2.h(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, modifierMaterialize, z0.j_2.d());
+            Updater.set(composer, modifierMaterialize, NodeSetters.setModifier);
             // dirty & 112 forwards onBack's change bits to the scaffold.
             ScreenScaffold.drawScaffold("\ub2e8\uacc4\ubcc4 \uc5f0\uc2b5 \u00b7 ".concat(song.getTitle()), onBack, null, composer, dirty & 112, 4);
             b0.q_2 modifierPadding = androidx.compose.foundation.layout.b_2.j(e5.b(androidx.compose.foundation.layout.c_2.c(companion), e5.a(composer)), 16, 0.0f, 2);
@@ -350,39 +352,39 @@ public abstract class LessonScreenKt {
             int keyHash2 = P.d_2.H(composer);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             b0.q_2 modifierMaterialize2 = b0.a_2.d(composer, modifierPadding);
-            z0.i constructor2 = z0.j_2.a();
+            Function0 constructor2 = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor2);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy2, z0.j_2.c());
-            Updater.set(composer, localMap2, z0.j_2.e());
-            z0.h_2 setKeyHash2 = z0.j_2.b();
+            Updater.set(composer, columnPolicy2, NodeSetters.setMeasurePolicy);
+            Updater.set(composer, localMap2, NodeSetters.setCompositionLocals);
+            Function2 setKeyHash2 = NodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 p2.v2_2.h(keyHash2, composer, keyHash2, setKeyHash2);
             }
-            Updater.set(composer, modifierMaterialize2, z0.j_2.d());
+            Updater.set(composer, modifierMaterialize2, NodeSetters.setModifier);
             b0.q_2 modifierFillMaxSize = androidx.compose.foundation.layout.c_2.d(companion);
             x.e0_2 rowPolicy = x.d0_2.b(x.j_2.f, b0.b_2.n, composer, 54);
             int keyHash3 = P.d_2.H(composer);
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             b0.q_2 modifierMaterialize3 = b0.a_2.d(composer, modifierFillMaxSize);
-            z0.i constructor3 = z0.j_2.a();
+            Function0 constructor3 = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor3);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, z0.j_2.c());
-            Updater.set(composer, localMap3, z0.j_2.e());
-            z0.h_2 setKeyHash3 = z0.j_2.b();
+            Updater.set(composer, rowPolicy, NodeSetters.setMeasurePolicy);
+            Updater.set(composer, localMap3, NodeSetters.setCompositionLocals);
+            Function2 setKeyHash3 = NodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 p2.v2_2.h(keyHash3, composer, keyHash3, setKeyHash3);
             }
-            Updater.set(composer, modifierMaterialize3, z0.j_2.d());
+            Updater.set(composer, modifierMaterialize3, NodeSetters.setModifier);
             composer.startReplaceGroup(746512294);
             // One badge per stage; a stage is reachable up to one past the highest cleared one.
             for (int stageNo = 1; stageNo < 6; stageNo++) {
@@ -395,20 +397,20 @@ public abstract class LessonScreenKt {
                 int keyHash4 = P.d_2.H(composer);
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 b0.q_2 modifierMaterialize4 = b0.a_2.d(composer, companion);
-                z0.i constructor4 = z0.j_2.a();
+                Function0 constructor4 = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor4);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, columnPolicy3, z0.j_2.c());
-                Updater.set(composer, localMap4, z0.j_2.e());
-                z0.h_2 setKeyHash4 = z0.j_2.b();
+                Updater.set(composer, columnPolicy3, NodeSetters.setMeasurePolicy);
+                Updater.set(composer, localMap4, NodeSetters.setCompositionLocals);
+                Function2 setKeyHash4 = NodeSetters.setCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                     p2.v2_2.h(keyHash4, composer, keyHash4, setKeyHash4);
                 }
-                Updater.set(composer, modifierMaterialize4, z0.j_2.d());
+                Updater.set(composer, modifierMaterialize4, NodeSetters.setModifier);
                 b0.q_2 modifierClip = p2.N_2.a(androidx.compose.foundation.layout.c_2.i(companion, 44), D.e_2.a);
                 long badgeColor;
                 // Colour precedence is current stage, then cleared stage (primary at 0.3 alpha),
@@ -451,20 +453,20 @@ public abstract class LessonScreenKt {
                 int keyHash5 = P.d_2.H(composer);
                 CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                 b0.q_2 modifierMaterialize5 = b0.a_2.d(composer, modifierThen);
-                z0.i constructor5 = z0.j_2.a();
+                Function0 constructor5 = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor5);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, boxPolicy, z0.j_2.c());
-                Updater.set(composer, localMap5, z0.j_2.e());
-                z0.h_2 setKeyHash5 = z0.j_2.b();
+                Updater.set(composer, boxPolicy, NodeSetters.setMeasurePolicy);
+                Updater.set(composer, localMap5, NodeSetters.setCompositionLocals);
+                Function2 setKeyHash5 = NodeSetters.setCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                     p2.v2_2.h(keyHash5, composer, keyHash5, setKeyHash5);
                 }
-                Updater.set(composer, modifierMaterialize5, z0.j_2.d());
+                Updater.set(composer, modifierMaterialize5, NodeSetters.setModifier);
                 // The badge content is a lock when unreachable, a check when cleared and not
                 // current, and otherwise the stage number.
                 if (!done) {
@@ -719,20 +721,20 @@ public abstract class LessonScreenKt {
                     int keyHash6 = P.d_2.H(composer);
                     CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                     b0.q_2 modifierMaterialize7 = b0.a_2.d(composer, modifierThen4);
-                    z0.i constructor6 = z0.j_2.a();
+                    Function0 constructor6 = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor6);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, boxPolicy2, z0.j_2.c());
-                    Updater.set(composer, localMap6, z0.j_2.e());
-                    z0.h_2 setKeyHash6 = z0.j_2.b();
+                    Updater.set(composer, boxPolicy2, NodeSetters.setMeasurePolicy);
+                    Updater.set(composer, localMap6, NodeSetters.setCompositionLocals);
+                    Function2 setKeyHash6 = NodeSetters.setCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
                         p2.v2_2.h(keyHash6, composer, keyHash6, setKeyHash6);
                     }
-                    Updater.set(composer, modifierMaterialize7, z0.j_2.d());
+                    Updater.set(composer, modifierMaterialize7, NodeSetters.setModifier);
                     LyricsBlock block = (LyricsBlock) lyricLine;
                     x.E_2.a(null, null, null, 0, 0, null, X.f_2.b(1301861173, new LyricWordFlow(block, hasChords, lineIndex, currentLine, currentBarIdx, level), composer), composer, 1572864, 63);
                     composer.endNode();

@@ -2,15 +2,13 @@ package app.chords.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u3.Function1;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public abstract class MapFilters {
-    public static final ArrayList filterKeysByPredicate(Map map, Function1<? super String, Boolean> predicate) {
+    public static final ArrayList filterKeysByPredicate(Map map, kotlin.jvm.functions.Function1<? super String, Boolean> predicate) {
         Intrinsics.checkNotNullParameter(map, "<this>");
         // Every entry is copied in order, then the keys that the predicate accepts are returned.
         LinkedHashMap copy = new LinkedHashMap<>();

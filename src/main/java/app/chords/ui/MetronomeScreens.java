@@ -66,6 +66,8 @@ import p2.G5;
 import p2.e5;
 import theme.Palette;
 import runtime.Updater;
+import node.NodeSetters;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable building blocks for the metronome screen. Each function packs per-parameter change
@@ -100,22 +102,22 @@ public abstract class MetronomeScreens {
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 materialized = b0.a_2.d(composer, modifier);
-            z0.i factory = z0.j_2.b;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            z0.h_2 setMeasurePolicy = z0.j_2.f;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updater.set(composer, policy, setMeasurePolicy);
-            z0.h_2 setLocals = z0.j_2.e;
+            Function2 setLocals = NodeSetters.setCompositionLocals;
             Updater.set(composer, localMap, setLocals);
-            z0.h_2 setKeyHash = z0.j_2.g;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
-            z0.h_2 setModifier = z0.j_2.d;
+            Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
             b0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 56);
             x.e0_2 rowPolicy = x.d0_2.b(x.j_2.e, b0.b_2.n, composer, 54);
@@ -231,20 +233,20 @@ public abstract class MetronomeScreens {
                 int currentCompositeKeyHash3 = composer.compoundKeyHash;
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 b0.q_2 materialized3 = b0.a_2.d(composer, clickable);
-                z0.i factory2 = z0.j_2.b;
+                Function0 factory2 = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory2);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, boxInner, z0.j_2.f);
-                Updater.set(composer, localMap3, z0.j_2.e);
-                z0.h_2 setKeyHash2 = z0.j_2.g;
+                Updater.set(composer, boxInner, NodeSetters.setMeasurePolicy);
+                Updater.set(composer, localMap3, NodeSetters.setCompositionLocals);
+                Function2 setKeyHash2 = NodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                     p2.v2_2.h(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setKeyHash2);
                 }
-                Updater.set(composer, materialized3, z0.j_2.d);
+                Updater.set(composer, materialized3, NodeSetters.setModifier);
                 String label = String.valueOf(nextIndex);
                 long fontSize = V3.b(12);
                 long textColor;
@@ -279,20 +281,20 @@ public abstract class MetronomeScreens {
                     int currentCompositeKeyHash4 = composer.compoundKeyHash;
                     CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                     b0.q_2 materialized4 = b0.a_2.d(composer, subModifier);
-                    z0.i factory3 = z0.j_2.b;
+                    Function0 factory3 = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory3);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, dotsPolicy, z0.j_2.f);
-                    Updater.set(composer, localMap4, z0.j_2.e);
-                    z0.h_2 setKeyHash3 = z0.j_2.g;
+                    Updater.set(composer, dotsPolicy, NodeSetters.setMeasurePolicy);
+                    Updater.set(composer, localMap4, NodeSetters.setCompositionLocals);
+                    Function2 setKeyHash3 = NodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
                         p2.v2_2.h(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setKeyHash3);
                     }
-                    Updater.set(composer, materialized4, z0.j_2.d);
+                    Updater.set(composer, materialized4, NodeSetters.setModifier);
                     composer.startReplaceGroup(-925678917);
                     for (int k = 0; k < subdiv; k++) {
                         b0.q_2 dotModifier = p2.N_2.a(androidx.compose.foundation.layout.c_2.i(companion, 8), D.e_2.a);
@@ -400,22 +402,22 @@ public abstract class MetronomeScreens {
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 materialized = b0.a_2.d(composer, modifier);
-            z0.i factory = z0.j_2.b;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            z0.h_2 setMeasurePolicy = z0.j_2.f;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updater.set(composer, policy, setMeasurePolicy);
-            z0.h_2 setLocals = z0.j_2.e;
+            Function2 setLocals = NodeSetters.setCompositionLocals;
             Updater.set(composer, localMap, setLocals);
-            z0.h_2 setKeyHash = z0.j_2.g;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
-            z0.h_2 setModifier = z0.j_2.d;
+            Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.c_2.a;
             x.e0_2 rowPolicy = x.d0_2.b(x.j_2.g(8), b0.b_2.m, composer, 6);
@@ -509,20 +511,20 @@ public abstract class MetronomeScreens {
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 materialized = b0.a_2.d(composer, modifier);
-            z0.i factory = z0.j_2.b;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, policy, z0.j_2.f);
-            Updater.set(composer, localMap, z0.j_2.e);
-            z0.h_2 setKeyHash = z0.j_2.g;
+            Updater.set(composer, policy, NodeSetters.setMeasurePolicy);
+            Updater.set(composer, localMap, NodeSetters.setCompositionLocals);
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
-            Updater.set(composer, materialized, z0.j_2.d);
+            Updater.set(composer, materialized, NodeSetters.setModifier);
             String bpmText = String.valueOf(bpm);
             long bpmSize = V3.b(88);
             N0.k_2 weight = N0.k_2.i_2;
@@ -734,22 +736,22 @@ public abstract class MetronomeScreens {
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 materialized = b0.a_2.d(composer, modifier);
-            z0.i factory = z0.j_2.b;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            z0.h_2 setMeasurePolicy = z0.j_2.f;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updater.set(composer, hCenter, setMeasurePolicy);
-            z0.h_2 setLocals = z0.j_2.e;
+            Function2 setLocals = NodeSetters.setCompositionLocals;
             Updater.set(composer, localMap, setLocals);
-            z0.h_2 setKeyHash = z0.j_2.g;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
-            z0.h_2 setModifier = z0.j_2.d;
+            Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
             b0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.i(e5.b(modifier, e5.a(composer)), 16, 12);
             x.s_2 policy = x.q_2.a(x.j_2.g(14), b0.b_2.p, composer, 6);
@@ -824,20 +826,20 @@ public abstract class MetronomeScreens {
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 materialized = b0.a_2.d(composer, rowModifier);
-            z0.i factory = z0.j_2.b;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, policy, z0.j_2.f);
-            Updater.set(composer, localMap, z0.j_2.e);
-            z0.h_2 setKeyHash = z0.j_2.g;
+            Updater.set(composer, policy, NodeSetters.setMeasurePolicy);
+            Updater.set(composer, localMap, NodeSetters.setCompositionLocals);
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
-            Updater.set(composer, materialized, z0.j_2.d);
+            Updater.set(composer, materialized, NodeSetters.setModifier);
             D.d_2 shape = D.e_2.a;
             long bg;
             // The stop state uses scheme field w and the play state uses field a. The button is a
@@ -895,20 +897,20 @@ public abstract class MetronomeScreens {
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 materialized = b0.a_2.d(composer, modifier);
-            z0.i factory = z0.j_2.b;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowPolicy, z0.j_2.f);
-            Updater.set(composer, localMap, z0.j_2.e);
-            z0.h_2 setKeyHash = z0.j_2.g;
+            Updater.set(composer, rowPolicy, NodeSetters.setMeasurePolicy);
+            Updater.set(composer, localMap, NodeSetters.setCompositionLocals);
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
-            Updater.set(composer, materialized, z0.j_2.d);
+            Updater.set(composer, materialized, NodeSetters.setModifier);
             // The title fills the remaining width, and its flags come straight from slot 1 (& 14).
             M.j2_2.b(title, x.g0_2.a.a(companion, true), ((M.G_2) composer.consume(M.I_2.a)).s, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14, 0, 131064);
@@ -976,22 +978,22 @@ public abstract class MetronomeScreens {
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 materialized = b0.a_2.d(composer, modifier);
-            z0.i factory = z0.j_2.b;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            z0.h_2 setMeasurePolicy = z0.j_2.f;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updater.set(composer, rowPolicy, setMeasurePolicy);
-            z0.h_2 setLocals = z0.j_2.e;
+            Function2 setLocals = NodeSetters.setCompositionLocals;
             Updater.set(composer, localMap, setLocals);
-            z0.h_2 setKeyHash = z0.j_2.g;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
-            z0.h_2 setModifier = z0.j_2.d;
+            Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
             b0.q_2 fillModifier = x.g0_2.a.a(modifier, true);
             x.s_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
@@ -1074,20 +1076,20 @@ public abstract class MetronomeScreens {
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 materialized = b0.a_2.d(composer, tappable);
-            z0.i factory = z0.j_2.b;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxPolicy, z0.j_2.f);
-            Updater.set(composer, localMap, z0.j_2.e);
-            z0.h_2 setKeyHash = z0.j_2.g;
+            Updater.set(composer, boxPolicy, NodeSetters.setMeasurePolicy);
+            Updater.set(composer, localMap, NodeSetters.setCompositionLocals);
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
-            Updater.set(composer, materialized, z0.j_2.d);
+            Updater.set(composer, materialized, NodeSetters.setModifier);
             N0.k_2 weight = N0.k_2.i_2;
             long fontSize = V3.b(18);
             long textColor;
@@ -1220,20 +1222,20 @@ public abstract class MetronomeScreens {
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.q_2 materialized = b0.a_2.d(composer, modifier);
-            z0.i factory = z0.j_2.b;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, policy, z0.j_2.f);
-            Updater.set(composer, localMap, z0.j_2.e);
-            z0.h_2 setKeyHash = z0.j_2.g;
+            Updater.set(composer, policy, NodeSetters.setMeasurePolicy);
+            Updater.set(composer, localMap, NodeSetters.setCompositionLocals);
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
-            Updater.set(composer, materialized, z0.j_2.d);
+            Updater.set(composer, materialized, NodeSetters.setModifier);
             x.g0_2 rowScope = x.g0_2.a;
             M.j2_2.b(label, androidx.compose.foundation.layout.c_2.m(52), ((M.G_2) composer.consume(M.I_2.a)).s, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 48, 0,

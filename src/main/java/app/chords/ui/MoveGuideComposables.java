@@ -26,14 +26,13 @@ import support.ScoreCanvas;
 import support.SizeKt;
 import support.StringFormat;
 import theme.Colors;
-import u3.Function1;
-import u3.Function2;
-
 import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
 import java.util.List;
 import runtime.Updater;
+import node.NodeSetters;
+import kotlin.jvm.functions.Function0;
 
 public abstract class MoveGuideComposables {
     /**
@@ -127,7 +126,7 @@ public abstract class MoveGuideComposables {
                 composer.updateRememberedValue(effect);
                 effectSlot = effect;
             }
-            Function2 effectBlock = (Function2) effectSlot;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effectSlot;
             composer.end(false);
             P.d_2.f(genKey, animateKey, effectBlock, composer);
             LocalKey colorsLocal = M.I_2.a;
@@ -145,22 +144,22 @@ public abstract class MoveGuideComposables {
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             b0.q_2 columnModifier = b0.a_2.d(composer, base);
-            z0.i nodeFactory = z0.j_2.b;
+            Function0 nodeFactory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            z0.h_2 setPolicy = z0.j_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = NodeSetters.setMeasurePolicy;
             Updater.set(composer, columnPolicy, setPolicy);
-            z0.h_2 setLocals = z0.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = NodeSetters.setCompositionLocals;
             Updater.set(composer, columnLocals, setLocals);
-            z0.h_2 setHash = z0.j_2.g;
+            kotlin.jvm.functions.Function2 setHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 StringFormat.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            z0.h_2 setModifier = z0.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, columnModifier, setModifier);
 
             // Left hand row: label and chord change text
@@ -220,7 +219,7 @@ public abstract class MoveGuideComposables {
                 scoreSlot = new ScoreCanvasDraw(leftShape, rightShape, onSurfaceVariant, state, primary, onPrimary, progress, onSurface);
                 composer.updateRememberedValue(scoreSlot);
             }
-            Function1 scoreDraw = (Function1) scoreSlot;
+            kotlin.jvm.functions.Function1 scoreDraw = (kotlin.jvm.functions.Function1) scoreSlot;
             composer.end(false);
             ScoreCanvas.draw(scoreModifier, scoreDraw, composer, 6);
 
@@ -271,7 +270,7 @@ public abstract class MoveGuideComposables {
                 composer.updateRememberedValue(gauge);
                 gaugeSlot = gauge;
             }
-            Function1 gaugeDraw = (Function1) gaugeSlot;
+            kotlin.jvm.functions.Function1 gaugeDraw = (kotlin.jvm.functions.Function1) gaugeSlot;
             composer.end(false);
             ScoreCanvas.draw(gaugeModifier, gaugeDraw, composer, 6);
             composer.end(true);

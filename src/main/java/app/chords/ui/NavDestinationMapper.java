@@ -1,9 +1,7 @@
 package app.chords.ui;
 
-import u3.Function1;
-
 public abstract class NavDestinationMapper {
-    public static final B1.H_2 buildNavOptions(Function1 builder) {
+    public static final B1.H_2 buildNavOptions(kotlin.jvm.functions.Function1 builder) {
         B1.I_2 options = new B1.I_2();
         builder.invoke(options);
         boolean launchSingleTop = options.b;

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import common.ScreenScaffoldRestart;
 import composables.TopBarComposables;
 import runtime.Updater;
+import node.NodeSetters;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ScreenScaffold {
    /**
@@ -56,7 +58,7 @@ public abstract class ScreenScaffold {
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          b0.q_2 materializedModifier = b0.a_2.d(composer, rowModifier);
-         z0.i nodeFactory = z0.j_2.b;
+         Function0 nodeFactory = NodeSetters.constructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -64,14 +66,14 @@ public abstract class ScreenScaffold {
             composer.useNode();
          }
 
-         Updater.set(composer, measurePolicy, z0.j_2.f);
-         Updater.set(composer, localMap, z0.j_2.e);
-         z0.h_2 setKeyHash = z0.j_2.g;
+         Updater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+         Updater.set(composer, localMap, NodeSetters.setCompositionLocals);
+         Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             p2.v2_2.h(keyHash, composer, keyHash, setKeyHash);
          }
 
-         Updater.set(composer, materializedModifier, z0.j_2.d);
+         Updater.set(composer, materializedModifier, NodeSetters.setModifier);
          x.g0_2 rowScope = x.g0_2.a;
          X.a_2 backIcon = TopBarComposables.backArrowLambda;
          // Shifting by 3 aligns onBack's slot with the button's first slot. For example, changed

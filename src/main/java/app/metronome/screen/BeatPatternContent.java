@@ -30,6 +30,8 @@ import p2.CompositeKeyUpdater;
 import x.d0_2;
 import x.e0_2;
 import runtime.Updater;
+import node.NodeSetters;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one composable body chosen by kind. Kind 0 shows the flash and vibrate checkboxes, kind
@@ -95,7 +97,7 @@ public final class BeatPatternContent implements u3.e_2 {
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     b0.q_2 modifier = b0.a_2.d(composer, modifierCompanion);
-                    z0.i nodeFactory = z0.j_2.b;
+                    Function0 nodeFactory = NodeSetters.constructor;
                     composer.startReusableNode();
 
                     // Both branches are followed by the same V calls, so measure policy, locals
@@ -106,9 +108,9 @@ public final class BeatPatternContent implements u3.e_2 {
                         composer.useNode();
                     }
 
-                    Updater.set(composer, measurePolicy, z0.j_2.f);
-                    Updater.set(composer, localMap, z0.j_2.e);
-                    z0.h_2 setKeyHash = z0.j_2.g;
+                    Updater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+                    Updater.set(composer, localMap, NodeSetters.setCompositionLocals);
+                    Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
 
                     // The key hash is rewritten only when O is true or the value from K() differs
                     // from compositeKey; an unchanged key skips the update.
@@ -117,7 +119,7 @@ public final class BeatPatternContent implements u3.e_2 {
                         CompositeKeyUpdater.update(compositeKey, composer, compositeKey, setKeyHash);
                     }
 
-                    Updater.set(composer, modifier, z0.j_2.d);
+                    Updater.set(composer, modifier, NodeSetters.setModifier);
                     composer.startReplaceGroup(-1622377373);
                     // This group spans the whole loop and is closed by the first p(false) after
                     // it. The p(true) that follows closes the node opened at Y().

@@ -19,6 +19,9 @@ import p2.CompositeKeyUpdater;
 
 import x0.F_2;
 import runtime.Updater;
+import node.NodeSetters;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the play/stop icon. Kind 0 puts it in a node with a size-48 modifier and a fixed tint. Any
@@ -47,7 +50,7 @@ public final class PlayStopButton implements u3.e_2 {
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     b0.q_2 modifier = b0.a_2.d(composer, modifierCompanion);
-                    z0.i nodeFactory = z0.j_2.b;
+                    Function0 nodeFactory = NodeSetters.constructor;
                     composer.startReusableNode();
 
                     if (composer.inserting) {
@@ -56,16 +59,16 @@ public final class PlayStopButton implements u3.e_2 {
                         composer.useNode();
                     }
 
-                    Updater.set(composer, measurePolicy, z0.j_2.f);
-                    Updater.set(composer, localMap, z0.j_2.e);
-                    z0.h_2 setKeyHash = z0.j_2.g;
+                    Updater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+                    Updater.set(composer, localMap, NodeSetters.setCompositionLocals);
+                    Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
 
                     if (composer.inserting
                             || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         CompositeKeyUpdater.update(compositeKey, composer, compositeKey, setKeyHash);
                     }
 
-                    Updater.set(composer, modifier, z0.j_2.d);
+                    Updater.set(composer, modifier, NodeSetters.setModifier);
                     boolean playing = this.statea;
 
                     // playing selects the stop icon and a stop label, and otherwise play, so the
