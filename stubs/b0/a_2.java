@@ -1,5 +1,7 @@
 package b0;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 
@@ -9,14 +11,14 @@ public final class a_2 {
     private a_2() {}
 
     /** materializeModifier */
-    public static q_2 d(runtime.Composer composer, Object modifier) {
-        q_2 r = Mods.wrap(ComposedModifierKt.materializeModifier(composer, Mods.real(modifier)));
+    public static Modifier d(runtime.Composer composer, Object modifier) {
+        Modifier r = ComposedModifierKt.materializeModifier(composer, Mods.real(modifier));
         composer.sync();
         return r;
     }
 
     /** composed(modifier, factory) */
-    public static q_2 b(Object modifier, Object factory) {
-        return Mods.wrap(ComposedModifierKt.composed(Mods.real(modifier), InspectableValueKt.getNoInspectorInfo(), stubsupport.Fn.f3(factory)));
+    public static Modifier b(Object modifier, Object factory) {
+        return ComposedModifierKt.composed(Mods.real(modifier), InspectableValueKt.getNoInspectorInfo(), stubsupport.Fn.f3(factory));
     }
 }

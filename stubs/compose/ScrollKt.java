@@ -13,6 +13,6 @@ public final class ScrollKt {
     }
 
     public static Modifier verticalScroll(Object modifier, Object state) {
-        return b0.Mods.wrap(stubsupport.Ui.verticalScroll(modifier, (androidx.compose.foundation.ScrollState) state));
+        return stubsupport.Ui.verticalScroll(modifier, (androidx.compose.foundation.ScrollState) state);
     }
 }

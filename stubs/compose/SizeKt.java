@@ -11,7 +11,7 @@ public final class SizeKt {
 
     public static Modifier height(Object modifier, float height) { return androidx.compose.foundation.layout.c_2.e(modifier, height); }
 
-    public static Modifier width(Object modifier, float width) { return b0.Mods.wrap(stubsupport.Ui.width(modifier, width)); }
+    public static Modifier width(Object modifier, float width) { return stubsupport.Ui.width(modifier, width); }
 
     public static Modifier size(Object modifier, float size) { return androidx.compose.foundation.layout.c_2.i(modifier, size); }
 }

@@ -1,5 +1,7 @@
 package p2;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
@@ -7,7 +9,7 @@ import androidx.compose.ui.graphics.Shape;
 public final class N_2 {
     private N_2() {}
 
-    public static b0.q_2 a(Object modifier, Object shape) {
-        return b0.Mods.wrap(ClipKt.clip(b0.Mods.real(modifier), (Shape) stubsupport.Alias.unwrap(shape)));
+    public static Modifier a(Object modifier, Object shape) {
+        return ClipKt.clip(b0.Mods.real(modifier), (Shape) stubsupport.Alias.unwrap(shape));
     }
 }

@@ -1,5 +1,7 @@
 package p2;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ScrollKt;
 
 /** Alias of ScrollKt: a = rememberScrollState(0), b = verticalScroll(state). */
@@ -12,7 +14,7 @@ public final class e5 {
         return r;
     }
 
-    public static b0.q_2 b(Object modifier, s.x0_2 state) {
-        return b0.Mods.wrap(ScrollKt.verticalScroll(b0.Mods.real(modifier), state.real, true, null, false));
+    public static Modifier b(Object modifier, s.x0_2 state) {
+        return ScrollKt.verticalScroll(b0.Mods.real(modifier), state.real, true, null, false);
     }
 }

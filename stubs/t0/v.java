@@ -1,5 +1,7 @@
 package t0;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /** Alias of SuspendingPointerInputFilterKt: a(modifier, key, block) = pointerInput(key, block); the field a = the empty pointer event. */
@@ -8,8 +10,8 @@ public final class v {
     private v() {}
 
     @SuppressWarnings("unchecked")
-    public static b0.q_2 a(Object modifier, Object key, Object block) {
-        return b0.Mods.wrap(SuspendingPointerInputFilterKt.pointerInput((androidx.compose.ui.Modifier) stubsupport.Alias.unwrap(modifier),
-                key, (kotlin.jvm.functions.Function2) block));
+    public static Modifier a(Object modifier, Object key, Object block) {
+        return SuspendingPointerInputFilterKt.pointerInput((Modifier) stubsupport.Alias.unwrap(modifier),
+                key, (kotlin.jvm.functions.Function2) block);
     }
 }

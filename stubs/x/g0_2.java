@@ -15,8 +15,8 @@ public final class g0_2 implements RowScope, f0_2, layout.ButtonScope {
     private g0_2() {}
 
     /** weight(modifier, 1f, fill): R8 folded the constant weight 1f. */
-    public b0.q_2 a(b0.q_2 modifier, boolean fill) {
-        return b0.Mods.wrap(RowScopeInstance.INSTANCE.weight(b0.Mods.real(modifier), 1f, fill));
+    public Modifier a(Modifier modifier, boolean fill) {
+        return RowScopeInstance.INSTANCE.weight(b0.Mods.real(modifier), 1f, fill);
     }
 
     @Override public Modifier weight(Modifier m, float weight, boolean fill) { return RowScopeInstance.INSTANCE.weight(b0.Mods.real(m), weight, fill); }

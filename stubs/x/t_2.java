@@ -9,7 +9,7 @@ public final class t_2 {
 
     private t_2() {}
 
-    public b0.q_2 a(boolean fill) {
-        return b0.Mods.wrap(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, fill));
+    public Modifier a(boolean fill) {
+        return ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, fill);
     }
 }

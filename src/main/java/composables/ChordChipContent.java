@@ -31,13 +31,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import support.StringFormat;
 
 import ui.Alignment;
-import ui.EmptyModifier;
-import ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 import runtime.Updater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * A chord chip: the chord's name in bold in a padded row, next to its diagram, or a same-sized
@@ -62,7 +61,7 @@ public final class ChordChipContent implements u3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             float padding = 6F;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, padding, padding);
             VerticalAlignment alignment = Alignment.centerVertically;

@@ -37,9 +37,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.jobs.g_2;
-import app.jobs.n_2;
-import app.jobs.q_2;
-
 import d.f_2;
 
 
@@ -70,6 +67,7 @@ import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public abstract class MicScreen {
     /**
@@ -115,16 +113,16 @@ public abstract class MicScreen {
             composer.startReplaceGroup(458005021);
             boolean granted = (Boolean) micAllowed.getValue();
             g_2 centerHorizontally = b0.b_2.q;
-            n_2 modifierCompanion = n_2.a;
+            Modifier modifierCompanion = Modifier.Companion;
             // Early-return path: it closes its column and groups itself, then sets the restart
             // scope with 4 instead of the 5 used at the end.
             if (!granted) {
                 // explanation and a button asking for the microphone permission
-                q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 24);
+                Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 24);
                 s_2 columnPolicy = x.q_2.a(j_2.d, centerHorizontally, composer, 54);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
+                Modifier columnModifier = b0.a_2.d(composer, paddedModifier);
                 Function0 nodeConstructor = NodeSetters.constructor;
                 // Each Y() here is matched by a later p(true); keep the pairs matched when adding
                 // or removing nodes.
@@ -193,11 +191,11 @@ public abstract class MicScreen {
             // in tune when a note is heard within 5 cents of the string
             boolean inTune = ((TunerState) tunerState.getValue()).reading != null && Math.abs(((TunerState) tunerState.getValue()).stringCents) < 5.0;
 
-            q_2 screenModifier = androidx.compose.foundation.layout.b_2.h(e5.b(androidx.compose.foundation.layout.c_2.b, e5.a(composer)), 16);
+            Modifier screenModifier = androidx.compose.foundation.layout.b_2.h(e5.b(androidx.compose.foundation.layout.c_2.b, e5.a(composer)), 16);
             s_2 columnPolicy = x.q_2.a(j_2.g(14), centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            q_2 columnModifier = b0.a_2.d(composer, screenModifier);
+            Modifier columnModifier = b0.a_2.d(composer, screenModifier);
             Function0 nodeConstructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -217,11 +215,11 @@ public abstract class MicScreen {
 
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, columnModifier, setModifier);
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             e0_2 rowPolicy = d0_2.b(j_2.e, b0.b_2.m, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            q_2 rowModifier = b0.a_2.d(composer, fillWidth);
+            Modifier rowModifier = b0.a_2.d(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -255,7 +253,7 @@ public abstract class MicScreen {
                 s_2 itemPolicy = x.q_2.a(j_2.c, centerHorizontally, composer, 48);
                 int itemKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                q_2 itemModifier = b0.a_2.d(composer, modifierCompanion);
+                Modifier itemModifier = b0.a_2.d(composer, modifierCompanion);
                 Function0 itemConstructor = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -275,7 +273,7 @@ public abstract class MicScreen {
 
                 Function2 itemSetModifier = NodeSetters.setModifier;
                 Updater.set(composer, itemModifier, itemSetModifier);
-                q_2 circle = N_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 44), D.e_2.a);
+                Modifier circle = N_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 44), D.e_2.a);
                 // Selected and in tune keeps accentColor; selected but out of tune takes scheme
                 // colour a; unselected takes colour r.
                 if (selected) {
@@ -290,11 +288,11 @@ public abstract class MicScreen {
                     composer.end(false);
                 }
 
-                q_2 background = androidx.compose.foundation.a_2.a(circle, accent, J.a);
+                Modifier background = androidx.compose.foundation.a_2.a(circle, accent, J.a);
                 F_2 boxPolicy = x.n_2.e(b0.b_2.h, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                q_2 boxModifier = b0.a_2.d(composer, background);
+                Modifier boxModifier = b0.a_2.d(composer, background);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(itemConstructor);
@@ -374,7 +372,7 @@ public abstract class MicScreen {
             LocalKey colorLocal = I_2.a;
             long trackColor = ((G_2) composer.consume(colorLocal)).r;
             long tickColor = ((G_2) composer.consume(colorLocal)).s;
-            q_2 meterModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 90);
+            Modifier meterModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 90);
             composer.startReplaceGroup(1058385523);
             // Single | runs every check on each pass, so the number of composer calls stays the
             // same whatever an earlier check returns.

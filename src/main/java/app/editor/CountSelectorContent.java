@@ -33,6 +33,7 @@ import x.g0_2;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row with a play/stop button and two step buttons around the count, then a second row of beat
@@ -60,12 +61,12 @@ public final class CountSelectorContent implements u3.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            b0.n_2 modifierCompanion = b0.n_2.a;
-            b0.q_2 rowPadding = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 8, 6);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier rowPadding = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 8, 6);
             e0_2 rowPolicy = x.d0_2.b(x.j_2.a, b0.b_2.n, composer2, 48);
             int compoundKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            b0.q_2 modifier = b0.a_2.d(composer2, rowPadding);
+            Modifier modifier = b0.a_2.d(composer2, rowPadding);
             Function0 createNode = NodeSetters.constructor;
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -130,11 +131,11 @@ public final class CountSelectorContent implements u3.e_2 {
             d1_2.f(onPlus, null, false, null, null, null, null, null, null, DialogLambdas.PLUS_FIVE, composer2, 805306368);
             x.c_2.a(composer2, rowScope.a(modifierCompanion, true));
             x.g_2 arrangement = x.j_2.g(5);
-            b0.q_2 dotsPadding = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 0.0F, 8, 11);
+            Modifier dotsPadding = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 0.0F, 8, 11);
             e0_2 rowPolicy2 = x.d0_2.b(arrangement, b0.b_2.m, composer2, 6);
             int compoundKeyHash2 = composer2.compoundKeyHash;
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-            b0.q_2 modifier2 = b0.a_2.d(composer2, dotsPadding);
+            Modifier modifier2 = b0.a_2.d(composer2, dotsPadding);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 // createNode from the outer row is reused for the dot row.
@@ -154,7 +155,7 @@ public final class CountSelectorContent implements u3.e_2 {
                 // inactive, every dot takes the unlit color.
                 boolean lit = this.active && ((PlayState) this.playState.getValue()).beat == beat;
                 // The first dot is given 12 and the rest 9, so the downbeat dot differs in size.
-                b0.q_2 dotModifier = N_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, beat == 0 ? 12 : 9), D.e_2.a);
+                Modifier dotModifier = N_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, beat == 0 ? 12 : 9), D.e_2.a);
                 long dotColor;
                 if (lit) {
                     composer2.startReplaceGroup(-1487953718);

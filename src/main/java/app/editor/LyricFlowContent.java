@@ -37,6 +37,7 @@ import x.L_2;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * FlowRow content for one lyrics block. Each segment is broken into words, and each word becomes a
@@ -110,11 +111,11 @@ public final class LyricFlowContent implements u3.f_2 {
             Iterator iterator2 = flattened.iterator();
             while (iterator2.hasNext()) {
                 ChordSegment wordSegment = (ChordSegment) iterator2.next();
-                b0.q_2 baseModifier = b0.n_2.a;
+                Modifier baseModifier = Modifier.Companion;
                 x.s_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
                 int compoundKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                b0.q_2 materialized = b0.a_2.d(composer, baseModifier);
+                Modifier materialized = b0.a_2.d(composer, baseModifier);
                 Function0 createNode = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -157,7 +158,7 @@ public final class LyricFlowContent implements u3.f_2 {
                     long accent = ((G_2) composer.consume(I_2.a)).a;
                     composer.startReplaceGroup(1313197766);
                     // the chord label is made clickable on the plain modifier, not the materialized one
-                    b0.q_2 clickable = baseModifier;
+                    Modifier clickable = baseModifier;
                     if (transpose != null) {
                         composer.startReplaceGroup(1313198806);
                         // The click lambda is rebuilt only when the transposed chord string

@@ -32,9 +32,7 @@ import layout.RowMeasurePolicy;
 import layout.Spacers;
 
 import app.jobs.Alignments;
-import app.jobs.EmptyModifier;
 import app.jobs.Modifiers;
-import app.jobs.UiModifier;
 import app.jobs.VerticalAlignment;
 
 import node.LayoutNodes;
@@ -47,6 +45,7 @@ import vector.VectorIconBuilder;
 import runtime.Updater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 
 
@@ -371,13 +370,13 @@ public final class ScoreSlots implements u3.e_2 {
                 } else {
                     // Row with a progress indicator, a spacer and the reading message.
                     VerticalAlignment scopeKey = Alignments.ROW_VERTICAL;
-                    EmptyModifier factory = EmptyModifier.INSTANCE;
+                    Modifier factory = Modifier.Companion;
                     // The measure policy is computed before the node starts and then applied to it
                     // by the first update below.
                     RowMeasurePolicy measured = RowLayout.measurePolicy(Arrangements.ROW_HORIZONTAL, scopeKey, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localProvider = composer.getCurrentCompositionLocalMap();
-                    UiModifier state = Modifiers.materialize(composer, factory);
+                    Modifier state = Modifiers.materialize(composer, factory);
                     LayoutNodes.COMPANION.getClass();
                     Function0 applier = NodeSetters.constructor;
                     // A reusable node is opened here and closed by end(true) at the end of this

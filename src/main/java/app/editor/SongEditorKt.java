@@ -72,6 +72,7 @@ import x.g0_2;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the song editor screen and the text builder it saves through.
@@ -287,15 +288,15 @@ public abstract class SongEditorKt {
             // Only the new-song path can set a note, so the banner appears just for an imported
             // song.
             final String importNote = (String) source.getSecond();
-            b0.n_2 baseModifier = b0.n_2.a;
-            androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.c_2.b;
-            b0.q_2 screenModifier = b0.a_2.b(fillSize, new I_2(3, 3));
+            Modifier baseModifier = Modifier.Companion;
+            Modifier fillSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier screenModifier = b0.a_2.b(fillSize, new I_2(3, 3));
             x.d_2 verticalArrangement = x.j_2.c;
             b0.g_2 horizontalAlignment = b0.b_2.p;
             x.s_2 screenPolicy = x.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int screenHash = composer.compoundKeyHash;
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
-            b0.q_2 screenMaterialized = b0.a_2.d(composer, screenModifier);
+            Modifier screenMaterialized = b0.a_2.d(composer, screenModifier);
             Function0 nodeFactory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -319,12 +320,12 @@ public abstract class SongEditorKt {
             ScreenScaffold.drawScaffold(screenTitle, onBack,
                     X.f_2.b(1254953793, new BackBarContent(isNew, songId, title, artist, songKey, capo, tempo, time, body, onSaved, showDeleteDialog), composer),
                     composer, dirty & 0x70 | 0x180, 0);
-            b0.q_2 scrollModifier = androidx.compose.foundation.layout.b_2.j(e5.b(fillSize, e5.a(composer)), 16, 0.0f, 2);
+            Modifier scrollModifier = androidx.compose.foundation.layout.b_2.j(e5.b(fillSize, e5.a(composer)), 16, 0.0f, 2);
             float spacing = 10;
             x.s_2 contentPolicy = x.q_2.a(x.j_2.g(spacing), horizontalAlignment, composer, 6);
             int contentHash = composer.compoundKeyHash;
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            b0.q_2 contentMaterialized = b0.a_2.d(composer, scrollModifier);
+            Modifier contentMaterialized = b0.a_2.d(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -354,7 +355,7 @@ public abstract class SongEditorKt {
             }
             u3.c_2 titleSetter = (u3.c_2) titleSetterObj;
             composer.end(false);
-            androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMax = androidx.compose.foundation.layout.c_2.a;
             Q0_2.a(titleValue, titleSetter, fillMax, false, false, null, ChordLambdas.TITLE_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             String artistValue = (String) artist.getValue();
             composer.startReplaceGroup(1355445137);
@@ -373,7 +374,7 @@ public abstract class SongEditorKt {
             e0_2 rowPolicy = d0_2.b(rowSpacing, rowAlignment, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            b0.q_2 rowMaterialized = b0.a_2.d(composer, baseModifier);
+            Modifier rowMaterialized = b0.a_2.d(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -399,7 +400,7 @@ public abstract class SongEditorKt {
             composer.end(false);
             Q0_2.a(keyValue, keySetter, rowScope.a(baseModifier, true), false, false, null, ChordLambdas.KEY_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             String capoValue = (String) capo.getValue();
-            b0.q_2 capoModifier = rowScope.a(baseModifier, true);
+            Modifier capoModifier = rowScope.a(baseModifier, true);
             X_2 capoKeyboard = new X_2(3, 123);
             composer.startReplaceGroup(514222636);
             boolean capoChanged = composer.changed(capo);
@@ -412,7 +413,7 @@ public abstract class SongEditorKt {
             composer.end(false);
             Q0_2.a(capoValue, capoSetter, capoModifier, false, false, null, ChordLambdas.CAPO_LABEL, null, null, null, null, null, null, false, null, capoKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
             String tempoValue = (String) tempo.getValue();
-            b0.q_2 tempoModifier = rowScope.a(baseModifier, true);
+            Modifier tempoModifier = rowScope.a(baseModifier, true);
             X_2 tempoKeyboard = new X_2(3, 123);
             composer.startReplaceGroup(514230349);
             boolean tempoChanged = composer.changed(tempo);
@@ -425,7 +426,7 @@ public abstract class SongEditorKt {
             composer.end(false);
             Q0_2.a(tempoValue, tempoSetter, tempoModifier, false, false, null, ChordLambdas.BPM_LABEL, null, null, null, null, null, null, false, null, tempoKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
             String timeValue = (String) time.getValue();
-            b0.q_2 timeModifier = rowScope.a(baseModifier, true);
+            Modifier timeModifier = rowScope.a(baseModifier, true);
             composer.startReplaceGroup(514238070);
             boolean timeChanged = composer.changed(time);
             Object timeSetterObj = composer.rememberedValue();
@@ -438,7 +439,7 @@ public abstract class SongEditorKt {
             Q0_2.a(timeValue, timeSetter, timeModifier, false, false, null, ChordLambdas.TIME_SIGNATURE_LABEL, ChordLambdas.TIME_SIGNATURE_VALUE, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8257336);
             composer.end(true);
             String bodyValue = (String) body.getValue();
-            b0.q_2 bodyModifier = androidx.compose.foundation.layout.c_2.f(fillMax, 280, Float.NaN);
+            Modifier bodyModifier = androidx.compose.foundation.layout.c_2.f(fillMax, 280, Float.NaN);
             N0.m_2 bodyFontFamily = N0.r_2.c;
             long bodyFontSize = V3.b(15);
             L_2 bodyStyle = new L_2(0L, bodyFontSize, null, bodyFontFamily, 0L, 0, 0L, 16777181);
@@ -462,7 +463,7 @@ public abstract class SongEditorKt {
             e0_2 buttonRowPolicy = d0_2.b(x.j_2.g(gap), rowAlignment, composer, 6);
             int buttonRowHash = composer.compoundKeyHash;
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-            b0.q_2 buttonRowMaterialized = b0.a_2.d(composer, baseModifier);
+            Modifier buttonRowMaterialized = b0.a_2.d(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -31,8 +31,6 @@ import app.rhythm.StateSetterLambda;
 
 import app.song.ParsedSong;
 
-import app.jobs.q_2;
-
 import composables.ColorDefaults;
 
 import java.util.List;
@@ -47,6 +45,7 @@ import x.s_2;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Panel for the selected lyric section. It is one column holding three rows (play and stepper, the
@@ -92,15 +91,15 @@ public final class LyricSectionContent implements u3.e_2 {
         // The body runs unless the low two bits of the second argument equal 2 and composer.getSkipping() is
         // true. In that case composer.skipToGroupEnd() at the else branch is called instead.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            b0.n_2 modifierCompanion = b0.n_2.a;
-            q_2 rootModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 14);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier rootModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 14);
             // This gap is used twice: as the column's vertical spacing and as the space before the
             // beat sound switch.
             float spacing = 6;
             s_2 columnPolicy = x.q_2.a(x.j_2.g(spacing), b0.b_2.p, composer, 6);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            q_2 columnModifier = b0.a_2.d(composer, rootModifier);
+            Modifier columnModifier = b0.a_2.d(composer, rootModifier);
             Function0 nodeFactory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -125,7 +124,7 @@ public final class LyricSectionContent implements u3.e_2 {
             e0_2 rowPolicy = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            q_2 rowModifier = b0.a_2.d(composer, modifierCompanion);
+            Modifier rowModifier = b0.a_2.d(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -193,7 +192,7 @@ public final class LyricSectionContent implements u3.e_2 {
             e0_2 toggleRowPolicy = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
             int toggleRowKey = composer.compoundKeyHash;
             CompositionLocalMap toggleRowLocals = composer.getCurrentCompositionLocalMap();
-            q_2 toggleRowModifier = b0.a_2.d(composer, modifierCompanion);
+            Modifier toggleRowModifier = b0.a_2.d(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -238,7 +237,7 @@ public final class LyricSectionContent implements u3.e_2 {
             e0_2 sectionRowPolicy = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
             int sectionRowKey = composer.compoundKeyHash;
             CompositionLocalMap sectionRowLocals = composer.getCurrentCompositionLocalMap();
-            q_2 sectionRowModifier = b0.a_2.d(composer, modifierCompanion);
+            Modifier sectionRowModifier = b0.a_2.d(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -39,6 +39,7 @@ import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lays out one lyrics block as a flow of columns. Each column holds one word, with the chord row
@@ -97,11 +98,11 @@ public final class LyricWordFlow implements u3.f_2 {
                     String word = (String) it.next();
                     // Only the first word of a segment carries its chord
                     String chord = wordIndex == 0 ? chordSegment.chord : null;
-                    b0.n_2 companion = b0.n_2.a;
+                    Modifier companion = Modifier.Companion;
                     s_2 columnPolicy = q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
                     int columnKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    b0.q_2 materializedModifier = b0.a_2.d(composer, companion);
+                    Modifier materializedModifier = b0.a_2.d(composer, companion);
                     Function0 nodeFactory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

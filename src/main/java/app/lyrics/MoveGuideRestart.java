@@ -1,11 +1,11 @@
 package app.lyrics;
 
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import app.chords.ui.MoveGuideComposables;
-
-import b0.q_2;
 
 import kotlin.Unit;
 
@@ -23,10 +23,10 @@ public final class MoveGuideRestart implements u3.e_2 {
     public final int durMillis;
     public final boolean animate;
     public final long playGen;
-    public final q_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public MoveGuideRestart(String leftCode, String rightCode, float t, char dir, int targetFret, int targetFingerStr, int durMillis, boolean animate, long playGen, q_2 modifier, int changed) {
+    public MoveGuideRestart(String leftCode, String rightCode, float t, char dir, int targetFret, int targetFingerStr, int durMillis, boolean animate, long playGen, Modifier modifier, int changed) {
         this.leftCode = leftCode;
         this.rightCode = rightCode;
         this.t = t;

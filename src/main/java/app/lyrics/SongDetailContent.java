@@ -26,8 +26,6 @@ import app.song.ParsedSong;
 import app.song.StoredSong;
 import app.util.NodeUpdater;
 
-import app.jobs.q_2;
-
 import x.s_2;
 
 import java.util.Iterator;
@@ -36,6 +34,7 @@ import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one of two cards, chosen by kind: 0 shows a Level (primary) with chord chips wired to the
@@ -64,11 +63,11 @@ public final class SongDetailContent implements u3.e_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                q_2 padded = androidx.compose.foundation.layout.b_2.h(b0.n_2.a, 14);
+                Modifier padded = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 14);
                 s_2 measurePolicy = x.q_2.a(x.j_2.g(8), b0.b_2.p, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                q_2 modifier = b0.a_2.d(composer, padded);
+                Modifier modifier = b0.a_2.d(composer, padded);
                 Function0 factory = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -130,11 +129,11 @@ public final class SongDetailContent implements u3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    q_2 padded2 = androidx.compose.foundation.layout.b_2.h(b0.n_2.a, 14);
+                    Modifier padded2 = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 14);
                     s_2 measurePolicy2 = x.q_2.a(x.j_2.c, b0.b_2.p, composer2, 0);
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
-                    q_2 modifier2 = b0.a_2.d(composer2, padded2);
+                    Modifier modifier2 = b0.a_2.d(composer2, padded2);
                     Function0 factory2 = NodeSetters.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {

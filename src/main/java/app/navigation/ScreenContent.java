@@ -58,6 +58,7 @@ import x0.F_2;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 builds navigation bar items, kind 1 the navigation host box, kind 2 the lesson header
@@ -90,7 +91,7 @@ public final class ScreenContent implements u3.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        b0.n_2 modifier = b0.n_2.a;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object empty = Composer.Companion.getEmpty();
@@ -206,12 +207,12 @@ public final class ScreenContent implements u3.f_2 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        b0.q_2 boxModifier = androidx.compose.foundation.layout.b_2.g(modifier, inner)
-                                .f(androidx.compose.foundation.layout.c_2.b);
+                        Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(modifier, inner)
+                                .then(androidx.compose.foundation.layout.c_2.b);
                         F_2 measurePolicy = x.n_2.e(b0.b_2.d, false);
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        b0.q_2 materialized = b0.a_2.d(composer, boxModifier);
+                        Modifier materialized = b0.a_2.d(composer, boxModifier);
                         Function0 constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         // composer.inserting chooses between composer.createNode(constructor) and composer.useNode().
@@ -268,7 +269,7 @@ public final class ScreenContent implements u3.f_2 {
                         s_2 columnPolicy = x.q_2.a(x.j_2.g(6), b0.b_2.p, composer, 6);
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        b0.q_2 materialized = b0.a_2.d(composer, modifier);
+                        Modifier materialized = b0.a_2.d(composer, modifier);
                         Function0 constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -302,7 +303,7 @@ public final class ScreenContent implements u3.f_2 {
                         // key, locals and modifier.
                         int rowKey = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        b0.q_2 rowModifier = b0.a_2.d(composer, modifier);
+                        Modifier rowModifier = b0.a_2.d(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -378,7 +379,7 @@ public final class ScreenContent implements u3.f_2 {
                     } else {
                         D.d_2 shape = D.e_2.a(14);
                         long containerColor = ((G_2) composer.consume(I_2.a)).a;
-                        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.startReplaceGroup(1707959998);
                         // second holds the click callback and first the lesson, as set by the
                         // second, kind, first constructor.

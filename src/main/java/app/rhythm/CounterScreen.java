@@ -36,6 +36,7 @@ import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambda for one lesson row. A leading badge shows the CheckIcons.getCheckIcon() icon when done, otherwise
@@ -63,13 +64,13 @@ public final class CounterScreen implements u3.e_2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0.n_2 companion = b0.n_2.a;
-            b0.q_2 padded = androidx.compose.foundation.layout.b_2.h(companion, 14);
+            Modifier companion = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.b_2.h(companion, 14);
             b0.h_2 alignment = b0.b_2.n;
             e0_2 rowPolicy = d0_2.b(x.j_2.a, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            b0.q_2 modifierMaterialize = b0.a_2.d(composer, padded);
+            Modifier modifierMaterialize = b0.a_2.d(composer, padded);
             Function0 nodeFactory = NodeSetters.constructor;
             // Every layout node below follows the same order: create the node on first insertion
             // (O true), else reuse it, then set the policy, locals and modifier. Every Y() needs a
@@ -93,7 +94,7 @@ public final class CounterScreen implements u3.e_2 {
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, modifierMaterialize, setModifier);
             g0_2 rowScope = g0_2.a;
-            b0.q_2 modifier = N_2.a(androidx.compose.foundation.layout.c_2.i(companion, 34), D.e_2.a);
+            Modifier modifier = N_2.a(androidx.compose.foundation.layout.c_2.i(companion, 34), D.e_2.a);
             boolean done = this.done;
             long badgeColor;
             // Each branch opens its own group with a distinct key, closed by p(false) below.
@@ -106,11 +107,11 @@ public final class CounterScreen implements u3.e_2 {
                 badgeColor = ((G_2) composer.consume(I_2.a)).r;
             }
             composer.end(false);
-            b0.q_2 badge = androidx.compose.foundation.a_2.a(modifier, badgeColor, J.a);
+            Modifier badge = androidx.compose.foundation.a_2.a(modifier, badgeColor, J.a);
             F_2 boxPolicy = x.n_2.e(b0.b_2.h, false);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            b0.q_2 modifierMaterialize2 = b0.a_2.d(composer, badge);
+            Modifier modifierMaterialize2 = b0.a_2.d(composer, badge);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -145,11 +146,11 @@ public final class CounterScreen implements u3.e_2 {
             // row.
             composer.end(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
-            b0.q_2 modifier2 = rowScope.a(companion, true);
+            Modifier modifier2 = rowScope.a(companion, true);
             x.s_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
             int keyHash3 = composer.compoundKeyHash;
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            b0.q_2 modifierMaterialize3 = b0.a_2.d(composer, modifier2);
+            Modifier modifierMaterialize3 = b0.a_2.d(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

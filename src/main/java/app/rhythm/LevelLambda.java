@@ -40,6 +40,7 @@ import x.e0_2;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body chosen by index. The type of captured depends on index: 0 ImageItem, 1 Lesson, 2
@@ -66,7 +67,7 @@ public final class LevelLambda implements u3.e_2 {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String text = ((ImageItem) this.captured).text;
-                    b0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(b0.n_2.a, 14);
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 14);
                     long fontSize = UnitPacking.sp(15);
                     long lineHeight = UnitPacking.sp(22);
                     j2_2.b(text, modifier, Palette.heading, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
@@ -79,11 +80,11 @@ public final class LevelLambda implements u3.e_2 {
                 Lesson lesson = (Lesson) this.captured;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    b0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(b0.n_2.a, 16);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 16);
                     x.s_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    b0.q_2 materializedModifier = b0.a_2.d(composer, paddedModifier);
+                    Modifier materializedModifier = b0.a_2.d(composer, paddedModifier);
                     Function0 nodeFactory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -118,11 +119,11 @@ public final class LevelLambda implements u3.e_2 {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     x.g_2 spacing = x.j_2.g(6);
-                    b0.n_2 baseModifier = b0.n_2.a;
+                    Modifier baseModifier = Modifier.Companion;
                     e0_2 rowPolicy = d0_2.b(spacing, b0.b_2.m, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    b0.q_2 materializedModifier = b0.a_2.d(composer, baseModifier);
+                    Modifier materializedModifier = b0.a_2.d(composer, baseModifier);
                     Function0 nodeFactory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -185,13 +186,13 @@ public final class LevelLambda implements u3.e_2 {
                 ChordShape shape = (ChordShape) this.captured;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    b0.n_2 baseModifier = b0.n_2.a;
-                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier baseModifier = Modifier.Companion;
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     b0.g_2 horizontalAlignment = b0.b_2.q;
                     x.s_2 columnPolicy = x.q_2.a(x.j_2.c, horizontalAlignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    b0.q_2 materializedModifier = b0.a_2.d(composer, fillMaxWidth);
+                    Modifier materializedModifier = b0.a_2.d(composer, fillMaxWidth);
                     Function0 nodeFactory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -44,6 +44,7 @@ import x.g0_2;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the chord-change practice screen: a padded column with title, description, current and
@@ -80,14 +81,14 @@ public final class PracticeScreen implements u3.e_2 {
         // Drawing is skipped only when the low two bits of the changed mask equal 2 and
         // composer.getSkipping() is true. In that case composer.skipToGroupEnd() runs in the else branch.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            b0.n_2 modifier = b0.n_2.a;
+            Modifier modifier = Modifier.Companion;
             float padding = 14;
-            b0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding);
             float spacing = 10;
             x.s_2 columnPolicy = x.q_2.a(x.j_2.g(spacing), b0.b_2.p, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            b0.q_2 columnModifier = b0.a_2.d(composer, paddedModifier);
+            Modifier columnModifier = b0.a_2.d(composer, paddedModifier);
             Function0 nodeFactory = NodeSetters.constructor;
             // Each layout node repeats this order: Y(), then l(nodeFactory) or h0() depending on
             // composer.inserting, then policy, locals, hash and modifier. The hash is written only when
@@ -125,7 +126,7 @@ public final class PracticeScreen implements u3.e_2 {
             e0_2 chordRowPolicy = x.d0_2.b(x.j_2.g(spacing), b0.b_2.o, composer, 54);
             int chordRowHash = composer.compoundKeyHash;
             CompositionLocalMap chordRowLocals = composer.getCurrentCompositionLocalMap();
-            b0.q_2 chordRowModifier = b0.a_2.d(composer, modifier);
+            Modifier chordRowModifier = b0.a_2.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -143,7 +144,7 @@ public final class PracticeScreen implements u3.e_2 {
             x.s_2 currentPolicy = x.q_2.a(top, centerHorizontally, composer, 48);
             int currentHash = composer.compoundKeyHash;
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
-            b0.q_2 currentModifier = b0.a_2.d(composer, modifier);
+            Modifier currentModifier = b0.a_2.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -188,7 +189,7 @@ public final class PracticeScreen implements u3.e_2 {
             x.s_2 nextPolicy = x.q_2.a(top, centerHorizontally, composer, 48);
             int nextHash = composer.compoundKeyHash;
             CompositionLocalMap nextLocals = composer.getCurrentCompositionLocalMap();
-            b0.q_2 nextModifier = b0.a_2.d(composer, modifier);
+            Modifier nextModifier = b0.a_2.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -242,7 +243,7 @@ public final class PracticeScreen implements u3.e_2 {
             e0_2 beatRowPolicy = x.d0_2.b(x.j_2.g(8), b0.b_2.m, composer, 6);
             int beatRowHash = composer.compoundKeyHash;
             CompositionLocalMap beatRowLocals = composer.getCurrentCompositionLocalMap();
-            b0.q_2 beatRowModifier = b0.a_2.d(composer, modifier);
+            Modifier beatRowModifier = b0.a_2.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -258,7 +259,7 @@ public final class PracticeScreen implements u3.e_2 {
             composer.startReplaceGroup(1152416650);
             // One dot per beat; the current beat is highlighted.
             for (int dotIndex = 0; dotIndex < 4; dotIndex++) {
-                b0.q_2 dotModifier = N_2.a(androidx.compose.foundation.layout.c_2.i(modifier, padding), D.e_2.a);
+                Modifier dotModifier = N_2.a(androidx.compose.foundation.layout.c_2.i(modifier, padding), D.e_2.a);
                 long dotColor;
                 // Only a beat from 0 to 3 highlights a dot; any other value leaves all four plain.
                 // Each branch uses its own group key.
@@ -286,7 +287,7 @@ public final class PracticeScreen implements u3.e_2 {
             e0_2 bpmRowPolicy = x.d0_2.b(x.j_2.a, centerVertically, composer, 48);
             int bpmRowHash = composer.compoundKeyHash;
             CompositionLocalMap bpmRowLocals = composer.getCurrentCompositionLocalMap();
-            b0.q_2 bpmRowModifier = b0.a_2.d(composer, modifier);
+            Modifier bpmRowModifier = b0.a_2.d(composer, modifier);
             Function0 bpmRowFactory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -320,7 +321,7 @@ public final class PracticeScreen implements u3.e_2 {
             bpmBuilder.append(" BPM");
             String bpmText = bpmBuilder.toString();
             float bpmTextWidth = 80;
-            b0.q_2 bpmTextModifier = androidx.compose.foundation.layout.c_2.m(bpmTextWidth);
+            Modifier bpmTextModifier = androidx.compose.foundation.layout.c_2.m(bpmTextWidth);
             N0.k_2 semiBold = N0.k_2.h;
             j2_2.b(bpmText, bpmTextModifier, 0L, 0L, null, semiBold, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130524);
             composer.startReplaceGroup(1152443096);

@@ -40,6 +40,7 @@ import x0.F_2;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 // 스트로크 패턴, 현재 박 하이라이트, BPM 조절 버튼
 public final class StrokePatternPage implements u3.e_2 {
@@ -73,12 +74,12 @@ public final class StrokePatternPage implements u3.e_2 {
         // Drawing runs unless the low two bits of the second argument equal 2 and composer.getSkipping() is
         // true; in that case only composer.skipToGroupEnd() runs.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            b0.n_2 modifierFactory = b0.n_2.a;
-            b0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.b_2.h(modifierFactory, 14);
+            Modifier modifierFactory = Modifier.Companion;
+            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.b_2.h(modifierFactory, 14);
             x.s_2 rowMeasurePolicy = x.q_2.a(x.j_2.g(10), b0.b_2.p, composer, 6);
             int composeNodeKey = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            b0.q_2 modifierChainPlus = b0.a_2.d(composer, modifierFillMaxWidth);
+            Modifier modifierChainPlus = b0.a_2.d(composer, modifierFillMaxWidth);
             Function0 constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -99,11 +100,11 @@ public final class StrokePatternPage implements u3.e_2 {
             // pattern.name must be non-null, since String.concat throws NullPointerException on
             // null.
             j2_2.b("스트로크 · ".concat(this.pattern.name), null, 0L, V3.b(16), null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             e0_2 rowMeasurePolicy2 = x.d0_2.b(x.j_2.f, b0.b_2.m, composer, 6);
             int rowNodeKey = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            b0.q_2 modifierChain2 = b0.a_2.d(composer, fillElement);
+            Modifier modifierChain2 = b0.a_2.d(composer, fillElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -128,7 +129,7 @@ public final class StrokePatternPage implements u3.e_2 {
                 x.s_2 rowMeasurePolicy3 = x.q_2.a(x.j_2.c, b0.b_2.q, composer, 48);
                 int composeNodeKey2 = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                b0.q_2 modifierChain3 = b0.a_2.d(composer, modifierFactory);
+                Modifier modifierChain3 = b0.a_2.d(composer, modifierFactory);
                 Function0 constructor2 = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -146,15 +147,15 @@ public final class StrokePatternPage implements u3.e_2 {
                 }
                 Function2 setModifier2 = NodeSetters.setModifier;
                 Updater.set(composer, modifierChain3, setModifier2);
-                b0.q_2 modifierChainA = N_2.a(androidx.compose.foundation.layout.c_2.i(modifierFactory, 36), D.e_2.a(8));
+                Modifier modifierChainA = N_2.a(androidx.compose.foundation.layout.c_2.i(modifierFactory, 36), D.e_2.a(8));
                 composer.startReplaceGroup(active ? 102660578 : 102661833);
                 long backgroundColor = (active ? ((G_2) composer.consume(I_2.a)).a : ((G_2) composer.consume(I_2.a)).r);
                 composer.end(false);
-                b0.q_2 modifierChainA2 = androidx.compose.foundation.a_2.a(modifierChainA, backgroundColor, J.a);
+                Modifier modifierChainA2 = androidx.compose.foundation.a_2.a(modifierChainA, backgroundColor, J.a);
                 F_2 boxMeasurePolicy = x.n_2.e(b0.b_2.h, false);
                 int boxNodeKey = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                b0.q_2 modifierChain4 = b0.a_2.d(composer, modifierChainA2);
+                Modifier modifierChain4 = b0.a_2.d(composer, modifierChainA2);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor2);
@@ -205,7 +206,7 @@ public final class StrokePatternPage implements u3.e_2 {
             e0_2 rowMeasurePolicy4 = x.d0_2.b(x.j_2.a, b0.b_2.n, composer, 48);
             int composeNodeKey3 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            b0.q_2 modifierChain5 = b0.a_2.d(composer, modifierFactory);
+            Modifier modifierChain5 = b0.a_2.d(composer, modifierFactory);
             Function0 constructor3 = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -75,6 +75,7 @@ import p2.e5;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public abstract class ChordScreenKt {
     public static final void MetronomeBar(int tempo, String timeSignature, runtime.Composer composer, int changed) {
@@ -304,14 +305,14 @@ public abstract class ChordScreenKt {
             composer.end(false);
             P.d_2.e(composer, autoScrollSpeed, autoScrollEffect);
 
-            b0.n_2 modifier = b0.n_2.a;
-            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier modifier = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             x.d_2 top = x.j_2.c;
             b0.g_2 start = b0.b_2.p;
             x.s_2 columnPolicy = x.q_2.a(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            b0.q_2 columnModifier = b0.a_2.d(composer, fillMaxSize);
+            Modifier columnModifier = b0.a_2.d(composer, fillMaxSize);
             Function0 constructor = NodeSetters.constructor;
             composer.startReusableNode();
             // Every layout node here repeats the same sequence: open, create or reuse, then set
@@ -385,7 +386,7 @@ public abstract class ChordScreenKt {
             }
             Function0 onPracticeClick = (Function0) practiceValue;
             composer.end(false);
-            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float verticalPadding = 6;
             M.d1_2.b(onPracticeClick, androidx.compose.foundation.layout.b_2.i(fillMaxWidth, horizontalPadding, verticalPadding),
                     false, null, null, null, null, null, null,
@@ -397,11 +398,11 @@ public abstract class ChordScreenKt {
             // group opened at 338 on both paths.
             if ((Boolean) showControls.getValue()) {
                 float smallPadding = 4;
-                b0.q_2 controlsModifier = androidx.compose.foundation.layout.b_2.i(modifier, 12, smallPadding);
+                Modifier controlsModifier = androidx.compose.foundation.layout.b_2.i(modifier, 12, smallPadding);
                 x.s_2 controlsPolicy = x.q_2.a(top, start, composer, 0);
                 int controlsKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap controlsLocalMap = composer.getCurrentCompositionLocalMap();
-                b0.q_2 controlsMaterialized = b0.a_2.d(composer, controlsModifier);
+                Modifier controlsMaterialized = b0.a_2.d(composer, controlsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -510,7 +511,7 @@ public abstract class ChordScreenKt {
                 x.e0_2 rowPolicy = x.d0_2.b(x.j_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                b0.q_2 rowModifier = b0.a_2.d(composer, modifier);
+                Modifier rowModifier = b0.a_2.d(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -577,13 +578,13 @@ public abstract class ChordScreenKt {
             composer.end(false);
             M.d1_2.c(null, 0.0F, ((M.G_2) composer.consume(M.I_2.a)).A, composer, 0);
 
-            b0.q_2 lyricsModifier = androidx.compose.foundation.layout.b_2.i(e5.b(x.t_2.a.a(true)
-                    .f(androidx.compose.foundation.layout.c_2.a), scrollState), horizontalPadding, 10);
+            Modifier lyricsModifier = androidx.compose.foundation.layout.b_2.i(e5.b(x.t_2.a.a(true)
+                    .then(androidx.compose.foundation.layout.c_2.a), scrollState), horizontalPadding, 10);
             // Line spacing scales with font size: size 20 gives 20 × 0.25 = 5.
             x.s_2 lyricsPolicy = x.q_2.a(x.j_2.g(fontSize.getFloatValue() * 0.25F), start, composer, 0);
             int lyricsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap lyricsLocalMap = composer.getCurrentCompositionLocalMap();
-            b0.q_2 lyricsMaterialized = b0.a_2.d(composer, lyricsModifier);
+            Modifier lyricsMaterialized = b0.a_2.d(composer, lyricsModifier);
             Function0 lyricsConstructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -637,7 +638,7 @@ public abstract class ChordScreenKt {
                     x.e0_2 blockPolicy = x.d0_2.b(x.j_2.a, b0.b_2.m, composer, 0);
                     int blockKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap blockLocalMap = composer.getCurrentCompositionLocalMap();
-                    b0.q_2 blockModifier = b0.a_2.d(composer, modifier);
+                    Modifier blockModifier = b0.a_2.d(composer, modifier);
                     Function0 blockConstructor = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -726,12 +727,12 @@ public abstract class ChordScreenKt {
             composer.skipToGroupEnd();
         } else {
             b0.h_2 centerVertically = b0.b_2.n;
-            b0.n_2 modifier = b0.n_2.a;
-            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier modifier = Modifier.Companion;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             x.e0_2 rowPolicy = x.d0_2.b(x.j_2.a, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            b0.q_2 rowModifier = b0.a_2.d(composer, fillMaxWidth);
+            Modifier rowModifier = b0.a_2.d(composer, fillMaxWidth);
             Function0 constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -21,6 +21,7 @@ import composables.TagListContent;
 import app.rhythm.LevelLambda;
 import app.lyrics.TextComposable;
 import texts.TextSlots;
+import androidx.compose.ui.Modifier;
 
 public abstract class DialogHelpers {
    /**
@@ -53,8 +54,8 @@ public abstract class DialogHelpers {
          ChordShape shape = ChordTable.findChordShape(name);
          D.d_2 chipShape = D.e_2.a(10);
          long surfaceColor = ((M.G_2) composer.consume(M.I_2.a)).p;
-         b0.q_2 baseModifier = b0.n_2.a;
-         b0.q_2 modifier;
+         Modifier baseModifier = Modifier.Companion;
+         Modifier modifier;
          if (onLongClick != null) {
             modifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, onLongClick, 7);
          } else {
@@ -98,7 +99,7 @@ public abstract class DialogHelpers {
          long fillColor = ((M.G_2) composer.consume(colorsLocal)).a;
          long textColor = ((M.G_2) composer.consume(colorsLocal)).b;
          // The two sizes are rawSize and 1.25 × rawSize. For example, 40 gives 40 and 50.
-         b0.q_2 modifier = androidx.compose.foundation.layout.c_2.j(b0.n_2.a, rawSize, 1.25F * rawSize);
+         Modifier modifier = androidx.compose.foundation.layout.c_2.j(Modifier.Companion, rawSize, 1.25F * rawSize);
          composer.startReplaceGroup(-1412528449);
          if ((dirty & 896) != 256) {
             showLabelsChanged = false;

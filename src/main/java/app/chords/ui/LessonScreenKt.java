@@ -70,6 +70,7 @@ import p2.e5;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public abstract class LessonScreenKt {
     public static final void StagedPracticeScreen(String songId, Function0 onBack, runtime.Composer composer, int changed) {
@@ -323,14 +324,14 @@ public abstract class LessonScreenKt {
             // last two beats. Dividing by 2.0f keeps the result fractional. Example with 4 beats
             // per bar: beat 2 gives 0.5, beat 3 gives 1.0, and beats 0 and 1 give 0.
             float bridge = (!getPlayState(player).playing || getPlayState(player).slots < 2 || getPlayState(player).slot < getPlayState(player).slots + (-2)) ? 0.0f : ((getPlayState(player).slot - (getPlayState(player).slots - 2)) + 1) / 2.0f;
-            b0.n_2 companion = b0.n_2.a;
-            b0.q_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion);
+            Modifier companion = Modifier.Companion;
+            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion);
             x.d_2 arrangementTop = x.j_2.c;
             b0.g_2 alignmentStart = b0.b_2.p;
             x.s_2 columnPolicy = x.q_2.a(arrangementTop, alignmentStart, composer, 0);
             int keyHash = P.d_2.H(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            b0.q_2 modifierMaterialize = b0.a_2.d(composer, modifierFillMaxWidth);
+            Modifier modifierMaterialize = b0.a_2.d(composer, modifierFillMaxWidth);
             Function0 constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -347,11 +348,11 @@ public abstract class LessonScreenKt {
             Updater.set(composer, modifierMaterialize, NodeSetters.setModifier);
             // dirty & 112 forwards onBack's change bits to the scaffold.
             ScreenScaffold.drawScaffold("\ub2e8\uacc4\ubcc4 \uc5f0\uc2b5 \u00b7 ".concat(song.getTitle()), onBack, null, composer, dirty & 112, 4);
-            b0.q_2 modifierPadding = androidx.compose.foundation.layout.b_2.j(e5.b(androidx.compose.foundation.layout.c_2.c(companion), e5.a(composer)), 16, 0.0f, 2);
+            Modifier modifierPadding = androidx.compose.foundation.layout.b_2.j(e5.b(androidx.compose.foundation.layout.c_2.c(companion), e5.a(composer)), 16, 0.0f, 2);
             x.s_2 columnPolicy2 = x.q_2.a(x.j_2.g(12), alignmentStart, composer, 6);
             int keyHash2 = P.d_2.H(composer);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            b0.q_2 modifierMaterialize2 = b0.a_2.d(composer, modifierPadding);
+            Modifier modifierMaterialize2 = b0.a_2.d(composer, modifierPadding);
             Function0 constructor2 = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -366,11 +367,11 @@ public abstract class LessonScreenKt {
                 p2.v2_2.h(keyHash2, composer, keyHash2, setKeyHash2);
             }
             Updater.set(composer, modifierMaterialize2, NodeSetters.setModifier);
-            b0.q_2 modifierFillMaxSize = androidx.compose.foundation.layout.c_2.d(companion);
+            Modifier modifierFillMaxSize = androidx.compose.foundation.layout.c_2.d(companion);
             x.e0_2 rowPolicy = x.d0_2.b(x.j_2.f, b0.b_2.n, composer, 54);
             int keyHash3 = P.d_2.H(composer);
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            b0.q_2 modifierMaterialize3 = b0.a_2.d(composer, modifierFillMaxSize);
+            Modifier modifierMaterialize3 = b0.a_2.d(composer, modifierFillMaxSize);
             Function0 constructor3 = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -396,7 +397,7 @@ public abstract class LessonScreenKt {
                 x.s_2 columnPolicy3 = x.q_2.a(x.j_2.c, alignmentCenter, composer, 48);
                 int keyHash4 = P.d_2.H(composer);
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                b0.q_2 modifierMaterialize4 = b0.a_2.d(composer, companion);
+                Modifier modifierMaterialize4 = b0.a_2.d(composer, companion);
                 Function0 constructor4 = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -411,7 +412,7 @@ public abstract class LessonScreenKt {
                     p2.v2_2.h(keyHash4, composer, keyHash4, setKeyHash4);
                 }
                 Updater.set(composer, modifierMaterialize4, NodeSetters.setModifier);
-                b0.q_2 modifierClip = p2.N_2.a(androidx.compose.foundation.layout.c_2.i(companion, 44), D.e_2.a);
+                Modifier modifierClip = p2.N_2.a(androidx.compose.foundation.layout.c_2.i(companion, 44), D.e_2.a);
                 long badgeColor;
                 // Colour precedence is current stage, then cleared stage (primary at 0.3 alpha),
                 // then the r colour for the rest.
@@ -428,9 +429,9 @@ public abstract class LessonScreenKt {
                     badgeColor = ((M.G_2) composer.consume(M.I_2.a)).r;
                     composer.endReplaceGroup();
                 }
-                b0.q_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierClip, badgeColor);
+                Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierClip, badgeColor);
                 composer.startReplaceGroup(-1924706098);
-                b0.q_2 modifierClickable;
+                Modifier modifierClickable;
                 // Only tappable badges get a click handler. It is rebuilt when the stage state or
                 // the badge number changes.
                 if (done) {
@@ -448,11 +449,11 @@ public abstract class LessonScreenKt {
                     modifierClickable = companion;
                 }
                 composer.endReplaceGroup();
-                b0.q_2 modifierThen = modifierBackground.f(modifierClickable);
+                Modifier modifierThen = modifierBackground.then(modifierClickable);
                 x0.F_2 boxPolicy = x.n_2.e(b0.b_2.h, false);
                 int keyHash5 = P.d_2.H(composer);
                 CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                b0.q_2 modifierMaterialize5 = b0.a_2.d(composer, modifierThen);
+                Modifier modifierMaterialize5 = b0.a_2.d(composer, modifierThen);
                 Function0 constructor5 = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -676,9 +677,9 @@ public abstract class LessonScreenKt {
                             }
                         }
                     }
-                    b0.q_2 modifierFillMaxSize2 = androidx.compose.foundation.layout.c_2.d(companion);
+                    Modifier modifierFillMaxSize2 = androidx.compose.foundation.layout.c_2.d(companion);
                     float lineRadius = 8;
-                    b0.q_2 modifierClip2 = p2.N_2.a(modifierFillMaxSize2, D.e_2.a(lineRadius));
+                    Modifier modifierClip2 = p2.N_2.a(modifierFillMaxSize2, D.e_2.a(lineRadius));
                     long lineColor;
                     // The playing line's highlight takes precedence over the selection tint.
                     if (lineIndex == currentLine) {
@@ -694,8 +695,8 @@ public abstract class LessonScreenKt {
                         lineColor = ((M.G_2) composer.consume(M.I_2.a)).a();
                         composer.endReplaceGroup();
                     }
-                    b0.q_2 modifierBackground2 = androidx.compose.foundation.a_2.b(modifierClip2, lineColor);
-                    b0.q_2 modifierBorder;
+                    Modifier modifierBackground2 = androidx.compose.foundation.a_2.b(modifierClip2, lineColor);
+                    Modifier modifierBorder;
                     // Only selected lines get the 1-unit accent border.
                     if (selected) {
                         long borderColor = i0.u_2.b(0.5f, Palette.accentColor());
@@ -704,7 +705,7 @@ public abstract class LessonScreenKt {
                     } else {
                         modifierBorder = companion;
                     }
-                    b0.q_2 modifierThen3 = modifierBackground2.f(modifierBorder);
+                    Modifier modifierThen3 = modifierBackground2.then(modifierBorder);
                     composer.startReplaceGroup(746782744);
                     // The tap handler is rebuilt when either range state or the line index
                     // changes.
@@ -716,11 +717,11 @@ public abstract class LessonScreenKt {
                     }
                     Function0 onLineClick = (Function0) onLineClickSlot;
                     composer.endReplaceGroup();
-                    b0.q_2 modifierThen4 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(modifierThen3, hasChords, null, onLineClick, 6), 6, 4);
+                    Modifier modifierThen4 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(modifierThen3, hasChords, null, onLineClick, 6), 6, 4);
                     x0.F_2 boxPolicy2 = x.n_2.e(b0.b_2.d, false);
                     int keyHash6 = P.d_2.H(composer);
                     CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-                    b0.q_2 modifierMaterialize7 = b0.a_2.d(composer, modifierThen4);
+                    Modifier modifierMaterialize7 = b0.a_2.d(composer, modifierThen4);
                     Function0 constructor6 = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -749,7 +750,7 @@ public abstract class LessonScreenKt {
             // Next is disabled only when stage 5 is already cleared. Example: with unlocked 5 on
             // stage 5 the button is off, while on stage 4 it stays on.
             boolean canNext = !stageCleared || getStageIndex(stage) != 5;
-            b0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion), 52);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion), 52);
             composer.startReplaceGroup(1794539442);
             // The handler captures stageCleared, songId and the stage state, so it is rebuilt when
             // any of them changes.

@@ -292,7 +292,7 @@ public abstract class LessonScreensKt {
             if (!((PlayState) runState.getValue()).playing && activeItem.getIntValue() >= 0) {
                 activeItem.setIntValue(-1);
             }
-            androidx.compose.ui.Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);

@@ -68,6 +68,7 @@ import theme.Palette;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable building blocks for the metronome screen. Each function packs per-parameter change
@@ -96,12 +97,12 @@ public abstract class MetronomeScreens {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.a;
+            Modifier modifier = androidx.compose.foundation.layout.c_2.a;
             b0.g_2 column = b0.b_2.q;
             x.s_2 policy = x.q_2.a(x.j_2.c, column, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            b0.q_2 materialized = b0.a_2.d(composer, modifier);
+            Modifier materialized = b0.a_2.d(composer, modifier);
             Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -119,11 +120,11 @@ public abstract class MetronomeScreens {
             }
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
-            b0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 56);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 56);
             x.e0_2 rowPolicy = x.d0_2.b(x.j_2.e, b0.b_2.n, composer, 54);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            b0.q_2 materialized2 = b0.a_2.d(composer, rowModifier);
+            Modifier materialized2 = b0.a_2.d(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -143,11 +144,11 @@ public abstract class MetronomeScreens {
             Iterator iterator = accents.iterator();
             int index = 0;
             androidx.compose.ui.graphics.Shape rectangle;
-            b0.n_2 companion;
+            Modifier companion;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 rectangle = i0.J.a;
-                companion = b0.n_2.a;
+                companion = Modifier.Companion;
                 if (!hasNext) {
                     break;
                 }
@@ -199,9 +200,9 @@ public abstract class MetronomeScreens {
                     fill = ((M.G_2) composer.consume(M.I_2.a)).r;
                     composer.end(false);
                 }
-                b0.q_2 sized = androidx.compose.foundation.layout.c_2.i(companion, size2);
+                Modifier sized = androidx.compose.foundation.layout.c_2.i(companion, size2);
                 D.d_2 shape = D.e_2.a;
-                b0.q_2 bg = androidx.compose.foundation.a_2.a(p2.N_2.a(sized, shape), fill, rectangle);
+                Modifier bg = androidx.compose.foundation.a_2.a(p2.N_2.a(sized, shape), fill, rectangle);
                 float strokeWidth = 2;
                 long strokeColor;
                 // The border depends only on `active`, not on the level, so a muted beat still
@@ -215,7 +216,7 @@ public abstract class MetronomeScreens {
                 }
                 composer.end(false);
                 s.t_2 stroke = p2.b5.a(strokeWidth, strokeColor);
-                b0.q_2 bordered = androidx.compose.foundation.a_2.border(bg, stroke, shape);
+                Modifier bordered = androidx.compose.foundation.a_2.border(bg, stroke, shape);
                 // The click lambda is remembered per position and rebuilt only when index changes.
                 // Moving a beat to another slot therefore gets a fresh lambda bound to its new
                 // index.
@@ -228,11 +229,11 @@ public abstract class MetronomeScreens {
                 }
                 Function0 onClick = (Function0) onClickSlot;
                 composer.end(false);
-                b0.q_2 clickable = androidx.compose.foundation.a_2.e(bordered, false, null, onClick, 7);
+                Modifier clickable = androidx.compose.foundation.a_2.e(bordered, false, null, onClick, 7);
                 x0.F_2 boxInner = x.n_2.e(b0.b_2.h, false);
                 int currentCompositeKeyHash3 = composer.compoundKeyHash;
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                b0.q_2 materialized3 = b0.a_2.d(composer, clickable);
+                Modifier materialized3 = b0.a_2.d(composer, clickable);
                 Function0 factory2 = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -276,11 +277,11 @@ public abstract class MetronomeScreens {
                 int subdiv = state.subCount;
                 if (subdiv > 1) {
                     float gap = 6;
-                    b0.q_2 subModifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0F, gap, 0.0F, 13);
+                    Modifier subModifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0F, gap, 0.0F, 13);
                     x.e0_2 dotsPolicy = x.d0_2.b(x.j_2.g(gap), b0.b_2.m, composer, 6);
                     int currentCompositeKeyHash4 = composer.compoundKeyHash;
                     CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                    b0.q_2 materialized4 = b0.a_2.d(composer, subModifier);
+                    Modifier materialized4 = b0.a_2.d(composer, subModifier);
                     Function0 factory3 = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -297,7 +298,7 @@ public abstract class MetronomeScreens {
                     Updater.set(composer, materialized4, NodeSetters.setModifier);
                     composer.startReplaceGroup(-925678917);
                     for (int k = 0; k < subdiv; k++) {
-                        b0.q_2 dotModifier = p2.N_2.a(androidx.compose.foundation.layout.c_2.i(companion, 8), D.e_2.a);
+                        Modifier dotModifier = p2.N_2.a(androidx.compose.foundation.layout.c_2.i(companion, 8), D.e_2.a);
                         long fill2;
                         // The dot whose position equals state.sub is lit. If sub is outside
                         // 0..subCount-1, no dot is lit and nothing fails.
@@ -397,11 +398,11 @@ public abstract class MetronomeScreens {
             composer.skipToGroupEnd();
         } else {
             x.g_2 spacing = x.j_2.g(4);
-            b0.n_2 modifier = b0.n_2.a;
+            Modifier modifier = Modifier.Companion;
             x.s_2 policy = x.q_2.a(spacing, b0.b_2.p, composer, 6);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            b0.q_2 materialized = b0.a_2.d(composer, modifier);
+            Modifier materialized = b0.a_2.d(composer, modifier);
             Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -419,11 +420,11 @@ public abstract class MetronomeScreens {
             }
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.c_2.a;
+            Modifier modifier2 = androidx.compose.foundation.layout.c_2.a;
             x.e0_2 rowPolicy = x.d0_2.b(x.j_2.g(8), b0.b_2.m, composer, 6);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            b0.q_2 materialized2 = b0.a_2.d(composer, modifier2);
+            Modifier materialized2 = b0.a_2.d(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -505,12 +506,12 @@ public abstract class MetronomeScreens {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.a;
+            Modifier modifier = androidx.compose.foundation.layout.c_2.a;
             b0.g_2 column = b0.b_2.q;
             x.s_2 policy = x.q_2.a(x.j_2.c, column, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            b0.q_2 materialized = b0.a_2.d(composer, modifier);
+            Modifier materialized = b0.a_2.d(composer, modifier);
             Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -638,7 +639,7 @@ public abstract class MetronomeScreens {
             composer.skipToGroupEnd();
         } else {
             X.a_2 label = X.f_2.b(-803619864, new LabelText(1, title), composer);
-            b0.q_2 modifier = hFill.a(b0.n_2.a, true);
+            Modifier modifier = hFill.a(Modifier.Companion, true);
             LocalKey colorScheme = M.I_2.a;
             M.w1_2 colors = M.V_2.a(((M.G_2) composer.consume(colorScheme)).a, ((M.G_2) composer.consume(colorScheme)).b,
                     composer);
@@ -730,12 +731,12 @@ public abstract class MetronomeScreens {
             }
             Function0 onToggle = (Function0) cached3;
             composer.end(false);
-            b0.n_2 companion = b0.n_2.a;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.b;
+            Modifier companion = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.c_2.b;
             x0.F_2 hCenter = x.n_2.e(b0.b_2.d, false);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            b0.q_2 materialized = b0.a_2.d(composer, modifier);
+            Modifier materialized = b0.a_2.d(composer, modifier);
             Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -753,11 +754,11 @@ public abstract class MetronomeScreens {
             }
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
-            b0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.i(e5.b(modifier, e5.a(composer)), 16, 12);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(e5.b(modifier, e5.a(composer)), 16, 12);
             x.s_2 policy = x.q_2.a(x.j_2.g(14), b0.b_2.p, composer, 6);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            b0.q_2 materialized2 = b0.a_2.d(composer, columnModifier);
+            Modifier materialized2 = b0.a_2.d(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -819,13 +820,13 @@ public abstract class MetronomeScreens {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0.n_2 modifier = b0.n_2.a;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.a;
+            Modifier modifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.a;
             // Children are spaced 16 apart within the row.
             x.e0_2 policy = x.d0_2.b(new x.g_2(16, new x.i(2, 1)), b0.b_2.n, composer, 54);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            b0.q_2 materialized = b0.a_2.d(composer, rowModifier);
+            Modifier materialized = b0.a_2.d(composer, rowModifier);
             Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -890,13 +891,13 @@ public abstract class MetronomeScreens {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0.n_2 companion = b0.n_2.a;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.a;
+            Modifier companion = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.c_2.a;
             b0.h_2 vertical = b0.b_2.n;
             x.e0_2 rowPolicy = x.d0_2.b(x.j_2.a, vertical, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            b0.q_2 materialized = b0.a_2.d(composer, modifier);
+            Modifier materialized = b0.a_2.d(composer, modifier);
             Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -973,11 +974,11 @@ public abstract class MetronomeScreens {
             composer.skipToGroupEnd();
         } else {
             b0.h_2 vertical = b0.b_2.n;
-            b0.n_2 modifier = b0.n_2.a;
+            Modifier modifier = Modifier.Companion;
             x.e0_2 rowPolicy = x.d0_2.b(x.j_2.a, vertical, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            b0.q_2 materialized = b0.a_2.d(composer, modifier);
+            Modifier materialized = b0.a_2.d(composer, modifier);
             Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -995,11 +996,11 @@ public abstract class MetronomeScreens {
             }
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
-            b0.q_2 fillModifier = x.g0_2.a.a(modifier, true);
+            Modifier fillModifier = x.g0_2.a.a(modifier, true);
             x.s_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            b0.q_2 materialized2 = b0.a_2.d(composer, fillModifier);
+            Modifier materialized2 = b0.a_2.d(composer, fillModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1049,7 +1050,7 @@ public abstract class MetronomeScreens {
             }
             MutableState pressed = (MutableState) cached;
             composer.end(false);
-            b0.q_2 fgModifier = p2.N_2.a(androidx.compose.foundation.layout.c_2.i(b0.n_2.a, 72), D.e_2.a);
+            Modifier fgModifier = p2.N_2.a(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 72), D.e_2.a);
             long bg;
             if ((Boolean) pressed.getValue()) {
                 composer.startReplaceGroup(-1544658278);
@@ -1059,7 +1060,7 @@ public abstract class MetronomeScreens {
                 bg = ((M.G_2) composer.consume(M.I_2.a)).r;
             }
             composer.end(false);
-            b0.q_2 background = androidx.compose.foundation.a_2.a(fgModifier, bg, i0.J.a);
+            Modifier background = androidx.compose.foundation.a_2.a(fgModifier, bg, i0.J.a);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1544655215);
             Object cachedGesture = composer.rememberedValue();
@@ -1071,11 +1072,11 @@ public abstract class MetronomeScreens {
             }
             u3.e_2 gesture = (u3.e_2) cachedGesture;
             composer.end(false);
-            b0.q_2 tappable = t0.v.a(background, unit, gesture);
+            Modifier tappable = t0.v.a(background, unit, gesture);
             x0.F_2 boxPolicy = x.n_2.e(b0.b_2.h, false);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            b0.q_2 materialized = b0.a_2.d(composer, tappable);
+            Modifier materialized = b0.a_2.d(composer, tappable);
             Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1217,11 +1218,11 @@ public abstract class MetronomeScreens {
             composer.skipToGroupEnd();
         } else {
             b0.h_2 vertical = b0.b_2.n;
-            b0.n_2 modifier = b0.n_2.a;
+            Modifier modifier = Modifier.Companion;
             x.e0_2 policy = x.d0_2.b(x.j_2.a, vertical, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            b0.q_2 materialized = b0.a_2.d(composer, modifier);
+            Modifier materialized = b0.a_2.d(composer, modifier);
             Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

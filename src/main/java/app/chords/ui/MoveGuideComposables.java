@@ -33,6 +33,7 @@ import java.util.List;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 public abstract class MoveGuideComposables {
     /**
@@ -40,7 +41,7 @@ public abstract class MoveGuideComposables {
      * at 0x180, and so on, moving left by 3 bits per parameter.
      */
     public static final void MoveGuide(String leftCode, String rightCode, float t, char dir, int targetFret, int targetFingerStr, int durMillis, boolean animate, long playGen,
-            b0.q_2 modifier, runtime.Composer composer, int changed) {
+            Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1344209425);
         int dirty;
         // A group the caller has already filled is kept. Otherwise one of its two bits is set from
@@ -84,7 +85,7 @@ public abstract class MoveGuideComposables {
         }
         // 0x30000000 is always added, so that group never reads as unset.
         int flags = ((changed & 0x6000000) == 0 ? dirty | (composer.changed(playGen) ? 67108864 : 33554432) : dirty) | 0x30000000;
-        b0.q_2 usedModifier;
+        Modifier usedModifier;
         // The mask keeps bit 0 and the lower bit of each group (2, 16, 128 and so on). The body is
         // skipped only when every one of those bits is set, bit 0 is clear, and composer.getSkipping()
         // holds.
@@ -92,7 +93,7 @@ public abstract class MoveGuideComposables {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            b0.n_2 base = b0.n_2.a;
+            Modifier base = Modifier.Companion;
             // A null code gives a null shape with no lookup; the text and draw steps below accept
             // null shapes.
             ChordShape leftShape = leftCode != null ? ChordTable.findChordShape(leftCode) : null;
@@ -143,7 +144,7 @@ public abstract class MoveGuideComposables {
             // modifier.
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            b0.q_2 columnModifier = b0.a_2.d(composer, base);
+            Modifier columnModifier = b0.a_2.d(composer, base);
             Function0 nodeFactory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -168,7 +169,7 @@ public abstract class MoveGuideComposables {
             x.e0_2 leftRowPolicy = x.d0_2.b(rowStart, centerVertically, composer, 48);
             int leftRowHash = composer.compoundKeyHash;
             CompositionLocalMap leftRowLocals = composer.getCurrentCompositionLocalMap();
-            b0.q_2 leftRowModifier = b0.a_2.d(composer, base);
+            Modifier leftRowModifier = b0.a_2.d(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -204,10 +205,10 @@ public abstract class MoveGuideComposables {
             composer.end(true);
 
             // Fretboard canvas
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-            b0.q_2 scoreHeight = androidx.compose.foundation.layout.c_2.e(fillWidth, 118);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier scoreHeight = androidx.compose.foundation.layout.c_2.e(fillWidth, 118);
             float verticalPadding = 4;
-            b0.q_2 scoreModifier = androidx.compose.foundation.layout.b_2.j(scoreHeight, 0.0F, verticalPadding, 1);
+            Modifier scoreModifier = androidx.compose.foundation.layout.b_2.j(scoreHeight, 0.0F, verticalPadding, 1);
             composer.startReplaceGroup(1419750217);
             // The draw block is rebuilt if any shape, colour, state or progress reports a change;
             // | evaluates every check.
@@ -227,7 +228,7 @@ public abstract class MoveGuideComposables {
             x.e0_2 rightRowPolicy = x.d0_2.b(rowStart, centerVertically, composer, 48);
             int rightRowHash = composer.compoundKeyHash;
             CompositionLocalMap rightRowLocals = composer.getCurrentCompositionLocalMap();
-            b0.q_2 rightRowModifier = b0.a_2.d(composer, base);
+            Modifier rightRowModifier = b0.a_2.d(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -256,7 +257,7 @@ public abstract class MoveGuideComposables {
             composer.end(true);
 
             // Pick motion canvas
-            b0.q_2 gaugeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.e(fillWidth, 70),
+            Modifier gaugeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.e(fillWidth, 70),
                     0.0F, verticalPadding, 1);
             composer.startReplaceGroup(1419881802);
             // 2048 is the dir-differs mark from above. The gauge is also rebuilt when animate,

@@ -13,6 +13,7 @@ import composables.TopBarComposables;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public abstract class ScreenScaffold {
    /**
@@ -50,14 +51,14 @@ public abstract class ScreenScaffold {
          composer.skipToGroupEnd();
       } else {
          content = actionsDefault != 0 ? TopBarComposables.emptyLambda : content;
-         b0.n_2 modifierCompanion = b0.n_2.a;
-         b0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
+         Modifier modifierCompanion = Modifier.Companion;
+         Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
                  56), 0.0F, 0.0F, 4, 11);
          b0.h_2 verticalAlignment = b0.b_2.n;
          x.e0_2 measurePolicy = x.d0_2.b(x.j_2.a, verticalAlignment, composer, 48);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         b0.q_2 materializedModifier = b0.a_2.d(composer, rowModifier);
+         Modifier materializedModifier = b0.a_2.d(composer, rowModifier);
          Function0 nodeFactory = NodeSetters.constructor;
          composer.startReusableNode();
          if (composer.inserting) {

@@ -32,6 +32,7 @@ import x.e0_2;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one composable body chosen by kind. Kind 0 shows the flash and vibrate checkboxes, kind
@@ -92,11 +93,11 @@ public final class BeatPatternContent implements u3.e_2 {
                     break;
                 } else {
                     x.g_2 spacing = x.j_2.g(6);
-                    b0.n_2 modifierCompanion = b0.n_2.a;
+                    Modifier modifierCompanion = Modifier.Companion;
                     e0_2 measurePolicy = d0_2.b(spacing, b0.b_2.m, composer, 6);
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    b0.q_2 modifier = b0.a_2.d(composer, modifierCompanion);
+                    Modifier modifier = b0.a_2.d(composer, modifierCompanion);
                     Function0 nodeFactory = NodeSetters.constructor;
                     composer.startReusableNode();
 

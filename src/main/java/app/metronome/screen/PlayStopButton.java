@@ -22,6 +22,7 @@ import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the play/stop icon. Kind 0 puts it in a node with a size-48 modifier and a fixed tint. Any
@@ -45,11 +46,11 @@ public final class PlayStopButton implements u3.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     b0.i alignment = b0.b_2.h;
-                    b0.n_2 modifierCompanion = b0.n_2.a;
+                    Modifier modifierCompanion = Modifier.Companion;
                     F_2 measurePolicy = x.n_2.e(alignment, false);
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    b0.q_2 modifier = b0.a_2.d(composer, modifierCompanion);
+                    Modifier modifier = b0.a_2.d(composer, modifierCompanion);
                     Function0 nodeFactory = NodeSetters.constructor;
                     composer.startReusableNode();
 

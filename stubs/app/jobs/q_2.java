@@ -1,5 +1,0 @@
-package app.jobs;
-
-/** Alias of androidx.compose.ui.Modifier; b0.q_2 is one. */
-public interface q_2 extends androidx.compose.ui.Modifier {
-}
