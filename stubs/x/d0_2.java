@@ -1,5 +1,7 @@
 package x;
 
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -8,9 +10,9 @@ import androidx.compose.ui.Alignment;
 public final class d0_2 {
     private d0_2() {}
 
-    public static e0_2 b(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
-        e0_2 r = new e0_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) stubsupport.Alias.unwrap(arrangement),
-                (Alignment.Vertical) stubsupport.Alias.unwrap(alignment), composer, changed));
+    public static MeasurePolicy b(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        MeasurePolicy r = RowKt.rowMeasurePolicy((Arrangement.Horizontal) stubsupport.Alias.unwrap(arrangement),
+                (Alignment.Vertical) stubsupport.Alias.unwrap(alignment), composer, changed);
         composer.sync();
         return r;
     }

@@ -1,5 +1,7 @@
 package x;
 
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 
@@ -7,8 +9,8 @@ import androidx.compose.ui.Alignment;
 public final class n_2 {
     private n_2() {}
 
-    public static x0.F_2 e(Object alignment, boolean propagateMinConstraints) {
-        return new x0.F_2(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) stubsupport.Alias.unwrap(alignment), propagateMinConstraints));
+    public static MeasurePolicy e(Object alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy((Alignment) stubsupport.Alias.unwrap(alignment), propagateMinConstraints);
     }
 
     public static void a(Object modifier, runtime.Composer composer, int changed) {

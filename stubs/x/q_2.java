@@ -1,5 +1,7 @@
 package x;
 
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -8,9 +10,9 @@ import androidx.compose.ui.Alignment;
 public final class q_2 {
     private q_2() {}
 
-    public static s_2 a(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
-        s_2 r = new s_2(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) stubsupport.Alias.unwrap(arrangement),
-                (Alignment.Horizontal) stubsupport.Alias.unwrap(alignment), composer, changed));
+    public static MeasurePolicy a(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        MeasurePolicy r = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) stubsupport.Alias.unwrap(arrangement),
+                (Alignment.Horizontal) stubsupport.Alias.unwrap(alignment), composer, changed);
         composer.sync();
         return r;
     }

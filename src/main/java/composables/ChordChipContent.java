@@ -14,7 +14,6 @@ import font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
-import layout.MeasurePolicy;
 import layout.Rows;
 import layout.Spacer;
 
@@ -37,6 +36,7 @@ import runtime.Updater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * A chord chip: the chord's name in bold in a padded row, next to its diagram, or a same-sized

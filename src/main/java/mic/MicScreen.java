@@ -2,6 +2,8 @@ package mic;
 
 
 
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import runtime.LocalKey;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -57,12 +59,7 @@ import p2.e5;
 import p2.v2_2;
 
 import x.d0_2;
-import x.e0_2;
 import x.j_2;
-import x.s_2;
-
-import x0.F_2;
-
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function0;
@@ -119,7 +116,7 @@ public abstract class MicScreen {
             if (!granted) {
                 // explanation and a button asking for the microphone permission
                 Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 24);
-                s_2 columnPolicy = x.q_2.a(j_2.d, centerHorizontally, composer, 54);
+                MeasurePolicy columnPolicy = x.q_2.a(j_2.d, centerHorizontally, composer, 54);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = b0.a_2.d(composer, paddedModifier);
@@ -192,7 +189,7 @@ public abstract class MicScreen {
             boolean inTune = ((TunerState) tunerState.getValue()).reading != null && Math.abs(((TunerState) tunerState.getValue()).stringCents) < 5.0;
 
             Modifier screenModifier = androidx.compose.foundation.layout.b_2.h(e5.b(androidx.compose.foundation.layout.c_2.b, e5.a(composer)), 16);
-            s_2 columnPolicy = x.q_2.a(j_2.g(14), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = x.q_2.a(j_2.g(14), centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = b0.a_2.d(composer, screenModifier);
@@ -216,7 +213,7 @@ public abstract class MicScreen {
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, columnModifier, setModifier);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-            e0_2 rowPolicy = d0_2.b(j_2.e, b0.b_2.m, composer, 6);
+            MeasurePolicy rowPolicy = d0_2.b(j_2.e, b0.b_2.m, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = b0.a_2.d(composer, fillWidth);
@@ -250,7 +247,7 @@ public abstract class MicScreen {
                 // A string is highlighted only when it matches the state's string and a note is
                 // heard; a leftover string with no reading stays plain.
                 boolean selected = Intrinsics.areEqual(((TunerState) tunerState.getValue()).string, guitarString) && ((TunerState) tunerState.getValue()).reading != null;
-                s_2 itemPolicy = x.q_2.a(j_2.c, centerHorizontally, composer, 48);
+                MeasurePolicy itemPolicy = x.q_2.a(j_2.c, centerHorizontally, composer, 48);
                 int itemKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemModifier = b0.a_2.d(composer, modifierCompanion);
@@ -289,7 +286,7 @@ public abstract class MicScreen {
                 }
 
                 Modifier background = androidx.compose.foundation.a_2.a(circle, accent, J.a);
-                F_2 boxPolicy = x.n_2.e(b0.b_2.h, false);
+                MeasurePolicy boxPolicy = x.n_2.e(b0.b_2.h, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = b0.a_2.d(composer, background);

@@ -2,6 +2,8 @@ package app.editor;
 
 
 
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
@@ -28,7 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 import p2.N_2;
 import p2.v2_2;
 
-import x.e0_2;
 import x.g0_2;
 import runtime.Updater;
 import node.NodeSetters;
@@ -63,7 +64,7 @@ public final class CountSelectorContent implements u3.e_2 {
         } else {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowPadding = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 8, 6);
-            e0_2 rowPolicy = x.d0_2.b(x.j_2.a, b0.b_2.n, composer2, 48);
+            MeasurePolicy rowPolicy = x.d0_2.b(x.j_2.a, b0.b_2.n, composer2, 48);
             int compoundKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = b0.a_2.d(composer2, rowPadding);
@@ -132,7 +133,7 @@ public final class CountSelectorContent implements u3.e_2 {
             x.c_2.a(composer2, rowScope.a(modifierCompanion, true));
             x.g_2 arrangement = x.j_2.g(5);
             Modifier dotsPadding = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 0.0F, 8, 11);
-            e0_2 rowPolicy2 = x.d0_2.b(arrangement, b0.b_2.m, composer2, 6);
+            MeasurePolicy rowPolicy2 = x.d0_2.b(arrangement, b0.b_2.m, composer2, 6);
             int compoundKeyHash2 = composer2.compoundKeyHash;
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = b0.a_2.d(composer2, dotsPadding);

@@ -2,6 +2,8 @@ package app.editor;
 
 
 
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.Composer;
@@ -112,7 +114,7 @@ public final class LyricFlowContent implements u3.f_2 {
             while (iterator2.hasNext()) {
                 ChordSegment wordSegment = (ChordSegment) iterator2.next();
                 Modifier baseModifier = Modifier.Companion;
-                x.s_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
+                MeasurePolicy columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
                 int compoundKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = b0.a_2.d(composer, baseModifier);

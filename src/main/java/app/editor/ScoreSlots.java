@@ -1,5 +1,7 @@
 package app.editor;
 
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -28,7 +30,6 @@ import util.StringFormat;
 
 import layout.Arrangements;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
 import layout.Spacers;
 
 import app.jobs.Alignments;
@@ -373,7 +374,7 @@ public final class ScoreSlots implements u3.e_2 {
                     Modifier factory = Modifier.Companion;
                     // The measure policy is computed before the node starts and then applied to it
                     // by the first update below.
-                    RowMeasurePolicy measured = RowLayout.measurePolicy(Arrangements.ROW_HORIZONTAL, scopeKey, composer, 48);
+                    MeasurePolicy measured = RowLayout.measurePolicy(Arrangements.ROW_HORIZONTAL, scopeKey, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localProvider = composer.getCurrentCompositionLocalMap();
                     Modifier state = Modifiers.materialize(composer, factory);

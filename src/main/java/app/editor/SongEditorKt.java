@@ -3,6 +3,8 @@ package app.editor;
 
 
 
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import runtime.LocalKey;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +69,6 @@ import tools.ContextAction;
 
 import x.I_2;
 import x.d0_2;
-import x.e0_2;
 import x.g0_2;
 import runtime.Updater;
 import node.NodeSetters;
@@ -293,7 +294,7 @@ public abstract class SongEditorKt {
             Modifier screenModifier = b0.a_2.b(fillSize, new I_2(3, 3));
             x.d_2 verticalArrangement = x.j_2.c;
             b0.g_2 horizontalAlignment = b0.b_2.p;
-            x.s_2 screenPolicy = x.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy screenPolicy = x.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int screenHash = composer.compoundKeyHash;
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = b0.a_2.d(composer, screenModifier);
@@ -322,7 +323,7 @@ public abstract class SongEditorKt {
                     composer, dirty & 0x70 | 0x180, 0);
             Modifier scrollModifier = androidx.compose.foundation.layout.b_2.j(e5.b(fillSize, e5.a(composer)), 16, 0.0f, 2);
             float spacing = 10;
-            x.s_2 contentPolicy = x.q_2.a(x.j_2.g(spacing), horizontalAlignment, composer, 6);
+            MeasurePolicy contentPolicy = x.q_2.a(x.j_2.g(spacing), horizontalAlignment, composer, 6);
             int contentHash = composer.compoundKeyHash;
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = b0.a_2.d(composer, scrollModifier);
@@ -371,7 +372,7 @@ public abstract class SongEditorKt {
             float gap = 8;
             x.g_2 rowSpacing = x.j_2.g(gap);
             b0.h_2 rowAlignment = b0.b_2.m;
-            e0_2 rowPolicy = d0_2.b(rowSpacing, rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = d0_2.b(rowSpacing, rowAlignment, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = b0.a_2.d(composer, baseModifier);
@@ -460,7 +461,7 @@ public abstract class SongEditorKt {
             j2_2.b("코드는 대괄호로 그 코드를 치는 가사 바로 앞에 씁니다: [G]가사 [Em]가사. 빈 줄은 단락입니다. {c: 후렴} 처럼 쓰면 구간 이름이 됩니다.",
                     null, ((G_2) composer.consume(colorSchemeLocal)).s, hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3078, 0, 131058);
-            e0_2 buttonRowPolicy = d0_2.b(x.j_2.g(gap), rowAlignment, composer, 6);
+            MeasurePolicy buttonRowPolicy = d0_2.b(x.j_2.g(gap), rowAlignment, composer, 6);
             int buttonRowHash = composer.compoundKeyHash;
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = b0.a_2.d(composer, baseModifier);

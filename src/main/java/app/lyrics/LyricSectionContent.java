@@ -3,6 +3,8 @@ package app.lyrics;
 
 
 
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
@@ -39,9 +41,7 @@ import metronome.ActionTask;
 
 import p2.v2_2;
 
-import x.e0_2;
 import x.g0_2;
-import x.s_2;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
@@ -96,7 +96,7 @@ public final class LyricSectionContent implements u3.e_2 {
             // This gap is used twice: as the column's vertical spacing and as the space before the
             // beat sound switch.
             float spacing = 6;
-            s_2 columnPolicy = x.q_2.a(x.j_2.g(spacing), b0.b_2.p, composer, 6);
+            MeasurePolicy columnPolicy = x.q_2.a(x.j_2.g(spacing), b0.b_2.p, composer, 6);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = b0.a_2.d(composer, rootModifier);
@@ -121,7 +121,7 @@ public final class LyricSectionContent implements u3.e_2 {
             // Play button with the stepper for the shown value
             b0.h_2 centerVertically = b0.b_2.n;
             x.b_2 rowArrangement = x.j_2.a;
-            e0_2 rowPolicy = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = b0.a_2.d(composer, modifierCompanion);
@@ -189,7 +189,7 @@ public final class LyricSectionContent implements u3.e_2 {
             composer.end(true);
 
             // Section repeat and beat sound switches
-            e0_2 toggleRowPolicy = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy toggleRowPolicy = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
             int toggleRowKey = composer.compoundKeyHash;
             CompositionLocalMap toggleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier toggleRowModifier = b0.a_2.d(composer, modifierCompanion);
@@ -234,7 +234,7 @@ public final class LyricSectionContent implements u3.e_2 {
             composer.end(true);
 
             // Selected section of lines
-            e0_2 sectionRowPolicy = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy sectionRowPolicy = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
             int sectionRowKey = composer.compoundKeyHash;
             CompositionLocalMap sectionRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier sectionRowModifier = b0.a_2.d(composer, modifierCompanion);

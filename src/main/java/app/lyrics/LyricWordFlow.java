@@ -1,5 +1,7 @@
 package app.lyrics;
 
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 
 import kotlin.collections.CollectionsKt;
@@ -34,7 +36,6 @@ import p2.N_2;
 import p2.v2_2;
 
 import x.q_2;
-import x.s_2;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function0;
@@ -99,7 +100,7 @@ public final class LyricWordFlow implements u3.f_2 {
                     // Only the first word of a segment carries its chord
                     String chord = wordIndex == 0 ? chordSegment.chord : null;
                     Modifier companion = Modifier.Companion;
-                    s_2 columnPolicy = q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
+                    MeasurePolicy columnPolicy = q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
                     int columnKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = b0.a_2.d(composer, companion);

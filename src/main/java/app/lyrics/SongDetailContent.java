@@ -1,6 +1,8 @@
 package app.lyrics;
 
 
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -25,8 +27,6 @@ import app.rhythm.StateSetterLambda;
 import app.song.ParsedSong;
 import app.song.StoredSong;
 import app.util.NodeUpdater;
-
-import x.s_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -64,7 +64,7 @@ public final class SongDetailContent implements u3.e_2 {
                     return Unit.INSTANCE;
                 }
                 Modifier padded = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 14);
-                s_2 measurePolicy = x.q_2.a(x.j_2.g(8), b0.b_2.p, composer, 6);
+                MeasurePolicy measurePolicy = x.q_2.a(x.j_2.g(8), b0.b_2.p, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = b0.a_2.d(composer, padded);
@@ -130,7 +130,7 @@ public final class SongDetailContent implements u3.e_2 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier padded2 = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 14);
-                    s_2 measurePolicy2 = x.q_2.a(x.j_2.c, b0.b_2.p, composer2, 0);
+                    MeasurePolicy measurePolicy2 = x.q_2.a(x.j_2.c, b0.b_2.p, composer2, 0);
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = b0.a_2.d(composer2, padded2);

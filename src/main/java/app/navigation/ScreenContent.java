@@ -5,6 +5,8 @@ package app.navigation;
 
 
 
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
@@ -49,12 +51,8 @@ import p2.N_2;
 import p2.v2_2;
 
 import x.Y_2;
-import x.e0_2;
 import x.f0_2;
 import x.g0_2;
-import x.s_2;
-
-import x0.F_2;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
@@ -209,7 +207,7 @@ public final class ScreenContent implements u3.f_2 {
                     } else {
                         Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(modifier, inner)
                                 .then(androidx.compose.foundation.layout.c_2.b);
-                        F_2 measurePolicy = x.n_2.e(b0.b_2.d, false);
+                        MeasurePolicy measurePolicy = x.n_2.e(b0.b_2.d, false);
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = b0.a_2.d(composer, boxModifier);
@@ -266,7 +264,7 @@ public final class ScreenContent implements u3.f_2 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        s_2 columnPolicy = x.q_2.a(x.j_2.g(6), b0.b_2.p, composer, 6);
+                        MeasurePolicy columnPolicy = x.q_2.a(x.j_2.g(6), b0.b_2.p, composer, 6);
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = b0.a_2.d(composer, modifier);
@@ -298,7 +296,7 @@ public final class ScreenContent implements u3.f_2 {
                         float spacing = 4;
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                         b0.h_2 verticalAlignment = b0.b_2.n;
-                        e0_2 rowPolicy = x.d0_2.b(x.j_2.a, verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = x.d0_2.b(x.j_2.a, verticalAlignment, composer, 48);
                         // The row reuses the column's constructor and setters but takes its own
                         // key, locals and modifier.
                         int rowKey = composer.compoundKeyHash;

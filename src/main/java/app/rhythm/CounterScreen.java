@@ -2,6 +2,8 @@ package app.rhythm;
 
 
 
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import runtime.LocalKey;
 import runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,10 +30,8 @@ import p2.N_2;
 import p2.v2_2;
 
 import x.d0_2;
-import x.e0_2;
 import x.g0_2;
 
-import x0.F_2;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +67,7 @@ public final class CounterScreen implements u3.e_2 {
             Modifier companion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.b_2.h(companion, 14);
             b0.h_2 alignment = b0.b_2.n;
-            e0_2 rowPolicy = d0_2.b(x.j_2.a, alignment, composer, 48);
+            MeasurePolicy rowPolicy = d0_2.b(x.j_2.a, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = b0.a_2.d(composer, padded);
@@ -108,7 +108,7 @@ public final class CounterScreen implements u3.e_2 {
             }
             composer.end(false);
             Modifier badge = androidx.compose.foundation.a_2.a(modifier, badgeColor, J.a);
-            F_2 boxPolicy = x.n_2.e(b0.b_2.h, false);
+            MeasurePolicy boxPolicy = x.n_2.e(b0.b_2.h, false);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = b0.a_2.d(composer, badge);
@@ -147,7 +147,7 @@ public final class CounterScreen implements u3.e_2 {
             composer.end(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
             Modifier modifier2 = rowScope.a(companion, true);
-            x.s_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
+            MeasurePolicy columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
             int keyHash3 = composer.compoundKeyHash;
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = b0.a_2.d(composer, modifier2);

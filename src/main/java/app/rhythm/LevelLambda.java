@@ -2,6 +2,8 @@ package app.rhythm;
 
 
 
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import runtime.LocalKey;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -36,7 +38,6 @@ import metronome.NoteValue;
 import util.NodeHelpers;
 
 import x.d0_2;
-import x.e0_2;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
@@ -81,7 +82,7 @@ public final class LevelLambda implements u3.e_2 {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 16);
-                    x.s_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
+                    MeasurePolicy columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = b0.a_2.d(composer, paddedModifier);
@@ -120,7 +121,7 @@ public final class LevelLambda implements u3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     x.g_2 spacing = x.j_2.g(6);
                     Modifier baseModifier = Modifier.Companion;
-                    e0_2 rowPolicy = d0_2.b(spacing, b0.b_2.m, composer, 6);
+                    MeasurePolicy rowPolicy = d0_2.b(spacing, b0.b_2.m, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = b0.a_2.d(composer, baseModifier);
@@ -189,7 +190,7 @@ public final class LevelLambda implements u3.e_2 {
                     Modifier baseModifier = Modifier.Companion;
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     b0.g_2 horizontalAlignment = b0.b_2.q;
-                    x.s_2 columnPolicy = x.q_2.a(x.j_2.c, horizontalAlignment, composer, 48);
+                    MeasurePolicy columnPolicy = x.q_2.a(x.j_2.c, horizontalAlignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = b0.a_2.d(composer, fillMaxWidth);

@@ -4,6 +4,8 @@ package app.rhythm;
 
 
 
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import runtime.LocalKey;
@@ -39,7 +41,6 @@ import metronome.PlayState;
 import p2.N_2;
 import p2.v2_2;
 
-import x.e0_2;
 import x.g0_2;
 import runtime.Updater;
 import node.NodeSetters;
@@ -85,7 +86,7 @@ public final class PracticeScreen implements u3.e_2 {
             float padding = 14;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding);
             float spacing = 10;
-            x.s_2 columnPolicy = x.q_2.a(x.j_2.g(spacing), b0.b_2.p, composer, 6);
+            MeasurePolicy columnPolicy = x.q_2.a(x.j_2.g(spacing), b0.b_2.p, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = b0.a_2.d(composer, paddedModifier);
@@ -123,7 +124,7 @@ public final class PracticeScreen implements u3.e_2 {
             long descriptionSize = UnitPacking.sp(13);
             LocalKey colorSchemeLocal = I_2.a;
             j2_2.b(sb.toString(), null, ((G_2) composer.consume(colorSchemeLocal)).s, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            e0_2 chordRowPolicy = x.d0_2.b(x.j_2.g(spacing), b0.b_2.o, composer, 54);
+            MeasurePolicy chordRowPolicy = x.d0_2.b(x.j_2.g(spacing), b0.b_2.o, composer, 54);
             int chordRowHash = composer.compoundKeyHash;
             CompositionLocalMap chordRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier chordRowModifier = b0.a_2.d(composer, modifier);
@@ -141,7 +142,7 @@ public final class PracticeScreen implements u3.e_2 {
             Updater.set(composer, chordRowModifier, setModifier);
             b0.g_2 centerHorizontally = b0.b_2.q;
             x.d_2 top = x.j_2.c;
-            x.s_2 currentPolicy = x.q_2.a(top, centerHorizontally, composer, 48);
+            MeasurePolicy currentPolicy = x.q_2.a(top, centerHorizontally, composer, 48);
             int currentHash = composer.compoundKeyHash;
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             Modifier currentModifier = b0.a_2.d(composer, modifier);
@@ -186,7 +187,7 @@ public final class PracticeScreen implements u3.e_2 {
             PracticeScreenUiKt.ChordCard(currentChord, currentCardSize, onCurrentClick, composer, 48);
             // Pairs with the current-chord column opened above.
             composer.end(true);
-            x.s_2 nextPolicy = x.q_2.a(top, centerHorizontally, composer, 48);
+            MeasurePolicy nextPolicy = x.q_2.a(top, centerHorizontally, composer, 48);
             int nextHash = composer.compoundKeyHash;
             CompositionLocalMap nextLocals = composer.getCurrentCompositionLocalMap();
             Modifier nextModifier = b0.a_2.d(composer, modifier);
@@ -240,7 +241,7 @@ public final class PracticeScreen implements u3.e_2 {
             // Ends the next-chord column; the p(true) after it ends the chord row.
             composer.end(true);
             composer.end(true);
-            e0_2 beatRowPolicy = x.d0_2.b(x.j_2.g(8), b0.b_2.m, composer, 6);
+            MeasurePolicy beatRowPolicy = x.d0_2.b(x.j_2.g(8), b0.b_2.m, composer, 6);
             int beatRowHash = composer.compoundKeyHash;
             CompositionLocalMap beatRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier beatRowModifier = b0.a_2.d(composer, modifier);
@@ -284,7 +285,7 @@ public final class PracticeScreen implements u3.e_2 {
             composer.end(false);
             composer.end(true);
             b0.h_2 centerVertically = b0.b_2.n;
-            e0_2 bpmRowPolicy = x.d0_2.b(x.j_2.a, centerVertically, composer, 48);
+            MeasurePolicy bpmRowPolicy = x.d0_2.b(x.j_2.a, centerVertically, composer, 48);
             int bpmRowHash = composer.compoundKeyHash;
             CompositionLocalMap bpmRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier bpmRowModifier = b0.a_2.d(composer, modifier);

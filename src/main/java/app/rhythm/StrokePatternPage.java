@@ -3,6 +3,8 @@ package app.rhythm;
 
 
 
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
@@ -33,10 +35,8 @@ import p2.v2_2;
 
 import app.chords.ui.LessonScreensKt;
 
-import x.e0_2;
 import x.g0_2;
 
-import x0.F_2;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +76,7 @@ public final class StrokePatternPage implements u3.e_2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier modifierFactory = Modifier.Companion;
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.b_2.h(modifierFactory, 14);
-            x.s_2 rowMeasurePolicy = x.q_2.a(x.j_2.g(10), b0.b_2.p, composer, 6);
+            MeasurePolicy rowMeasurePolicy = x.q_2.a(x.j_2.g(10), b0.b_2.p, composer, 6);
             int composeNodeKey = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierChainPlus = b0.a_2.d(composer, modifierFillMaxWidth);
@@ -101,7 +101,7 @@ public final class StrokePatternPage implements u3.e_2 {
             // null.
             j2_2.b("스트로크 · ".concat(this.pattern.name), null, 0L, V3.b(16), null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
-            e0_2 rowMeasurePolicy2 = x.d0_2.b(x.j_2.f, b0.b_2.m, composer, 6);
+            MeasurePolicy rowMeasurePolicy2 = x.d0_2.b(x.j_2.f, b0.b_2.m, composer, 6);
             int rowNodeKey = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierChain2 = b0.a_2.d(composer, fillElement);
@@ -126,7 +126,7 @@ public final class StrokePatternPage implements u3.e_2 {
                 char strokeChar = this.pattern.pattern.charAt(charIndex);
                 int nextBeatIndex = beatIndex + 1;
                 boolean active = beatIndex == this.activeSlot;
-                x.s_2 rowMeasurePolicy3 = x.q_2.a(x.j_2.c, b0.b_2.q, composer, 48);
+                MeasurePolicy rowMeasurePolicy3 = x.q_2.a(x.j_2.c, b0.b_2.q, composer, 48);
                 int composeNodeKey2 = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierChain3 = b0.a_2.d(composer, modifierFactory);
@@ -152,7 +152,7 @@ public final class StrokePatternPage implements u3.e_2 {
                 long backgroundColor = (active ? ((G_2) composer.consume(I_2.a)).a : ((G_2) composer.consume(I_2.a)).r);
                 composer.end(false);
                 Modifier modifierChainA2 = androidx.compose.foundation.a_2.a(modifierChainA, backgroundColor, J.a);
-                F_2 boxMeasurePolicy = x.n_2.e(b0.b_2.h, false);
+                MeasurePolicy boxMeasurePolicy = x.n_2.e(b0.b_2.h, false);
                 int boxNodeKey = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierChain4 = b0.a_2.d(composer, modifierChainA2);
@@ -203,7 +203,7 @@ public final class StrokePatternPage implements u3.e_2 {
             composer.end(true);
             long hintSize = V3.b(12);
             j2_2.b("↓ 다운 · ↑ 업 · 「·」은 손만 움직이고 줄은 치지 않습니다. 숫자는 박, &는 박 사이입니다.", null, ((G_2) composer.consume(I_2.a)).s, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-            e0_2 rowMeasurePolicy4 = x.d0_2.b(x.j_2.a, b0.b_2.n, composer, 48);
+            MeasurePolicy rowMeasurePolicy4 = x.d0_2.b(x.j_2.a, b0.b_2.n, composer, 48);
             int composeNodeKey3 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierChain5 = b0.a_2.d(composer, modifierFactory);

@@ -6,6 +6,8 @@ package app.chords.ui;
 
 
 
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
@@ -309,7 +311,7 @@ public abstract class ChordScreenKt {
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             x.d_2 top = x.j_2.c;
             b0.g_2 start = b0.b_2.p;
-            x.s_2 columnPolicy = x.q_2.a(top, start, composer, 0);
+            MeasurePolicy columnPolicy = x.q_2.a(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = b0.a_2.d(composer, fillMaxSize);
@@ -399,7 +401,7 @@ public abstract class ChordScreenKt {
             if ((Boolean) showControls.getValue()) {
                 float smallPadding = 4;
                 Modifier controlsModifier = androidx.compose.foundation.layout.b_2.i(modifier, 12, smallPadding);
-                x.s_2 controlsPolicy = x.q_2.a(top, start, composer, 0);
+                MeasurePolicy controlsPolicy = x.q_2.a(top, start, composer, 0);
                 int controlsKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap controlsLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier controlsMaterialized = b0.a_2.d(composer, controlsModifier);
@@ -508,7 +510,7 @@ public abstract class ChordScreenKt {
                 StepperRow("\uc790\ub3d9 \uc2a4\ud06c\ub864", autoScrollText, scrollDown, scrollUp, composer, 6);
 
                 b0.h_2 centerVertically = b0.b_2.n;
-                x.e0_2 rowPolicy = x.d0_2.b(x.j_2.a, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = x.d0_2.b(x.j_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = b0.a_2.d(composer, modifier);
@@ -581,7 +583,7 @@ public abstract class ChordScreenKt {
             Modifier lyricsModifier = androidx.compose.foundation.layout.b_2.i(e5.b(x.t_2.a.a(true)
                     .then(androidx.compose.foundation.layout.c_2.a), scrollState), horizontalPadding, 10);
             // Line spacing scales with font size: size 20 gives 20 × 0.25 = 5.
-            x.s_2 lyricsPolicy = x.q_2.a(x.j_2.g(fontSize.getFloatValue() * 0.25F), start, composer, 0);
+            MeasurePolicy lyricsPolicy = x.q_2.a(x.j_2.g(fontSize.getFloatValue() * 0.25F), start, composer, 0);
             int lyricsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap lyricsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier lyricsMaterialized = b0.a_2.d(composer, lyricsModifier);
@@ -635,7 +637,7 @@ public abstract class ChordScreenKt {
                             break;
                         }
                     }
-                    x.e0_2 blockPolicy = x.d0_2.b(x.j_2.a, b0.b_2.m, composer, 0);
+                    MeasurePolicy blockPolicy = x.d0_2.b(x.j_2.a, b0.b_2.m, composer, 0);
                     int blockKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap blockLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier blockModifier = b0.a_2.d(composer, modifier);
@@ -729,7 +731,7 @@ public abstract class ChordScreenKt {
             b0.h_2 centerVertically = b0.b_2.n;
             Modifier modifier = Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            x.e0_2 rowPolicy = x.d0_2.b(x.j_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = x.d0_2.b(x.j_2.a, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = b0.a_2.d(composer, fillMaxWidth);

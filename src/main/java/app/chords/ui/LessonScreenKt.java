@@ -5,6 +5,8 @@ package app.chords.ui;
 
 
 
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
@@ -328,7 +330,7 @@ public abstract class LessonScreenKt {
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion);
             x.d_2 arrangementTop = x.j_2.c;
             b0.g_2 alignmentStart = b0.b_2.p;
-            x.s_2 columnPolicy = x.q_2.a(arrangementTop, alignmentStart, composer, 0);
+            MeasurePolicy columnPolicy = x.q_2.a(arrangementTop, alignmentStart, composer, 0);
             int keyHash = P.d_2.H(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = b0.a_2.d(composer, modifierFillMaxWidth);
@@ -349,7 +351,7 @@ public abstract class LessonScreenKt {
             // dirty & 112 forwards onBack's change bits to the scaffold.
             ScreenScaffold.drawScaffold("\ub2e8\uacc4\ubcc4 \uc5f0\uc2b5 \u00b7 ".concat(song.getTitle()), onBack, null, composer, dirty & 112, 4);
             Modifier modifierPadding = androidx.compose.foundation.layout.b_2.j(e5.b(androidx.compose.foundation.layout.c_2.c(companion), e5.a(composer)), 16, 0.0f, 2);
-            x.s_2 columnPolicy2 = x.q_2.a(x.j_2.g(12), alignmentStart, composer, 6);
+            MeasurePolicy columnPolicy2 = x.q_2.a(x.j_2.g(12), alignmentStart, composer, 6);
             int keyHash2 = P.d_2.H(composer);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = b0.a_2.d(composer, modifierPadding);
@@ -368,7 +370,7 @@ public abstract class LessonScreenKt {
             }
             Updater.set(composer, modifierMaterialize2, NodeSetters.setModifier);
             Modifier modifierFillMaxSize = androidx.compose.foundation.layout.c_2.d(companion);
-            x.e0_2 rowPolicy = x.d0_2.b(x.j_2.f, b0.b_2.n, composer, 54);
+            MeasurePolicy rowPolicy = x.d0_2.b(x.j_2.f, b0.b_2.n, composer, 54);
             int keyHash3 = P.d_2.H(composer);
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = b0.a_2.d(composer, modifierFillMaxSize);
@@ -394,7 +396,7 @@ public abstract class LessonScreenKt {
                 boolean done = stageNo <= unlocked + 1;
                 boolean isCurrent = stageNo == getStageIndex(stage);
                 b0.g_2 alignmentCenter = b0.b_2.q;
-                x.s_2 columnPolicy3 = x.q_2.a(x.j_2.c, alignmentCenter, composer, 48);
+                MeasurePolicy columnPolicy3 = x.q_2.a(x.j_2.c, alignmentCenter, composer, 48);
                 int keyHash4 = P.d_2.H(composer);
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize4 = b0.a_2.d(composer, companion);
@@ -450,7 +452,7 @@ public abstract class LessonScreenKt {
                 }
                 composer.endReplaceGroup();
                 Modifier modifierThen = modifierBackground.then(modifierClickable);
-                x0.F_2 boxPolicy = x.n_2.e(b0.b_2.h, false);
+                MeasurePolicy boxPolicy = x.n_2.e(b0.b_2.h, false);
                 int keyHash5 = P.d_2.H(composer);
                 CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize5 = b0.a_2.d(composer, modifierThen);
@@ -718,7 +720,7 @@ public abstract class LessonScreenKt {
                     Function0 onLineClick = (Function0) onLineClickSlot;
                     composer.endReplaceGroup();
                     Modifier modifierThen4 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(modifierThen3, hasChords, null, onLineClick, 6), 6, 4);
-                    x0.F_2 boxPolicy2 = x.n_2.e(b0.b_2.d, false);
+                    MeasurePolicy boxPolicy2 = x.n_2.e(b0.b_2.d, false);
                     int keyHash6 = P.d_2.H(composer);
                     CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize7 = b0.a_2.d(composer, modifierThen4);

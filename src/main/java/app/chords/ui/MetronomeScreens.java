@@ -4,6 +4,8 @@ package app.chords.ui;
 
 
 
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import runtime.LocalKey;
@@ -99,7 +101,7 @@ public abstract class MetronomeScreens {
         } else {
             Modifier modifier = androidx.compose.foundation.layout.c_2.a;
             b0.g_2 column = b0.b_2.q;
-            x.s_2 policy = x.q_2.a(x.j_2.c, column, composer, 48);
+            MeasurePolicy policy = x.q_2.a(x.j_2.c, column, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b0.a_2.d(composer, modifier);
@@ -121,7 +123,7 @@ public abstract class MetronomeScreens {
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 56);
-            x.e0_2 rowPolicy = x.d0_2.b(x.j_2.e, b0.b_2.n, composer, 54);
+            MeasurePolicy rowPolicy = x.d0_2.b(x.j_2.e, b0.b_2.n, composer, 54);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = b0.a_2.d(composer, rowModifier);
@@ -230,7 +232,7 @@ public abstract class MetronomeScreens {
                 Function0 onClick = (Function0) onClickSlot;
                 composer.end(false);
                 Modifier clickable = androidx.compose.foundation.a_2.e(bordered, false, null, onClick, 7);
-                x0.F_2 boxInner = x.n_2.e(b0.b_2.h, false);
+                MeasurePolicy boxInner = x.n_2.e(b0.b_2.h, false);
                 int currentCompositeKeyHash3 = composer.compoundKeyHash;
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = b0.a_2.d(composer, clickable);
@@ -278,7 +280,7 @@ public abstract class MetronomeScreens {
                 if (subdiv > 1) {
                     float gap = 6;
                     Modifier subModifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0F, gap, 0.0F, 13);
-                    x.e0_2 dotsPolicy = x.d0_2.b(x.j_2.g(gap), b0.b_2.m, composer, 6);
+                    MeasurePolicy dotsPolicy = x.d0_2.b(x.j_2.g(gap), b0.b_2.m, composer, 6);
                     int currentCompositeKeyHash4 = composer.compoundKeyHash;
                     CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized4 = b0.a_2.d(composer, subModifier);
@@ -399,7 +401,7 @@ public abstract class MetronomeScreens {
         } else {
             x.g_2 spacing = x.j_2.g(4);
             Modifier modifier = Modifier.Companion;
-            x.s_2 policy = x.q_2.a(spacing, b0.b_2.p, composer, 6);
+            MeasurePolicy policy = x.q_2.a(spacing, b0.b_2.p, composer, 6);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b0.a_2.d(composer, modifier);
@@ -421,7 +423,7 @@ public abstract class MetronomeScreens {
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
             Modifier modifier2 = androidx.compose.foundation.layout.c_2.a;
-            x.e0_2 rowPolicy = x.d0_2.b(x.j_2.g(8), b0.b_2.m, composer, 6);
+            MeasurePolicy rowPolicy = x.d0_2.b(x.j_2.g(8), b0.b_2.m, composer, 6);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = b0.a_2.d(composer, modifier2);
@@ -508,7 +510,7 @@ public abstract class MetronomeScreens {
         } else {
             Modifier modifier = androidx.compose.foundation.layout.c_2.a;
             b0.g_2 column = b0.b_2.q;
-            x.s_2 policy = x.q_2.a(x.j_2.c, column, composer, 48);
+            MeasurePolicy policy = x.q_2.a(x.j_2.c, column, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b0.a_2.d(composer, modifier);
@@ -733,7 +735,7 @@ public abstract class MetronomeScreens {
             composer.end(false);
             Modifier companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.c_2.b;
-            x0.F_2 hCenter = x.n_2.e(b0.b_2.d, false);
+            MeasurePolicy hCenter = x.n_2.e(b0.b_2.d, false);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b0.a_2.d(composer, modifier);
@@ -755,7 +757,7 @@ public abstract class MetronomeScreens {
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(e5.b(modifier, e5.a(composer)), 16, 12);
-            x.s_2 policy = x.q_2.a(x.j_2.g(14), b0.b_2.p, composer, 6);
+            MeasurePolicy policy = x.q_2.a(x.j_2.g(14), b0.b_2.p, composer, 6);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = b0.a_2.d(composer, columnModifier);
@@ -823,7 +825,7 @@ public abstract class MetronomeScreens {
             Modifier modifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.a;
             // Children are spaced 16 apart within the row.
-            x.e0_2 policy = x.d0_2.b(new x.g_2(16, new x.i(2, 1)), b0.b_2.n, composer, 54);
+            MeasurePolicy policy = x.d0_2.b(new x.g_2(16, new x.i(2, 1)), b0.b_2.n, composer, 54);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b0.a_2.d(composer, rowModifier);
@@ -894,7 +896,7 @@ public abstract class MetronomeScreens {
             Modifier companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.c_2.a;
             b0.h_2 vertical = b0.b_2.n;
-            x.e0_2 rowPolicy = x.d0_2.b(x.j_2.a, vertical, composer, 48);
+            MeasurePolicy rowPolicy = x.d0_2.b(x.j_2.a, vertical, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b0.a_2.d(composer, modifier);
@@ -975,7 +977,7 @@ public abstract class MetronomeScreens {
         } else {
             b0.h_2 vertical = b0.b_2.n;
             Modifier modifier = Modifier.Companion;
-            x.e0_2 rowPolicy = x.d0_2.b(x.j_2.a, vertical, composer, 48);
+            MeasurePolicy rowPolicy = x.d0_2.b(x.j_2.a, vertical, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b0.a_2.d(composer, modifier);
@@ -997,7 +999,7 @@ public abstract class MetronomeScreens {
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
             Modifier fillModifier = x.g0_2.a.a(modifier, true);
-            x.s_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
+            MeasurePolicy columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = b0.a_2.d(composer, fillModifier);
@@ -1073,7 +1075,7 @@ public abstract class MetronomeScreens {
             u3.e_2 gesture = (u3.e_2) cachedGesture;
             composer.end(false);
             Modifier tappable = t0.v.a(background, unit, gesture);
-            x0.F_2 boxPolicy = x.n_2.e(b0.b_2.h, false);
+            MeasurePolicy boxPolicy = x.n_2.e(b0.b_2.h, false);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b0.a_2.d(composer, tappable);
@@ -1219,7 +1221,7 @@ public abstract class MetronomeScreens {
         } else {
             b0.h_2 vertical = b0.b_2.n;
             Modifier modifier = Modifier.Companion;
-            x.e0_2 policy = x.d0_2.b(x.j_2.a, vertical, composer, 48);
+            MeasurePolicy policy = x.d0_2.b(x.j_2.a, vertical, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = b0.a_2.d(composer, modifier);

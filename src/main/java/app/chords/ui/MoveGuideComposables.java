@@ -2,6 +2,8 @@ package app.chords.ui;
 
 
 
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import runtime.LocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -138,7 +140,7 @@ public abstract class MoveGuideComposables {
             I0.J state = TextMeasurerHolder.rememberTextMeasurer(composer);
 
             // Outer column
-            x.s_2 columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
+            MeasurePolicy columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
             // The column and both rows follow the same sequence: policy, then locals, then the
             // hash (written only when composer.inserting holds or the stored hash differs), then the
             // modifier.
@@ -166,7 +168,7 @@ public abstract class MoveGuideComposables {
             // Left hand row: label and chord change text
             b0.h_2 centerVertically = b0.b_2.n;
             x.b_2 rowStart = x.j_2.a;
-            x.e0_2 leftRowPolicy = x.d0_2.b(rowStart, centerVertically, composer, 48);
+            MeasurePolicy leftRowPolicy = x.d0_2.b(rowStart, centerVertically, composer, 48);
             int leftRowHash = composer.compoundKeyHash;
             CompositionLocalMap leftRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier leftRowModifier = b0.a_2.d(composer, base);
@@ -225,7 +227,7 @@ public abstract class MoveGuideComposables {
             ScoreCanvas.draw(scoreModifier, scoreDraw, composer, 6);
 
             // Right hand row: label and strum direction
-            x.e0_2 rightRowPolicy = x.d0_2.b(rowStart, centerVertically, composer, 48);
+            MeasurePolicy rightRowPolicy = x.d0_2.b(rowStart, centerVertically, composer, 48);
             int rightRowHash = composer.compoundKeyHash;
             CompositionLocalMap rightRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rightRowModifier = b0.a_2.d(composer, base);

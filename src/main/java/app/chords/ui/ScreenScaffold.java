@@ -2,6 +2,8 @@ package app.chords.ui;
 
 
 
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -55,7 +57,7 @@ public abstract class ScreenScaffold {
          Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
                  56), 0.0F, 0.0F, 4, 11);
          b0.h_2 verticalAlignment = b0.b_2.n;
-         x.e0_2 measurePolicy = x.d0_2.b(x.j_2.a, verticalAlignment, composer, 48);
+         MeasurePolicy measurePolicy = x.d0_2.b(x.j_2.a, verticalAlignment, composer, 48);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = b0.a_2.d(composer, rowModifier);

@@ -1,6 +1,8 @@
 package app.metronome.screen;
 
 
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
@@ -28,7 +30,6 @@ import java.util.Iterator;
 import p2.CompositeKeyUpdater;
 
 import x.d0_2;
-import x.e0_2;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
@@ -94,7 +95,7 @@ public final class BeatPatternContent implements u3.e_2 {
                 } else {
                     x.g_2 spacing = x.j_2.g(6);
                     Modifier modifierCompanion = Modifier.Companion;
-                    e0_2 measurePolicy = d0_2.b(spacing, b0.b_2.m, composer, 6);
+                    MeasurePolicy measurePolicy = d0_2.b(spacing, b0.b_2.m, composer, 6);
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = b0.a_2.d(composer, modifierCompanion);

@@ -1,6 +1,8 @@
 package app.metronome.screen;
 
 
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +19,6 @@ import app.chords.ui.StopIcons;
 
 import p2.CompositeKeyUpdater;
 
-import x0.F_2;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +48,7 @@ public final class PlayStopButton implements u3.e_2 {
                 } else {
                     b0.i alignment = b0.b_2.h;
                     Modifier modifierCompanion = Modifier.Companion;
-                    F_2 measurePolicy = x.n_2.e(alignment, false);
+                    MeasurePolicy measurePolicy = x.n_2.e(alignment, false);
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = b0.a_2.d(composer, modifierCompanion);

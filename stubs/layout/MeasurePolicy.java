@@ -1,5 +1,0 @@
-package layout;
-
-/** Alias of the row MeasurePolicy (x.e0_2 is one). */
-public interface MeasurePolicy extends stubsupport.Alias {
-}
