@@ -31,7 +31,6 @@ import support.StringFormat;
 
 import ui.Alignment;
 import ui.Modifiers;
-import ui.VerticalAlignment;
 import runtime.Updater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -64,7 +63,7 @@ public final class ChordChipContent implements u3.e_2 {
             Modifier modifier = Modifier.Companion;
             float padding = 6F;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, padding, padding);
-            VerticalAlignment alignment = Alignment.centerVertically;
+            androidx.compose.ui.Alignment.Vertical alignment = Alignment.centerVertically;
             MeasurePolicy measurePolicy = Rows.measurePolicy(Arrangement.start, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

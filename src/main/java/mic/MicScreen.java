@@ -38,7 +38,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.jobs.g_2;
 import d.f_2;
 
 
@@ -65,6 +64,7 @@ import node.NodeSetters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public abstract class MicScreen {
     /**
@@ -109,7 +109,7 @@ public abstract class MicScreen {
             f_2 launcher = B4.a(contract, resultCallback, composer, 48);
             composer.startReplaceGroup(458005021);
             boolean granted = (Boolean) micAllowed.getValue();
-            g_2 centerHorizontally = b0.b_2.q;
+            Alignment.Horizontal centerHorizontally = b0.b_2.q;
             Modifier modifierCompanion = Modifier.Companion;
             // Early-return path: it closes its column and groups itself, then sets the restart
             // scope with 4 instead of the 5 used at the end.

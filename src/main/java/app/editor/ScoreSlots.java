@@ -34,7 +34,6 @@ import layout.Spacers;
 
 import app.jobs.Alignments;
 import app.jobs.Modifiers;
-import app.jobs.VerticalAlignment;
 
 import node.LayoutNodes;
 import node.NodeSetters;
@@ -47,6 +46,7 @@ import runtime.Updater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 
 
@@ -370,7 +370,7 @@ public final class ScoreSlots implements u3.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Row with a progress indicator, a spacer and the reading message.
-                    VerticalAlignment scopeKey = Alignments.ROW_VERTICAL;
+                    Alignment.Vertical scopeKey = Alignments.ROW_VERTICAL;
                     Modifier factory = Modifier.Companion;
                     // The measure policy is computed before the node starts and then applied to it
                     // by the first update below.

@@ -74,6 +74,7 @@ import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds the song editor screen and the text builder it saves through.
@@ -293,7 +294,7 @@ public abstract class SongEditorKt {
             Modifier fillSize = androidx.compose.foundation.layout.c_2.b;
             Modifier screenModifier = b0.a_2.b(fillSize, new I_2(3, 3));
             x.d_2 verticalArrangement = x.j_2.c;
-            b0.g_2 horizontalAlignment = b0.b_2.p;
+            Alignment.Horizontal horizontalAlignment = b0.b_2.p;
             MeasurePolicy screenPolicy = x.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int screenHash = composer.compoundKeyHash;
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
@@ -371,7 +372,7 @@ public abstract class SongEditorKt {
             Q0_2.a(artistValue, artistSetter, fillMax, false, false, null, ChordLambdas.ARTIST_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             float gap = 8;
             x.g_2 rowSpacing = x.j_2.g(gap);
-            b0.h_2 rowAlignment = b0.b_2.m;
+            Alignment.Vertical rowAlignment = b0.b_2.m;
             MeasurePolicy rowPolicy = d0_2.b(rowSpacing, rowAlignment, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

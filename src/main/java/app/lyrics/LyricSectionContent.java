@@ -46,6 +46,7 @@ import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Panel for the selected lyric section. It is one column holding three rows (play and stepper, the
@@ -119,7 +120,7 @@ public final class LyricSectionContent implements u3.e_2 {
             Updater.set(composer, columnModifier, setModifier);
 
             // Play button with the stepper for the shown value
-            b0.h_2 centerVertically = b0.b_2.n;
+            Alignment.Vertical centerVertically = b0.b_2.n;
             x.b_2 rowArrangement = x.j_2.a;
             MeasurePolicy rowPolicy = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;

@@ -57,6 +57,7 @@ import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Kind 0 builds navigation bar items, kind 1 the navigation host box, kind 2 the lesson header
@@ -295,7 +296,7 @@ public final class ScreenContent implements u3.f_2 {
                         // progress bar, so changing it affects both.
                         float spacing = 4;
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
-                        b0.h_2 verticalAlignment = b0.b_2.n;
+                        Alignment.Vertical verticalAlignment = b0.b_2.n;
                         MeasurePolicy rowPolicy = x.d0_2.b(x.j_2.a, verticalAlignment, composer, 48);
                         // The row reuses the column's constructor and setters but takes its own
                         // key, locals and modifier.

@@ -37,6 +37,7 @@ import node.NodeSetters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content lambda for one lesson row. A leading badge shows the CheckIcons.getCheckIcon() icon when done, otherwise
@@ -66,7 +67,7 @@ public final class CounterScreen implements u3.e_2 {
         } else {
             Modifier companion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.b_2.h(companion, 14);
-            b0.h_2 alignment = b0.b_2.n;
+            Alignment.Vertical alignment = b0.b_2.n;
             MeasurePolicy rowPolicy = d0_2.b(x.j_2.a, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -42,6 +42,7 @@ import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body chosen by index. The type of captured depends on index: 0 ImageItem, 1 Lesson, 2
@@ -189,7 +190,7 @@ public final class LevelLambda implements u3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier baseModifier = Modifier.Companion;
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    b0.g_2 horizontalAlignment = b0.b_2.q;
+                    Alignment.Horizontal horizontalAlignment = b0.b_2.q;
                     MeasurePolicy columnPolicy = x.q_2.a(x.j_2.c, horizontalAlignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

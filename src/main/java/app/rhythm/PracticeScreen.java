@@ -46,6 +46,7 @@ import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of the chord-change practice screen: a padded column with title, description, current and
@@ -140,7 +141,7 @@ public final class PracticeScreen implements u3.e_2 {
                 v2_2.h(chordRowHash, composer, chordRowHash, setHash);
             }
             Updater.set(composer, chordRowModifier, setModifier);
-            b0.g_2 centerHorizontally = b0.b_2.q;
+            Alignment.Horizontal centerHorizontally = b0.b_2.q;
             x.d_2 top = x.j_2.c;
             MeasurePolicy currentPolicy = x.q_2.a(top, centerHorizontally, composer, 48);
             int currentHash = composer.compoundKeyHash;
@@ -284,7 +285,7 @@ public final class PracticeScreen implements u3.e_2 {
             }
             composer.end(false);
             composer.end(true);
-            b0.h_2 centerVertically = b0.b_2.n;
+            Alignment.Vertical centerVertically = b0.b_2.n;
             MeasurePolicy bpmRowPolicy = x.d0_2.b(x.j_2.a, centerVertically, composer, 48);
             int bpmRowHash = composer.compoundKeyHash;
             CompositionLocalMap bpmRowLocals = composer.getCurrentCompositionLocalMap();

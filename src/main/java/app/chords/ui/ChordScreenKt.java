@@ -78,6 +78,7 @@ import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public abstract class ChordScreenKt {
     public static final void MetronomeBar(int tempo, String timeSignature, runtime.Composer composer, int changed) {
@@ -310,7 +311,7 @@ public abstract class ChordScreenKt {
             Modifier modifier = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             x.d_2 top = x.j_2.c;
-            b0.g_2 start = b0.b_2.p;
+            Alignment.Horizontal start = b0.b_2.p;
             MeasurePolicy columnPolicy = x.q_2.a(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -509,7 +510,7 @@ public abstract class ChordScreenKt {
                 composer.end(false);
                 StepperRow("\uc790\ub3d9 \uc2a4\ud06c\ub864", autoScrollText, scrollDown, scrollUp, composer, 6);
 
-                b0.h_2 centerVertically = b0.b_2.n;
+                Alignment.Vertical centerVertically = b0.b_2.n;
                 MeasurePolicy rowPolicy = x.d0_2.b(x.j_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -728,7 +729,7 @@ public abstract class ChordScreenKt {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0.h_2 centerVertically = b0.b_2.n;
+            Alignment.Vertical centerVertically = b0.b_2.n;
             Modifier modifier = Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             MeasurePolicy rowPolicy = x.d0_2.b(x.j_2.a, centerVertically, composer, 48);

@@ -73,6 +73,7 @@ import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public abstract class LessonScreenKt {
     public static final void StagedPracticeScreen(String songId, Function0 onBack, runtime.Composer composer, int changed) {
@@ -329,7 +330,7 @@ public abstract class LessonScreenKt {
             Modifier companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion);
             x.d_2 arrangementTop = x.j_2.c;
-            b0.g_2 alignmentStart = b0.b_2.p;
+            Alignment.Horizontal alignmentStart = b0.b_2.p;
             MeasurePolicy columnPolicy = x.q_2.a(arrangementTop, alignmentStart, composer, 0);
             int keyHash = P.d_2.H(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -395,7 +396,7 @@ public abstract class LessonScreenKt {
                 // tapped and stages 4 and 5 stay locked.
                 boolean done = stageNo <= unlocked + 1;
                 boolean isCurrent = stageNo == getStageIndex(stage);
-                b0.g_2 alignmentCenter = b0.b_2.q;
+                Alignment.Horizontal alignmentCenter = b0.b_2.q;
                 MeasurePolicy columnPolicy3 = x.q_2.a(x.j_2.c, alignmentCenter, composer, 48);
                 int keyHash4 = P.d_2.H(composer);
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();

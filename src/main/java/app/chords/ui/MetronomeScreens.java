@@ -71,6 +71,7 @@ import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable building blocks for the metronome screen. Each function packs per-parameter change
@@ -100,7 +101,7 @@ public abstract class MetronomeScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.c_2.a;
-            b0.g_2 column = b0.b_2.q;
+            Alignment.Horizontal column = b0.b_2.q;
             MeasurePolicy policy = x.q_2.a(x.j_2.c, column, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -509,7 +510,7 @@ public abstract class MetronomeScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.c_2.a;
-            b0.g_2 column = b0.b_2.q;
+            Alignment.Horizontal column = b0.b_2.q;
             MeasurePolicy policy = x.q_2.a(x.j_2.c, column, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -895,7 +896,7 @@ public abstract class MetronomeScreens {
         } else {
             Modifier companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.c_2.a;
-            b0.h_2 vertical = b0.b_2.n;
+            Alignment.Vertical vertical = b0.b_2.n;
             MeasurePolicy rowPolicy = x.d0_2.b(x.j_2.a, vertical, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -975,7 +976,7 @@ public abstract class MetronomeScreens {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0.h_2 vertical = b0.b_2.n;
+            Alignment.Vertical vertical = b0.b_2.n;
             Modifier modifier = Modifier.Companion;
             MeasurePolicy rowPolicy = x.d0_2.b(x.j_2.a, vertical, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
@@ -1219,7 +1220,7 @@ public abstract class MetronomeScreens {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0.h_2 vertical = b0.b_2.n;
+            Alignment.Vertical vertical = b0.b_2.n;
             Modifier modifier = Modifier.Companion;
             MeasurePolicy policy = x.d0_2.b(x.j_2.a, vertical, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;

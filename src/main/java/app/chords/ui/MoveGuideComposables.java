@@ -36,6 +36,7 @@ import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public abstract class MoveGuideComposables {
     /**
@@ -166,7 +167,7 @@ public abstract class MoveGuideComposables {
             Updater.set(composer, columnModifier, setModifier);
 
             // Left hand row: label and chord change text
-            b0.h_2 centerVertically = b0.b_2.n;
+            Alignment.Vertical centerVertically = b0.b_2.n;
             x.b_2 rowStart = x.j_2.a;
             MeasurePolicy leftRowPolicy = x.d0_2.b(rowStart, centerVertically, composer, 48);
             int leftRowHash = composer.compoundKeyHash;

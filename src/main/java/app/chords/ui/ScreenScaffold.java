@@ -16,6 +16,7 @@ import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public abstract class ScreenScaffold {
    /**
@@ -56,7 +57,7 @@ public abstract class ScreenScaffold {
          Modifier modifierCompanion = Modifier.Companion;
          Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
                  56), 0.0F, 0.0F, 4, 11);
-         b0.h_2 verticalAlignment = b0.b_2.n;
+         Alignment.Vertical verticalAlignment = b0.b_2.n;
          MeasurePolicy measurePolicy = x.d0_2.b(x.j_2.a, verticalAlignment, composer, 48);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -24,6 +24,7 @@ import node.NodeSetters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws the play/stop icon. Kind 0 puts it in a node with a size-48 modifier and a fixed tint. Any
@@ -46,7 +47,7 @@ public final class PlayStopButton implements u3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b0.i alignment = b0.b_2.h;
+                    Alignment alignment = b0.b_2.h;
                     Modifier modifierCompanion = Modifier.Companion;
                     MeasurePolicy measurePolicy = x.n_2.e(alignment, false);
                     int compositeKey = composer.compoundKeyHash;
