@@ -4,7 +4,6 @@ package F;
 import kotlin.jvm.functions.Function0;
 import g0.q_2;
 
-import h3.u_2;
 
 import app.chords.ui.P3;
 
@@ -20,6 +19,7 @@ import x0.P_2;
 import z0.l0_2;
 import z0.n_2;
 import z0.w_2;
+import kotlin.collections.MapsKt;
 
 public final class StylusHandwritingNode extends n_2 implements w_2, l0_2, g0.c_2 {
     public boolean t;
@@ -61,7 +61,7 @@ public final class StylusHandwritingNode extends n_2 implements w_2, l0_2, g0.c_
         int height = placeable.e - heightPadding;
         int width = placeable.d - widthPadding;
         PlacementLambdas placement = new PlacementLambdas(placeable, horizontal, vertical, 0);
-        return measure_scope.I(width, height, u_2.d, placement);
+        return measure_scope.I(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package metronome;
 
 import java.util.List;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Accent of one beat, strongest first. A bar is stored as one character per beat: the decimal
@@ -12,7 +14,7 @@ public enum AccentLevel {
     WEAK(1),
     MUTE(0);
 
-    public static final o3.a_2<AccentLevel> entries = new o3.a_2<>(values());
+    public static final EnumEntries<AccentLevel> entries = EnumEntriesKt.enumEntries(values());
     public static final List<AccentLevel> all = entries;
 
     public final int level;

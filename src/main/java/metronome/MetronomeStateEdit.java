@@ -38,7 +38,7 @@ public final class MetronomeStateEdit implements u3.c_2 {
                 // Mode 1 cycles the accent at index argument to the next level, wrapping from the
                 // last to the first. The index must lie inside the accent list.
                 AccentLevel accentLevel = list.get(index);
-                AccentLevel nextLevel = (AccentLevel) AccentLevel.entries.get((accentLevel.ordinal() + 1) % AccentLevel.entries.getSize());
+                AccentLevel nextLevel = (AccentLevel) AccentLevel.entries.get((accentLevel.ordinal() + 1) % AccentLevel.entries.size());
                 list.set(index, nextLevel);
                 // Mask 8189 has only bit 1 clear, so only the accents are replaced.
                 return MetronomeSettings.copyWith(metronomeSettings, 0, list, null, 0.0f, 0.0f, 0.0f, false, false, false, 0, 0, 0, 0, 8189);

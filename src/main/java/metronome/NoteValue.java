@@ -1,6 +1,7 @@
 package metronome;
 
 import java.util.List;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Subdivision of a beat: how many clicks one beat holds. Stored by name.
@@ -11,7 +12,7 @@ public enum NoteValue {
     TRIPLET(3, "셋잇단"),
     SIXTEENTH(4, "16분음표");
 
-    public static final List<NoteValue> options = new o3.a_2<>(values());
+    public static final List<NoteValue> options = EnumEntriesKt.enumEntries(values());
 
     public final int ticksPerBeat;
     public final String label;

@@ -14,13 +14,13 @@ public final class SubdivisionClock implements E0_2 {
     public final long offsetNanos;
 
     /**
-     * Default instance: period 2000, offset 120, mode 4 (reversing), delegate h3.j_2.
+     * Default instance: period 2000, offset 120, mode 4 (reversing), delegate an ArrayDeque.
      */
     public SubdivisionClock() {
         this.periodNanos = 2000L;
         this.repeatMode = 4;
         this.offsetNanos = 120L;
-        this.delegate = new h3.j_2();
+        this.delegate = new kotlin.collections.ArrayDeque();
     }
 
     @Override // r.E0_2

@@ -1,5 +1,8 @@
 package metronome;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Which click sound a tick plays: the bar's first beat, a medium beat, a plain beat, or a
  * subdivision between beats.
@@ -10,5 +13,5 @@ public enum TickAccent {
     BEAT,
     SUB;
 
-    public static final o3.a_2<TickAccent> entries = new o3.a_2<>(values());
+    public static final EnumEntries<TickAccent> entries = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,8 @@
 package metronome;
 
 import java.util.List;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Preset bars: the accent of each beat and the label shown for it.
@@ -10,7 +12,7 @@ public enum TimeSignature {
     THREE_FOUR("3/4", List.of(AccentLevel.STRONG, AccentLevel.WEAK, AccentLevel.WEAK)),
     SIX_EIGHT("6/8", List.of(AccentLevel.STRONG, AccentLevel.WEAK, AccentLevel.WEAK, AccentLevel.MEDIUM, AccentLevel.WEAK, AccentLevel.WEAK));
 
-    public static final o3.a_2<TimeSignature> entries = new o3.a_2<>(values());
+    public static final EnumEntries<TimeSignature> entries = EnumEntriesKt.enumEntries(values());
 
     public final String label;
     public final List<AccentLevel> accents;

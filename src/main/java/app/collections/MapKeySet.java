@@ -4,14 +4,13 @@ import C3.e_2;
 
 import U.c_2;
 
-import h3.h_2;
 
 import java.util.Iterator;
 
 /**
  * Each call returns a new iterator that begins at startKey.
  */
-public final class MapKeySet extends h_2 implements S.b_2 {
+public final class MapKeySet extends kotlin.collections.AbstractSet implements S.b_2 {
 	public static final MapKeySet EMPTY;
 
 	public final Object startKey;
@@ -31,7 +30,7 @@ public final class MapKeySet extends h_2 implements S.b_2 {
 	}
 
 	@Override
-    public final int b() {
+    public final int getSize() {
         return map.e;
     }
 

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import p2.U_2;
 import p2.i5;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Lists song files through ChoFileFilter and builds one StoredSong per file. The ordered list goes
@@ -72,9 +73,9 @@ public final class ScanSongFilesJob extends SuspendLambda implements Function2<O
             }
             results.add(new StoredSong(name, i5.a(f), f.lastModified()));
         }
-        // The two selectors passed to j3.a_2 decide the order of the list written to songsState.
+        // The two selectors passed to compareBy decide the order of the list written to songsState.
         Function1[] selectors = {new E3.LambdaBlock(11), new E3.LambdaBlock(12)};
-        this.songsState.setValue(CollectionsKt.sortedWith(results, new j3.a_2(selectors)));
+        this.songsState.setValue(CollectionsKt.sortedWith(results, ComparisonsKt.compareBy(selectors)));
         return Unit.INSTANCE;
     }
 }

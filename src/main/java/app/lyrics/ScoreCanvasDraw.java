@@ -21,6 +21,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import p2.Y_2;
+import java.util.List;
 
 /**
  * Draws a chord grid that shifts from leftShape to rightShape as progress goes from 0 to 1. It
@@ -52,7 +53,7 @@ public final class ScoreCanvasDraw implements u3.c_2 {
     public final Object g(Object obj) {
         k0.d_2 drawScope = (k0.d_2) obj;
         J measurer = this.textMeasurer;
-        ArrayList framesShapes = h3.k_2.j(new ChordShape[]{leftShape, rightShape});
+        List framesShapes = CollectionsKt.listOfNotNull(new ChordShape[]{leftShape, rightShape});
         ArrayList gridFrets = new ArrayList();
         for (ChordShape frameShape : (ArrayList<ChordShape>) framesShapes) {
             Iterable frets = frameShape.frets;

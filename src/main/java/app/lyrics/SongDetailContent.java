@@ -168,7 +168,7 @@ public final class SongDetailContent implements u3.e_2 {
                     String chords = CollectionsKt.joinToString(CollectionsKt.take(parsedSong.chordNames(), 6), " ", "", "", -1, "...", null);
                     // Only the non-null parts are passed on and joined with " · ". Blank chord
                     // text counts as absent, like blank artist and key.
-                    String summary = CollectionsKt.joinToString(h3.k_2.j(new String[]{artist, keyText, songCapoText, !StringsKt.isBlank(chords) ? chords : null}), " · ", "", "", -1, "...", null);
+                    String summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{artist, keyText, songCapoText, !StringsKt.isBlank(chords) ? chords : null}), " · ", "", "", -1, "...", null);
                     composer2.startReplaceGroup(-159043500);
                     // With every part absent the summary is empty and no second line is drawn.
                     if (summary.length() > 0) {

@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import H3.x_2;
 
 import android.content.SharedPreferences;
+import kotlin.collections.MapsKt;
 
-import h3.u_2;
 
 /**
  * preferences stays null until assigned. notesStore wraps notesFlow.
  */
 public abstract class Settings {
     public static SharedPreferences preferences;
-    public final static MutableStateFlow notesFlow = StateFlowKt.MutableStateFlow(u_2.d);
+    public final static MutableStateFlow notesFlow = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
     public final static x_2 notesStore = new x_2(notesFlow);
 }

@@ -118,7 +118,7 @@ public final class PracticeScreen implements u3.e_2 {
             chordList.getClass();
             List chords = chordList.chords;
             StringBuilder sb = new StringBuilder("4박마다 ");
-            // The whole chord list goes in through h3.l_2.u with " → " between entries, so the
+            // The whole chord list goes in through joinToString with " → " between entries, so the
             // text grows with the list.
             sb.append(CollectionsKt.joinToString(chords, " → ", "", "", -1, "...", null));
             sb.append(" 순서로 바꿉니다. 바꾸기 직전 박에서 손을 미리 옮깁니다.");

@@ -17,13 +17,13 @@ import app.chords.NoteNames;
 
 import kotlin.Pair;
 
-import h3.j_2;
-import h3.k_2;
 
 import java.util.Arrays;
 import java.util.List;
 
 import p2.U_2;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.ArraysKt;
 
 /** Capture loop that reads the microphone and publishes tuner readings. */
 public final class PitchLoop implements Function0 {
@@ -46,7 +46,7 @@ public final class PitchLoop implements Function0 {
         float[] window = new float[n];
         float[] chunk = new float[2048];
         // Last five pitch estimates, used for a median filter
-        j_2 recentPitches = new j_2();
+        ArrayDeque recentPitches = new ArrayDeque();
         int bufferFilled = 0;
         int silentCount = 0;
 
@@ -97,12 +97,12 @@ public final class PitchLoop implements Function0 {
                     } else {
                         silentCount = 0;
                         recentPitches.addLast(freq);
-                        while (recentPitches.f > 5) {
+                        while (recentPitches.size() > 5) {
                             recentPitches.removeFirst();
                         }
                         // Median of the recent estimates
                         List sorted;
-                        if (recentPitches.b() <= 1) {
+                        if (recentPitches.size() <= 1) {
                             sorted = CollectionsKt.toList(recentPitches);
                         } else {
                             Object[] arraySorted = recentPitches.toArray(new Comparable[0]);
@@ -110,9 +110,9 @@ public final class PitchLoop implements Function0 {
                             if (arr.length > 1) {
                                 Arrays.sort(arr);
                             }
-                            sorted = k_2.a(arraySorted);
+                            sorted = ArraysKt.asList(arraySorted);
                         }
-                        double avgFreq = ((Number) sorted.get(recentPitches.f / 2)).doubleValue();
+                        double avgFreq = ((Number) sorted.get(recentPitches.size() / 2)).doubleValue();
 
                         Pair nearest = GuitarTuning.nearestString(avgFreq, referenceFreq);
                         GuitarString string = (GuitarString) nearest.getFirst();

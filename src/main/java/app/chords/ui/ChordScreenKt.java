@@ -365,7 +365,7 @@ public abstract class ChordScreenKt {
             }
             String capoLabel = "\uce74\ud3ec " + capo.getIntValue();
             String timeSignature = song.time;
-            String subtitle = CollectionsKt.joinToString(h3.k_2.j(new String[]{artist, keyLabel, capoLabel,
+            String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{artist, keyLabel, capoLabel,
                     !StringsKt.isBlank(timeSignature) ? timeSignature : null}), " \u00b7 ", "", "", -1, "...", null);
             long subtitleSize = V3.b(13);
             LocalKey colorSchemeLocal = M.I_2.a;

@@ -20,6 +20,8 @@ import metronome.MetronomeController;
 import metronome.MetronomeSettings;
 import metronome.PlayState;
 import metronome.TimeSignature;
+import kotlin.enums.EnumEntries;
+import java.util.Iterator;
 
 /**
  * 메트로놈 알림.
@@ -35,8 +37,8 @@ public abstract class MetronomeNotifications {
         int runningBpm = ((PlayState) ((MutableStateFlow) MetronomeController.runStateFlow.d).getValue()).bpm;
         // A running bpm of zero or less falls back to the configured bpm.
         int descBpm = (runningBpm > 0) ? runningBpm : settings.bpm;
-        o3.a_2 entries = TimeSignature.entries;
-        h3.b_2 iterator = new h3.b_2(0, entries);
+        EnumEntries entries = TimeSignature.entries;
+        Iterator iterator = entries.iterator();
         TimeSignature match = null;
         // The first time signature whose accent list equals the settings' list supplies the label.
         while (iterator.hasNext()) {

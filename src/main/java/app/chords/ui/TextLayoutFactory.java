@@ -1,17 +1,20 @@
 package app.chords.ui;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
 public abstract class TextLayoutFactory {
    public static I0.a_2 createTextLayout(String text,
            I0.L_2 textStyle,
            long constraints,
            U0.b_2 density,
            N0.d_2 fontFamilyResolver,
-           h3.t_2 spanStyles,
+           List spanStyles,
            int maxLines,
            int defaults) {
-      h3.t_2 empty = h3.t_2.d;
+      List empty = CollectionsKt.emptyList();
       // bit 0x20 of the mask selects the default span list
-      h3.t_2 styles = (defaults & 0x20) != 0 ? empty : spanStyles;
+      List styles = (defaults & 0x20) != 0 ? empty : spanStyles;
       // The fourth argument is always the empty list, whatever defaults holds. maxLines and
       // constraints pass through unchanged.
       return new I0.a_2(
