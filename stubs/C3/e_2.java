@@ -2,13 +2,9 @@ package C3;
 
 import java.util.Iterator;
 
-/** Alias of the iterator of a generated sequence, and of a persistent ordered set's (from its first key along the links). */
+/** Alias of a persistent ordered set's iterator (from its first key along the links). */
 public final class e_2 implements Iterator<Object> {
     private final Iterator<Object> items;
-
-    public e_2(f_2 sequence) {
-        this.items = sequence.items.iterator();
-    }
 
     public e_2(Object first, U.c_2 map) {
         java.util.ArrayList<Object> keys = new java.util.ArrayList<>();

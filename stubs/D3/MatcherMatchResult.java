@@ -1,30 +1,34 @@
 package D3;
 
+import java.util.AbstractList;
 import java.util.List;
 import java.util.regex.Matcher;
 
-/** Alias of kotlin.text.MatcherMatchResult (second name). */
-public final class MatcherMatchResult extends e_2 {
+/** Stand-in for kotlin.text.MatcherMatchResult, which is not public: a match made from a Matcher that has matched. */
+public final class MatcherMatchResult {
+    private final Matcher matcher;
+
     public MatcherMatchResult(Matcher matcher, CharSequence input) {
-        super(matcher, input);
+        this.matcher = matcher;
     }
 
+    public String getValue() {
+        return matcher.group();
+    }
+
+    /** Group i, or "" for a group that did not take part. */
     public List<String> getGroupValues() {
-        return a();
-    }
+        return new AbstractList<String>() {
+            @Override
+            public String get(int index) {
+                String g = matcher.group(index);
+                return g == null ? "" : g;
+            }
 
-    public Range getRange() {
-        return new Range(a.start(), a.end() - 1);
-    }
-
-    /** Alias of kotlin.ranges.IntRange, whose first and last the app reads as fields. */
-    public static final class Range {
-        public final int first;
-        public final int last;
-
-        Range(int first, int last) {
-            this.first = first;
-            this.last = last;
-        }
+            @Override
+            public int size() {
+                return matcher.groupCount() + 1;
+            }
+        };
     }
 }

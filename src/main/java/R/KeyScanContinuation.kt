@@ -1,10 +1,12 @@
 package R
 
+import kotlin.sequences.SequenceScope
+
 /**
  * Yields every element stored in the table of [holder], reading one 64-bit metadata word per
  * group of 8 slots and skipping empty and deleted slots.
  */
-suspend fun C3.h_2<Any?>.scanKeys(holder: TableHolder) {
+suspend fun SequenceScope<Any?>.scanKeys(holder: TableHolder) {
     val ctrl = holder.table.a;
     val slots = holder.table.b;
     // The word at ctrl.size - 1 is never read, so fewer than two words scan nothing.
@@ -19,7 +21,7 @@ suspend fun C3.h_2<Any?>.scanKeys(holder: TableHolder) {
             for (slot in 0 until count) {
                 // A clear high bit marks a full slot.
                 if (vec and 0xFFL < 128) {
-                    b(slots[(grp shl 3) + slot])
+                    yield(slots[(grp shl 3) + slot])
                 }
                 vec = vec shr 8;
             }

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
+import kotlin.text.MatchResult;
+import D3.MatcherMatchResult;
 
 public final class ChordUtilsKt {
     // Rate a set of chords: lower = easier to play.
@@ -79,15 +81,15 @@ public final class ChordUtilsKt {
         Integer bass = null;
         // Empty text, and text longer than 12 characters, is rejected before the regex runs.
         if (chord.length() == 0 || chord.length() > 12) return null;
-        D3.e_2 match = ParsedChord.chordPattern.b(chord);
+        MatchResult match = ParsedChord.chordPattern.find(chord, 0);
         if (match == null) return null;
-        Object letter = ((D3.d_2) match.a()).get(1);
-        Object accidental = ((D3.d_2) match.a()).get(2);
+        Object letter = match.getGroupValues().get(1);
+        Object accidental = match.getGroupValues().get(2);
         Integer root = NoteNames.noteIndex("" + letter + accidental);
         // The root comes from the letter plus its accidental; a spelling that noteIndex cannot
         // resolve rejects the chord.
         if (root == null) return null;
-        String quality = (String) ((D3.d_2) match.a()).get(3);
+        String quality = (String) match.getGroupValues().get(3);
         if (quality.length() != 0) {
             if (quality.length() > 8) return null;
             // The quality must consist of known tokens only.
@@ -96,21 +98,21 @@ public final class ChordUtilsKt {
             // advances. A token must begin exactly at pos, so any character between tokens rejects
             // the chord.
             for (int pos = 0; pos < quality.length(); pos += token.length()) {
-                Matcher matcher = ParsedChord.qualityPattern.d.matcher(quality).useAnchoringBounds(false).useTransparentBounds(true)
+                Matcher matcher = ParsedChord.qualityPattern.toPattern().matcher(quality).useAnchoringBounds(false).useTransparentBounds(true)
                         .region(pos, quality.length());
-                D3.e_2 tokenMatch = matcher.lookingAt() ? new D3.e_2(matcher, quality) : null;
+                MatcherMatchResult tokenMatch = matcher.lookingAt() ? new MatcherMatchResult(matcher, quality) : null;
                 if (tokenMatch == null) return null;
-                token = tokenMatch.a.group();
+                token = tokenMatch.getValue();
                 Intrinsics.checkNotNullExpressionValue(token, "group(...)");
             }
             // A quality starting with b or # would mean a second accidental after the root, as in
             // "C##", so it is rejected.
             if (StringsKt.contains(quality, "mm", false) || quality.startsWith("b") || quality.startsWith("#")) return null;
         }
-        if (((CharSequence) ((D3.d_2) match.a()).get(4)).length() > 0) {
+        if (((CharSequence) match.getGroupValues().get(4)).length() > 0) {
             // If noteIndex cannot resolve the bass, bass stays null and the chord is still
             // returned.
-            bass = NoteNames.noteIndex("" + ((D3.d_2) match.a()).get(4) + ((D3.d_2) match.a()).get(5));
+            bass = NoteNames.noteIndex("" + match.getGroupValues().get(4) + match.getGroupValues().get(5));
         }
         return new ParsedChord(root, quality, bass);
     }

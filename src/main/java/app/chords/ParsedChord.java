@@ -1,17 +1,17 @@
 package app.chords;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 
-import D3.h_2;
 
 
 public final class ParsedChord {
     // Root letter with optional accidental, quality, and optional /bass note.
-    public static final h_2 chordPattern = new h_2("^([A-G])([#b♯♭]?)([^/\\s]*)(?:/([A-G])([#b♯♭]?))?$");
+    public static final Regex chordPattern = new Regex("^([A-G])([#b♯♭]?)([^/\\s]*)(?:/([A-G])([#b♯♭]?))?$");
     // Tokens a quality may consist of.
     // Δ (delta) stands for maj7.
-    public static final h_2 qualityPattern = new h_2("maj|min|dim|aug|sus|add|m|M|[0-9]|\\+|°|ø|b|#|\\(|\\)|-|Δ");
+    public static final Regex qualityPattern = new Regex("maj|min|dim|aug|sus|add|m|M|[0-9]|\\+|°|ø|b|#|\\(|\\)|-|Δ");
     /**
      * root and bass are note indices; quality is the raw text between the root and the slash.
      */

@@ -40,6 +40,9 @@ import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Regex;
 
 /**
  * FlowRow content for one lyrics block. Each segment is broken into words, and each word becomes a
@@ -83,7 +86,7 @@ public final class LyricFlowContent implements u3.f_2 {
                 // As a regular expression, the pattern takes each non-blank run with its trailing
                 // blanks, or a blank run on its own. "Hello  world" gives "Hello  " and "world",
                 // and a leading blank forms its own piece.
-                C3.f_2 lyrics = D3.h_2.a(new D3.h_2("\\S+\\s*|\\s+"), segment.text);
+                Sequence lyrics = new Regex("\\S+\\s*|\\s+").findAll(segment.text, 0);
                 composer.startReplaceGroup(1124202448);
                 Object splitterSlot = composer.rememberedValue();
                 // No keys, so the mapper is stored once at this slot. The same group key recurs
@@ -94,7 +97,7 @@ public final class LyricFlowContent implements u3.f_2 {
                 }
                 Function1 splitter = (Function1) splitterSlot;
                 composer.end(false);
-                List split = C3.i.h(C3.i.f(lyrics, splitter));
+                List split = SequencesKt.toList(SequencesKt.map(lyrics, splitter));
                 // Empty segment text still yields one empty word, so a chord on it is not dropped.
                 if (split.isEmpty()) {
                     split = CollectionsKt.listOf("");

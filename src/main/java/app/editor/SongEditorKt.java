@@ -75,6 +75,7 @@ import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import D3.MatcherMatchResult;
 
 /**
  * Holds the song editor screen and the text builder it saves through.
@@ -164,16 +165,16 @@ public abstract class SongEditorKt {
                     Pattern pattern = Pattern.compile("^\\{\\s*([A-Za-z_]+)\\s*:");
                     String trimmed = StringsKt.trim(lineText).toString();
                     Matcher matcher = pattern.matcher(trimmed);
-                    D3.e_2 match;
+                    MatcherMatchResult match;
                     if (!matcher.find(0)) {
                         match = null;
                     } else {
-                        match = new D3.e_2(matcher, trimmed);
+                        match = new MatcherMatchResult(matcher, trimmed);
                     }
                     if (match != null) {
                         // Locale.ROOT keeps the lowercasing independent of the device locale, so a
                         // directive written as "TITLE" still matches "title".
-                        String directive = ((String) ((D3.d_2) match.a()).get(1)).toLowerCase(Locale.ROOT);
+                        String directive = ((String) match.getGroupValues().get(1)).toLowerCase(Locale.ROOT);
                         if (metadataKeys.contains(directive)) {
                             continue;
                         }

@@ -41,6 +41,9 @@ import node.NodeSetters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Regex;
 
 /**
  * Lays out one lyrics block as a flow of columns. Each column holds one word, with the chord row
@@ -74,7 +77,7 @@ public final class LyricWordFlow implements u3.f_2 {
             for (Object segment : this.block.segments) {
                 ChordSegment chordSegment = (ChordSegment) segment;
                 // Split the segment into words, each keeping its trailing whitespace
-                C3.f_2 matches = D3.h_2.a(new D3.h_2("\\S+\\s*|\\s+"), chordSegment.text);
+                Sequence matches = new Regex("\\S+\\s*|\\s+").findAll(chordSegment.text, 0);
                 composer.startReplaceGroup(-599645190);
                 Object toText = composer.rememberedValue();
                 // The mapper captures nothing, so it is created on the first pass and never
@@ -86,7 +89,7 @@ public final class LyricWordFlow implements u3.f_2 {
                 composer.end(false);
                 // Example: "hello world " gives "hello " and "world ". "  hi" gives "  " and "hi",
                 // so leading whitespace becomes its own word without a chord.
-                List words = C3.i.h(C3.i.f(matches, (u3.c_2) toText));
+                List words = SequencesKt.toList(SequencesKt.map(matches, (u3.c_2) toText));
                 // Empty segment text yields no matches. A single empty word keeps a column, so the
                 // segment's chord is still shown.
                 if (words.isEmpty()) {

@@ -11,7 +11,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import D3.MatcherMatchResult;
-import D3.Regex;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.MatchResult;
+import kotlin.sequences.Sequence;
 import app.chords.ChordUtilsKt;
 import E3.LambdaBlock;
 import v3.IntRef;
@@ -38,12 +41,12 @@ public abstract class ChordProParser {
      * Bar lines, slashes, dashes, repeat marks like "x2" or "(x2)", "N.C.", lone parentheses and
      * colons. These tokens are left out of the chord ratio in isChordLine.
      */
-    public static final Regex noisePattern = new Regex(0, "^(\\||/|-|x\\d+|\\(x\\d+\\)|N\\.?C\\.?|\\(|\\)|:)$");
+    public static final Regex noisePattern = new Regex("^(\\||/|-|x\\d+|\\(x\\d+\\)|N\\.?C\\.?|\\(|\\)|:)$", RegexOption.IGNORE_CASE);
     /**
      * English and Korean section names with an optional number, optional surrounding brackets and
      * an optional trailing colon.
      */
-    public static final Regex sectionLabelPattern = new Regex(0, "^\\[?\\s*(intro|verse|chorus|bridge|outro|interlude|pre-?chorus|solo|ending|전주|간주|후주|후렴|브릿지|[0-9]+\\s*절)\\s*[0-9]*\\s*\\]?\\s*:?$");
+    public static final Regex sectionLabelPattern = new Regex("^\\[?\\s*(intro|verse|chorus|bridge|outro|interlude|pre-?chorus|solo|ending|전주|간주|후주|후렴|브릿지|[0-9]+\\s*절)\\s*[0-9]*\\s*\\]?\\s*:?$", RegexOption.IGNORE_CASE);
 
     /**
      * Handles each line in order: blank, then directive or inline chord (a section label is none),
@@ -69,7 +72,7 @@ public abstract class ChordProParser {
 
             Regex regex = directivePattern;
             String input = StringsKt.trim(line).toString();
-            boolean isDirective = regex.b(input) != null;
+            boolean isDirective = regex.find(input, 0) != null;
 
             // Only a bracket whose first character is a capital A to G counts as an inline chord
             // here, and a section label such as "[Chorus]:" is none.
@@ -102,7 +105,7 @@ public abstract class ChordProParser {
 
                 boolean pairWithLyrics = false;
                 if (next != null) {
-                    if (!StringsKt.isBlank(next) && !isChordLine(next) && !isSectionLabel(next) && regex.b(StringsKt.trim(next).toString()) == null) {
+                    if (!StringsKt.isBlank(next) && !isChordLine(next) && !isSectionLabel(next) && regex.find(StringsKt.trim(next).toString(), 0) == null) {
                         pairWithLyrics = true;
                     }
                 }
@@ -239,7 +242,7 @@ public abstract class ChordProParser {
         ArrayList<String> filteredList = new ArrayList<String>();
         for (String elem : allTokens) {
             if (elem.length() > 0) {
-                if (!noisePattern.nativePattern.matcher(elem).matches()) {
+                if (!noisePattern.toPattern().matcher(elem).matches()) {
                     filteredList.add(elem);
                 }
             }
@@ -271,7 +274,7 @@ public abstract class ChordProParser {
         Intrinsics.checkNotNullParameter(line, "line");
         Regex regex = sectionLabelPattern;
         String input = StringsKt.trim(line).toString();
-        return regex.nativePattern.matcher(input).matches();
+        return regex.toPattern().matcher(input).matches();
     }
 
     /**
@@ -328,7 +331,7 @@ public abstract class ChordProParser {
             String line = StringsKt.trimEnd(rawLine).toString();
             String input = StringsKt.trim(line).toString();
 
-            MatcherMatchResult match = directivePattern.b(input);
+            MatchResult match = directivePattern.find(input, 0);
             if (match != null) {
                 // Lowercased with Locale.ROOT so "{Title:}" matches, and a default locale's casing
                 // rules cannot change the name.
@@ -422,22 +425,22 @@ public abstract class ChordProParser {
                 // "), (G,"world"). A bracket that is not a chord stays in the text because
                 // numOfChars does not move past it.
                 ArrayList segments = new ArrayList<ChordSegment>();
-                C3.f_2 chordMatches = Regex.a(chordPattern, line);
-                C3.e_2 matchIterator = new C3.e_2(chordMatches);
+                Sequence chordMatches = chordPattern.findAll(line, 0);
+                Iterator matchIterator = chordMatches.iterator();
                 String chordName = null;
                 int numOfChars = 0;
                 while (matchIterator.hasNext()) {
-                    MatcherMatchResult chordMatch = (MatcherMatchResult) matchIterator.next();
+                    MatchResult chordMatch = (MatchResult) matchIterator.next();
                     String candidate = StringsKt.trim((String) chordMatch.getGroupValues().get(1)).toString();
                     if (ChordUtilsKt.isChord(candidate)) {
-                        String substring = line.substring(numOfChars, chordMatch.getRange().first);
+                        String substring = line.substring(numOfChars, chordMatch.getRange().getFirst());
                         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                         // An empty leading segment with no chord is skipped. An empty segment
                         // after a chord is kept, so "[C][G]" gives (C,"") and (G,"").
                         if (substring.length() > 0 || chordName != null) {
                             segments.add(new ChordSegment(chordName, substring));
                         }
-                        numOfChars = chordMatch.getRange().last + 1;
+                        numOfChars = chordMatch.getRange().getLast() + 1;
                         chordName = candidate;
                     }
                 }

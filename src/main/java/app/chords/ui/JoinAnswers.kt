@@ -37,7 +37,7 @@ fun levels(song: ParsedSong): List<Level> {
 
 /** The basic triad of a chord: its root, plus "m" for a minor chord ("Am7" → "Am", "Cmaj7" → "C"). */
 private fun basicChord(chord: String): String {
-    val m = ParsedChord.chordPattern.d.matcher(chord)
+    val m = ParsedChord.chordPattern.toPattern().matcher(chord)
     if (!m.matches()) return chord
     val quality = m.group(3) ?: ""
     val minor = quality.startsWith("m") && !quality.startsWith("maj") || quality.startsWith("min")

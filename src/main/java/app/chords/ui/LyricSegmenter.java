@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.Regex;
 
 /**
  * Splits each chord segment's lyric into a run of bars, in the order of song.lines and their
@@ -130,9 +131,9 @@ public abstract class LyricSegmenter {
                                     }
                                     String clean = sb.toString();
                                     if (!clean.isEmpty()) {
-                                        D3.h_2 regex = new D3.h_2("[aeiouy]+");
+                                        Regex regex = new Regex("[aeiouy]+");
                                         int count = 0;
-                                        for (C3.e_2 iterator = new C3.e_2(D3.h_2.a(regex, clean)); iterator.hasNext(); ) {
+                                        for (Iterator iterator = regex.findAll(clean, 0).iterator(); iterator.hasNext(); ) {
                                             iterator.next();
                                             count++;
                                         }

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Resources;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public abstract class ResourceNames {
     public static String resourceIdToName(Context context, int resId) {
@@ -24,8 +26,8 @@ public abstract class ResourceNames {
         return resourceName;
     }
 
-    public static C3.g_2 resolveNavigator(B1.y_2 provider) {
+    public static Sequence resolveNavigator(B1.y_2 provider) {
         Intrinsics.checkNotNullParameter(provider, "<this>");
-        return C3.i.e(provider, B1.b_2.l);
+        return SequencesKt.generateSequence(provider, B1.b_2.l);
     }
 }

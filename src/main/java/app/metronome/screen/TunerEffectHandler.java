@@ -20,6 +20,7 @@ import app.tuner.TunerState;
 import mic.MicRecorderStopper;
 
 import p2.ThreadLauncher;
+import kotlin.text.MatchResult;
 
 /**
  * Function handler chosen by kind. Kinds 0 to 2 write the accent, beat and subdivision volumes,
@@ -60,13 +61,13 @@ public final class TunerEffectHandler implements u3.c_2 {
                 MetronomeController.updateSettings(subUpdate);
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter((D3.e_2) obj, "it");
-                return ((D3.e_2) obj).a.group();
+                Intrinsics.checkNotNullParameter((MatchResult) obj, "it");
+                return ((MatchResult) obj).getValue();
             case 4:
                 return (Long) obj;
             case 5:
-                Intrinsics.checkNotNullParameter((D3.e_2) obj, "it");
-                return ((D3.e_2) obj).a.group();
+                Intrinsics.checkNotNullParameter((MatchResult) obj, "it");
+                return ((MatchResult) obj).getValue();
             case 6:
                 StoredSong storedSong = (StoredSong) obj;
                 Intrinsics.checkNotNullParameter(storedSong, "it");
