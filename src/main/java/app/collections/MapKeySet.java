@@ -1,8 +1,8 @@
 package app.collections;
 
-import C3.e_2;
+import C3.PersistentOrderedSetIterator;
 
-import U.c_2;
+import U.PersistentHashMap;
 
 
 import java.util.Iterator;
@@ -10,20 +10,20 @@ import java.util.Iterator;
 /**
  * Each call returns a new iterator that begins at startKey.
  */
-public final class MapKeySet extends kotlin.collections.AbstractSet implements S.b_2 {
+public final class MapKeySet extends kotlin.collections.AbstractSet implements S.PersistentSet {
 	public static final MapKeySet EMPTY;
 
 	public final Object startKey;
 	public final Object endKey;
-	public final c_2 map;
+	public final PersistentHashMap map;
 
 	static {
 		// An empty set: both ends point at the same marker.
-		Object value = W.b_2.a;
-		EMPTY = new MapKeySet(value, value, c_2.f);
+		Object value = W.EndOfChain.INSTANCE;
+		EMPTY = new MapKeySet(value, value, PersistentHashMap.EMPTY);
 	}
 
-	public MapKeySet(Object startKey, Object endKey, c_2 map) {
+	public MapKeySet(Object startKey, Object endKey, PersistentHashMap map) {
 		this.startKey = startKey;
 		this.endKey = endKey;
 		this.map = map;
@@ -31,7 +31,7 @@ public final class MapKeySet extends kotlin.collections.AbstractSet implements S
 
 	@Override
     public final int getSize() {
-        return map.e;
+        return map.size;
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class MapKeySet extends kotlin.collections.AbstractSet implements S
 
 	@Override
 	public final Iterator iterator() {
-		return new e_2(startKey, map);
+		return new PersistentOrderedSetIterator(startKey, map);
 	}
 }

@@ -1,10 +1,10 @@
 package W;
 
-/** Alias of the persistent ordered set's EndOfChain marker (a) and of the links each element keeps (Links). */
-public final class b_2 {
-    public static final b_2 a = new b_2();
+/** Alias of the persistent ordered set's EndOfChain marker (INSTANCE) and of the links each element keeps (Links). */
+public final class EndOfChain {
+    public static final EndOfChain INSTANCE = new EndOfChain();
 
-    private b_2() {}
+    private EndOfChain() {}
 
     /** The element before and after one element of the set. */
     public static final class Links {

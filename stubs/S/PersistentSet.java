@@ -1,5 +1,5 @@
 package S;
 
 /** Alias of kotlinx.collections.immutable.PersistentSet. */
-public interface b_2 {
+public interface PersistentSet {
 }

@@ -3,12 +3,12 @@ package C3;
 import java.util.Iterator;
 
 /** Alias of a persistent ordered set's iterator (from its first key along the links). */
-public final class e_2 implements Iterator<Object> {
+public final class PersistentOrderedSetIterator implements Iterator<Object> {
     private final Iterator<Object> items;
 
-    public e_2(Object first, U.c_2 map) {
+    public PersistentOrderedSetIterator(Object first, U.PersistentHashMap map) {
         java.util.ArrayList<Object> keys = new java.util.ArrayList<>();
-        for (Object key = first; key != W.b_2.a; key = ((W.b_2.Links) map.get(key)).next) keys.add(key);
+        for (Object key = first; key != W.EndOfChain.INSTANCE; key = ((W.EndOfChain.Links) map.get(key)).next) keys.add(key);
         this.items = keys.iterator();
     }
 
