@@ -2,5 +2,5 @@ package flow
 
 import kotlinx.coroutines.flow.StateFlow
 
-/** Alias of kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow). */
-class ReadOnlyStateFlow(flow: StateFlow<Any?>) : H3.x_2(flow)
+/** Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (what asStateFlow makes, not public): flow = the wrapped flow. */
+open class ReadOnlyStateFlow(@JvmField val flow: StateFlow<Any?>) : StateFlow<Any?> by flow

@@ -1,11 +1,11 @@
 package app.metronome;
 
+
+import flow.ReadOnlyStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import H3.x_2;
-
 /**
  * 메트로놈 — 클릭 소리를 float PCM으로 AudioTrack에 써 넣고, 재생 위치를 읽어
  * 현재 비트를 상태로 알린다.
@@ -21,9 +21,9 @@ public abstract class Metronome {
     public static k3.a_2 pollerThread;
 
     public static final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new PlayerState(0, 127, false));
-    public static final x_2 flowView = new x_2(stateFlow);
+    public static final ReadOnlyStateFlow flowView = new ReadOnlyStateFlow(stateFlow);
 
-    public static x_2 getFlowView() {
+    public static ReadOnlyStateFlow getFlowView() {
         return flowView;
     }
 

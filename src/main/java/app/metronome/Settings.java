@@ -1,11 +1,11 @@
 package app.metronome;
 
+
+import flow.ReadOnlyStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import H3.x_2;
-
 import android.content.SharedPreferences;
 import kotlin.collections.MapsKt;
 
@@ -16,5 +16,5 @@ import kotlin.collections.MapsKt;
 public abstract class Settings {
     public static SharedPreferences preferences;
     public final static MutableStateFlow notesFlow = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
-    public final static x_2 notesStore = new x_2(notesFlow);
+    public final static ReadOnlyStateFlow notesStore = new ReadOnlyStateFlow(notesFlow);
 }

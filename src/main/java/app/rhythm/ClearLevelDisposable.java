@@ -13,7 +13,7 @@ import metronome.MetronomeController;
 public final class ClearLevelDisposable implements G_2 {
     @Override
     public final void a() {
-        if (((MutableStateFlow) MetronomeController.previewFlow.d).getValue() != null) {
+        if (((MutableStateFlow) MetronomeController.previewFlow.flow).getValue() != null) {
             MetronomeController.stop();
         }
     }

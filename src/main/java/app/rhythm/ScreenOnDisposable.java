@@ -38,14 +38,14 @@ public final class ScreenOnDisposable implements G_2 {
                 Metronome.stop();
                 // Stops only when a preview value is present, so disposing while idle does nothing
                 // more.
-                if (((MutableStateFlow) MetronomeController.previewFlow.d).getValue() != null) {
+                if (((MutableStateFlow) MetronomeController.previewFlow.flow).getValue() != null) {
                     MetronomeController.stop();
                 }
                 break;
             }
             default: {
                 view.setKeepScreenOn(false);
-                if (((MutableStateFlow) MetronomeController.previewFlow.d).getValue() != null) {
+                if (((MutableStateFlow) MetronomeController.previewFlow.flow).getValue() != null) {
                     MetronomeController.stop();
                 }
                 break;

@@ -1,16 +1,16 @@
 package app.tuner;
 
+
+import flow.ReadOnlyStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import H3.x_2;
-
 /** Shared tuner state; the capture loop runs while listening is true. */
 public abstract class TunerHub {
     public static final MutableStateFlow tunerState;
 
-    public static final x_2 tunerStateFlow;
+    public static final ReadOnlyStateFlow tunerStateFlow;
 
     public static k3.a_2 session;
     /**
@@ -22,6 +22,6 @@ public abstract class TunerHub {
         // Flags 31 force listening false and level 0.
         TunerState empty = new TunerState(false, 0.0, 31);
         tunerState = StateFlowKt.MutableStateFlow(empty);
-        tunerStateFlow = new x_2(tunerState);
+        tunerStateFlow = new ReadOnlyStateFlow(tunerState);
     }
 }

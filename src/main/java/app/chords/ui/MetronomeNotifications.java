@@ -34,7 +34,7 @@ public abstract class MetronomeNotifications {
      */
     public static Notification buildMetronomeNotification(Context context) {
         MetronomeSettings settings = MetronomeController.currentSettings();
-        int runningBpm = ((PlayState) ((MutableStateFlow) MetronomeController.runStateFlow.d).getValue()).bpm;
+        int runningBpm = ((PlayState) ((MutableStateFlow) MetronomeController.runStateFlow.flow).getValue()).bpm;
         // A running bpm of zero or less falls back to the configured bpm.
         int descBpm = (runningBpm > 0) ? runningBpm : settings.bpm;
         EnumEntries entries = TimeSignature.entries;
