@@ -1,5 +1,7 @@
 package E3;
 
+
+import kotlinx.coroutines.ThreadContextElement;
 /**
  * Fold step chosen by d. Each case combines the accumulator with one l3.g_2 element and returns
  * the new accumulator.
@@ -30,26 +32,26 @@ public final class ContextFolds implements u3.e_2 {
             }
             case 4: {
                 l3.g_2 g = (l3.g_2) element;
-                if (g instanceof m0_2) {
+                if (g instanceof ThreadContextElement) {
                     Integer boxedCount = acc instanceof Integer ? (Integer) acc : null;
                     int count = boxedCount != null ? boxedCount : 1;
-                    // Starting from 0, the first m0_2 replaces the count with itself. A second
-                    // m0_2 turns it into 2, a third into 3. Other elements leave acc unchanged.
+                    // Starting from 0, the first ThreadContextElement replaces the count with itself. A second
+                    // ThreadContextElement turns it into 2, a third into 3. Other elements leave acc unchanged.
                     acc = count == 0 ? g : count + 1;
                 }
                 return acc;
             }
             case 5: {
-                m0_2 found = (m0_2) acc;
+                ThreadContextElement found = (ThreadContextElement) acc;
                 l3.g_2 g2 = (l3.g_2) element;
-                // Only the first m0_2 met is kept, and later ones are ignored.
+                // Only the first ThreadContextElement met is kept, and later ones are ignored.
                 if (found == null) {
-                    found = g2 instanceof m0_2 ? (m0_2) g2 : null;
+                    found = g2 instanceof ThreadContextElement ? (ThreadContextElement) g2 : null;
                 }
                 return found;
             }
             default: {
-                J3.x_2 current = (J3.x_2) acc;
+                J3.ThreadState current = (J3.ThreadState) acc;
                 return current;
             }
         }

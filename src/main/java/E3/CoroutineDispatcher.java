@@ -1,6 +1,8 @@
 package E3;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
 
 public abstract class CoroutineDispatcher extends l3.a_2 implements l3.f_2 {
     /**
@@ -31,19 +33,19 @@ public abstract class CoroutineDispatcher extends l3.a_2 implements l3.f_2 {
     }
 
     public boolean n(l3.i context) {
-        // Every subclass except p0_2 reports true.
-        return !(this instanceof p0_2);
+        // Every subclass except Unconfined reports true.
+        return !(this instanceof Unconfined);
     }
 
     public CoroutineDispatcher o(int parallelism, String label) {
-        // The parallelism check in J3.a_2.c runs before the wrapper is built.
-        J3.a_2.c(parallelism);
-        return new J3.g_2(this, parallelism, label);
+        // The parallelism check runs before the wrapper is built.
+        LimitedDispatcherKt.checkParallelism(parallelism);
+        return new J3.LimitedDispatcher(this, parallelism, label);
     }
 
     @Override
     public String toString() {
-        return getClass().getSimpleName() + "@" + A_2.h(this);
+        return getClass().getSimpleName() + "@" + DebugStringsKt.getHexAddress(this);
     }
 
     @Override

@@ -1,8 +1,10 @@
 package E3;
 
+import kotlinx.coroutines.internal.Segment;
+
 public interface Waiter {
     /**
-     * Receives a J3.s_2 segment together with its index.
+     * Receives a segment together with its index.
      */
-    void a(J3.s_2 segment, int index);
+    void a(Segment segment, int index);
 }

@@ -12,6 +12,8 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import E3.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles the camera's result for the image path held in photoPath. On true with an existing file, text
@@ -19,14 +21,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ImageDeleteHandler implements u3.c_2 {
 
-    public final /* synthetic */ J3.c_2 scope;
+    public final /* synthetic */ CoroutineScope scope;
     public final /* synthetic */ Context context;
     public final /* synthetic */ Function0 onSuccess;
     public final /* synthetic */ MutableState busy;
     public final /* synthetic */ MutableState message;
     public final /* synthetic */ MutableState photoPath;
 
-    public ImageDeleteHandler(MutableState photoPath, J3.c_2 scope, MutableState busy, Context context, Function0 onSuccess, MutableState message) {
+    public ImageDeleteHandler(MutableState photoPath, CoroutineScope scope, MutableState busy, Context context, Function0 onSuccess, MutableState message) {
         this.photoPath = photoPath;
         this.scope = scope;
         this.busy = busy;
@@ -47,7 +49,7 @@ public final class ImageDeleteHandler implements u3.c_2 {
                 Intrinsics.checkNotNullExpressionValue(uri, "fromFile(...)");
                 TaskRunner task = new TaskRunner(8, file);
                 this.busy.setValue(Boolean.TRUE);
-                E3.A_2.p(this.scope, null, null, new RecognizeTextAction(this.context, uri, this.onSuccess, task, this.message, this.busy, null), 3);
+                BuildersKt.launch(this.scope, null, null, new RecognizeTextAction(this.context, uri, this.onSuccess, task, this.message, this.busy, null), 3);
             } else {
                 file.delete();
             }

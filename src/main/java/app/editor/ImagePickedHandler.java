@@ -7,6 +7,8 @@ import android.net.Uri;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import E3.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles a picked image. A null Uri does nothing. Otherwise the busy state is set to true before
@@ -14,13 +16,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ImagePickedHandler implements u3.c_2 {
 
-    public final /* synthetic */ J3.c_2 scope;
+    public final /* synthetic */ CoroutineScope scope;
     public final /* synthetic */ Context context;
     public final /* synthetic */ Function0 onSuccess;
     public final /* synthetic */ MutableState busy;
     public final /* synthetic */ MutableState message;
 
-    public ImagePickedHandler(J3.c_2 scope, MutableState busy, Context context, Function0 onSuccess, MutableState message) {
+    public ImagePickedHandler(CoroutineScope scope, MutableState busy, Context context, Function0 onSuccess, MutableState message) {
         this.scope = scope;
         this.busy = busy;
         this.context = context;
@@ -34,7 +36,7 @@ public final class ImagePickedHandler implements u3.c_2 {
         if (uri != null) {
             this.busy.setValue(Boolean.TRUE);
             // No cleanup task is passed here, unlike in ImageDeleteHandler.
-            E3.A_2.p(scope, null, null, new RecognizeTextAction(this.context, uri, this.onSuccess, null, this.message, this.busy, null), 3);
+            BuildersKt.launch(scope, null, null, new RecognizeTextAction(this.context, uri, this.onSuccess, null, this.message, this.busy, null), 3);
         }
         return Unit.INSTANCE;
     }

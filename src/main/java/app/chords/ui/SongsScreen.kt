@@ -54,7 +54,7 @@ fun SongsScreen(onOpenSong: (Any?) -> Any?, onNew: () -> Any?) {
     val menuOpen = remember { mutableStateOf<Any?>(false) }
     val photoPath = remember { mutableStateOf<Any?>(null) }
     val context = LocalContext.current
-    val scope = J3.c_2(rememberCoroutineScope())
+    val scope = rememberCoroutineScope()
     val newSong: () -> Unit = { onNew() }
     val camera = d.f_2<Uri>(rememberLauncherForActivityResult(ActivityResultContracts.TakePicture(),
         ImageDeleteHandler(photoPath, scope, busy, context, newSong, message)::g))

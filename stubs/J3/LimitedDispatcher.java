@@ -1,10 +1,10 @@
 package J3;
 
 /** Alias of kotlinx.coroutines.internal.LimitedDispatcher (for the library copy E3.CoroutineDispatcher): runs blocks on the dispatcher it limits. */
-public final class g_2 extends E3.CoroutineDispatcher {
+public final class LimitedDispatcher extends E3.CoroutineDispatcher {
     private final E3.CoroutineDispatcher dispatcher;
 
-    public g_2(E3.CoroutineDispatcher dispatcher, int parallelism, String name) {
+    public LimitedDispatcher(E3.CoroutineDispatcher dispatcher, int parallelism, String name) {
         this.dispatcher = dispatcher;
     }
 

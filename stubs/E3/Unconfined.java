@@ -1,5 +1,5 @@
 package E3;
 
 /** Alias of kotlinx.coroutines.Unconfined (only tested with instanceof by the library copy CoroutineDispatcher). */
-public interface p0_2 {
+public interface Unconfined {
 }

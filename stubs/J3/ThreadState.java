@@ -1,5 +1,5 @@
 package J3;
 
 /** Alias of kotlinx.coroutines.internal.ThreadState (the thread-context elements being restored). */
-public final class x_2 {
+public final class ThreadState {
 }
