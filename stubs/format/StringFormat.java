@@ -1,10 +1,8 @@
 package format;
 
-/** R8 outlines: the exception an encoder stub throws, and the field descriptor it registers. */
+/** R8 outlines: the field descriptor an encoder stub registers. */
 public final class StringFormat {
     private StringFormat() {}
-
-    public static IllegalArgumentException illegalArgument(Object value) { return new IllegalArgumentException(String.valueOf(value)); }
 
     /** An encoder field descriptor: the property bound under its annotation type. */
     public static Object bind(Class<?> type, Object property) { return java.util.Map.entry(type, property); }

@@ -27,7 +27,6 @@ import runtime.Composer;
 import runtime.LocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import support.StringFormat;
 
 import ui.Alignment;
 import ui.Modifiers;
@@ -83,7 +82,8 @@ public final class ChordChipContent implements u3.e_2 {
             // The key hash is only written when inserting or when it differs from the remembered
             // value.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                StringFormat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(keyHash);
+                composer.apply(keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, NodeSetters.setModifier);
             FontWeight bold = FontWeight.BOLD;

@@ -55,7 +55,6 @@ import p2.G5;
 import p2.N_2;
 import p2.c5;
 import p2.e5;
-import p2.v2_2;
 
 import x.d0_2;
 import x.j_2;
@@ -133,10 +132,11 @@ public abstract class MicScreen {
                 Updater.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
                 Updater.set(composer, columnLocals, NodeSetters.setCompositionLocals);
                 Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-                // v2_2.h runs only when the node is new or the stored value differs from
+                // The key hash is stored and applied only when the node is new or the stored value differs from
                 // columnKeyHash.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    v2_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    composer.updateRememberedValue(columnKeyHash);
+                    composer.apply(columnKeyHash, setKeyHash);
                 }
 
                 Updater.set(composer, columnModifier, NodeSetters.setModifier);
@@ -207,7 +207,8 @@ public abstract class MicScreen {
             Updater.set(composer, columnLocals, setLocals);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                v2_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                composer.updateRememberedValue(columnKeyHash);
+                composer.apply(columnKeyHash, setKeyHash);
             }
 
             Function2 setModifier = NodeSetters.setModifier;
@@ -227,7 +228,8 @@ public abstract class MicScreen {
             Updater.set(composer, rowPolicy, setMeasurePolicy);
             Updater.set(composer, rowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                v2_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                composer.updateRememberedValue(rowKeyHash);
+                composer.apply(rowKeyHash, setKeyHash);
             }
 
             Updater.set(composer, rowModifier, setModifier);
@@ -265,7 +267,8 @@ public abstract class MicScreen {
                 Updater.set(composer, itemLocals, itemSetLocals);
                 Function2 itemSetKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
-                    v2_2.h(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
+                    composer.updateRememberedValue(itemKeyHash);
+                    composer.apply(itemKeyHash, itemSetKeyHash);
                 }
 
                 Function2 itemSetModifier = NodeSetters.setModifier;
@@ -300,7 +303,8 @@ public abstract class MicScreen {
                 Updater.set(composer, boxPolicy, itemSetMeasurePolicy);
                 Updater.set(composer, boxLocals, itemSetLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    v2_2.h(boxKeyHash, composer, boxKeyHash, itemSetKeyHash);
+                    composer.updateRememberedValue(boxKeyHash);
+                    composer.apply(boxKeyHash, itemSetKeyHash);
                 }
 
                 Updater.set(composer, boxModifier, itemSetModifier);

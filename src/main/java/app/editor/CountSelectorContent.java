@@ -28,7 +28,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import p2.N_2;
-import p2.v2_2;
 
 import x.g0_2;
 import runtime.Updater;
@@ -83,7 +82,8 @@ public final class CountSelectorContent implements u3.e_2 {
             // The compound key hash is written when inserting or when the slot holds a different
             // value, not on every pass.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                v2_2.h(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
+                composer2.updateRememberedValue(compoundKeyHash);
+                composer2.apply(compoundKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer2, modifier, setModifier);
@@ -147,7 +147,8 @@ public final class CountSelectorContent implements u3.e_2 {
             Updater.set(composer2, rowPolicy2, setMeasurePolicy);
             Updater.set(composer2, localMap2, setLocals);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                v2_2.h(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash);
+                composer2.updateRememberedValue(compoundKeyHash2);
+                composer2.apply(compoundKeyHash2, setCompositeKeyHash);
             }
             Updater.set(composer2, modifier2, setModifier);
             composer2.startReplaceGroup(-152092953);

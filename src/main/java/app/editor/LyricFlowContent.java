@@ -33,7 +33,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import p2.v2_2;
 
 import x.L_2;
 import runtime.Updater;
@@ -134,7 +133,8 @@ public final class LyricFlowContent implements u3.f_2 {
                 Updater.set(composer, localMap, setLocals);
                 Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                    v2_2.h(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                    composer.updateRememberedValue(compoundKeyHash);
+                    composer.apply(compoundKeyHash, setCompositeKeyHash);
                 }
                 Function2 setModifier = NodeSetters.setModifier;
                 Updater.set(composer, materialized, setModifier);

@@ -26,7 +26,6 @@ import app.chords.ui.ImageIconHolder;
 import app.chords.ui.PasteIconHolder;
 import app.chords.ui.TuneIcons;
 
-import util.StringFormat;
 
 import layout.Arrangements;
 import layout.RowLayout;
@@ -396,7 +395,8 @@ public final class ScoreSlots implements u3.e_2 {
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value. Otherwise the setter is not called.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        StringFormat.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                        composer.updateRememberedValue(compositeKeyHash);
+                        composer.apply(compositeKeyHash, setBlock);
                     }
                     Updater.set(composer, state, NodeSetters.setModifier);
                     // Children are laid out in row order: indicator, a 16-unit spacer, then the

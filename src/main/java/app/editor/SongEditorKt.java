@@ -53,7 +53,6 @@ import app.chords.ui.V3;
 import app.chords.ui.h4;
 
 import p2.e5;
-import p2.v2_2;
 
 import com.jalrezo.gitarstar.GitarStarApp;
 import screens.DeleteConfirmButton;
@@ -313,7 +312,8 @@ public abstract class SongEditorKt {
             Updater.set(composer, screenLocals, setLocals);
             Function2 setHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
-                v2_2.h(screenHash, composer, screenHash, setHash);
+                composer.updateRememberedValue(screenHash);
+                composer.apply(screenHash, setHash);
             }
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, screenMaterialized, setModifier);
@@ -338,7 +338,8 @@ public abstract class SongEditorKt {
             Updater.set(composer, contentPolicy, setMeasurePolicy);
             Updater.set(composer, contentLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                v2_2.h(contentHash, composer, contentHash, setHash);
+                composer.updateRememberedValue(contentHash);
+                composer.apply(contentHash, setHash);
             }
             Updater.set(composer, contentMaterialized, setModifier);
             composer.startReplaceGroup(1355433523);
@@ -387,7 +388,8 @@ public abstract class SongEditorKt {
             Updater.set(composer, rowPolicy, setMeasurePolicy);
             Updater.set(composer, rowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                v2_2.h(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(rowHash);
+                composer.apply(rowHash, setHash);
             }
             Updater.set(composer, rowMaterialized, setModifier);
             g0_2 rowScope = g0_2.a;
@@ -476,7 +478,8 @@ public abstract class SongEditorKt {
             Updater.set(composer, buttonRowPolicy, setMeasurePolicy);
             Updater.set(composer, buttonRowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
-                v2_2.h(buttonRowHash, composer, buttonRowHash, setHash);
+                composer.updateRememberedValue(buttonRowHash);
+                composer.apply(buttonRowHash, setHash);
             }
             Updater.set(composer, buttonRowMaterialized, setModifier);
             composer.startReplaceGroup(514263541);

@@ -39,7 +39,6 @@ import java.util.List;
 
 import metronome.ActionTask;
 
-import p2.v2_2;
 
 import x.g0_2;
 import runtime.Updater;
@@ -114,7 +113,8 @@ public final class LyricSectionContent implements u3.e_2 {
             Updater.set(composer, columnLocals, setLocalMap);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
-                v2_2.h(columnKey, composer, columnKey, setKeyHash);
+                composer.updateRememberedValue(columnKey);
+                composer.apply(columnKey, setKeyHash);
             }
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, columnModifier, setModifier);
@@ -135,7 +135,8 @@ public final class LyricSectionContent implements u3.e_2 {
             Updater.set(composer, rowPolicy, setMeasurePolicy);
             Updater.set(composer, rowLocals, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
-                v2_2.h(rowKey, composer, rowKey, setKeyHash);
+                composer.updateRememberedValue(rowKey);
+                composer.apply(rowKey, setKeyHash);
             }
             Updater.set(composer, rowModifier, setModifier);
             g0_2 rowScope = g0_2.a;
@@ -203,7 +204,8 @@ public final class LyricSectionContent implements u3.e_2 {
             Updater.set(composer, toggleRowPolicy, setMeasurePolicy);
             Updater.set(composer, toggleRowLocals, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(toggleRowKey))) {
-                v2_2.h(toggleRowKey, composer, toggleRowKey, setKeyHash);
+                composer.updateRememberedValue(toggleRowKey);
+                composer.apply(toggleRowKey, setKeyHash);
             }
             Updater.set(composer, toggleRowModifier, setModifier);
             j2_2.b("구간 반복", rowScope.a(modifierCompanion, true), 0L, UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
@@ -248,7 +250,8 @@ public final class LyricSectionContent implements u3.e_2 {
             Updater.set(composer, sectionRowPolicy, setMeasurePolicy);
             Updater.set(composer, sectionRowLocals, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sectionRowKey))) {
-                v2_2.h(sectionRowKey, composer, sectionRowKey, setKeyHash);
+                composer.updateRememberedValue(sectionRowKey);
+                composer.apply(sectionRowKey, setKeyHash);
             }
             Updater.set(composer, sectionRowModifier, setModifier);
             MutableIntState startLine = this.startLineState;

@@ -33,7 +33,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import p2.N_2;
-import p2.v2_2;
 
 import x.q_2;
 import runtime.Updater;
@@ -118,7 +117,8 @@ public final class LyricWordFlow implements u3.f_2 {
                     Updater.set(composer, localMap, NodeSetters.setCompositionLocals);
                     Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
-                        v2_2.h(columnKey, composer, columnKey, setKeyHash);
+                        composer.updateRememberedValue(columnKey);
+                        composer.apply(columnKey, setKeyHash);
                     }
                     Updater.set(composer, materializedModifier, NodeSetters.setModifier);
                     composer.startReplaceGroup(-586686379);

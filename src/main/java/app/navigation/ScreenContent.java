@@ -48,7 +48,6 @@ import app.chords.ui.A_2;
 import app.chords.ui.V3;
 
 import p2.N_2;
-import p2.v2_2;
 
 import x.Y_2;
 import x.f0_2;
@@ -228,7 +227,8 @@ public final class ScreenContent implements u3.f_2 {
                         // The key hash is written only when composer.inserting is true or the stored value
                         // differs from compositeKey.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            v2_2.h(compositeKey, composer, compositeKey, setKeyHash);
+                            composer.updateRememberedValue(compositeKey);
+                            composer.apply(compositeKey, setKeyHash);
                         }
                         Updater.set(composer, materialized, NodeSetters.setModifier);
                         // The graph always starts at the LESSONS destination route.
@@ -282,7 +282,8 @@ public final class ScreenContent implements u3.f_2 {
                         Updater.set(composer, locals, setLocals);
                         Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            v2_2.h(compositeKey, composer, compositeKey, setKeyHash);
+                            composer.updateRememberedValue(compositeKey);
+                            composer.apply(compositeKey, setKeyHash);
                         }
                         Function2 setModifier = NodeSetters.setModifier;
                         Updater.set(composer, materialized, setModifier);
@@ -312,7 +313,8 @@ public final class ScreenContent implements u3.f_2 {
                         Updater.set(composer, rowPolicy, setMeasurePolicy);
                         Updater.set(composer, rowLocals, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                            v2_2.h(rowKey, composer, rowKey, setKeyHash);
+                            composer.updateRememberedValue(rowKey);
+                            composer.apply(rowKey, setKeyHash);
                         }
                         Updater.set(composer, rowModifier, setModifier);
                         g0_2 rowScope = g0_2.a;

@@ -27,7 +27,6 @@ import app.chords.ui.CheckIcons;
 import app.chords.ui.V3;
 
 import p2.N_2;
-import p2.v2_2;
 
 import x.d0_2;
 import x.g0_2;
@@ -90,7 +89,8 @@ public final class CounterScreen implements u3.e_2 {
             // The key hash is written only on insertion or when the stored value differs. A
             // recomposition with the same key writes nothing.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                v2_2.h(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(keyHash);
+                composer.apply(keyHash, setKeyHash);
             }
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, modifierMaterialize, setModifier);
@@ -122,7 +122,8 @@ public final class CounterScreen implements u3.e_2 {
             Updater.set(composer, boxPolicy, setMeasurePolicy);
             Updater.set(composer, localMap2, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                v2_2.h(keyHash2, composer, keyHash2, setKeyHash);
+                composer.updateRememberedValue(keyHash2);
+                composer.apply(keyHash2, setKeyHash);
             }
             Updater.set(composer, modifierMaterialize2, setModifier);
             // The done flag picks the badge content. Each branch closes its group before p(true)
@@ -161,7 +162,8 @@ public final class CounterScreen implements u3.e_2 {
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, localMap3, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                v2_2.h(keyHash3, composer, keyHash3, setKeyHash);
+                composer.updateRememberedValue(keyHash3);
+                composer.apply(keyHash3, setKeyHash);
             }
             Updater.set(composer, modifierMaterialize3, setModifier);
             Lesson lesson = this.lesson;

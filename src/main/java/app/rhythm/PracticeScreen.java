@@ -39,7 +39,6 @@ import metronome.MetronomeSettings;
 import metronome.PlayState;
 
 import p2.N_2;
-import p2.v2_2;
 
 import x.g0_2;
 import runtime.Updater;
@@ -108,7 +107,8 @@ public final class PracticeScreen implements u3.e_2 {
             Updater.set(composer, columnLocals, setLocals);
             Function2 setHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                v2_2.h(columnHash, composer, columnHash, setHash);
+                composer.updateRememberedValue(columnHash);
+                composer.apply(columnHash, setHash);
             }
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, columnModifier, setModifier);
@@ -138,7 +138,8 @@ public final class PracticeScreen implements u3.e_2 {
             Updater.set(composer, chordRowPolicy, setPolicy);
             Updater.set(composer, chordRowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chordRowHash)) {
-                v2_2.h(chordRowHash, composer, chordRowHash, setHash);
+                composer.updateRememberedValue(chordRowHash);
+                composer.apply(chordRowHash, setHash);
             }
             Updater.set(composer, chordRowModifier, setModifier);
             Alignment.Horizontal centerHorizontally = b0.b_2.q;
@@ -156,7 +157,8 @@ public final class PracticeScreen implements u3.e_2 {
             Updater.set(composer, currentPolicy, setPolicy);
             Updater.set(composer, currentLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentHash)) {
-                v2_2.h(currentHash, composer, currentHash, setHash);
+                composer.updateRememberedValue(currentHash);
+                composer.apply(currentHash, setHash);
             }
             Updater.set(composer, currentModifier, setModifier);
             boolean running = this.running;
@@ -201,7 +203,8 @@ public final class PracticeScreen implements u3.e_2 {
             Updater.set(composer, nextPolicy, setPolicy);
             Updater.set(composer, nextLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nextHash)) {
-                v2_2.h(nextHash, composer, nextHash, setHash);
+                composer.updateRememberedValue(nextHash);
+                composer.apply(nextHash, setHash);
             }
             Updater.set(composer, nextModifier, setModifier);
             int beat = this.beat;
@@ -255,7 +258,8 @@ public final class PracticeScreen implements u3.e_2 {
             Updater.set(composer, beatRowPolicy, setPolicy);
             Updater.set(composer, beatRowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), beatRowHash)) {
-                v2_2.h(beatRowHash, composer, beatRowHash, setHash);
+                composer.updateRememberedValue(beatRowHash);
+                composer.apply(beatRowHash, setHash);
             }
             Updater.set(composer, beatRowModifier, setModifier);
             composer.startReplaceGroup(1152416650);
@@ -301,7 +305,8 @@ public final class PracticeScreen implements u3.e_2 {
             Updater.set(composer, bpmRowLocals, NodeSetters.setCompositionLocals);
             Function2 setBpmRowHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bpmRowHash)) {
-                v2_2.h(bpmRowHash, composer, bpmRowHash, setBpmRowHash);
+                composer.updateRememberedValue(bpmRowHash);
+                composer.apply(bpmRowHash, setBpmRowHash);
             }
             Updater.set(composer, bpmRowModifier, NodeSetters.setModifier);
             g0_2 rowScope = g0_2.a;

@@ -31,7 +31,6 @@ import metronome.PlayState;
 import app.chords.ui.V3;
 
 import p2.N_2;
-import p2.v2_2;
 
 import app.chords.ui.LessonScreensKt;
 
@@ -93,7 +92,8 @@ public final class StrokePatternPage implements u3.e_2 {
             Updater.set(composer, compositionLocalMap, setLocalMap);
             Function2 setCompositeKey = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), composeNodeKey)) {
-                v2_2.h(composeNodeKey, composer, composeNodeKey, setCompositeKey);
+                composer.updateRememberedValue(composeNodeKey);
+                composer.apply(composeNodeKey, setCompositeKey);
             }
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, modifierChainPlus, setModifier);
@@ -114,7 +114,8 @@ public final class StrokePatternPage implements u3.e_2 {
             Updater.set(composer, rowMeasurePolicy2, setMeasurePolicy);
             Updater.set(composer, compositionLocalMap2, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowNodeKey)) {
-                v2_2.h(rowNodeKey, composer, rowNodeKey, setCompositeKey);
+                composer.updateRememberedValue(rowNodeKey);
+                composer.apply(rowNodeKey, setCompositeKey);
             }
             Updater.set(composer, modifierChain2, setModifier);
             composer.startReplaceGroup(-922689975);
@@ -143,7 +144,8 @@ public final class StrokePatternPage implements u3.e_2 {
                 Updater.set(composer, compositionLocalMap3, setLocalMap2);
                 Function2 setCompositeKey2 = NodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), composeNodeKey2)) {
-                    v2_2.h(composeNodeKey2, composer, composeNodeKey2, setCompositeKey2);
+                    composer.updateRememberedValue(composeNodeKey2);
+                    composer.apply(composeNodeKey2, setCompositeKey2);
                 }
                 Function2 setModifier2 = NodeSetters.setModifier;
                 Updater.set(composer, modifierChain3, setModifier2);
@@ -165,7 +167,8 @@ public final class StrokePatternPage implements u3.e_2 {
                 Updater.set(composer, boxMeasurePolicy, setMeasurePolicy2);
                 Updater.set(composer, compositionLocalMap4, setLocalMap2);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxNodeKey)) {
-                    v2_2.h(boxNodeKey, composer, boxNodeKey, setCompositeKey2);
+                    composer.updateRememberedValue(boxNodeKey);
+                    composer.apply(boxNodeKey, setCompositeKey2);
                 }
                 Updater.set(composer, modifierChain4, setModifier2);
                 // Only 'D' and 'U' get arrows; '.' and every other character show "·".
@@ -218,7 +221,8 @@ public final class StrokePatternPage implements u3.e_2 {
             Updater.set(composer, compositionLocalMap5, NodeSetters.setCompositionLocals);
             Function2 setCompositeKey3 = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), composeNodeKey3)) {
-                v2_2.h(composeNodeKey3, composer, composeNodeKey3, setCompositeKey3);
+                composer.updateRememberedValue(composeNodeKey3);
+                composer.apply(composeNodeKey3, setCompositeKey3);
             }
             Updater.set(composer, modifierChain5, NodeSetters.setModifier);
             g0_2 rowScope = g0_2.a;

@@ -331,7 +331,8 @@ public abstract class ChordScreenKt {
             Updater.set(composer, localMap, setLocalMap);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                p2.v2_2.h(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(keyHash);
+                composer.apply(keyHash, setKeyHash);
             }
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, columnModifier, setModifier);
@@ -415,7 +416,8 @@ public abstract class ChordScreenKt {
                 Updater.set(composer, controlsPolicy, setMeasurePolicy);
                 Updater.set(composer, controlsLocalMap, setLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), controlsKeyHash)) {
-                    p2.v2_2.h(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
+                    composer.updateRememberedValue(controlsKeyHash);
+                    composer.apply(controlsKeyHash, setKeyHash);
                 }
                 Updater.set(composer, controlsMaterialized, setModifier);
 
@@ -524,7 +526,8 @@ public abstract class ChordScreenKt {
                 Updater.set(composer, rowPolicy, setMeasurePolicy);
                 Updater.set(composer, rowLocalMap, setLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    p2.v2_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    composer.updateRememberedValue(rowKeyHash);
+                    composer.apply(rowKeyHash, setKeyHash);
                 }
                 Updater.set(composer, rowModifier, setModifier);
                 x.g0_2 rowScope = x.g0_2.a;
@@ -599,7 +602,8 @@ public abstract class ChordScreenKt {
             Updater.set(composer, lyricsLocalMap, NodeSetters.setCompositionLocals);
             Function2 lyricsSetKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lyricsKeyHash)) {
-                p2.v2_2.h(lyricsKeyHash, composer, lyricsKeyHash, lyricsSetKeyHash);
+                composer.updateRememberedValue(lyricsKeyHash);
+                composer.apply(lyricsKeyHash, lyricsSetKeyHash);
             }
             Updater.set(composer, lyricsMaterialized, NodeSetters.setModifier);
             composer.startReplaceGroup(702521198);
@@ -653,7 +657,8 @@ public abstract class ChordScreenKt {
                     Updater.set(composer, blockLocalMap, NodeSetters.setCompositionLocals);
                     Function2 blockSetKeyHash = NodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), blockKeyHash)) {
-                        p2.v2_2.h(blockKeyHash, composer, blockKeyHash, blockSetKeyHash);
+                        composer.updateRememberedValue(blockKeyHash);
+                        composer.apply(blockKeyHash, blockSetKeyHash);
                     }
                     Updater.set(composer, blockModifier, NodeSetters.setModifier);
                     composer.startReplaceGroup(1664405595);
@@ -747,7 +752,8 @@ public abstract class ChordScreenKt {
             Updater.set(composer, localMap, NodeSetters.setCompositionLocals);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                p2.v2_2.h(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(keyHash);
+                composer.apply(keyHash, setKeyHash);
             }
             Updater.set(composer, rowModifier, NodeSetters.setModifier);
             M.j2_2.b(label, androidx.compose.foundation.layout.b_2.k(x.g0_2.a.a(modifier, true), 4, 0.0F, 0.0F, 14),

@@ -42,6 +42,6 @@ public final class DeepChainBinding implements Invoker {
    @Override
    public final void accept(Object value, Object context) {
       // Always throws, built from value; context is never read.
-      throw support.StringFormat.illegalArgument(value);
+      throw new IllegalArgumentException(String.valueOf(value));
    }
 }

@@ -9,7 +9,7 @@ public final class ErrorThrowingHandler0 implements x2.d_2 {
    public final void a(Object value, Object context) {
       // This never returns normally: every call throws the exception built from value. context is
       // ignored.
-      throw p2.v2_2.d(value);
+      throw new IllegalArgumentException(String.valueOf(value));
    }
 
    static {

@@ -7,7 +7,7 @@ public final class ErrorThrowingHandler3 implements x2.d_2 {
 
    @Override
    public final void a(Object value, Object context) {
-      throw p2.v2_2.d(value);
+      throw new IllegalArgumentException(String.valueOf(value));
    }
 
    static {

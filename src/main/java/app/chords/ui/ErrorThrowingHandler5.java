@@ -8,7 +8,7 @@ public final class ErrorThrowingHandler5 implements x2.d_2 {
    @Override
    public final void a(Object value, Object context) {
       // This never returns normally: each call throws the exception built from value.
-      throw p2.v2_2.d(value);
+      throw new IllegalArgumentException(String.valueOf(value));
    }
 
    static {

@@ -15,6 +15,6 @@ public final class HandlerY0 implements x2.d_2 {
     @Override
     public final void a(Object value, Object context) {
         // Always throws; this handler never returns normally.
-        throw p2.v2_2.d(value);
+        throw new IllegalArgumentException(String.valueOf(value));
     }
 }

@@ -346,7 +346,8 @@ public abstract class LessonScreenKt {
             Updater.set(composer, localMap, NodeSetters.setCompositionLocals);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                p2.v2_2.h(keyHash, composer, keyHash, setKeyHash);
+                composer.updateRememberedValue(keyHash);
+                composer.apply(keyHash, setKeyHash);
             }
             Updater.set(composer, modifierMaterialize, NodeSetters.setModifier);
             // dirty & 112 forwards onBack's change bits to the scaffold.
@@ -367,7 +368,8 @@ public abstract class LessonScreenKt {
             Updater.set(composer, localMap2, NodeSetters.setCompositionLocals);
             Function2 setKeyHash2 = NodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                p2.v2_2.h(keyHash2, composer, keyHash2, setKeyHash2);
+                composer.updateRememberedValue(keyHash2);
+                composer.apply(keyHash2, setKeyHash2);
             }
             Updater.set(composer, modifierMaterialize2, NodeSetters.setModifier);
             Modifier modifierFillMaxSize = androidx.compose.foundation.layout.c_2.d(companion);
@@ -386,7 +388,8 @@ public abstract class LessonScreenKt {
             Updater.set(composer, localMap3, NodeSetters.setCompositionLocals);
             Function2 setKeyHash3 = NodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                p2.v2_2.h(keyHash3, composer, keyHash3, setKeyHash3);
+                composer.updateRememberedValue(keyHash3);
+                composer.apply(keyHash3, setKeyHash3);
             }
             Updater.set(composer, modifierMaterialize3, NodeSetters.setModifier);
             composer.startReplaceGroup(746512294);
@@ -412,7 +415,8 @@ public abstract class LessonScreenKt {
                 Updater.set(composer, localMap4, NodeSetters.setCompositionLocals);
                 Function2 setKeyHash4 = NodeSetters.setCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
-                    p2.v2_2.h(keyHash4, composer, keyHash4, setKeyHash4);
+                    composer.updateRememberedValue(keyHash4);
+                    composer.apply(keyHash4, setKeyHash4);
                 }
                 Updater.set(composer, modifierMaterialize4, NodeSetters.setModifier);
                 Modifier modifierClip = p2.N_2.a(androidx.compose.foundation.layout.c_2.i(companion, 44), D.e_2.a);
@@ -468,7 +472,8 @@ public abstract class LessonScreenKt {
                 Updater.set(composer, localMap5, NodeSetters.setCompositionLocals);
                 Function2 setKeyHash5 = NodeSetters.setCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
-                    p2.v2_2.h(keyHash5, composer, keyHash5, setKeyHash5);
+                    composer.updateRememberedValue(keyHash5);
+                    composer.apply(keyHash5, setKeyHash5);
                 }
                 Updater.set(composer, modifierMaterialize5, NodeSetters.setModifier);
                 // The badge content is a lock when unreachable, a check when cleared and not
@@ -736,7 +741,8 @@ public abstract class LessonScreenKt {
                     Updater.set(composer, localMap6, NodeSetters.setCompositionLocals);
                     Function2 setKeyHash6 = NodeSetters.setCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
-                        p2.v2_2.h(keyHash6, composer, keyHash6, setKeyHash6);
+                        composer.updateRememberedValue(keyHash6);
+                        composer.apply(keyHash6, setKeyHash6);
                     }
                     Updater.set(composer, modifierMaterialize7, NodeSetters.setModifier);
                     LyricsBlock block = (LyricsBlock) lyricLine;

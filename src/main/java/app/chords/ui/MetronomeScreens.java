@@ -119,7 +119,8 @@ public abstract class MetronomeScreens {
             Updater.set(composer, localMap, setLocals);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+                composer.updateRememberedValue(currentCompositeKeyHash);
+                composer.apply(currentCompositeKeyHash, setKeyHash);
             }
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
@@ -137,7 +138,8 @@ public abstract class MetronomeScreens {
             Updater.set(composer, rowPolicy, setMeasurePolicy);
             Updater.set(composer, localMap2, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                p2.v2_2.h(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
+                composer.updateRememberedValue(currentCompositeKeyHash2);
+                composer.apply(currentCompositeKeyHash2, setKeyHash);
             }
             Updater.set(composer, materialized2, setModifier);
             // This U(...) is closed by the p(false) after the loop. Every U inside the loop is
@@ -248,7 +250,8 @@ public abstract class MetronomeScreens {
                 Updater.set(composer, localMap3, NodeSetters.setCompositionLocals);
                 Function2 setKeyHash2 = NodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
-                    p2.v2_2.h(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setKeyHash2);
+                    composer.updateRememberedValue(currentCompositeKeyHash3);
+                    composer.apply(currentCompositeKeyHash3, setKeyHash2);
                 }
                 Updater.set(composer, materialized3, NodeSetters.setModifier);
                 String label = String.valueOf(nextIndex);
@@ -296,7 +299,8 @@ public abstract class MetronomeScreens {
                     Updater.set(composer, localMap4, NodeSetters.setCompositionLocals);
                     Function2 setKeyHash3 = NodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
-                        p2.v2_2.h(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setKeyHash3);
+                        composer.updateRememberedValue(currentCompositeKeyHash4);
+                        composer.apply(currentCompositeKeyHash4, setKeyHash3);
                     }
                     Updater.set(composer, materialized4, NodeSetters.setModifier);
                     composer.startReplaceGroup(-925678917);
@@ -419,7 +423,8 @@ public abstract class MetronomeScreens {
             Updater.set(composer, localMap, setLocals);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+                composer.updateRememberedValue(currentCompositeKeyHash);
+                composer.apply(currentCompositeKeyHash, setKeyHash);
             }
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
@@ -437,7 +442,8 @@ public abstract class MetronomeScreens {
             Updater.set(composer, rowPolicy, setMeasurePolicy);
             Updater.set(composer, localMap2, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                p2.v2_2.h(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
+                composer.updateRememberedValue(currentCompositeKeyHash2);
+                composer.apply(currentCompositeKeyHash2, setKeyHash);
             }
             Updater.set(composer, materialized2, setModifier);
             x.g0_2 rowScope = x.g0_2.a;
@@ -526,7 +532,8 @@ public abstract class MetronomeScreens {
             Updater.set(composer, localMap, NodeSetters.setCompositionLocals);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+                composer.updateRememberedValue(currentCompositeKeyHash);
+                composer.apply(currentCompositeKeyHash, setKeyHash);
             }
             Updater.set(composer, materialized, NodeSetters.setModifier);
             String bpmText = String.valueOf(bpm);
@@ -753,7 +760,8 @@ public abstract class MetronomeScreens {
             Updater.set(composer, localMap, setLocals);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+                composer.updateRememberedValue(currentCompositeKeyHash);
+                composer.apply(currentCompositeKeyHash, setKeyHash);
             }
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
@@ -771,7 +779,8 @@ public abstract class MetronomeScreens {
             Updater.set(composer, policy, setMeasurePolicy);
             Updater.set(composer, localMap2, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                p2.v2_2.h(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
+                composer.updateRememberedValue(currentCompositeKeyHash2);
+                composer.apply(currentCompositeKeyHash2, setKeyHash);
             }
             Updater.set(composer, materialized2, setModifier);
             // Children receive changed = 0, so every argument is uncertain and each child
@@ -841,7 +850,8 @@ public abstract class MetronomeScreens {
             Updater.set(composer, localMap, NodeSetters.setCompositionLocals);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+                composer.updateRememberedValue(currentCompositeKeyHash);
+                composer.apply(currentCompositeKeyHash, setKeyHash);
             }
             Updater.set(composer, materialized, NodeSetters.setModifier);
             D.d_2 shape = D.e_2.a;
@@ -912,7 +922,8 @@ public abstract class MetronomeScreens {
             Updater.set(composer, localMap, NodeSetters.setCompositionLocals);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+                composer.updateRememberedValue(currentCompositeKeyHash);
+                composer.apply(currentCompositeKeyHash, setKeyHash);
             }
             Updater.set(composer, materialized, NodeSetters.setModifier);
             // The title fills the remaining width, and its flags come straight from slot 1 (& 14).
@@ -995,7 +1006,8 @@ public abstract class MetronomeScreens {
             Updater.set(composer, localMap, setLocals);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+                composer.updateRememberedValue(currentCompositeKeyHash);
+                composer.apply(currentCompositeKeyHash, setKeyHash);
             }
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
@@ -1013,7 +1025,8 @@ public abstract class MetronomeScreens {
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, localMap2, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                p2.v2_2.h(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
+                composer.updateRememberedValue(currentCompositeKeyHash2);
+                composer.apply(currentCompositeKeyHash2, setKeyHash);
             }
             Updater.set(composer, materialized2, setModifier);
             M.j2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1091,7 +1104,8 @@ public abstract class MetronomeScreens {
             Updater.set(composer, localMap, NodeSetters.setCompositionLocals);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+                composer.updateRememberedValue(currentCompositeKeyHash);
+                composer.apply(currentCompositeKeyHash, setKeyHash);
             }
             Updater.set(composer, materialized, NodeSetters.setModifier);
             N0.k_2 weight = N0.k_2.i_2;
@@ -1237,7 +1251,8 @@ public abstract class MetronomeScreens {
             Updater.set(composer, localMap, NodeSetters.setCompositionLocals);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                p2.v2_2.h(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+                composer.updateRememberedValue(currentCompositeKeyHash);
+                composer.apply(currentCompositeKeyHash, setKeyHash);
             }
             Updater.set(composer, materialized, NodeSetters.setModifier);
             x.g0_2 rowScope = x.g0_2.a;

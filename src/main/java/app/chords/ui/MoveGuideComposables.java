@@ -26,7 +26,6 @@ import support.CornerRadiusKt;
 import support.OffsetKt;
 import support.ScoreCanvas;
 import support.SizeKt;
-import support.StringFormat;
 import theme.Colors;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -161,7 +160,8 @@ public abstract class MoveGuideComposables {
             Updater.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                StringFormat.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                composer.updateRememberedValue(columnHash);
+                composer.apply(columnHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, columnModifier, setModifier);
@@ -182,7 +182,8 @@ public abstract class MoveGuideComposables {
             Updater.set(composer, leftRowPolicy, setPolicy);
             Updater.set(composer, leftRowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), leftRowHash)) {
-                StringFormat.setCompositeKeyHash(leftRowHash, composer, leftRowHash, setHash);
+                composer.updateRememberedValue(leftRowHash);
+                composer.apply(leftRowHash, setHash);
             }
             Updater.set(composer, leftRowModifier, setModifier);
             long leftLabelSize = TextUnitKt.getSp(12);
@@ -241,7 +242,8 @@ public abstract class MoveGuideComposables {
             Updater.set(composer, rightRowPolicy, setPolicy);
             Updater.set(composer, rightRowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rightRowHash)) {
-                StringFormat.setCompositeKeyHash(rightRowHash, composer, rightRowHash, setHash);
+                composer.updateRememberedValue(rightRowHash);
+                composer.apply(rightRowHash, setHash);
             }
             Updater.set(composer, rightRowModifier, setModifier);
             long rightLabelSize = TextUnitKt.getSp(12);

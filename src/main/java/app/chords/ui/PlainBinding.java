@@ -16,6 +16,6 @@ public final class PlainBinding implements Invoker {
    @Override
    public final void accept(Object value, Object context) {
       // Always throws for any value; context is unused.
-      throw support.StringFormat.illegalArgument(value);
+      throw new IllegalArgumentException(String.valueOf(value));
    }
 }

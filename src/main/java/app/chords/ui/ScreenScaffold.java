@@ -74,7 +74,8 @@ public abstract class ScreenScaffold {
          Updater.set(composer, localMap, NodeSetters.setCompositionLocals);
          Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            p2.v2_2.h(keyHash, composer, keyHash, setKeyHash);
+            composer.updateRememberedValue(keyHash);
+            composer.apply(keyHash, setKeyHash);
          }
 
          Updater.set(composer, materializedModifier, NodeSetters.setModifier);
