@@ -1,7 +1,7 @@
 package app.chords.ui;
 
 import callbacks.Invoker;
-import format.StringFormat;
+import format.FieldDescriptors;
 
 public final class DeepChainBinding implements Invoker {
 
@@ -14,18 +14,18 @@ public final class DeepChainBinding implements Invoker {
       INSTANCE = new DeepChainBinding();
       // Registers six nested ChainKey bindings. The innermost wraps ChainStep(1), and each
       // enclosing then adds the next number, 2 to 6.
-      StringFormat.register(
-         StringFormat.bind(
+      FieldDescriptors.register(
+         FieldDescriptors.bind(
             ChainKey.class,
-            StringFormat.then(
-               StringFormat.bind(
+            FieldDescriptors.then(
+               FieldDescriptors.bind(
                   ChainKey.class,
-                  StringFormat.then(
-                     StringFormat.bind(
+                  FieldDescriptors.then(
+                     FieldDescriptors.bind(
                         ChainKey.class,
-                        StringFormat.then(
-                           StringFormat.bind(
-                              ChainKey.class, StringFormat.then(StringFormat.bind(ChainKey.class, StringFormat.then(StringFormat.bind(ChainKey.class, new ChainStep(1)), 2)), 3)
+                        FieldDescriptors.then(
+                           FieldDescriptors.bind(
+                              ChainKey.class, FieldDescriptors.then(FieldDescriptors.bind(ChainKey.class, FieldDescriptors.then(FieldDescriptors.bind(ChainKey.class, new ChainStep(1)), 2)), 3)
                            ),
                            4
                         )

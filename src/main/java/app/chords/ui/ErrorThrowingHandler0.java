@@ -1,6 +1,6 @@
 package app.chords.ui;
 
-import format.StringFormat;
+import format.FieldDescriptors;
 
 public final class ErrorThrowingHandler0 implements x2.d_2 {
    public static final ErrorThrowingHandler0 INSTANCE = new ErrorThrowingHandler0();
@@ -15,6 +15,6 @@ public final class ErrorThrowingHandler0 implements x2.d_2 {
    static {
       // This runs at class initialization, after INSTANCE is assigned, because static initializers
       // run in textual order.
-      StringFormat.register(StringFormat.bind(e_2.class, StringFormat.then(StringFormat.bind(e_2.class, new a_2(1)), 2)));
+      FieldDescriptors.register(FieldDescriptors.bind(e_2.class, FieldDescriptors.then(FieldDescriptors.bind(e_2.class, new a_2(1)), 2)));
    }
 }

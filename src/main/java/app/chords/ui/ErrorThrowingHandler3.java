@@ -1,6 +1,6 @@
 package app.chords.ui;
 
-import format.StringFormat;
+import format.FieldDescriptors;
 
 public final class ErrorThrowingHandler3 implements x2.d_2 {
    public static final ErrorThrowingHandler3 INSTANCE = new ErrorThrowingHandler3();
@@ -11,6 +11,6 @@ public final class ErrorThrowingHandler3 implements x2.d_2 {
    }
 
    static {
-      StringFormat.register(StringFormat.bind(e_2.class, StringFormat.then(StringFormat.bind(e_2.class, StringFormat.then(StringFormat.bind(e_2.class, StringFormat.then(StringFormat.bind(e_2.class, StringFormat.then(StringFormat.bind(e_2.class, new a_2(1)), 2)), 3)), 4)), 5)));
+      FieldDescriptors.register(FieldDescriptors.bind(e_2.class, FieldDescriptors.then(FieldDescriptors.bind(e_2.class, FieldDescriptors.then(FieldDescriptors.bind(e_2.class, FieldDescriptors.then(FieldDescriptors.bind(e_2.class, FieldDescriptors.then(FieldDescriptors.bind(e_2.class, new a_2(1)), 2)), 3)), 4)), 5)));
    }
 }

@@ -1,6 +1,6 @@
 package app.chords.ui;
 
-import format.StringFormat;
+import format.FieldDescriptors;
 
 public final class ErrorThrowingHandler4 implements x2.d_2 {
    public static final ErrorThrowingHandler4 INSTANCE = new ErrorThrowingHandler4();
@@ -15,6 +15,6 @@ public final class ErrorThrowingHandler4 implements x2.d_2 {
    static {
       // This runs at class initialization, after INSTANCE is assigned, because initializers
       // execute in textual order.
-      StringFormat.register(StringFormat.bind(e_2.class, StringFormat.then(StringFormat.bind(e_2.class, StringFormat.then(StringFormat.bind(e_2.class, StringFormat.then(StringFormat.bind(e_2.class, StringFormat.then(StringFormat.bind(e_2.class, new a_2(1)), 2)), 3)), 4)), 5)));
+      FieldDescriptors.register(FieldDescriptors.bind(e_2.class, FieldDescriptors.then(FieldDescriptors.bind(e_2.class, FieldDescriptors.then(FieldDescriptors.bind(e_2.class, FieldDescriptors.then(FieldDescriptors.bind(e_2.class, FieldDescriptors.then(FieldDescriptors.bind(e_2.class, new a_2(1)), 2)), 3)), 4)), 5)));
    }
 }

@@ -1,6 +1,6 @@
 package app.chords.ui;
 
-import format.StringFormat;
+import format.FieldDescriptors;
 
 public final class HandlerA1 implements x2.d_2 {
 
@@ -8,7 +8,7 @@ public final class HandlerA1 implements x2.d_2 {
 
     static {
         // Shallowest of these handlers: two levels, numbered 1 and 2.
-        StringFormat.register(StringFormat.bind(o2.e_2.class, StringFormat.then(StringFormat.bind(o2.e_2.class, new o2.a_2(1)), 2)));
+        FieldDescriptors.register(FieldDescriptors.bind(o2.e_2.class, FieldDescriptors.then(FieldDescriptors.bind(o2.e_2.class, new o2.a_2(1)), 2)));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.chords.ui;
 
-import format.StringFormat;
+import format.FieldDescriptors;
 
 public final class HandlerX implements x2.d_2 {
 
@@ -9,7 +9,7 @@ public final class HandlerX implements x2.d_2 {
     static {
         // Static initializers run in textual order, so instance already exists here; nesting is
         // three levels deep.
-        StringFormat.register(StringFormat.bind(o2.e_2.class, StringFormat.then(StringFormat.bind(o2.e_2.class, StringFormat.then(StringFormat.bind(o2.e_2.class, new o2.a_2(1)), 2)), 3)));
+        FieldDescriptors.register(FieldDescriptors.bind(o2.e_2.class, FieldDescriptors.then(FieldDescriptors.bind(o2.e_2.class, FieldDescriptors.then(FieldDescriptors.bind(o2.e_2.class, new o2.a_2(1)), 2)), 3)));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.chords.ui;
 
 import callbacks.Invoker;
-import format.StringFormat;
+import format.FieldDescriptors;
 
 public final class MidChainBinding implements Invoker {
 
@@ -14,15 +14,15 @@ public final class MidChainBinding implements Invoker {
       INSTANCE = new MidChainBinding();
       // Five nested ChainKey bindings around ChainStep(1), with then numbers 2 to 5 from the
       // inside out.
-      StringFormat.register(
-         StringFormat.bind(
+      FieldDescriptors.register(
+         FieldDescriptors.bind(
             ChainKey.class,
-            StringFormat.then(
-               StringFormat.bind(
+            FieldDescriptors.then(
+               FieldDescriptors.bind(
                   ChainKey.class,
-                  StringFormat.then(
-                     StringFormat.bind(
-                        ChainKey.class, StringFormat.then(StringFormat.bind(ChainKey.class, StringFormat.then(StringFormat.bind(ChainKey.class, new ChainStep(1)), 2)), 3)
+                  FieldDescriptors.then(
+                     FieldDescriptors.bind(
+                        ChainKey.class, FieldDescriptors.then(FieldDescriptors.bind(ChainKey.class, FieldDescriptors.then(FieldDescriptors.bind(ChainKey.class, new ChainStep(1)), 2)), 3)
                      ),
                      4
                   )

@@ -1,7 +1,7 @@
 package app.chords.ui;
 
 import callbacks.Invoker;
-import format.StringFormat;
+import format.FieldDescriptors;
 
 public final class PairBinding implements Invoker {
 
@@ -11,11 +11,11 @@ public final class PairBinding implements Invoker {
       INSTANCE = new PairBinding();
       // Three nested ChainKey bindings around ChainStep(1), with then numbers 2 and 3 from the
       // inside out.
-      StringFormat.register(
-         StringFormat.bind(
+      FieldDescriptors.register(
+         FieldDescriptors.bind(
             ChainKey.class,
-            StringFormat.then(
-               StringFormat.bind(ChainKey.class, StringFormat.then(StringFormat.bind(ChainKey.class, new ChainStep(1)), 2)), 3
+            FieldDescriptors.then(
+               FieldDescriptors.bind(ChainKey.class, FieldDescriptors.then(FieldDescriptors.bind(ChainKey.class, new ChainStep(1)), 2)), 3
             )
          )
       );

@@ -1,7 +1,7 @@
 package app.chords.ui;
 
 import callbacks.Invoker;
-import format.StringFormat;
+import format.FieldDescriptors;
 
 public final class PlainBinding implements Invoker {
 
@@ -10,7 +10,7 @@ public final class PlainBinding implements Invoker {
    static {
       INSTANCE = new PlainBinding();
       // One ChainKey binding wrapping ChainStep(1), with no then step.
-      StringFormat.register(StringFormat.bind(ChainKey.class, new ChainStep(1)));
+      FieldDescriptors.register(FieldDescriptors.bind(ChainKey.class, new ChainStep(1)));
    }
 
    @Override

@@ -1,7 +1,7 @@
 package app.chords.ui;
 
 import callbacks.Invoker;
-import format.StringFormat;
+import format.FieldDescriptors;
 
 public final class SimpleChainBinding implements Invoker {
 
@@ -10,7 +10,7 @@ public final class SimpleChainBinding implements Invoker {
    static {
       INSTANCE = new SimpleChainBinding();
       // Two ChainKey bindings around ChainStep(1), with then number 2.
-      StringFormat.register(StringFormat.bind(ChainKey.class, StringFormat.then(StringFormat.bind(ChainKey.class, new ChainStep(1)), 2)));
+      FieldDescriptors.register(FieldDescriptors.bind(ChainKey.class, FieldDescriptors.then(FieldDescriptors.bind(ChainKey.class, new ChainStep(1)), 2)));
    }
 
    @Override

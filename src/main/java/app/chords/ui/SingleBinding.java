@@ -1,7 +1,7 @@
 package app.chords.ui;
 
 import callbacks.Invoker;
-import format.StringFormat;
+import format.FieldDescriptors;
 
 public final class SingleBinding implements Invoker {
 
@@ -10,7 +10,7 @@ public final class SingleBinding implements Invoker {
    static {
       INSTANCE = new SingleBinding();
       // One ChainKey binding wrapping ChainStep(1) directly, with no then step.
-      StringFormat.register(StringFormat.bind(ChainKey.class, new ChainStep(1)));
+      FieldDescriptors.register(FieldDescriptors.bind(ChainKey.class, new ChainStep(1)));
    }
 
    @Override

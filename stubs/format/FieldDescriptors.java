@@ -1,8 +1,8 @@
 package format;
 
 /** R8 outlines: the field descriptor an encoder stub registers. */
-public final class StringFormat {
-    private StringFormat() {}
+public final class FieldDescriptors {
+    private FieldDescriptors() {}
 
     /** An encoder field descriptor: the property bound under its annotation type. */
     public static Object bind(Class<?> type, Object property) { return java.util.Map.entry(type, property); }
