@@ -1,6 +1,5 @@
 package A0;
 
-
 import runtime.LocalKey;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 

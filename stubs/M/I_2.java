@@ -1,6 +1,5 @@
 package M;
 
-
 import runtime.LocalKey;
 import androidx.compose.material3.ColorSchemeKt;
 

@@ -1,8 +1,5 @@
 package P;
 
-
-
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;

@@ -1,5 +1,6 @@
 package Z1;
 
+import com.google.android.gms.common.api.ApiException;
 import android.content.Context;
 import com.google.android.gms.common.api.Status;
 
@@ -18,7 +19,7 @@ public abstract class f_2 {
 
     public final t2.h_2 b(int method, app.lifecycle.BackStackEntry call) {
         t2.d_2 source = new t2.d_2();
-        source.a(new d_2(new Status(17)));
+        source.a(new ApiException(new Status(17)));
         return source.a;
     }
 }

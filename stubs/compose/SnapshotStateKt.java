@@ -1,6 +1,5 @@
 package compose;
 
-
 import androidx.compose.runtime.MutableState;
 /** Humanized alias of SnapshotStateKt: collectAsState(flow) as the app's state alias, mutableStateOf. */
 public final class SnapshotStateKt {

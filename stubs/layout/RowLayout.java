@@ -1,6 +1,5 @@
 package layout;
 
-
 import androidx.compose.ui.layout.MeasurePolicy;
 /** Alias of RowKt (second humanized name). */
 public final class RowLayout {

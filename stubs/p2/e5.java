@@ -1,6 +1,5 @@
 package p2;
 
-
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ScrollKt;
 

@@ -1,6 +1,5 @@
 package t0;
 
-
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 

@@ -1,6 +1,5 @@
 package ui;
 
-
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 

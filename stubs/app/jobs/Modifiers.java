@@ -1,6 +1,5 @@
 package app.jobs;
 
-
 import androidx.compose.ui.Modifier;
 /** Alias of ComposedModifierKt. */
 public final class Modifiers {

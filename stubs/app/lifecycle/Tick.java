@@ -1,5 +1,6 @@
 package app.lifecycle;
 
+import com.google.android.gms.common.Feature;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
@@ -14,7 +15,7 @@ public abstract class Tick {
 
     public abstract boolean shouldAutoResolve(ClientConnection connection);
 
-    public abstract Y1.c_2[] getRequiredFeatures(ClientConnection connection);
+    public abstract Feature[] getRequiredFeatures(ClientConnection connection);
 
     public abstract void failWithStatus(Status status);
 

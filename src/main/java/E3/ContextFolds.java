@@ -1,6 +1,5 @@
 package E3;
 
-
 import kotlinx.coroutines.ThreadContextElement;
 /**
  * Fold step chosen by d. Each case combines the accumulator with one l3.g_2 element and returns

@@ -1,6 +1,5 @@
 package F;
 
-
 import kotlin.jvm.functions.Function0;
 import g0.q_2;
 

@@ -1,6 +1,5 @@
 package composables;
 
-
 import runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.material3.MaterialThemeKt;

@@ -1,8 +1,5 @@
 package metronome;
 
-
-
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,5 @@
 package mic;
 
-
 import runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 

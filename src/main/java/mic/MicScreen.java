@@ -1,8 +1,5 @@
 package mic;
 
-
-
-
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import runtime.LocalKey;

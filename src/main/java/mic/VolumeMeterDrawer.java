@@ -1,6 +1,5 @@
 package mic;
 
-
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,8 +1,5 @@
 package screens;
 
-
-
-
 import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,6 @@
 package telemetry;
 
+import com.google.android.gms.common.Feature;
 import A0.J0_2;
 
 import G.u_2;
@@ -19,8 +20,6 @@ import l2.d_2;
 import n2.w_2;
 
 import t2.h_2;
-
-import Y1.c_2;
 
 public final class ClientTelemetryClient extends f_2 {
    public static final u_2 API;
@@ -45,7 +44,7 @@ public final class ClientTelemetryClient extends f_2 {
       J0_2 builder = new J0_2('\0', 19);
 
       builder.e = new J0_2(26, telemetryData);
-      final c_2[] featureArray = new c_2[]{d_2.a};
+      final Feature[] featureArray = new Feature[]{d_2.a};
 
       return b(2, new BackStackEntry(builder, featureArray, false, 0));
    }

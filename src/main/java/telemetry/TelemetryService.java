@@ -1,5 +1,6 @@
 package telemetry;
 
+import com.google.android.gms.common.Feature;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -11,8 +12,6 @@ import b2.k_2;
 import com.google.android.gms.common.internal.a_2;
 
 import l2.d_2;
-
-import Y1.c_2;
 
 public final class TelemetryService extends a_2 {
    public final k_2 config;
@@ -40,7 +39,7 @@ public final class TelemetryService extends a_2 {
    }
 
    @Override
-   public final c_2[] o() {
+   public final Feature[] o() {
       return d_2.b;
    }
 

@@ -1,6 +1,5 @@
 package texts;
 
-
 import runtime.Composer;
 import kotlin.Unit;
 

@@ -1,6 +1,5 @@
 package androidx.compose.foundation;
 
-
 import androidx.compose.ui.Modifier;
 import b0.Mods;
 import stubsupport.Ui;

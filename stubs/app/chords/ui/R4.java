@@ -1,6 +1,5 @@
 package app.chords.ui;
 
-
 import androidx.compose.ui.Modifier;
 /** Alias of androidx.compose.ui.draw.AlphaKt: a(modifier, alpha) = alpha. */
 public final class R4 {

@@ -1,6 +1,5 @@
 package app.chords.ui;
 
-
 import androidx.compose.runtime.MutableState;
 /** R8 outline of the setter of a delegated boolean state (var x by mutableStateOf). */
 public final class x4 {

@@ -1,7 +1,5 @@
 package app.common;
 
-
-
 import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 import kotlin.Unit;

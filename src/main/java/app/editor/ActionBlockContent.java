@@ -1,6 +1,5 @@
 package app.editor;
 
-
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import app.chords.ui.ToolsScreenKt;

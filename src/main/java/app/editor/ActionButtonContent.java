@@ -1,6 +1,5 @@
 package app.editor;
 
-
 import runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 

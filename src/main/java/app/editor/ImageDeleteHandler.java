@@ -1,6 +1,5 @@
 package app.editor;
 
-
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;

@@ -1,6 +1,5 @@
 package app.editor;
 
-
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 

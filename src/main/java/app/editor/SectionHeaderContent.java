@@ -1,6 +1,5 @@
 package app.editor;
 
-
 import runtime.Composer;
 import M.G_2;
 import M.I_2;

@@ -1,6 +1,5 @@
 package app.editor;
 
-
 import kotlin.jvm.functions.Function0;
 import app.song.StoredSong;
 

@@ -1,7 +1,5 @@
 package app.editor;
 
-
-
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;

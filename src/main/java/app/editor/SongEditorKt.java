@@ -1,9 +1,5 @@
 package app.editor;
 
-
-
-
-
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import runtime.LocalKey;

@@ -1,5 +1,6 @@
 package app.lifecycle;
 
+import com.google.android.gms.common.Feature;
 import A0.J0_2;
 
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ public final class BackStackEntry {
     public int index;
     public final int kind;
 
-    public BackStackEntry(J0_2 symbol, Y1.c_2[] availableFeatures, boolean autoResolveMissingFeatures, int base) {
+    public BackStackEntry(J0_2 symbol, Feature[] availableFeatures, boolean autoResolveMissingFeatures, int base) {
         kind = 0;
         this.target = symbol;
         this.features = availableFeatures;

@@ -1,5 +1,7 @@
 package app.lifecycle;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.ApiException;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
@@ -24,14 +26,14 @@ public final class ListenerUnregisterTask extends Tick {
     }
 
     @Override
-    public final Y1.c_2[] getRequiredFeatures(ClientConnection connection) {
+    public final Feature[] getRequiredFeatures(ClientConnection connection) {
         // Null means the unregister call declares no required features.
         return null;
     }
 
     @Override
     public final void failWithStatus(Status status) {
-        Z1.d_2 apiException = new Z1.d_2(status);
+        ApiException apiException = new ApiException(status);
         this.completionSource.a(apiException);
     }
 

@@ -1,5 +1,9 @@
 package app.lifecycle;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ApiExceptionMapper;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.common.api.ApiException;
 import A0.J0_2;
 
 import android.os.DeadObjectException;
@@ -16,9 +20,9 @@ import java.util.Map;
 public final class ServiceCallTask extends Tick {
     public final t2.d_2 completionSource;
     public final BackStackEntry entry;
-    public final H2.a_2 resultHandler;
+    public final ApiExceptionMapper resultHandler;
 
-    public ServiceCallTask(int behavior, BackStackEntry entry, t2.d_2 completionSource, H2.a_2 exceptionMapper) {
+    public ServiceCallTask(int behavior, BackStackEntry entry, t2.d_2 completionSource, ApiExceptionMapper exceptionMapper) {
         super(behavior);
         this.completionSource = completionSource;
         this.entry = entry;
@@ -36,15 +40,15 @@ public final class ServiceCallTask extends Tick {
     }
 
     @Override
-    public final Y1.c_2[] getRequiredFeatures(ClientConnection connection) {
-        return (Y1.c_2[]) this.entry.features;
+    public final Feature[] getRequiredFeatures(ClientConnection connection) {
+        return (Feature[]) this.entry.features;
     }
 
     @Override
     public final void failWithStatus(Status status) {
         this.resultHandler.getClass();
-        // A status with f set becomes Z1.k_2; any other status becomes Z1.d_2.
-        Z1.d_2 apiException = status.getResolution() != null ? new Z1.k_2(status) : new Z1.d_2(status);
+        // A status with f set becomes ResolvableApiException; any other status becomes ApiException.
+        ApiException apiException = status.getResolution() != null ? new ResolvableApiException(status) : new ApiException(status);
         completionSource.a(apiException);
     }
 

@@ -1,9 +1,5 @@
 package app.lyrics;
 
-
-
-
-
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;

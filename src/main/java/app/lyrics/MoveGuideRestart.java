@@ -1,7 +1,5 @@
 package app.lyrics;
 
-
-
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;

@@ -1,6 +1,5 @@
 package app.lyrics;
 
-
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 

@@ -1,7 +1,5 @@
 package app.lyrics;
 
-
-
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,5 @@
 package app.lyrics;
 
-
 import runtime.Composer;
 import M.j2_2;
 

@@ -1,6 +1,5 @@
 package app.lyrics;
 
-
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import app.chords.ui.DialogHelpers;

@@ -1,7 +1,5 @@
 package app.lyrics;
 
-
-
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;

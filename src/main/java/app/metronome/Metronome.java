@@ -1,6 +1,5 @@
 package app.metronome;
 
-
 import flow.ReadOnlyStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 

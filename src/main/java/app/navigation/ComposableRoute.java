@@ -1,6 +1,5 @@
 package app.navigation;
 
-
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 

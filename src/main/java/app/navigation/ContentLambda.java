@@ -1,6 +1,5 @@
 package app.navigation;
 
-
 import runtime.Composer;
 import kotlin.Unit;
 

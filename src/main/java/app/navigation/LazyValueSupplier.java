@@ -1,6 +1,5 @@
 package app.navigation;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 

@@ -1,7 +1,5 @@
 package app.navigation;
 
-
-
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;

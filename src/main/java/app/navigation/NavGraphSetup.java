@@ -1,6 +1,5 @@
 package app.navigation;
 
-
 import androidx.compose.runtime.MutableIntState;
 import B1.C_2;
 import B1.E_2;

@@ -1,7 +1,5 @@
 package app.navigation;
 
-
-
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;

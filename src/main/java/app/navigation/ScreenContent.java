@@ -1,11 +1,5 @@
 package app.navigation;
 
-
-
-
-
-
-
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;

@@ -1,6 +1,5 @@
 package app.navigation;
 
-
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import kotlin.Unit;

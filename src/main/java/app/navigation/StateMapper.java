@@ -1,6 +1,5 @@
 package app.navigation;
 
-
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,5 @@
 package app.rhythm;
 
-
-
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;

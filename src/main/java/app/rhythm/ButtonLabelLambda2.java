@@ -1,7 +1,5 @@
 package app.rhythm;
 
-
-
 import androidx.compose.runtime.MutableIntState;
 import runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;

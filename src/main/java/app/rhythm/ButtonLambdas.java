@@ -1,6 +1,5 @@
 package app.rhythm;
 
-
 import runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,5 @@
 package app.rhythm;
 
-
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import kotlin.Unit;

@@ -1,7 +1,5 @@
 package app.rhythm;
 
-
-
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;

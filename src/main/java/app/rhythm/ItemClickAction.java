@@ -1,6 +1,5 @@
 package app.rhythm;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 

@@ -1,6 +1,5 @@
 package app.rhythm;
 
-
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,8 +1,5 @@
 package app.rhythm;
 
-
-
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;

@@ -1,8 +1,5 @@
 package app.rhythm;
 
-
-
-
 import androidx.compose.ui.layout.MeasurePolicy;
 import runtime.LocalKey;
 import kotlin.jvm.functions.Function0;

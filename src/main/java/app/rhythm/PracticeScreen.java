@@ -1,10 +1,5 @@
 package app.rhythm;
 
-
-
-
-
-
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;

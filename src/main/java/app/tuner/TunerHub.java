@@ -1,6 +1,5 @@
 package app.tuner;
 
-
 import flow.ReadOnlyStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 

@@ -1,12 +1,5 @@
 package app.chords.ui;
 
-
-
-
-
-
-
-
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;

@@ -1,6 +1,5 @@
 package app.chords.ui;
 
-
 import runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.navigation.SlotContent;

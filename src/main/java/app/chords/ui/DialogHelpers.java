@@ -1,7 +1,5 @@
 package app.chords.ui;
 
-
-
 import runtime.LocalKey;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -1,7 +1,5 @@
 package app.chords.ui;
 
-
-
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;

@@ -1,8 +1,5 @@
 package app.chords.ui;
 
-
-
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;

@@ -1,8 +1,5 @@
 package app.chords.ui;
 
-
-
-
 import androidx.compose.ui.layout.MeasurePolicy;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,5 @@
 package app.chords.ui;
 
-
 import runtime.Composer;
 import app.lyrics.SongDetailContent;
 import app.song.StoredSong;

@@ -1,6 +1,5 @@
 package app.chords.ui
 
-
 import runtime.Composer
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box

@@ -1,6 +1,5 @@
 package app.chords.ui;
 
-
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;

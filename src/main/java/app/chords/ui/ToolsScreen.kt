@@ -1,6 +1,5 @@
 package app.chords.ui
 
-
 import runtime.Composer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize

@@ -1,7 +1,5 @@
 package app.metronome.screen;
 
-
-
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;

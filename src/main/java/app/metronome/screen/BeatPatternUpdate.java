@@ -1,6 +1,5 @@
 package app.metronome.screen;
 
-
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import kotlin.Unit;

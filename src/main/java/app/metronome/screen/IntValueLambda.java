@@ -1,6 +1,5 @@
 package app.metronome.screen;
 
-
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotIntStateKt;
 /**

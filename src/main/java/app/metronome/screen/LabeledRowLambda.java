@@ -1,7 +1,5 @@
 package app.metronome.screen;
 
-
-
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;

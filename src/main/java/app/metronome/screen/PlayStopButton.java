@@ -1,7 +1,5 @@
 package app.metronome.screen;
 
-
-
 import androidx.compose.ui.layout.MeasurePolicy;
 import runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,5 @@
 package app.metronome.screen;
 
-
 import androidx.compose.runtime.MutableState;
 /** The TAP button's gestures: shows the press and sets the tempo from the taps. */
 public final class TapGestureBlock implements u3.e_2 {

@@ -1,6 +1,5 @@
 package app.metronome.screen;
 
-
 import runtime.Composer;
 import kotlin.Unit;
 

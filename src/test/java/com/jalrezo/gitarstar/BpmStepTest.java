@@ -1,6 +1,5 @@
 package com.jalrezo.gitarstar;
 
-
 import androidx.compose.runtime.MutableIntState;
 import static org.junit.Assert.assertEquals;
 

@@ -1,5 +1,6 @@
 package com.google.android.gms.common.internal;
 
+import com.google.android.gms.common.Feature;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -25,7 +26,7 @@ public abstract class a_2 {
 
     public abstract IInterface n(IBinder binder);
 
-    public abstract Y1.c_2[] o();
+    public abstract Feature[] o();
 
     public abstract Bundle p();
 
