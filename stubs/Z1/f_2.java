@@ -3,6 +3,8 @@ package Z1;
 import com.google.android.gms.common.api.ApiException;
 import android.content.Context;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
 
 /**
  * Stand-in for play-services' GoogleApi: b = send a call to Google Play services. Those services are not part of
@@ -12,7 +14,7 @@ public abstract class f_2 {
     public final Context context;
     public final G.u_2 api;
 
-    public f_2(Context context, G.u_2 api, b_2 options, e_2 settings) {
+    public f_2(Context context, G.u_2 api, Api.ApiOptions options, GoogleApi.Settings settings) {
         this.context = context;
         this.api = api;
     }

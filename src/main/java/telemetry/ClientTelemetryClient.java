@@ -5,21 +5,20 @@ import A0.J0_2;
 
 import G.u_2;
 
-import Z1.b_2;
-import Z1.e_2;
 import Z1.f_2;
 
 import app.lifecycle.BackStackEntry;
 
 import android.content.Context;
 
-import b2.j_2;
-
 import l2.d_2;
 
 import n2.w_2;
 
 import t2.h_2;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.internal.TelemetryData;
 
 public final class ClientTelemetryClient extends f_2 {
    public static final u_2 API;
@@ -32,7 +31,7 @@ public final class ClientTelemetryClient extends f_2 {
       API = new u_2("ClientTelemetry.API", clientFactory, serviceFactory);
    }
 
-   public ClientTelemetryClient(Context context, u_2 api, b_2 options, e_2 settings) {
+   public ClientTelemetryClient(Context context, u_2 api, Api.ApiOptions options, GoogleApi.Settings settings) {
       super(context, api, options, settings);
    }
 
@@ -40,7 +39,7 @@ public final class ClientTelemetryClient extends f_2 {
     * Wraps telemetryData twice and sends it with the feature array d_2.a; the returned h_2 is
     * whatever b gives back.
     */
-   public final h_2 upload(j_2 telemetryData) {
+   public final h_2 upload(TelemetryData telemetryData) {
       J0_2 builder = new J0_2('\0', 19);
 
       builder.e = new J0_2(26, telemetryData);

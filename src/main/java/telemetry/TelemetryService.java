@@ -12,11 +12,12 @@ import b2.k_2;
 import com.google.android.gms.common.internal.a_2;
 
 import l2.d_2;
+import com.google.android.gms.common.internal.ClientSettings;
 
 public final class TelemetryService extends a_2 {
    public final k_2 config;
 
-   public TelemetryService(Context context, Looper looper, C0.b_2 clientSettings, k_2 telemetryConfig, a2.k_2 connectionCallbacks, a2.k_2 onNoticeClickListener) {
+   public TelemetryService(Context context, Looper looper, ClientSettings clientSettings, k_2 telemetryConfig, a2.k_2 connectionCallbacks, a2.k_2 onNoticeClickListener) {
       super(context, looper, 270, clientSettings, connectionCallbacks, onNoticeClickListener);
       this.config = telemetryConfig;
    }

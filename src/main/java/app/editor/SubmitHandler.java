@@ -2,12 +2,11 @@ package app.editor;
 
 import kotlin.Unit;
 
-
-import K2.e_2;
 import kotlinx.coroutines.CompletableDeferred;
+import com.google.android.gms.tasks.Task;
 
 /**
- * Forwards each result to the target. Anything other than an e_2 fails the cast with
+ * Forwards each result to the target. Anything other than a Task fails the cast with
  * ClassCastException.
  */
 public final class SubmitHandler implements u3.c_2 {
@@ -19,7 +18,7 @@ public final class SubmitHandler implements u3.c_2 {
 
    @Override
    public final Object g(Object o) {
-      e_2 result = (e_2) o;
+      Task result = (Task) o;
       this.target.complete(result);
       return Unit.INSTANCE;
    }

@@ -12,6 +12,7 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 
 import java.util.Map;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Runs the call held by a kind-0 BackStackEntry and reports success or failure through
@@ -62,7 +63,7 @@ public final class ServiceCallTask extends Tick {
         t2.d_2 completionSource = this.completionSource;
         try {
             BackStackEntry entry = this.entry;
-            Z1.c_2 client = connection.client;
+            Api.Client client = connection.client;
             // The target and its e field must both be J0_2. A failed cast is a RuntimeException
             // and ends in the last catch.
             J0_2 symbol = (J0_2) entry.target;

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import com.google.android.gms.common.internal.ClientSettings;
 
 /**
  * Alias of play-services' GmsClient: m = min APK version, n = the service interface of a binder, o = the API's
@@ -16,7 +17,7 @@ public abstract class a_2 {
     public final Looper looper;
     public final int serviceId;
 
-    public a_2(Context context, Looper looper, int serviceId, C0.b_2 clientSettings, a2.k_2 connectionCallbacks, a2.k_2 connectionFailedListener) {
+    public a_2(Context context, Looper looper, int serviceId, ClientSettings clientSettings, a2.k_2 connectionCallbacks, a2.k_2 connectionFailedListener) {
         this.context = context;
         this.looper = looper;
         this.serviceId = serviceId;

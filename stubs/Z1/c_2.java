@@ -1,5 +1,0 @@
-package Z1;
-
-/** Alias of play-services' Api.Client. */
-public interface c_2 {
-}
