@@ -14,12 +14,11 @@ import android.graphics.Path;
 
 import p2.Y_2;
 
-import v3.j_2;
-
 import x0.O_2;
 import x0.P_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlacementLambdas extends j_2 implements u3.c_2 {
+public final class PlacementLambdas extends Lambda<Object> implements u3.c_2 {
     public final int e;
     public final int f;
     public final Object g;

@@ -5,11 +5,11 @@ import dragdrop.DragEventInfo;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import internal.Tick;
 
 import node.TraversalControl;
 
 import search.SearchNode;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One visitor class with two behaviours chosen by the constructor used: kind 0 walks drag targets,
@@ -17,17 +17,17 @@ import search.SearchNode;
  */
 public final class DragSearchVisitor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final Tick ref;
+    public final Ref.BooleanRef ref;
     public final DragEventInfo event;
 
-    public DragSearchVisitor(DragEventInfo event, DragTarget target, Tick tick) {
+    public DragSearchVisitor(DragEventInfo event, DragTarget target, Ref.BooleanRef tick) {
         super(1);
         this.kind = 0;
         this.ref = tick;
         this.event = event;
     }
 
-    public DragSearchVisitor(Tick tick) {
+    public DragSearchVisitor(Ref.BooleanRef tick) {
         super(1);
         this.kind = 1;
         this.ref = tick;
@@ -45,14 +45,14 @@ public final class DragSearchVisitor extends kotlin.jvm.internal.Lambda implemen
                     return TraversalControl.SkipSubtreeAndContinueTraversal;
                 }
                 // Each attached target gets the start event; the flag records that any accepted it.
-                Tick flag = this.ref;
-                flag.value = flag.value | target.onDragStarted(this.event);
+                Ref.BooleanRef flag = this.ref;
+                flag.element = flag.element | target.onDragStarted(this.event);
                 return TraversalControl.ContinueTraversal;
             default:
                 // The first node with stopSearch set clears the shared flag and cancels the
                 // traversal, so no later node is visited.
                 if (((SearchNode) obj).stopSearch) {
-                    this.ref.value = false;
+                    this.ref.element = false;
                     return TraversalControl.CancelTraversal;
                 }
                 return TraversalControl.ContinueTraversal;

@@ -7,7 +7,6 @@ import common.HitTest;
 import dragdrop.DragEventInfo;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.ValueHolder;
 
 import lambdas.FindTargetLambda;
 
@@ -18,6 +17,7 @@ import node.Traversals;
 import support.Offset;
 
 import ui.ModifierNode;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Forwards drag events to the one child under the pointer, and keeps that child in activeChild
@@ -72,9 +72,9 @@ public final class DragTarget extends ModifierNode implements DragAndDropTarget,
             if (!this.node.isAttached) {
                 found = null;
             } else {
-                ValueHolder holder = new ValueHolder();
+                Ref.ObjectRef holder = new Ref.ObjectRef();
                 Traversals.traverseDescendants(this, new FindTargetLambda(holder, this, dragEvent, 6));
-                found = (DragAndDropTarget) holder.value;
+                found = (DragAndDropTarget) holder.element;
             }
             newPosition = (DragTarget) found;
         }

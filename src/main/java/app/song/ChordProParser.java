@@ -17,7 +17,6 @@ import kotlin.text.MatchResult;
 import kotlin.sequences.Sequence;
 import app.chords.ChordUtilsKt;
 import E3.LambdaBlock;
-import v3.IntRef;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,6 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Turns loose chord sheets into inline ChordPro form and parses ChordPro text into a ParsedSong.
@@ -136,7 +136,7 @@ public abstract class ChordProParser {
                 ArrayList<ChordPosition> chordPositions = new ArrayList<ChordPosition>();
                 // A holder is used so flushWord can reset it. A value of -1 means no chord word is
                 // in progress.
-                IntRef wordStart = new IntRef();
+                Ref.IntRef wordStart = new Ref.IntRef();
                 wordStart.element = -1;
                 StringBuilder chordToken = new StringBuilder();
                 int chordCol = 0;
@@ -292,7 +292,7 @@ public abstract class ChordProParser {
      * once punctuation is stripped. Words that are not chords are dropped. The buffer is cleared
      * either way.
      */
-    public static final void flushWord(IntRef wordStart, StringBuilder chordToken, ArrayList<ChordPosition> chordPositions) {
+    public static final void flushWord(Ref.IntRef wordStart, StringBuilder chordToken, ArrayList<ChordPosition> chordPositions) {
 
         String string;
 

@@ -1,6 +1,0 @@
-package internal;
-
-/** Alias of kotlin.jvm.internal.Ref.BooleanRef. */
-public final class Tick {
-    public boolean value;
-}
