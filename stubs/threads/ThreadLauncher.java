@@ -1,15 +1,14 @@
 package threads;
 
+import kotlin.concurrent.ThreadsKt;
 import kotlin.jvm.functions.Function0;
 
-/** Alias of kotlin.concurrent.ThreadsKt.thread(start = true, name = name, block). */
+/** kotlin.concurrent.ThreadsKt.thread(start = true, name = name, block) with its other defaults. */
 public final class ThreadLauncher {
     private ThreadLauncher() {}
 
-    public static k3.a_2 start(String name, Function0<?> block) {
-        k3.a_2 thread = new k3.a_2(block);
-        thread.setName(name);
-        thread.start();
-        return thread;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Thread start(String name, Function0 block) {
+        return ThreadsKt.thread(true, false, null, name, -1, block);
     }
 }

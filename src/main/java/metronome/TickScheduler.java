@@ -2,8 +2,6 @@ package metronome;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import k3.a_2;
-
 import app.navigation.LazyValueSupplier;
 
 import callbacks.TickCallback;
@@ -16,8 +14,8 @@ public final class TickScheduler {
      * seen.
      */
     public final ConcurrentLinkedQueue queue;
-    public a_2 lastTick;
-    public a_2 nextTick;
+    public Thread lastTick;
+    public Thread nextTick;
     public volatile boolean running;
 
     public TickScheduler(LazyValueSupplier clock, TickCallback handler) {

@@ -24,7 +24,6 @@ import app.metronome.Level;
 import app.rhythm.StateSetterLambda;
 import app.song.ParsedSong;
 import app.song.StoredSong;
-import app.util.NodeUpdater;
 
 import java.util.Iterator;
 import java.util.List;
@@ -77,7 +76,8 @@ public final class SongDetailContent implements u3.e_2 {
                 Updater.set(composer, locals, NodeSetters.setCompositionLocals);
                 Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    NodeUpdater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    composer.updateRememberedValue(keyHash);
+                    composer.apply(keyHash, setKeyHash);
                 }
                 Updater.set(composer, modifier, NodeSetters.setModifier);
                 Level level = (Level) this.primary;
@@ -143,7 +143,8 @@ public final class SongDetailContent implements u3.e_2 {
                     Updater.set(composer2, locals2, NodeSetters.setCompositionLocals);
                     Function2 setKeyHash2 = NodeSetters.setCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        NodeUpdater.setKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
+                        composer2.updateRememberedValue(keyHash2);
+                        composer2.apply(keyHash2, setKeyHash2);
                     }
                     Updater.set(composer2, modifier2, NodeSetters.setModifier);
                     String title = ((StoredSong) this.primary).getTitle();

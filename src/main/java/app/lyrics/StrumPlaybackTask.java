@@ -33,14 +33,13 @@ import app.metronome.RhythmPattern;
 import app.metronome.SlotMark;
 import app.metronome.ClickWriter;
 import app.metronome.StrumEvent;
-import app.util.ThreadLauncher;
-
 import metronome.MetronomeController;
 import metronome.TickAccent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import threads.ThreadLauncher;
 
 public final class StrumPlaybackTask implements Function0 {
     public final List bars;

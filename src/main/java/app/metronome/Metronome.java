@@ -16,8 +16,8 @@ public abstract class Metronome {
     public static volatile boolean running;
     /** 반복하지 않을 때 한 구간이 끝나 쓰기가 곧 멈춘다는 표시. */
     public static volatile boolean pendingStart;
-    public static k3.a_2 writerThread;
-    public static k3.a_2 pollerThread;
+    public static Thread writerThread;
+    public static Thread pollerThread;
 
     public static final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new PlayerState(0, 127, false));
     public static final ReadOnlyStateFlow flowView = new ReadOnlyStateFlow(stateFlow);

@@ -11,7 +11,7 @@ public abstract class TunerHub {
 
     public static final ReadOnlyStateFlow tunerStateFlow;
 
-    public static k3.a_2 session;
+    public static Thread session;
     /**
      * volatile: written elsewhere, polled by the capture loop each pass.
      */

@@ -19,8 +19,8 @@ import app.tuner.TunerState;
 
 import mic.MicRecorderStopper;
 
-import p2.ThreadLauncher;
 import kotlin.text.MatchResult;
+import threads.ThreadLauncher;
 
 /**
  * Function handler chosen by kind. Kinds 0 to 2 write the accent, beat and subdivision volumes,

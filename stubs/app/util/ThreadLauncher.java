@@ -1,8 +1,0 @@
-package app.util;
-
-/** Alias of kotlin.concurrent.ThreadsKt.thread (see threads.ThreadLauncher). */
-public final class ThreadLauncher {
-    private ThreadLauncher() {}
-
-    public static k3.a_2 start(String name, kotlin.jvm.functions.Function0<?> block) { return threads.ThreadLauncher.start(name, block); }
-}
