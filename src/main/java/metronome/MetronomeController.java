@@ -32,9 +32,9 @@ import java.util.EnumMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import threads.ThreadLauncher;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.concurrent.ThreadsKt;
 
 /**
  * Process-wide metronome state: saved settings, an optional preview that overrides them, and the
@@ -233,8 +233,8 @@ public final class MetronomeController {
             scheduler.running = true;
             // nextTick holds the audio thread and lastTick the monitor thread. stop() joins both
             // through these fields.
-            scheduler.nextTick = ThreadLauncher.start("metronome-audio", new BackgroundTask(track, scheduler, gen, cache, 0));
-            scheduler.lastTick = ThreadLauncher.start("metronome-monitor", new ActionTask(scheduler, 0, track));
+            scheduler.nextTick = ThreadsKt.thread(true, false, null, "metronome-audio", -1, new BackgroundTask(track, scheduler, gen, cache, 0));
+            scheduler.lastTick = ThreadsKt.thread(true, false, null, "metronome-monitor", -1, new ActionTask(scheduler, 0, track));
         }
 
         Context ctx = appContext;

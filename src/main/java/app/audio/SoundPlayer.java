@@ -8,6 +8,7 @@ import app.metronome.ClickWriter;
 import app.metronome.Metronome;
 
 import java.util.ArrayList;
+import kotlin.concurrent.ThreadsKt;
 
 /**
  * Plays one chord as a down stroke on the plucked-string player (ClickWriter), low string first,
@@ -32,7 +33,7 @@ public final class SoundPlayer {
         AudioTrack track = ClickWriter.newTrack(sampleRate);
         Metronome.running = true;
         Metronome.pendingStart = false;
-        Metronome.writerThread = threads.ThreadLauncher.start("chord-sound",
+        Metronome.writerThread = ThreadsKt.thread(true, false, null, "chord-sound", -1,
                 new ClickWriter(track, sampleRate, false, sampleRate, plucks, false, new ArrayList<>(), new float[0], new float[0]));
     }
 

@@ -39,7 +39,7 @@ import metronome.TickAccent;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import threads.ThreadLauncher;
+import kotlin.concurrent.ThreadsKt;
 
 public final class StrumPlaybackTask implements Function0 {
     public final List bars;
@@ -240,9 +240,9 @@ public final class StrumPlaybackTask implements Function0 {
                     PlayerState started = new PlayerState(slotMillis, 94, true);
                     flow.getClass();
                     flow.setValue(started);
-                    Metronome.writerThread = ThreadLauncher.start("strum-audio",
+                    Metronome.writerThread = ThreadsKt.thread(true, false, null, "strum-audio", -1,
                             new ClickWriter(track, totalSamples, repeatOn, sampleRate, sortedPlucks, beatSoundOn, beatSlots, accentClick, beatClick));
-                    Metronome.pollerThread = ThreadLauncher.start("strum-monitor", new PlayheadPoller(totalSamples, slots, slotMillis, track));
+                    Metronome.pollerThread = ThreadsKt.thread(true, false, null, "strum-monitor", -1, new PlayheadPoller(totalSamples, slots, slotMillis, track));
                 }
             }
         }

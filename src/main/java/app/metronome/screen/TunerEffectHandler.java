@@ -20,7 +20,7 @@ import app.tuner.TunerState;
 import mic.MicRecorderStopper;
 
 import kotlin.text.MatchResult;
-import threads.ThreadLauncher;
+import kotlin.concurrent.ThreadsKt;
 
 /**
  * Function handler chosen by kind. Kinds 0 to 2 write the accent, beat and subdivision volumes,
@@ -137,7 +137,7 @@ public final class TunerEffectHandler implements u3.c_2 {
                     mutableStateFlow2.setValue(tunerState);
 
 
-                    TunerHub.session = ThreadLauncher.start("tuner", new PitchLoop(audioRecord, 440.0));
+                    TunerHub.session = ThreadsKt.thread(true, false, null, "tuner", -1, new PitchLoop(audioRecord, 440.0));
                 }
 
                 // Every path returns a new MicRecorderStopper as the effect's dispose result.
