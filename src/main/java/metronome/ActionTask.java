@@ -24,9 +24,10 @@ import app.lessons.ToolKind;
 
 import app.chords.ui.x4;
 
-import p2.U_2;
+import kotlin.ResultKt;
 
 import app.song.ChordProParser;
+import kotlin.Result;
 
 /**
  * Runs one of several small actions chosen by taskId; each case casts target and arg to its own
@@ -58,10 +59,10 @@ public final class ActionTask implements Function0 {
                         // becomes 4294967295 instead of going negative.
                         headResult = ((long) track.getPlaybackHeadPosition()) & 0xFFFFFFFFL;
                     } catch (Throwable t) {
-                        headResult = U_2.a(t);
+                        headResult = ResultKt.createFailure(t);
                     }
-                    // Any result of type g3.h_2 counts as a failed read and ends the loop.
-                    Object headOrNull = (headResult instanceof g3.h_2) ? null : headResult;
+                    // Any failed Result counts as a failed read and ends the loop.
+                    Object headOrNull = (headResult instanceof Result.Failure) ? null : headResult;
                     if (headOrNull == null) {
                         break;
                     }

@@ -1,13 +1,14 @@
 package app.editor;
 
 import java.io.IOException;
+import com.google.mlkit.vision.text.TextRecognizer;
 
 /**
  * Holds the progress of one suspended extractText call. label and result carry its state between
  * resumptions.
  */
 public final class ContinuationState extends n3.c_2 {
-   public M2.g_2 recognizer;
+   public TextRecognizer recognizer;
    public Object result;
    public int label;
    public final ImageTextExtractor extractor;

@@ -7,6 +7,7 @@ import app.song.OcrWord
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.text.Text
 import com.google.mlkit.vision.text.TextRecognition
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.io.IOException
 import kotlin.coroutines.resume
@@ -17,7 +18,7 @@ object ImageTextExtractor {
     suspend fun extractText(context: Context, uri: Uri): String {
         // This can throw before the recognizer exists, so nothing needs closing then.
         val image = InputImage.fromFilePath(context, uri)
-        val recognizer = TextRecognition.getClient(N2.a_2())
+        val recognizer = TextRecognition.getClient(TextRecognizerOptions.Builder().build())
 
         try {
             // Bridges the recognizer's task callbacks into this coroutine; a failure is rethrown

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import p2.U_2;
+import kotlin.ResultKt;
 import p2.i5;
 import kotlin.comparisons.ComparisonsKt;
 
@@ -51,7 +51,7 @@ public final class ScanSongFilesJob extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object it) {
-        U_2.b(it);
+        ResultKt.throwOnFailure(it);
         File[] files = GitarStarApp.songCache.dir.listFiles(new ChoFileFilter());
         // listFiles returns null when the directory is missing or cannot be read; that case
         // becomes an empty song list.

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import p2.U_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that stops the metronome only if it is playing. It never suspends.
@@ -44,7 +44,7 @@ public final class PrefsSyncCoroutine extends SuspendLambda implements u3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        U_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         // Reads the current player state so stop() is called only while playing.
         if (((PlayerState) ((MutableStateFlow) Metronome.flowView.flow).getValue()).playing) {
             Metronome.stop();

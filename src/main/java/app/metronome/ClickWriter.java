@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import p2.K5;
-import p2.U_2;
+import kotlin.ResultKt;
 
 import y3.d_2;
 
@@ -188,7 +188,7 @@ public final class ClickWriter implements Function0 {
                 audioTrack.pause();
                 audioTrack.flush();
             } catch (Throwable th) {
-                U_2.a(th);
+                ResultKt.createFailure(th);
             }
             audioTrack.release();
             // Clearing running also ends PlayheadPoller. The idle state is published even if

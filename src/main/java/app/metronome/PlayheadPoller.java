@@ -13,7 +13,8 @@ import android.media.AudioTrack;
 
 import java.util.ArrayList;
 
-import p2.U_2;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 /**
  * Polls the playback head and publishes the beat under it, but only when that beat changes.
@@ -46,10 +47,10 @@ public final class PlayheadPoller implements Function0 {
                 // e.g. -1 becomes 4294967295.
                 position = audioTrack.getPlaybackHeadPosition() & 0xffffffffL;
             } catch (Throwable th) {
-                position = U_2.a(th);
+                position = ResultKt.createFailure(th);
             }
-            // A g3.h_2 result counts as no position and ends polling.
-            if (position instanceof g3.h_2) {
+            // A failed Result counts as no position and ends polling.
+            if (position instanceof Result.Failure) {
                 position = null;
             }
             Long head = (Long) position;

@@ -4,14 +4,13 @@ import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import g3.k_2;
-
-import p2.T_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class StoredSong {
     public final long updatedAt;
     public final String id;
-    public final k_2 parsedLazy;
+    public final Lazy parsedLazy;
     public final String text;
 
     public StoredSong(String id, String text, long updatedAt) {
@@ -20,7 +19,7 @@ public final class StoredSong {
         this.text = text;
         this.updatedAt = updatedAt;
         // Created last, after id, text and updatedAt are set, since the task is handed this.
-        parsedLazy = T_2.b(new TaskRunner(0, this));
+        parsedLazy = LazyKt.lazy(new TaskRunner(0, this));
     }
 
     /** Title parsed from the text, or a placeholder when it is blank. */

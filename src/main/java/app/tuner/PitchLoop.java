@@ -21,7 +21,7 @@ import kotlin.Pair;
 import java.util.Arrays;
 import java.util.List;
 
-import p2.U_2;
+import kotlin.ResultKt;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.ArraysKt;
 
@@ -138,7 +138,7 @@ public final class PitchLoop implements Function0 {
             try {
                 record.stop();
             } catch (Throwable e) {
-                U_2.a(e);
+                ResultKt.createFailure(e);
             }
             record.release();
         }
