@@ -1,5 +1,7 @@
 package backing;
 
+
+import kotlin.collections.AbstractList;
 /** The list a sub-list view reads through (a kotlin.collections.AbstractList). */
-public abstract class SourceList extends listutils.ReadOnlyList {
+public abstract class SourceList extends AbstractList {
 }

@@ -4,8 +4,9 @@ import app.song.StoredSong;
 
 import java.io.File;
 import java.util.UUID;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
-import util.Files;
 
 /**
  * The songs kept on disk: one ChordPro file, name.cho, per song in dir. The name is the song's id.
@@ -26,13 +27,13 @@ public final class AppState {
     public StoredSong findSong(String id) {
         File file = fileOf(id);
         if (!file.isFile()) return null;
-        return new StoredSong(id, Files.readText(file), file.lastModified());
+        return new StoredSong(id, FilesKt.readText(file, Charsets.UTF_8), file.lastModified());
     }
 
     /** Writes the text under id, or under a new id when id is null; returns the id. */
     public String save(String id, String text) {
         String name = id != null ? id : "song-" + UUID.randomUUID().toString().substring(0, 8);
-        Files.writeText(fileOf(name), text);
+        FilesKt.writeText(fileOf(name), text, Charsets.UTF_8);
         return name;
     }
 

@@ -4,12 +4,11 @@ import app.chords.ui.IndexChecks;
 
 import backing.SourceList;
 
-import listutils.ReadOnlyList;
-
 import java.util.List;
+import kotlin.collections.AbstractList;
 
 // Read-only view of the range [from, to) of a source list.
-public final class SubListView extends ReadOnlyList {
+public final class SubListView extends AbstractList {
     public final SourceList source;
     public final int offset;
     public final int size;

@@ -22,8 +22,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ResultKt;
-import p2.i5;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Lists song files through ChoFileFilter and builds one StoredSong per file. The ordered list goes
@@ -70,7 +71,7 @@ public final class ScanSongFilesJob extends SuspendLambda implements Function2<O
                 name = name.substring(0, dot);
                 Intrinsics.checkNotNullExpressionValue(name, "substring(...)");
             }
-            results.add(new StoredSong(name, i5.a(f), f.lastModified()));
+            results.add(new StoredSong(name, FilesKt.readText(f, Charsets.UTF_8), f.lastModified()));
         }
         // The two selectors passed to compareBy decide the order of the list written to songsState.
         Function1[] selectors = {new E3.LambdaBlock(11), new E3.LambdaBlock(12)};

@@ -32,7 +32,6 @@ import composables.Palette;
 
 import metronome.NoteValue;
 
-import util.NodeHelpers;
 
 import x.d0_2;
 import runtime.Updater;
@@ -97,7 +96,8 @@ public final class LevelLambda implements u3.e_2 {
                     // The key hash is written only for a new node or when the value from
                     // composer.rememberedValue() differs, so an unchanged hash is not rewritten.
                     if ((composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash))) {
-                        NodeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        composer.updateRememberedValue(compositeKeyHash);
+                        composer.apply(compositeKeyHash, setKeyHash);
                     }
                     Updater.set(composer, materializedModifier, NodeSetters.setModifier);
                     // chapter must not be null because String.concat throws NullPointerException.
@@ -134,7 +134,8 @@ public final class LevelLambda implements u3.e_2 {
                     Updater.set(composer, localMap, NodeSetters.setCompositionLocals);
                     Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                     if ((composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash))) {
-                        NodeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        composer.updateRememberedValue(compositeKeyHash);
+                        composer.apply(compositeKeyHash, setKeyHash);
                     }
                     Updater.set(composer, materializedModifier, NodeSetters.setModifier);
                     // Each composer.U call in this block is closed by exactly one
@@ -203,7 +204,8 @@ public final class LevelLambda implements u3.e_2 {
                     Updater.set(composer, localMap, NodeSetters.setCompositionLocals);
                     Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                     if ((composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash))) {
-                        NodeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        composer.updateRememberedValue(compositeKeyHash);
+                        composer.apply(compositeKeyHash, setKeyHash);
                     }
                     Updater.set(composer, materializedModifier, NodeSetters.setModifier);
                     if (shape != null) {

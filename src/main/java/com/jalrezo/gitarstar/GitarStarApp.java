@@ -42,14 +42,12 @@ import metronome.MetronomeController;
 import metronome.MetronomeSettings;
 import metronome.NoteValue;
 import metronome.TimeSignature;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.io.TextStreamsKt;
 
-import sequences.OnceSequence;
-import sequences.ReaderSequence;
-import sequences.SequenceUtils;
 
-import util.Closeables;
-import util.Files;
-import util.Results;
 
 /**
  * Application entry point. Before any screen runs, it loads metronome, lesson and practice state
@@ -121,7 +119,7 @@ public final class GitarStarApp extends Application
                 Intrinsics.checkNotNull(subdivisionName);
                 subdivisionResult = NoteValue.valueOf(subdivisionName);
             } catch (Throwable e) {
-                subdivisionResult = Results.failure(e);
+                subdivisionResult = ResultKt.createFailure(e);
             }
             NoteValue subdivision = (NoteValue) (!(subdivisionResult instanceof Result.Failure) ? subdivisionResult : NoteValue.QUARTER);
             float accentVolume = prefs.getFloat("accentVolume", 1.0f);
@@ -198,7 +196,7 @@ public final class GitarStarApp extends Application
                 // The reader is closed on both paths: with the failure attached when reading
                 // throws, or after the loop ends normally.
                 try {
-                    for (Iterator lineIterator = ((OnceSequence) SequenceUtils.constrainOnce(new ReaderSequence(3, reader))).iterator(); lineIterator.hasNext();) {
+                    for (Iterator lineIterator = TextStreamsKt.lineSequence(reader).iterator(); lineIterator.hasNext();) {
                         String line = (String) lineIterator.next();
                         Intrinsics.checkNotNullParameter(line, "it");
                         lines.add(line);
@@ -207,7 +205,7 @@ public final class GitarStarApp extends Application
                     try {
                         throw e;
                     } finally {
-                        Closeables.closeFinally(reader, e);
+                        CloseableKt.closeFinally(reader, e);
                     }
                 }
                 reader.close();
@@ -225,7 +223,7 @@ public final class GitarStarApp extends Application
                 // are written, overwriting any file with that name.
                 if (!seeded.contains(name)) {
                     File songFile = new File(songsDir, name + ".cho");
-                    Files.writeText(songFile, content);
+                    FilesKt.writeText(songFile, content, Charsets.UTF_8);
                     written.add(name);
                 }
             }
@@ -237,12 +235,12 @@ public final class GitarStarApp extends Application
                 Charset charset = Charsets.UTF_8;
                 FileOutputStream markerStream = new FileOutputStream(marker, true);
                 try {
-                    Files.writeTo(markerStream, joinedNames, charset);
+                    markerStream.write(joinedNames.getBytes(charset));
                 } catch (Throwable e) {
                     try {
                         throw e;
                     } finally {
-                        Closeables.closeFinally(markerStream, e);
+                        CloseableKt.closeFinally(markerStream, e);
                     }
                 }
                 markerStream.close();
@@ -258,7 +256,7 @@ public final class GitarStarApp extends Application
                 String content = (String) pair.getSecond();
                 File songFile = new File(appState.dir, name + ".cho");
                 if (songFile.exists()) {
-                    String text = Files.readText(songFile);
+                    String text = FilesKt.readText(songFile, Charsets.UTF_8);
                     // Only an exact text match is removed. A copy with any edit, even whitespace,
                     // is kept.
                     if (text.equals(content))
