@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import androidx.collection.ArrayMap;
 
 /**
  * Every lifecycle override runs the framework method first and then visits each registered
@@ -24,7 +25,7 @@ public final class LifecycleFragment extends Fragment implements CallbackHost {
      * string key.
      */
     public final Map lifecycleCallbacks =
-            Collections.synchronizedMap(new o.e_2(0));
+            Collections.synchronizedMap(new ArrayMap(0));
 
     static {
         new WeakHashMap();

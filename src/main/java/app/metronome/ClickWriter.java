@@ -18,10 +18,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import p2.K5;
+import kotlin.random.RandomKt;
 import kotlin.ResultKt;
 
-import y3.d_2;
+import kotlin.random.Random;
 
 /**
  * Renders metronome audio on its own thread. It builds clicks into 512-frame float buffers and
@@ -73,7 +73,7 @@ public final class ClickWriter implements Function0 {
         float[] normalSamples = this.normalSamples;
         // -16 is Android's audio thread priority, so buffer rendering keeps pace with playback.
         Process.setThreadPriority(-16);
-        final d_2 random = K5.a(11);
+        final Random random = RandomKt.Random(11);
         ClickVoice[] voices = new ClickVoice[6];
         ArrayList activeClicks = new ArrayList<>();
         float[] buffer = new float[512];
@@ -114,7 +114,7 @@ public final class ClickWriter implements Function0 {
                         }
                         float[] noise = new float[length];
                         for (int n = 0; n < length; n++) {
-                            noise[n] = random.b() * 2.0F - 1.0F;
+                            noise[n] = random.nextFloat() * 2.0F - 1.0F;
                         }
                         // One running-average pass softens the attack noise.
                         for (int n = 1; n < length; n++) {
