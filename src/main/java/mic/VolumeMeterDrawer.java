@@ -14,7 +14,7 @@ import i0.u_2;
 
 import k0.d_2;
 
-import p2.S4;
+import kotlin.internal.ProgressionUtilKt;
 import p2.Y_2;
 import p2.b0_2;
 
@@ -50,7 +50,7 @@ public final class VolumeMeterDrawer implements u3.c_2 {
       long lineEnd = Y_2.a(f_2.d(scope.f()) - 16F, baselineY);
       d_2.j0(scope, this.barColor, lineStart, lineEnd, 6.0F, 1, 480);
       // ticks every 10 steps from -50 to +50, the centre one taller and thicker
-      int lastTick = S4.a(-50, 50, 10);
+      int lastTick = ProgressionUtilKt.getProgressionLastElement(-50, 50, 10);
       if (-50 <= lastTick) {
          int tick = -50;
 

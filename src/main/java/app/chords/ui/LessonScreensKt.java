@@ -47,7 +47,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.compose.ComposeNodes;
 import app.navigation.LazyValueSupplier;
 import app.lessons.ActionItem;
 import app.lessons.BulletListItem;
@@ -311,7 +310,8 @@ public abstract class LessonScreensKt {
             // The compound key hash is written to the node only on insert or when it differs from
             // the value kept in the slot table, which avoids a write on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                ComposeNodes.updateCompositeKeyHash(hash, composer, hash, setHash);
+                composer.updateRememberedValue(hash);
+                composer.apply(hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             runtime.Updater.set(composer, modifier, setModifier);
@@ -332,7 +332,8 @@ public abstract class LessonScreensKt {
             runtime.Updater.set(composer, contentPolicy, setMeasurePolicy);
             runtime.Updater.set(composer, localMap2, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
-                ComposeNodes.updateCompositeKeyHash(hash2, composer, hash2, setHash);
+                composer.updateRememberedValue(hash2);
+                composer.apply(hash2, setHash);
             }
             runtime.Updater.set(composer, modifier2, setModifier);
             String category = lesson.stage;
@@ -373,7 +374,8 @@ public abstract class LessonScreensKt {
                     runtime.Updater.set(composer, listLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 listSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(listHash))) {
-                        ComposeNodes.updateCompositeKeyHash(listHash, composer, listHash, listSetHash);
+                        composer.updateRememberedValue(listHash);
+                        composer.apply(listHash, listSetHash);
                     }
                     runtime.Updater.set(composer, listModifier, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(1655156966);
@@ -400,7 +402,8 @@ public abstract class LessonScreensKt {
                         runtime.Updater.set(composer, rowLocals, rowSetLocals);
                         Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                            ComposeNodes.updateCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
+                            composer.updateRememberedValue(rowHash);
+                            composer.apply(rowHash, rowSetHash);
                         }
                         Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
                         runtime.Updater.set(composer, rowModifier, rowSetModifier);
@@ -421,7 +424,8 @@ public abstract class LessonScreensKt {
                         runtime.Updater.set(composer, boxPolicy, rowSetPolicy);
                         runtime.Updater.set(composer, boxLocals, rowSetLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
-                            ComposeNodes.updateCompositeKeyHash(boxHash, composer, boxHash, rowSetHash);
+                            composer.updateRememberedValue(boxHash);
+                            composer.apply(boxHash, rowSetHash);
                         }
                         runtime.Updater.set(composer, boxModifier, rowSetModifier);
                         TextKt.Text(String.valueOf(bulletNumber), null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
@@ -454,7 +458,8 @@ public abstract class LessonScreensKt {
                     runtime.Updater.set(composer, chordsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 chordsSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chordsHash))) {
-                        ComposeNodes.updateCompositeKeyHash(chordsHash, composer, chordsHash, chordsSetHash);
+                        composer.updateRememberedValue(chordsHash);
+                        composer.apply(chordsHash, chordsSetHash);
                     }
                     runtime.Updater.set(composer, chordsModifier, ComposeUiNode.Companion.getSetModifier());
                     List chords = ((ChordItem) lessonItem).chords;

@@ -25,7 +25,6 @@ import E3.LambdaBlock;
 
 import java.util.Iterator;
 
-import p2.CompositeKeyUpdater;
 
 import x.d0_2;
 import runtime.Updater;
@@ -116,7 +115,8 @@ public final class BeatPatternContent implements u3.e_2 {
                     // from compositeKey; an unchanged key skips the update.
                     if (composer.inserting
                             || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                        CompositeKeyUpdater.update(compositeKey, composer, compositeKey, setKeyHash);
+                        composer.updateRememberedValue(compositeKey);
+                        composer.apply(compositeKey, setKeyHash);
                     }
 
                     Updater.set(composer, modifier, NodeSetters.setModifier);

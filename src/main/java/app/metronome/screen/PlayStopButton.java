@@ -15,7 +15,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.chords.ui.PlayIcons;
 import app.chords.ui.StopIcons;
 
-import p2.CompositeKeyUpdater;
 
 import runtime.Updater;
 import node.NodeSetters;
@@ -66,7 +65,8 @@ public final class PlayStopButton implements u3.e_2 {
 
                     if (composer.inserting
                             || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                        CompositeKeyUpdater.update(compositeKey, composer, compositeKey, setKeyHash);
+                        composer.updateRememberedValue(compositeKey);
+                        composer.apply(compositeKey, setKeyHash);
                     }
 
                     Updater.set(composer, modifier, NodeSetters.setModifier);
