@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 /** Alias of RowScopeInstance; is-a RowScope. */
-public final class g0_2 implements RowScope, f0_2, layout.ButtonScope {
+public final class g0_2 implements RowScope {
     public static final g0_2 a = new g0_2();
 
     private g0_2() {}

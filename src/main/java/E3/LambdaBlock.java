@@ -16,6 +16,7 @@ import app.song.StoredSong;
 import metronome.AccentLevel;
 import metronome.MetronomeController;
 import metronome.MetronomeSettings;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 /**
  * Function chosen by d. Cases with side effects return the unit value Unit.INSTANCE.
@@ -111,8 +112,8 @@ public final class LambdaBlock implements u3.c_2 {
                 return song.getTitle();
             }
             case 13: {
-                Intrinsics.checkNotNullParameter((z.v) obj, "$this$item");
-                int span = ((z.v) obj).getMaxLineSpan();
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                int span = ((LazyGridItemSpanScope) obj).getMaxLineSpan();
                 // Zero or negative spans are rejected before z.b_2 is built.
                 if (span <= 0) {
                     throw new IllegalArgumentException("The span value should be higher than 0");

@@ -10,7 +10,6 @@ import graphics.SolidColor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ButtonScope;
 import layout.Spacer;
 
 import material.Icon;
@@ -21,6 +20,7 @@ import runtime.PathBuilder;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One class serves three button contents, picked by the id given when it is created: 0 is the
@@ -53,7 +53,7 @@ public final class DialogButtonContent implements u3.f_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 Composer composer2 = (Composer) composer;
                 int dirty = ((Number) changed).intValue();
                 // In every branch, content is skipped only when bit 16 is set, bit 1 is clear, and
@@ -65,7 +65,7 @@ public final class DialogButtonContent implements u3.f_2 {
                 }
                 break;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RowScope) scope, "$this$Button");
                 Composer composer3 = (Composer) composer;
                 int dirty2 = ((Number) changed).intValue();
                 if ((dirty2 & 17) == 16 && composer3.getSkipping()) {
@@ -114,7 +114,7 @@ public final class DialogButtonContent implements u3.f_2 {
                 }
                 break;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ButtonScope) scope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RowScope) scope, "<this>");
                 Composer composer4 = (Composer) composer;
                 int dirty3 = ((Number) changed).intValue();
                 if ((dirty3 & 17) == 16 && composer4.getSkipping()) {

@@ -6,8 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import M.TextKt;
-
-import x.f0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class AllowMicButton implements u3.f_2 {
 
@@ -15,7 +14,7 @@ public final class AllowMicButton implements u3.f_2 {
 
    @Override
    public final Object e(Object receiver, Object composerObject, Object changedObject) {
-      f0_2 rowScope = (f0_2)receiver;
+      RowScope rowScope = (RowScope)receiver;
       Composer composer = (Composer)composerObject;
       int changed = ((Number)changedObject).intValue();
       Intrinsics.checkNotNullParameter(rowScope, "$this$Button");

@@ -7,13 +7,11 @@ import common.ParcelWriter;
 
 import creators.ParcelCreator;
 
-import safeparcel.AbstractSafeParcelable;
-
 /**
  * The field order is the reverse of ParcelableFlagPair: here the int is field 1 and the boolean is
  * field 2.
  */
-public final class IntFlagParcel extends AbstractSafeParcelable {
+public final class IntFlagParcel extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<IntFlagParcel> CREATOR;
 
     static {

@@ -7,13 +7,11 @@ import common.ParcelWriter;
 
 import creators.ParcelCreator;
 
-import safeparcel.AbstractSafeParcelable;
-
 /**
  * A flag and a count written as numbered fields. The reader relies on these field ids, so they
  * must not change.
  */
-public final class ParcelableFlagPair extends AbstractSafeParcelable {
+public final class ParcelableFlagPair extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableFlagPair> CREATOR;
 
     static {

@@ -8,12 +8,10 @@ import common.ParcelWriter;
 
 import creators.ParcelCreator;
 
-import safeparcel.AbstractSafeParcelable;
-
 /**
  * Wraps one PendingIntent as field 1 of the parcel.
  */
-public final class PendingIntentParcel extends AbstractSafeParcelable {
+public final class PendingIntentParcel extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<PendingIntentParcel> CREATOR;
 
     static {

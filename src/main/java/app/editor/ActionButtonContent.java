@@ -10,8 +10,7 @@ import M.I_2;
 import M.j2_2;
 
 import app.chords.ui.UnitPacking;
-
-import x.f0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One instance per button label. The index picks the branch in e, so each constant must keep the
@@ -47,37 +46,37 @@ public final class ActionButtonContent implements u3.f_2 {
 	public final Object e(final Object scope, final Object composer, final Object changed) {
 		switch (index) {
 			case 0:
-				return mergeChordLines((f0_2) scope, (Composer) composer, ((Number) changed).intValue());
+				return mergeChordLines((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
 			case 1:
-				return paste((f0_2) scope, (Composer) composer, ((Number) changed).intValue());
+				return paste((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
 			case 2:
-				return saveAndView((f0_2) scope, (Composer) composer, ((Number) changed).intValue());
+				return saveAndView((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
 			case 3:
-				return delete((f0_2) scope, (Composer) composer, ((Number) changed).intValue());
+				return delete((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
 			case 4:
-				return cancel((f0_2) scope, (Composer) composer, ((Number) changed).intValue());
+				return cancel((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
 			case 5:
-				return confirm((f0_2) scope, (Composer) composer, ((Number) changed).intValue());
+				return confirm((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
 			case 6:
-				return save((f0_2) scope, (Composer) composer, ((Number) changed).intValue());
+				return save((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
 			case 7:
-				return findEasyCapo((f0_2) scope, (Composer) composer, ((Number) changed).intValue());
+				return findEasyCapo((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
 			case 8:
-				return minus((f0_2) scope, (Composer) composer, ((Number) changed).intValue());
+				return minus((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
 			case 9:
-				return plus((f0_2) scope, (Composer) composer, ((Number) changed).intValue());
+				return plus((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
 			case 10:
-				return minusFive((f0_2) scope, (Composer) composer, ((Number) changed).intValue());
+				return minusFive((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
 			case 11:
-				return plusFive((f0_2) scope, (Composer) composer, ((Number) changed).intValue());
+				return plusFive((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
 			case 12:
-				return ok((f0_2) scope, (Composer) composer, ((Number) changed).intValue());
+				return ok((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
 			default:
 				return emptyListHint((y.c_2) scope, (Composer) composer, ((Number) changed).intValue());
 		}
 	}
 
-	private Unit mergeChordLines(final f0_2 scope, final Composer composer,
+	private Unit mergeChordLines(final RowScope scope, final Composer composer,
 			final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
 		// Nothing changed and the composer may skip this group
@@ -89,7 +88,7 @@ public final class ActionButtonContent implements u3.f_2 {
 		return Unit.INSTANCE;
 	}
 
-	private Unit paste(final f0_2 scope, final Composer composer, final int changed) {
+	private Unit paste(final RowScope scope, final Composer composer, final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
 		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -101,7 +100,7 @@ public final class ActionButtonContent implements u3.f_2 {
 		return Unit.INSTANCE;
 	}
 
-	private Unit saveAndView(final f0_2 scope, final Composer composer, final int changed) {
+	private Unit saveAndView(final RowScope scope, final Composer composer, final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$Button");
 		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -113,7 +112,7 @@ public final class ActionButtonContent implements u3.f_2 {
 		return Unit.INSTANCE;
 	}
 
-	private Unit delete(final f0_2 scope, final Composer composer, final int changed) {
+	private Unit delete(final RowScope scope, final Composer composer, final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -127,7 +126,7 @@ public final class ActionButtonContent implements u3.f_2 {
 		return Unit.INSTANCE;
 	}
 
-	private Unit cancel(final f0_2 scope, final Composer composer, final int changed) {
+	private Unit cancel(final RowScope scope, final Composer composer, final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -137,7 +136,7 @@ public final class ActionButtonContent implements u3.f_2 {
 		return Unit.INSTANCE;
 	}
 
-	private Unit confirm(final f0_2 scope, final Composer composer, final int changed) {
+	private Unit confirm(final RowScope scope, final Composer composer, final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -147,7 +146,7 @@ public final class ActionButtonContent implements u3.f_2 {
 		return Unit.INSTANCE;
 	}
 
-	private Unit save(final f0_2 scope, final Composer composer, final int changed) {
+	private Unit save(final RowScope scope, final Composer composer, final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -159,7 +158,7 @@ public final class ActionButtonContent implements u3.f_2 {
 		return Unit.INSTANCE;
 	}
 
-	private Unit findEasyCapo(final f0_2 scope, final Composer composer, final int changed) {
+	private Unit findEasyCapo(final RowScope scope, final Composer composer, final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -169,7 +168,7 @@ public final class ActionButtonContent implements u3.f_2 {
 		return Unit.INSTANCE;
 	}
 
-	private Unit minus(final f0_2 scope, final Composer composer, final int changed) {
+	private Unit minus(final RowScope scope, final Composer composer, final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 		// 17 and 16 are 0x11 and 0x10, so this is the same skip test as the other methods.
 		if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -180,7 +179,7 @@ public final class ActionButtonContent implements u3.f_2 {
 		return Unit.INSTANCE;
 	}
 
-	private Unit plus(final f0_2 scope, final Composer composer, final int changed) {
+	private Unit plus(final RowScope scope, final Composer composer, final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -190,7 +189,7 @@ public final class ActionButtonContent implements u3.f_2 {
 		return Unit.INSTANCE;
 	}
 
-	private Unit minusFive(final f0_2 scope, final Composer composer, final int changed) {
+	private Unit minusFive(final RowScope scope, final Composer composer, final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -202,7 +201,7 @@ public final class ActionButtonContent implements u3.f_2 {
 		return Unit.INSTANCE;
 	}
 
-	private Unit plusFive(final f0_2 scope, final Composer composer, final int changed) {
+	private Unit plusFive(final RowScope scope, final Composer composer, final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -212,7 +211,7 @@ public final class ActionButtonContent implements u3.f_2 {
 		return Unit.INSTANCE;
 	}
 
-	private Unit ok(final f0_2 scope, final Composer composer, final int changed) {
+	private Unit ok(final RowScope scope, final Composer composer, final int changed) {
 		Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
 			composer.skipToGroupEnd();

@@ -11,8 +11,7 @@ import kotlin.Unit;
 import M.d1_2;
 
 import state.StateSetter;
-
-import x.f0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Top bar content. A delete button appears only for a song that is not new; the save button is
@@ -47,7 +46,7 @@ public final class BackBarContent implements u3.f_2 {
 
    @Override
    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-      f0_2 rowScope = (f0_2) scopeArg;
+      RowScope rowScope = (RowScope) scopeArg;
       runtime.Composer composer = (runtime.Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(rowScope, "$this$BackBar");

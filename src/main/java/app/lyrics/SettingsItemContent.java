@@ -21,8 +21,8 @@ import app.editor.ScreenLambdas;
 import app.metronome.PlayerState;
 import app.rhythm.StateSetterLambda;
 
-import x.f0_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Kind 0 fills a play/stop button from a PlayerState; any other kind draws the sheet header and a
@@ -68,7 +68,7 @@ public final class SettingsItemContent implements u3.f_2 {
             Q0_2.a(text, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null, ScreenLambdas.SEARCH_HINT, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
             return Unit.INSTANCE;
         }
-        f0_2 rowScope = (f0_2) scope;
+        RowScope rowScope = (RowScope) scope;
         runtime.Composer composer2 = (runtime.Composer) composerArg;
         int changed2 = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");

@@ -44,13 +44,13 @@ import app.chords.ui.V3;
 import p2.N_2;
 
 import x.Y_2;
-import x.f0_2;
 import x.g0_2;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Kind 0 builds navigation bar items, kind 1 the navigation host box, kind 2 the lesson header
@@ -91,7 +91,7 @@ public final class ScreenContent implements u3.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    f0_2 rowScope = (f0_2) scopeArg;
+                    RowScope rowScope = (RowScope) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
@@ -399,7 +399,7 @@ public final class ScreenContent implements u3.f_2 {
                 }
             default:
                 {
-                    f0_2 rowScope = (f0_2) scopeArg;
+                    RowScope rowScope = (RowScope) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$BackBar");

@@ -13,8 +13,8 @@ import app.lessons.ActionItem;
 import app.lessons.Lesson;
 import app.lessons.PickItem;
 
-import x.f0_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Supplies button and list-item content. The source must match the kind: PickItem for 0,
@@ -33,7 +33,7 @@ public final class ButtonLabelLambda implements u3.f_2 {
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                f0_2 rowScope = (f0_2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -48,7 +48,7 @@ public final class ButtonLabelLambda implements u3.f_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                f0_2 rowScope = (f0_2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -60,7 +60,7 @@ public final class ButtonLabelLambda implements u3.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                // The default kind takes a y.c_2 receiver rather than the f0_2 used by the button
+                // The default kind takes a y.c_2 receiver rather than the RowScope used by the button
                 // kinds, so a wrong receiver type throws ClassCastException.
                 y.c_2 itemScope = (y.c_2) scopeArg;
                 Composer composer = (Composer) composerArg;

@@ -10,8 +10,7 @@ import M.j2_2;
 
 import app.chords.ui.UnitPacking;
 import app.lessons.Lesson;
-
-import x.f0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button label content. For index 0, level is a Lesson that may be null. For any other index, it
@@ -32,7 +31,7 @@ public final class ButtonLabelLambda2 implements u3.f_2 {
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         switch (index) {
             case 0: {
-                f0_2 rowScope = (f0_2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -49,7 +48,7 @@ public final class ButtonLabelLambda2 implements u3.f_2 {
                 return Unit.INSTANCE;
             }
         }
-        f0_2 rowScope = (f0_2) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");

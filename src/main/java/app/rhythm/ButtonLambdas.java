@@ -11,8 +11,7 @@ import M.c2_2;
 import M.j2_2;
 
 import app.chords.ui.V3;
-
-import x.f0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One class backs five content lambdas, chosen by variant. The constants are shared by
@@ -35,7 +34,7 @@ public final class ButtonLambdas implements u3.f_2 {
         switch (this.variant) {
             case 0:
                 {
-                    f0_2 buttonScope = (f0_2) scopeArg;
+                    RowScope buttonScope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -53,7 +52,7 @@ public final class ButtonLambdas implements u3.f_2 {
                 }
             case 1:
                 {
-                    f0_2 buttonScope2 = (f0_2) scopeArg;
+                    RowScope buttonScope2 = (RowScope) scopeArg;
                     Composer composer2 = (Composer) composerArg;
                     int changed2 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
@@ -69,7 +68,7 @@ public final class ButtonLambdas implements u3.f_2 {
             // keys.
             case 2:
                 {
-                    f0_2 buttonScope3 = (f0_2) scopeArg;
+                    RowScope buttonScope3 = (RowScope) scopeArg;
                     Composer composer3 = (Composer) composerArg;
                     int changed3 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
@@ -83,7 +82,7 @@ public final class ButtonLambdas implements u3.f_2 {
                 }
             case 3:
                 {
-                    f0_2 buttonScope4 = (f0_2) scopeArg;
+                    RowScope buttonScope4 = (RowScope) scopeArg;
                     Composer composer4 = (Composer) composerArg;
                     int changed4 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");

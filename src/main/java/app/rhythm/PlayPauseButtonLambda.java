@@ -10,8 +10,7 @@ import M.n0;
 
 import app.chords.ui.PlayIcons;
 import app.chords.ui.StopIcons;
-
-import x.f0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button content that shows the stop icon and label while running, otherwise the play ones.
@@ -25,7 +24,7 @@ public final class PlayPauseButtonLambda implements u3.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        f0_2 rowScope = (f0_2) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");

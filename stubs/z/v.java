@@ -1,7 +1,0 @@
-package z;
-
-import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
-
-/** Alias of androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope. */
-public interface v extends LazyGridItemSpanScope {
-}
