@@ -1,8 +1,56 @@
 package composable;
 
-/** Alias of ComposableLambdaImpl under a humanized name (see X.a_2). */
-public final class ComposableLambda extends X.a_2 {
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import stubsupport.Alias;
+
+/**
+ * Alias of ComposableLambdaImpl, built by app code as {@code new ComposableLambda(key, block, tracked)} (the
+ * internal constructor's order is (key, tracked, block)). It holds a real ComposableLambda made by the
+ * public composableLambdaInstance and hands every call on to it. The real lambda keeps its own restart
+ * scope; when the runtime restarts it, it invokes the app block with the runtime's Composer, and the
+ * block's u3 invoke bridge wraps that into runtime.Composer.
+ *
+ * <p>It is-a u3.e_2 and u3.f_2 (and so kotlin Function2/Function3), because app code stores these
+ * lambdas in Function2/Function3-typed fields and passes them to real content parameters.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposableLambda implements u3.e_2, u3.f_2, Alias {
+    public final androidx.compose.runtime.internal.ComposableLambda real;
+
     public ComposableLambda(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, stubsupport.Bridged.of(block));
+    }
+
+    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+        this.real = real;
+    }
+
+    public static ComposableLambda of(androidx.compose.runtime.internal.ComposableLambda real) {
+        return new ComposableLambda(real);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke((androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object e(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object real() {
+        return real;
     }
 }

@@ -19,12 +19,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import stubsupport.Fn;
+import composable.ComposableLambda;
 
 /**
  * The app's Composer: a wrapper that IS a real Composer, hands every call on to the real composer it
  * wraps, and keeps the fields the app reads (inserting and compoundKeyHash) current by re-reading them
  * after every call that can move the slot cursor. Real composers become wrappers in the u3 bridges and
- * in X.a_2.
+ * in ComposableLambda.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class Composer implements androidx.compose.runtime.Composer {

@@ -1,10 +1,10 @@
 package mic;
 
-import X.a_2;
 
+import composable.ComposableLambda;
 public abstract class MicComposables {
    /**
     * One shared lambda around AllowMicButton, passed by MicScreen as the button content.
     */
-   public static final a_2 allowButtonLambda = new a_2(-1592288395, AllowMicButton.INSTANCE, false);
+   public static final ComposableLambda allowButtonLambda = new ComposableLambda(-1592288395, AllowMicButton.INSTANCE, false);
 }

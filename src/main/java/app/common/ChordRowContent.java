@@ -8,6 +8,7 @@ import app.chords.ui.DialogHelpers;
 import metronome.ActionTask;
 
 import java.util.Collection;
+import composable.ComposableLambda;
 
 /**
  * The song sheet's row of chord chips: one chip per chord, a tap selects it (which opens the chord
@@ -28,7 +29,7 @@ public final class ChordRowContent implements u3.c_2 {
     public final Object g(Object obj) {
         y.g_2 scope = (y.g_2) obj;
         for (Object chord : chords) {
-            y.g_2.d(scope, chord, new X.a_2(-1063124712, new Chip((String) chord, selected), true), 2);
+            y.g_2.d(scope, chord, new ComposableLambda(-1063124712, new Chip((String) chord, selected), true), 2);
         }
         return Unit.INSTANCE;
     }

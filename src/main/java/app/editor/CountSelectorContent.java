@@ -31,6 +31,7 @@ import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import compose.ComposableLambdaKt;
 
 /**
  * Row with a play/stop button and two step buttons around the count, then a second row of beat
@@ -101,7 +102,7 @@ public final class CountSelectorContent implements u3.e_2 {
             // Each U(key) here is closed by the p(false) right after its remembered value; keep
             // them paired when moving code.
             composer2.end(false);
-            d1_2.d(onStartStop, null, false, null, null, X.f_2.b(567805212, new PlayStopButton(1, this.active), composer2), composer2, 196608);
+            d1_2.d(onStartStop, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(567805212, new PlayStopButton(1, this.active), composer2), composer2, 196608);
             composer2.startReplaceGroup(428989578);
             // beatCount is not a key here; both step lambdas are built only from countState and
             // active.

@@ -71,6 +71,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import D3.MatcherMatchResult;
+import compose.ComposableLambdaKt;
 
 /**
  * Holds the song editor screen and the text builder it saves through.
@@ -317,7 +318,7 @@ public abstract class SongEditorKt {
             // dirty & 0x70 forwards onBack's change bits, which sit in the slot TopBar uses for
             // its second argument.
             ScreenScaffold.drawScaffold(screenTitle, onBack,
-                    X.f_2.b(1254953793, new BackBarContent(isNew, songId, title, artist, songKey, capo, tempo, time, body, onSaved, showDeleteDialog), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1254953793, new BackBarContent(isNew, songId, title, artist, songKey, capo, tempo, time, body, onSaved, showDeleteDialog), composer),
                     composer, dirty & 0x70 | 0x180, 0);
             Modifier scrollModifier = androidx.compose.foundation.layout.b_2.j(e5.b(fillSize, e5.a(composer)), 16, 0.0f, 2);
             float spacing = 10;
@@ -340,7 +341,7 @@ public abstract class SongEditorKt {
             Updater.set(composer, contentMaterialized, setModifier);
             composer.startReplaceGroup(1355433523);
             if (importNote != null) {
-                c2_2.a(null, D.e_2.a(spacing), i0.u_2.b(0.12f, composables.Colors.accent), 0L, 0.0f, 0.0f, null, X.f_2.b(-452108778, new TextSlots(2, importNote), composer), composer, 12583296, 121);
+                c2_2.a(null, D.e_2.a(spacing), i0.u_2.b(0.12f, composables.Colors.accent), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-452108778, new TextSlots(2, importNote), composer), composer, 12583296, 121);
             }
             composer.end(false);
             String titleValue = (String) title.getValue();
@@ -532,9 +533,9 @@ public abstract class SongEditorKt {
                 }
                 Function0 dismissDelete = (Function0) dismissDeleteObj;
                 composer.end(false);
-                d1_2.a(dismissDelete, X.f_2.b(1768201863, new DeleteConfirmButton(songId, onDeleted, showDeleteDialog), composer), null,
-                        X.f_2.b(-427027003, new DialogContent(showDeleteDialog, 0), composer), null, ChordLambdas.DELETE_SCORE_LABEL,
-                        X.f_2.b(-1572386654, new DialogContent(title, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
+                d1_2.a(dismissDelete, ComposableLambdaKt.rememberComposableLambda(1768201863, new DeleteConfirmButton(songId, onDeleted, showDeleteDialog), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-427027003, new DialogContent(showDeleteDialog, 0), composer), null, ChordLambdas.DELETE_SCORE_LABEL,
+                        ComposableLambdaKt.rememberComposableLambda(-1572386654, new DialogContent(title, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
                         16276);
             }
             composer.end(false);
@@ -548,8 +549,8 @@ public abstract class SongEditorKt {
                 }
                 Function0 dismissError = (Function0) dismissErrorObj;
                 composer.end(false);
-                d1_2.a(dismissError, X.f_2.b(1669002046, new DialogContent(errorMessage, 2), composer), null, null, null, null,
-                        X.f_2.b(-1103026621, new TextSlots(3, error), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572918,
+                d1_2.a(dismissError, ComposableLambdaKt.rememberComposableLambda(1669002046, new DialogContent(errorMessage, 2), composer), null, null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(-1103026621, new TextSlots(3, error), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572918,
                         0, 16316);
             }
         } else {

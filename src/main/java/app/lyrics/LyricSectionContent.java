@@ -42,6 +42,7 @@ import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import compose.ComposableLambdaKt;
 
 /**
  * Panel for the selected lyric section. It is one column holding three rows (play and stepper, the
@@ -160,7 +161,7 @@ public final class LyricSectionContent implements u3.e_2 {
                 containerColor = ((G_2) composer.consume(I_2.a)).a;
                 composer.end(false);
             }
-            d1_2.b(playAction, null, false, null, M.p_2.a(containerColor, 0L, composer, 14), null, null, null, null, X.f_2.b(-2102367546, new SettingsItemContent(this.player, 0), composer), composer, 805306368, 494);
+            d1_2.b(playAction, null, false, null, M.p_2.a(containerColor, 0L, composer, 14), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2102367546, new SettingsItemContent(this.player, 0), composer), composer, 805306368, 494);
             x.c_2.a(composer, rowScope.a(modifierCompanion, true));
             composer.startReplaceGroup(-1243496228);
             // Both steppers depend only on tempo. ValueStepper 0 is paired with the

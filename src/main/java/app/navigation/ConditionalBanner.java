@@ -8,6 +8,7 @@ import B1.E_2;
 import M.G0_2;
 import M.G_2;
 import M.I_2;
+import compose.ComposableLambdaKt;
 
 public final class ConditionalBanner implements u3.e_2 {
     public final boolean visible;
@@ -29,7 +30,7 @@ public final class ConditionalBanner implements u3.e_2 {
             composer.skipToGroupEnd();
         } else if (visible) {
             G0_2.a(null, ((G_2) composer.consume(I_2.a)).p, 0L, 0.0F, null,
-                    X.f_2.b(-1986049598, new ScreenContent(currentRoute, 0, navController), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1986049598, new ScreenContent(currentRoute, 0, navController), composer), composer,
                     196608);
         }
         return Unit.INSTANCE;

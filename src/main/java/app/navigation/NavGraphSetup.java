@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import E3.LambdaBlock;
+import composable.ComposableLambda;
 
 /**
  * One Function1 serving two roles, chosen by variant: 0 registers every destination on a NavHost
@@ -51,14 +52,14 @@ public final class NavGraphSetup implements u3.c_2 {
         // These route patterns must match the strings the navigation lambdas build ("lesson/",
         // "song/", "practice/", "edit/" plus an id), and each destination reads the id back from
         // the "id" argument.
-        AppNavigation.composable(navGraph, Screen.LESSONS.route, new X.a_2(-1218626303, new ComposableRoute(0, this.navController), true));
-        AppNavigation.composable(navGraph, "lesson/{id}", new X.a_2(-1401882582, new LessonRouteContent(this.navController, this.tabState), true));
-        AppNavigation.composable(navGraph, Screen.SONGS.route, new X.a_2(1557710985, new ComposableRoute(1, this.navController), true));
-        AppNavigation.composable(navGraph, "song/{id}", new X.a_2(222337256, new ComposableRoute(2, this.navController), true));
-        AppNavigation.composable(navGraph, "practice/{id}", new X.a_2(-1113036473, new ComposableRoute(3, this.navController), true));
-        AppNavigation.composable(navGraph, "edit/{id}", new X.a_2(1846557094, new ComposableRoute(4, this.navController), true));
+        AppNavigation.composable(navGraph, Screen.LESSONS.route, new ComposableLambda(-1218626303, new ComposableRoute(0, this.navController), true));
+        AppNavigation.composable(navGraph, "lesson/{id}", new ComposableLambda(-1401882582, new LessonRouteContent(this.navController, this.tabState), true));
+        AppNavigation.composable(navGraph, Screen.SONGS.route, new ComposableLambda(1557710985, new ComposableRoute(1, this.navController), true));
+        AppNavigation.composable(navGraph, "song/{id}", new ComposableLambda(222337256, new ComposableRoute(2, this.navController), true));
+        AppNavigation.composable(navGraph, "practice/{id}", new ComposableLambda(-1113036473, new ComposableRoute(3, this.navController), true));
+        AppNavigation.composable(navGraph, "edit/{id}", new ComposableLambda(1846557094, new ComposableRoute(4, this.navController), true));
         AppNavigation.composable(navGraph, Screen.TUNER.route, ComposableLambdas.destinationLambda);
-        AppNavigation.composable(navGraph, Screen.TOOLS.route, new X.a_2(-824190364, new ComposableRoute(5, this.tabState), true));
+        AppNavigation.composable(navGraph, Screen.TOOLS.route, new ComposableLambda(-824190364, new ComposableRoute(5, this.tabState), true));
     }
 
     private void invoke(final ToolKind kind) {

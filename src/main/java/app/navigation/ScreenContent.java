@@ -51,6 +51,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScope;
+import compose.ComposableLambdaKt;
+import composable.ComposableLambda;
 
 /**
  * Kind 0 builds navigation bar items, kind 1 the navigation host box, kind 2 the lesson header
@@ -126,8 +128,8 @@ public final class ScreenContent implements u3.f_2 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.end(false);
-                            X.a_2 icon = X.f_2.b(2136012197, new ItemContent(destination, 0), composer);
-                            X.a_2 label = X.f_2.b(1623493826, new ItemContent(destination, 1), composer);
+                            ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(2136012197, new ItemContent(destination, 0), composer);
+                            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(1623493826, new ItemContent(destination, 1), composer);
                             LocalKey colorScheme = I_2.a;
                             // Selected icon and text both use field a of the scheme, and
                             // unselected ones use field s. The indicator derives from a with
@@ -393,7 +395,7 @@ public final class ScreenContent implements u3.f_2 {
                         composer.end(false);
                         c2_2.a(androidx.compose.foundation.a_2.e(fillElement, false, null, onClick, 7), shape,
                                 containerColor, 0L, 0.0F, 0.0F, null,
-                                X.f_2.b(2130878448, new LevelLambda(1, lesson), composer), composer, 12582912, 120);
+                                ComposableLambdaKt.rememberComposableLambda(2130878448, new LevelLambda(1, lesson), composer), composer, 12582912, 120);
                     }
                     return unit;
                 }
@@ -420,7 +422,7 @@ public final class ScreenContent implements u3.f_2 {
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         d1_2.d(onClick, null, false, null, null, DialogLambdas.VIEW_SETTINGS_BUTTON, composer, 196608);
-                        X.a_2 secondaryIcon = DialogLambdas.EDIT_BUTTON;
+                        ComposableLambda secondaryIcon = DialogLambdas.EDIT_BUTTON;
                         d1_2.d((Function0) first, null, false, null, null, secondaryIcon, composer, 196608);
                     }
                     return unit;

@@ -1,12 +1,14 @@
 package app.rhythm;
 
+
+import composable.ComposableLambda;
 public abstract class ButtonComposables {
     /**
      * Keyed wrappers around the shared button lambdas. Each key must stay unique so their groups
      * stay apart.
      */
-    public static final X.a_2 decrementLambda = new X.a_2(-1563656656, ButtonLambdas.decrementButton, false);
-    public static final X.a_2 incrementLambda = new X.a_2(-1596560743, ButtonLambdas.incrementButton, false);
-    public static final X.a_2 decrementAltLambda = new X.a_2(-1780151776, ButtonLambdas.decrementButtonAlt, false);
-    public static final X.a_2 incrementAltLambda = new X.a_2(1422833097, ButtonLambdas.incrementButtonAlt, false);
+    public static final ComposableLambda decrementLambda = new ComposableLambda(-1563656656, ButtonLambdas.decrementButton, false);
+    public static final ComposableLambda incrementLambda = new ComposableLambda(-1596560743, ButtonLambdas.incrementButton, false);
+    public static final ComposableLambda decrementAltLambda = new ComposableLambda(-1780151776, ButtonLambdas.decrementButtonAlt, false);
+    public static final ComposableLambda incrementAltLambda = new ComposableLambda(1422833097, ButtonLambdas.incrementButtonAlt, false);
 }

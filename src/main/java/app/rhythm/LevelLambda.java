@@ -39,6 +39,7 @@ import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import composable.ComposableLambda;
 
 /**
  * Composable body chosen by index. The type of captured depends on index: 0 ImageItem, 1 Lesson, 2
@@ -173,7 +174,7 @@ public final class LevelLambda implements u3.e_2 {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Function0 onClick = (Function0) this.captured;
-                    X.a_2 content = ButtonComposables.closeButtonLambda;
+                    ComposableLambda content = ButtonComposables.closeButtonLambda;
                     d1_2.f(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368);
                 } else {
                     composer.skipToGroupEnd();

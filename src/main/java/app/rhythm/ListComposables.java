@@ -1,9 +1,11 @@
 package app.rhythm;
 
+
+import composable.ComposableLambda;
 /**
  * emptyItem draws a card whose content is emptyMessage, so the two are used together.
  */
 public abstract class ListComposables {
-    public static final X.a_2 emptyMessage = new X.a_2(1638452359, EmptyLevelMessage.INSTANCE, false);
-    public static final X.a_2 emptyItem = new X.a_2(-1302792958, ButtonLambdas.itemContent, false);
+    public static final ComposableLambda emptyMessage = new ComposableLambda(1638452359, EmptyLevelMessage.INSTANCE, false);
+    public static final ComposableLambda emptyItem = new ComposableLambda(-1302792958, ButtonLambdas.itemContent, false);
 }

@@ -9,6 +9,7 @@ import java.util.List;
 
 import app.lessons.Lesson;
 import app.navigation.ScreenContent;
+import composable.ComposableLambda;
 
 // LazyColumn: 맨 위 항목, 현재 스테이지, 스테이지마다 머리말과 각 줄
 public final class StageListContent implements u3.c_2 {
@@ -28,10 +29,10 @@ public final class StageListContent implements u3.c_2 {
     public final Object g(Object obj) {
         y.g_2 scope = (y.g_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        X.a_2 headerContent = new X.a_2(-1482782426, new ScreenContent(this.doneIds, 2, this.lessons), true);
+        ComposableLambda headerContent = new ComposableLambda(-1482782426, new ScreenContent(this.doneIds, 2, this.lessons), true);
         y.g_2.d(scope, null, headerContent, 3);
         if (this.currentLesson != null) {
-            y.g_2.d(scope, null, new X.a_2(1682609579, new ScreenContent(this.onStageClick, 3, this.currentLesson), true), 3);
+            y.g_2.d(scope, null, new ComposableLambda(1682609579, new ScreenContent(this.onStageClick, 3, this.currentLesson), true), 3);
         } else {
             y.g_2.d(scope, null, ListComposables.emptyItem, 3);
         }
@@ -44,10 +45,10 @@ public final class StageListContent implements u3.c_2 {
             Lesson stageLesson = (Lesson) item;
             if (!stageLesson.stage.equals(stage)) {
                 stage = stageLesson.stage;
-                y.g_2.d(scope, "stage-".concat(stage), new X.a_2(-1585791444, new ButtonLabelLambda(2, stageLesson), true), 2);
+                y.g_2.d(scope, "stage-".concat(stage), new ComposableLambda(-1585791444, new ButtonLabelLambda(2, stageLesson), true), 2);
             }
             // Rows are keyed by lesson id and headers by "stage-" plus the stage name.
-            y.g_2.d(scope, stageLesson.id, new X.a_2(532828647, new ItemRow(index, stageLesson, this.currentLesson, this.onStageClick, this.doneIds), true), 2);
+            y.g_2.d(scope, stageLesson.id, new ComposableLambda(532828647, new ItemRow(index, stageLesson, this.currentLesson, this.onStageClick, this.doneIds), true), 2);
             index++;
         }
         return Unit.INSTANCE;

@@ -72,6 +72,8 @@ import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import compose.ComposableLambdaKt;
+import composable.ComposableLambda;
 
 public abstract class ChordScreenKt {
     public static final void MetronomeBar(int tempo, String timeSignature, runtime.Composer composer, int changed) {
@@ -119,7 +121,7 @@ public abstract class ChordScreenKt {
                     && activeSettings.getValue() != null;
             long surfaceColor = ((M.G_2) composer.consume(M.I_2.a)).p;
             M.c2_2.a(androidx.compose.foundation.layout.c_2.a, null, surfaceColor, 0L, 0.0F, 0.0F, null,
-                    X.f_2.b(-2067604325, new CountSelectorContent(running, tempoState, beatsPerBar, playState), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-2067604325, new CountSelectorContent(running, tempoState, beatsPerBar, playState), composer),
                     composer, 12582918, 122);
         }
         // The restart object is set whether the body ran or was skipped. It carries the original
@@ -331,7 +333,7 @@ public abstract class ChordScreenKt {
             Updater.set(composer, columnModifier, setModifier);
 
             String title = storedSong.getTitle();
-            X.a_2 topBarActions = X.f_2.b(1511336374, new ScreenContent(showControls, 4, onEdit), composer);
+            ComposableLambda topBarActions = ComposableLambdaKt.rememberComposableLambda(1511336374, new ScreenContent(showControls, 4, onEdit), composer);
             // onBack is the second parameter both here and in TopBar, so its bits (0x70) pass
             // through unshifted. 0x180 fills the third slot, which holds topBarActions.
             ScreenScaffold.drawScaffold(title, onBack, topBarActions, composer, dirty & 0x70 | 0x180, 0);
@@ -387,7 +389,7 @@ public abstract class ChordScreenKt {
             float verticalPadding = 6;
             M.d1_2.b(onPracticeClick, androidx.compose.foundation.layout.b_2.i(fillMaxWidth, horizontalPadding, verticalPadding),
                     false, null, null, null, null, null, null,
-                    X.f_2.b(-1120564785, new CountLabel(count, 1), composer), composer, 805306416, 508);
+                    ComposableLambdaKt.rememberComposableLambda(-1120564785, new CountLabel(count, 1), composer), composer, 805306416, 508);
 
             composer.startReplaceGroup(-760378492);
             // The controls column is composed only while showControls is true. The two p(true)
@@ -670,7 +672,7 @@ public abstract class ChordScreenKt {
                     }
                     composer.end(false);
                     x.E_2.a(null, null, null, 0, 0, null,
-                            X.f_2.b(1693206272, new LyricFlowContent((LyricsBlock) line, hasChords, semitones, lookup, fontSize, selectedChord), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1693206272, new LyricFlowContent((LyricsBlock) line, hasChords, semitones, lookup, fontSize, selectedChord), composer),
                             composer, 1572864, 63);
                     composer.end(true);
                     composer.end(false);

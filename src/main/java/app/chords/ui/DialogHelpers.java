@@ -20,6 +20,7 @@ import app.rhythm.LevelLambda;
 import app.lyrics.TextComposable;
 import texts.TextSlots;
 import androidx.compose.ui.Modifier;
+import compose.ComposableLambdaKt;
 
 public abstract class DialogHelpers {
    /**
@@ -60,7 +61,7 @@ public abstract class DialogHelpers {
             modifier = baseModifier;
          }
 
-         M.c2_2.a(modifier, chipShape, surfaceColor, 0L, 0.0F, 0.0F, null, X.f_2.b(1300001685, new ChordChipContent(name, shape, diagramSize), composer), composer, 12582912, 120);
+         M.c2_2.a(modifier, chipShape, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1300001685, new ChordChipContent(name, shape, diagramSize), composer), composer, 12582912, 120);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
@@ -148,8 +149,8 @@ public abstract class DialogHelpers {
          ChordShape shape = ChordTable.findChordShape(name);
          // dirty >> 3 & 0xe moves the onDismiss slot into the first slot of the callee. For
          // example, bit 32 becomes 4.
-         M.d1_2.a(onDismiss, X.f_2.b(831070722, new LevelLambda(3, onDismiss), composer), null, null, null,
-                 X.f_2.b(1179707262, new TextSlots(6, name), composer), X.f_2.b(193124573, new LevelLambda(4, shape), composer), null, 0L, 0L,
+         M.d1_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(831070722, new LevelLambda(3, onDismiss), composer), null, null, null,
+                 ComposableLambdaKt.rememberComposableLambda(1179707262, new TextSlots(6, name), composer), ComposableLambdaKt.rememberComposableLambda(193124573, new LevelLambda(4, shape), composer), null, 0L, 0L,
                  0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0030, 0, 16284);
       }
 
@@ -192,7 +193,7 @@ public abstract class DialogHelpers {
 
          // The same spacing of 8 is used for both arrangement arguments.
          float spacing = 8;
-         x.E_2.a(null, x.j_2.g(spacing), x.j_2.g(spacing), 0, 0, null, X.f_2.b(-1892475341, new TagFlowContent(names, chipWidth, onClick), composer), composer, 1573296, 57);
+         x.E_2.a(null, x.j_2.g(spacing), x.j_2.g(spacing), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1892475341, new TagFlowContent(names, chipWidth, onClick), composer), composer, 1573296, 57);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();

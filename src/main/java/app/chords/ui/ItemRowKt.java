@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.lessons.Lesson;
 import app.rhythm.CounterScreen;
 import app.rhythm.StageRowContent;
+import compose.ComposableLambdaKt;
 
 /** One row of the lessons list: a clickable card with the lesson's badge, title and length. */
 public final class ItemRowKt {
@@ -23,7 +24,7 @@ public final class ItemRowKt {
             long color = selected ? ((M.G_2) composer.consume(M.I_2.a)).c : ((M.G_2) composer.consume(M.I_2.a)).r;
             M.c2_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
                     D.e_2.a(12), color, 0L, 0.0F, 0.0F, null,
-                    X.f_2.b(-1196207813, new CounterScreen(done, lesson, number, done && !selected), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1196207813, new CounterScreen(done, lesson, number, done && !selected), composer), composer,
                     12582912, 120);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -68,6 +68,7 @@ import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import compose.ComposableLambdaKt;
 
 public abstract class LessonScreenKt {
     public static final void StagedPracticeScreen(String songId, Function0 onBack, runtime.Composer composer, int changed) {
@@ -551,7 +552,7 @@ public abstract class LessonScreenKt {
             float cornerRadius = 14;
             D.d_2 cardShape = D.e_2.a(cornerRadius);
             long cardColor = ((M.G_2) composer.consume(M.I_2.a)).p;
-            M.c2_2.a(androidx.compose.foundation.layout.c_2.d(companion), cardShape, cardColor, 0L, 0.0f, 0.0f, null, X.f_2.b(-1179213101, new SongDetailContent(level, 0, error), composer), composer, 12582918, 120);
+            M.c2_2.a(androidx.compose.foundation.layout.c_2.d(companion), cardShape, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1179213101, new SongDetailContent(level, 0, error), composer), composer, 12582918, 120);
             composer.startReplaceGroup(1794279706);
             // Chord-change practice rows are shown only on level 1.
             if (level.no == 1) {
@@ -627,7 +628,7 @@ public abstract class LessonScreenKt {
             long cardColor2 = ((M.G_2) composer.consume(localColors)).p;
             // The lyric section card gets the playing window (winStart..winEnd), the current and
             // upcoming bars, and the bridge fraction computed above.
-            M.c2_2.a(androidx.compose.foundation.layout.c_2.d(companion), cardShape2, cardColor2, 0L, 0.0f, 0.0f, null, X.f_2.b(1879195260, new LyricSectionContent(current, upcoming, bridge, player, bars, winStart, winEnd, level, tempo, loop, beatSound, songParsed, startIdx, endIdx), composer), composer, 12582918, 120);
+            M.c2_2.a(androidx.compose.foundation.layout.c_2.d(companion), cardShape2, cardColor2, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1879195260, new LyricSectionContent(current, upcoming, bridge, player, bars, winStart, winEnd, level, tempo, loop, beatSound, songParsed, startIdx, endIdx), composer), composer, 12582918, 120);
             String chordsTitle = "\uad50\uc2b5 \uc545\ubcf4 \u2014 " + level.no + "\ub2e8\uacc4 \ucf54\ub4dc";
             N0.k_2 titleWeight = N0.k_2.i_2;
             M.j2_2.b(chordsTitle, null, 0L, V3.b(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -740,7 +741,7 @@ public abstract class LessonScreenKt {
                     }
                     Updater.set(composer, modifierMaterialize7, NodeSetters.setModifier);
                     LyricsBlock block = (LyricsBlock) lyricLine;
-                    x.E_2.a(null, null, null, 0, 0, null, X.f_2.b(1301861173, new LyricWordFlow(block, hasChords, lineIndex, currentLine, currentBarIdx, level), composer), composer, 1572864, 63);
+                    x.E_2.a(null, null, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1301861173, new LyricWordFlow(block, hasChords, lineIndex, currentLine, currentBarIdx, level), composer), composer, 1572864, 63);
                     composer.endNode();
                     composer.endReplaceGroup();
                 }
@@ -765,7 +766,7 @@ public abstract class LessonScreenKt {
             }
             Function0 onNext = (Function0) onNextSlot;
             composer.endReplaceGroup();
-            M.d1_2.b(onNext, buttonModifier, canNext, null, null, null, null, null, null, X.f_2.b(-1701477666, new ButtonLabelLambda2(1, stage, stageCleared), composer), composer, 805306416, 504);
+            M.d1_2.b(onNext, buttonModifier, canNext, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1701477666, new ButtonLabelLambda2(1, stage, stageCleared), composer), composer, 805306416, 504);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 24));
             composer.endNode();
             composer.endNode();

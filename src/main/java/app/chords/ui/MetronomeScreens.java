@@ -67,6 +67,8 @@ import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import compose.ComposableLambdaKt;
+import composable.ComposableLambda;
 
 /**
  * Composable building blocks for the metronome screen. Each function packs per-parameter change
@@ -464,7 +466,7 @@ public abstract class MetronomeScreens {
                 Function0 onClick = (Function0) cached;
                 composer.end(false);
                 M.d1_2.e(onClick, rowScope.a(modifier, true), false, null, null, null, null, null, null,
-                        X.f_2.b(-91434126, new TempoButtonLabel(delta, 0), composer), composer, 805306368);
+                        ComposableLambdaKt.rememberComposableLambda(-91434126, new TempoButtonLabel(delta, 0), composer), composer, 805306368);
             }
             composer.end(false);
             composer.end(true);
@@ -569,7 +571,7 @@ public abstract class MetronomeScreens {
     }
 
     /** 섹션 공통 카드 — 제목, 선택적 헤더 액션, 내용. */
-    public static final void sectionCard(String title, u3.e_2 headerAction, X.a_2 content, runtime.Composer composer,
+    public static final void sectionCard(String title, u3.e_2 headerAction, ComposableLambda content, runtime.Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1067607285);
         int dirty;
@@ -605,7 +607,7 @@ public abstract class MetronomeScreens {
             D.d_2 shape = D.e_2.a(14);
             long bg = ((M.G_2) composer.consume(M.I_2.a)).p;
             M.c2_2.a(androidx.compose.foundation.layout.c_2.a, shape, bg, 0L, 0.0F, 0.0F, null,
-                    X.f_2.b(1770556496, new SectionCardContent(content, title, action), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1770556496, new SectionCardContent(content, title, action), composer), composer,
                     12582918, 120);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -643,7 +645,7 @@ public abstract class MetronomeScreens {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            X.a_2 label = X.f_2.b(-803619864, new LabelText(1, title), composer);
+            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-803619864, new LabelText(1, title), composer);
             Modifier modifier = hFill.a(Modifier.Companion, true);
             LocalKey colorScheme = M.I_2.a;
             M.w1_2 colors = M.V_2.a(((M.G_2) composer.consume(colorScheme)).a, ((M.G_2) composer.consume(colorScheme)).b,
@@ -672,7 +674,7 @@ public abstract class MetronomeScreens {
         } else {
             // 390 is 384|6: the title literal's slot and the content slot are both marked
             // "static/same". defaults = 2 marks the header action as omitted.
-            sectionCard("표시", null, X.f_2.b(1115471476, new BeatPatternContent(settings, 0), composer), composer,
+            sectionCard("표시", null, ComposableLambdaKt.rememberComposableLambda(1115471476, new BeatPatternContent(settings, 0), composer), composer,
                     390, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -864,7 +866,7 @@ public abstract class MetronomeScreens {
             // (dirty >> 3) & 14 moves onClick's slot (slot 2) into slot 1 for the button's
             // click argument. 48 marks the modifier as static.
             M.c2_2.c(onClick, androidx.compose.foundation.layout.c_2.i(modifier, 88), false, shape, bg, 0L, 0.0F,
-                    0.0F, null, null, X.f_2.b(506457265, new PlayStopButton(0, playing), composer), composer,
+                    0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(506457265, new PlayStopButton(0, playing), composer), composer,
                     (dirty >> 3) & 14 | 48, 996);
             // The tap button sits in the same row right after the play button and keeps its own
             // pressed state.
@@ -952,7 +954,7 @@ public abstract class MetronomeScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            sectionCard("세분", null, X.f_2.b(1541460401, new LevelLambda(2, value), composer), composer, 390, 2);
+            sectionCard("세분", null, ComposableLambdaKt.rememberComposableLambda(1541460401, new LevelLambda(2, value), composer), composer, 390, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1134,7 +1136,7 @@ public abstract class MetronomeScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            sectionCard("박자", null, X.f_2.b(1810664619, new BeatPatternContent(settings, 1), composer), composer,
+            sectionCard("박자", null, ComposableLambdaKt.rememberComposableLambda(1810664619, new BeatPatternContent(settings, 1), composer), composer,
                     390, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1157,7 +1159,7 @@ public abstract class MetronomeScreens {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            sectionCard("타이머", null, X.f_2.b(733267008, new TempoInfoContent(settings, run, 0), composer),
+            sectionCard("타이머", null, ComposableLambdaKt.rememberComposableLambda(733267008, new TempoInfoContent(settings, run, 0), composer),
                     composer, 390, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1183,8 +1185,8 @@ public abstract class MetronomeScreens {
         } else {
             // The trainer card is the only section with a header action. That is why it passes 438
             // (384|48|6) and defaults = 0 instead of 390 and 2.
-            sectionCard("템포 트레이너", X.f_2.b(-455419663, new BeatPatternContent(settings, 2), composer),
-                    X.f_2.b(2029644048, new TempoInfoContent(settings, run, 1), composer), composer, 438, 0);
+            sectionCard("템포 트레이너", ComposableLambdaKt.rememberComposableLambda(-455419663, new BeatPatternContent(settings, 2), composer),
+                    ComposableLambdaKt.rememberComposableLambda(2029644048, new TempoInfoContent(settings, run, 1), composer), composer, 438, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1201,7 +1203,7 @@ public abstract class MetronomeScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            sectionCard("음량", null, X.f_2.b(-1586333858, new BeatPatternContent(settings, 3), composer), composer,
+            sectionCard("음량", null, ComposableLambdaKt.rememberComposableLambda(-1586333858, new BeatPatternContent(settings, 3), composer), composer,
                     390, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -14,6 +14,7 @@ import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import composable.ComposableLambda;
 
 public abstract class ScreenScaffold {
    /**
@@ -77,7 +78,7 @@ public abstract class ScreenScaffold {
 
          Updater.set(composer, materializedModifier, NodeSetters.setModifier);
          x.g0_2 rowScope = x.g0_2.a;
-         X.a_2 backIcon = TopBarComposables.backArrowLambda;
+         ComposableLambda backIcon = TopBarComposables.backArrowLambda;
          // Shifting by 3 aligns onBack's slot with the button's first slot. For example, changed
          // bit 32 becomes 4.
          int shifted = dirty >> 3;

@@ -11,6 +11,7 @@ import app.navigation.Destination;
 import app.navigation.ScreenContent;
 import app.navigation.SlotContent;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import compose.ComposableLambdaKt;
 
 /**
  * The app root: a Scaffold whose bottom bar (ConditionalBanner) shows the tabs on the top-level
@@ -40,8 +41,8 @@ public final class TabScreen {
             for (Destination destination : Destination.entries) {
                 visible |= destination.route.equals(route);
             }
-            stubsupport.Shell.scaffold(X.f_2.b(-1270455126, new ConditionalBanner(visible || route == null, route, navController), composer),
-                    X.f_2.b(1195262049, new ScreenContent(navController, tabState), composer), composer, 0);
+            stubsupport.Shell.scaffold(ComposableLambdaKt.rememberComposableLambda(-1270455126, new ConditionalBanner(visible || route == null, route, navController), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1195262049, new ScreenContent(navController, tabState), composer), composer, 0);
             composer.sync();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

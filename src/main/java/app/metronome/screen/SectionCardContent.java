@@ -2,14 +2,15 @@ package app.metronome.screen;
 
 import runtime.Composer;
 import kotlin.Unit;
+import composable.ComposableLambda;
 
 /** Content of a metronome section card: the title (with an optional header action), then the content. */
 public final class SectionCardContent implements u3.e_2 {
-    public final X.a_2 content;
+    public final ComposableLambda content;
     public final String title;
     public final u3.e_2 headerAction;
 
-    public SectionCardContent(X.a_2 content, String title, u3.e_2 headerAction) {
+    public SectionCardContent(ComposableLambda content, String title, u3.e_2 headerAction) {
         this.content = content;
         this.title = title;
         this.headerAction = headerAction;

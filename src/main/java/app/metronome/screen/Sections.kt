@@ -18,10 +18,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import metronome.MetronomeController
 import metronome.MetronomeSettings
+import composable.ComposableLambda
 
 /** Body of a metronome section card: title row (with the header action at its end), then the content. */
 @Composable
-fun SectionCardBody(title: String, headerAction: u3.e_2?, content: X.a_2) {
+fun SectionCardBody(title: String, headerAction: u3.e_2?, content: ComposableLambda) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
