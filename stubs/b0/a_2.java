@@ -9,13 +9,6 @@ import androidx.compose.ui.platform.InspectableValueKt;
 public final class a_2 {
     private a_2() {}
 
-    /** materializeModifier */
-    public static Modifier d(runtime.Composer composer, Object modifier) {
-        Modifier r = ComposedModifierKt.materializeModifier(composer, Mods.real(modifier));
-        composer.sync();
-        return r;
-    }
-
     /** composed(modifier, factory) */
     public static Modifier b(Object modifier, Object factory) {
         return ComposedModifierKt.composed(Mods.real(modifier), InspectableValueKt.getNoInspectorInfo(), stubsupport.Fn.f3(factory));

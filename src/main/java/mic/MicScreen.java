@@ -61,6 +61,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class MicScreen {
     /**
@@ -115,7 +116,7 @@ public abstract class MicScreen {
                 MeasurePolicy columnPolicy = x.q_2.a(j_2.d, centerHorizontally, composer, 54);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = b0.a_2.d(composer, paddedModifier);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 Function0 nodeConstructor = NodeSetters.constructor;
                 // Each Y() here is matched by a later p(true); keep the pairs matched when adding
                 // or removing nodes.
@@ -189,7 +190,7 @@ public abstract class MicScreen {
             MeasurePolicy columnPolicy = x.q_2.a(j_2.g(14), centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = b0.a_2.d(composer, screenModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, screenModifier);
             Function0 nodeConstructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -214,7 +215,7 @@ public abstract class MicScreen {
             MeasurePolicy rowPolicy = d0_2.b(j_2.e, b0.b_2.m, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = b0.a_2.d(composer, fillWidth);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -249,7 +250,7 @@ public abstract class MicScreen {
                 MeasurePolicy itemPolicy = x.q_2.a(j_2.c, centerHorizontally, composer, 48);
                 int itemKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                Modifier itemModifier = b0.a_2.d(composer, modifierCompanion);
+                Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 Function0 itemConstructor = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -289,7 +290,7 @@ public abstract class MicScreen {
                 MeasurePolicy boxPolicy = x.n_2.e(b0.b_2.h, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxModifier = b0.a_2.d(composer, background);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(itemConstructor);

@@ -32,6 +32,7 @@ import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import compose.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Row with a play/stop button and two step buttons around the count, then a second row of beat
@@ -64,7 +65,7 @@ public final class CountSelectorContent implements u3.e_2 {
             MeasurePolicy rowPolicy = x.d0_2.b(x.j_2.a, b0.b_2.n, composer2, 48);
             int compoundKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier = b0.a_2.d(composer2, rowPadding);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer2, rowPadding);
             Function0 createNode = NodeSetters.constructor;
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -134,7 +135,7 @@ public final class CountSelectorContent implements u3.e_2 {
             MeasurePolicy rowPolicy2 = x.d0_2.b(arrangement, b0.b_2.m, composer2, 6);
             int compoundKeyHash2 = composer2.compoundKeyHash;
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier2 = b0.a_2.d(composer2, dotsPadding);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, dotsPadding);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 // createNode from the outer row is reused for the dot row.

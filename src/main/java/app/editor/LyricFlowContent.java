@@ -39,6 +39,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.Regex;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * FlowRow content for one lyrics block. Each segment is broken into words, and each word becomes a
@@ -116,7 +117,7 @@ public final class LyricFlowContent implements u3.f_2 {
                 MeasurePolicy columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
                 int compoundKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = b0.a_2.d(composer, baseModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 Function0 createNode = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {

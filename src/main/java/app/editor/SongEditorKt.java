@@ -72,6 +72,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import D3.MatcherMatchResult;
 import compose.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds the song editor screen and the text builder it saves through.
@@ -295,7 +296,7 @@ public abstract class SongEditorKt {
             MeasurePolicy screenPolicy = x.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int screenHash = composer.compoundKeyHash;
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
-            Modifier screenMaterialized = b0.a_2.d(composer, screenModifier);
+            Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             Function0 nodeFactory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -325,7 +326,7 @@ public abstract class SongEditorKt {
             MeasurePolicy contentPolicy = x.q_2.a(x.j_2.g(spacing), horizontalAlignment, composer, 6);
             int contentHash = composer.compoundKeyHash;
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = b0.a_2.d(composer, scrollModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -375,7 +376,7 @@ public abstract class SongEditorKt {
             MeasurePolicy rowPolicy = d0_2.b(rowSpacing, rowAlignment, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = b0.a_2.d(composer, baseModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -465,7 +466,7 @@ public abstract class SongEditorKt {
             MeasurePolicy buttonRowPolicy = d0_2.b(x.j_2.g(gap), rowAlignment, composer, 6);
             int buttonRowHash = composer.compoundKeyHash;
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier buttonRowMaterialized = b0.a_2.d(composer, baseModifier);
+            Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import compose.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Panel for the selected lyric section. It is one column holding three rows (play and stepper, the
@@ -96,7 +97,7 @@ public final class LyricSectionContent implements u3.e_2 {
             MeasurePolicy columnPolicy = x.q_2.a(x.j_2.g(spacing), b0.b_2.p, composer, 6);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = b0.a_2.d(composer, rootModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
             Function0 nodeFactory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -122,7 +123,7 @@ public final class LyricSectionContent implements u3.e_2 {
             MeasurePolicy rowPolicy = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = b0.a_2.d(composer, modifierCompanion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -191,7 +192,7 @@ public final class LyricSectionContent implements u3.e_2 {
             MeasurePolicy toggleRowPolicy = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
             int toggleRowKey = composer.compoundKeyHash;
             CompositionLocalMap toggleRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier toggleRowModifier = b0.a_2.d(composer, modifierCompanion);
+            Modifier toggleRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -237,7 +238,7 @@ public final class LyricSectionContent implements u3.e_2 {
             MeasurePolicy sectionRowPolicy = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
             int sectionRowKey = composer.compoundKeyHash;
             CompositionLocalMap sectionRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier sectionRowModifier = b0.a_2.d(composer, modifierCompanion);
+            Modifier sectionRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -42,6 +42,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.Regex;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Lays out one lyrics block as a flow of columns. Each column holds one word, with the chord row
@@ -104,7 +105,7 @@ public final class LyricWordFlow implements u3.f_2 {
                     MeasurePolicy columnPolicy = q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
                     int columnKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = b0.a_2.d(composer, companion);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     Function0 nodeFactory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -32,6 +32,7 @@ import node.NodeSetters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws one of two cards, chosen by kind: 0 shows a Level (primary) with chord chips wired to the
@@ -64,7 +65,7 @@ public final class SongDetailContent implements u3.e_2 {
                 MeasurePolicy measurePolicy = x.q_2.a(x.j_2.g(8), b0.b_2.p, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier modifier = b0.a_2.d(composer, padded);
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                 Function0 factory = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -131,7 +132,7 @@ public final class SongDetailContent implements u3.e_2 {
                     MeasurePolicy measurePolicy2 = x.q_2.a(x.j_2.c, b0.b_2.p, composer2, 0);
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = b0.a_2.d(composer2, padded2);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, padded2);
                     Function0 factory2 = NodeSetters.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {

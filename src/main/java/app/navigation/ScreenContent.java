@@ -53,6 +53,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScope;
 import compose.ComposableLambdaKt;
 import composable.ComposableLambda;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Kind 0 builds navigation bar items, kind 1 the navigation host box, kind 2 the lesson header
@@ -206,7 +207,7 @@ public final class ScreenContent implements u3.f_2 {
                         MeasurePolicy measurePolicy = x.n_2.e(b0.b_2.d, false);
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = b0.a_2.d(composer, boxModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         Function0 constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         // composer.inserting chooses between composer.createNode(constructor) and composer.useNode().
@@ -264,7 +265,7 @@ public final class ScreenContent implements u3.f_2 {
                         MeasurePolicy columnPolicy = x.q_2.a(x.j_2.g(6), b0.b_2.p, composer, 6);
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = b0.a_2.d(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 constructor = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -299,7 +300,7 @@ public final class ScreenContent implements u3.f_2 {
                         // key, locals and modifier.
                         int rowKey = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = b0.a_2.d(composer, modifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Content lambda for one lesson row. A leading badge shows the CheckIcons.getCheckIcon() icon when done, otherwise
@@ -67,7 +68,7 @@ public final class CounterScreen implements u3.e_2 {
             MeasurePolicy rowPolicy = d0_2.b(x.j_2.a, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = b0.a_2.d(composer, padded);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 nodeFactory = NodeSetters.constructor;
             // Every layout node below follows the same order: create the node on first insertion
             // (O true), else reuse it, then set the policy, locals and modifier. Every Y() needs a
@@ -109,7 +110,7 @@ public final class CounterScreen implements u3.e_2 {
             MeasurePolicy boxPolicy = x.n_2.e(b0.b_2.h, false);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = b0.a_2.d(composer, badge);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, badge);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -149,7 +150,7 @@ public final class CounterScreen implements u3.e_2 {
             MeasurePolicy columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
             int keyHash3 = composer.compoundKeyHash;
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize3 = b0.a_2.d(composer, modifier2);
+            Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

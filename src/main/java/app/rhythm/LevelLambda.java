@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import composable.ComposableLambda;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body chosen by index. The type of captured depends on index: 0 ImageItem, 1 Lesson, 2
@@ -83,7 +84,7 @@ public final class LevelLambda implements u3.e_2 {
                     MeasurePolicy columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = b0.a_2.d(composer, paddedModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0 nodeFactory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -123,7 +124,7 @@ public final class LevelLambda implements u3.e_2 {
                     MeasurePolicy rowPolicy = d0_2.b(spacing, b0.b_2.m, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = b0.a_2.d(composer, baseModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     Function0 nodeFactory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -193,7 +194,7 @@ public final class LevelLambda implements u3.e_2 {
                     MeasurePolicy columnPolicy = x.q_2.a(x.j_2.c, horizontalAlignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = b0.a_2.d(composer, fillMaxWidth);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                     Function0 nodeFactory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -41,6 +41,7 @@ import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Body of the chord-change practice screen: a padded column with title, description, current and
@@ -84,7 +85,7 @@ public final class PracticeScreen implements u3.e_2 {
             MeasurePolicy columnPolicy = x.q_2.a(x.j_2.g(spacing), b0.b_2.p, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = b0.a_2.d(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 nodeFactory = NodeSetters.constructor;
             // Each layout node repeats this order: Y(), then l(nodeFactory) or h0() depending on
             // composer.inserting, then policy, locals, hash and modifier. The hash is written only when
@@ -123,7 +124,7 @@ public final class PracticeScreen implements u3.e_2 {
             MeasurePolicy chordRowPolicy = x.d0_2.b(x.j_2.g(spacing), b0.b_2.o, composer, 54);
             int chordRowHash = composer.compoundKeyHash;
             CompositionLocalMap chordRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier chordRowModifier = b0.a_2.d(composer, modifier);
+            Modifier chordRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -142,7 +143,7 @@ public final class PracticeScreen implements u3.e_2 {
             MeasurePolicy currentPolicy = x.q_2.a(top, centerHorizontally, composer, 48);
             int currentHash = composer.compoundKeyHash;
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier currentModifier = b0.a_2.d(composer, modifier);
+            Modifier currentModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -188,7 +189,7 @@ public final class PracticeScreen implements u3.e_2 {
             MeasurePolicy nextPolicy = x.q_2.a(top, centerHorizontally, composer, 48);
             int nextHash = composer.compoundKeyHash;
             CompositionLocalMap nextLocals = composer.getCurrentCompositionLocalMap();
-            Modifier nextModifier = b0.a_2.d(composer, modifier);
+            Modifier nextModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -243,7 +244,7 @@ public final class PracticeScreen implements u3.e_2 {
             MeasurePolicy beatRowPolicy = x.d0_2.b(x.j_2.g(8), b0.b_2.m, composer, 6);
             int beatRowHash = composer.compoundKeyHash;
             CompositionLocalMap beatRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier beatRowModifier = b0.a_2.d(composer, modifier);
+            Modifier beatRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -288,7 +289,7 @@ public final class PracticeScreen implements u3.e_2 {
             MeasurePolicy bpmRowPolicy = x.d0_2.b(x.j_2.a, centerVertically, composer, 48);
             int bpmRowHash = composer.compoundKeyHash;
             CompositionLocalMap bpmRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier bpmRowModifier = b0.a_2.d(composer, modifier);
+            Modifier bpmRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 bpmRowFactory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -36,6 +36,7 @@ import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 // 스트로크 패턴, 현재 박 하이라이트, BPM 조절 버튼
 public final class StrokePatternPage implements u3.e_2 {
@@ -74,7 +75,7 @@ public final class StrokePatternPage implements u3.e_2 {
             MeasurePolicy rowMeasurePolicy = x.q_2.a(x.j_2.g(10), b0.b_2.p, composer, 6);
             int composeNodeKey = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierChainPlus = b0.a_2.d(composer, modifierFillMaxWidth);
+            Modifier modifierChainPlus = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth);
             Function0 constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -100,7 +101,7 @@ public final class StrokePatternPage implements u3.e_2 {
             MeasurePolicy rowMeasurePolicy2 = x.d0_2.b(x.j_2.f, b0.b_2.m, composer, 6);
             int rowNodeKey = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierChain2 = b0.a_2.d(composer, fillElement);
+            Modifier modifierChain2 = ComposedModifierKt.materializeModifier(composer, fillElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -126,7 +127,7 @@ public final class StrokePatternPage implements u3.e_2 {
                 MeasurePolicy rowMeasurePolicy3 = x.q_2.a(x.j_2.c, b0.b_2.q, composer, 48);
                 int composeNodeKey2 = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierChain3 = b0.a_2.d(composer, modifierFactory);
+                Modifier modifierChain3 = ComposedModifierKt.materializeModifier(composer, modifierFactory);
                 Function0 constructor2 = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -153,7 +154,7 @@ public final class StrokePatternPage implements u3.e_2 {
                 MeasurePolicy boxMeasurePolicy = x.n_2.e(b0.b_2.h, false);
                 int boxNodeKey = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierChain4 = b0.a_2.d(composer, modifierChainA2);
+                Modifier modifierChain4 = ComposedModifierKt.materializeModifier(composer, modifierChainA2);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor2);
@@ -205,7 +206,7 @@ public final class StrokePatternPage implements u3.e_2 {
             MeasurePolicy rowMeasurePolicy4 = x.d0_2.b(x.j_2.a, b0.b_2.n, composer, 48);
             int composeNodeKey3 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierChain5 = b0.a_2.d(composer, modifierFactory);
+            Modifier modifierChain5 = ComposedModifierKt.materializeModifier(composer, modifierFactory);
             Function0 constructor3 = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -74,6 +74,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import compose.ComposableLambdaKt;
 import composable.ComposableLambda;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ChordScreenKt {
     public static final void MetronomeBar(int tempo, String timeSignature, runtime.Composer composer, int changed) {
@@ -310,7 +311,7 @@ public abstract class ChordScreenKt {
             MeasurePolicy columnPolicy = x.q_2.a(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = b0.a_2.d(composer, fillMaxSize);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             Function0 constructor = NodeSetters.constructor;
             composer.startReusableNode();
             // Every layout node here repeats the same sequence: open, create or reuse, then set
@@ -401,7 +402,7 @@ public abstract class ChordScreenKt {
                 MeasurePolicy controlsPolicy = x.q_2.a(top, start, composer, 0);
                 int controlsKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap controlsLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier controlsMaterialized = b0.a_2.d(composer, controlsModifier);
+                Modifier controlsMaterialized = ComposedModifierKt.materializeModifier(composer, controlsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -511,7 +512,7 @@ public abstract class ChordScreenKt {
                 MeasurePolicy rowPolicy = x.d0_2.b(x.j_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowModifier = b0.a_2.d(composer, modifier);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -585,7 +586,7 @@ public abstract class ChordScreenKt {
             MeasurePolicy lyricsPolicy = x.q_2.a(x.j_2.g(fontSize.getFloatValue() * 0.25F), start, composer, 0);
             int lyricsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap lyricsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier lyricsMaterialized = b0.a_2.d(composer, lyricsModifier);
+            Modifier lyricsMaterialized = ComposedModifierKt.materializeModifier(composer, lyricsModifier);
             Function0 lyricsConstructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -640,7 +641,7 @@ public abstract class ChordScreenKt {
                     MeasurePolicy blockPolicy = x.d0_2.b(x.j_2.a, b0.b_2.m, composer, 0);
                     int blockKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap blockLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier blockModifier = b0.a_2.d(composer, modifier);
+                    Modifier blockModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 blockConstructor = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -735,7 +736,7 @@ public abstract class ChordScreenKt {
             MeasurePolicy rowPolicy = x.d0_2.b(x.j_2.a, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = b0.a_2.d(composer, fillMaxWidth);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             Function0 constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

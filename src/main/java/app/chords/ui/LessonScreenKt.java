@@ -69,6 +69,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import compose.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class LessonScreenKt {
     public static final void StagedPracticeScreen(String songId, Function0 onBack, runtime.Composer composer, int changed) {
@@ -329,7 +330,7 @@ public abstract class LessonScreenKt {
             MeasurePolicy columnPolicy = x.q_2.a(arrangementTop, alignmentStart, composer, 0);
             int keyHash = P.d_2.H(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = b0.a_2.d(composer, modifierFillMaxWidth);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth);
             Function0 constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -351,7 +352,7 @@ public abstract class LessonScreenKt {
             MeasurePolicy columnPolicy2 = x.q_2.a(x.j_2.g(12), alignmentStart, composer, 6);
             int keyHash2 = P.d_2.H(composer);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = b0.a_2.d(composer, modifierPadding);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierPadding);
             Function0 constructor2 = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -371,7 +372,7 @@ public abstract class LessonScreenKt {
             MeasurePolicy rowPolicy = x.d0_2.b(x.j_2.f, b0.b_2.n, composer, 54);
             int keyHash3 = P.d_2.H(composer);
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize3 = b0.a_2.d(composer, modifierFillMaxSize);
+            Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxSize);
             Function0 constructor3 = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -398,7 +399,7 @@ public abstract class LessonScreenKt {
                 MeasurePolicy columnPolicy3 = x.q_2.a(x.j_2.c, alignmentCenter, composer, 48);
                 int keyHash4 = P.d_2.H(composer);
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize4 = b0.a_2.d(composer, companion);
+                Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, companion);
                 Function0 constructor4 = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -455,7 +456,7 @@ public abstract class LessonScreenKt {
                 MeasurePolicy boxPolicy = x.n_2.e(b0.b_2.h, false);
                 int keyHash5 = P.d_2.H(composer);
                 CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize5 = b0.a_2.d(composer, modifierThen);
+                Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, modifierThen);
                 Function0 constructor5 = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -724,7 +725,7 @@ public abstract class LessonScreenKt {
                     MeasurePolicy boxPolicy2 = x.n_2.e(b0.b_2.d, false);
                     int keyHash6 = P.d_2.H(composer);
                     CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize7 = b0.a_2.d(composer, modifierThen4);
+                    Modifier modifierMaterialize7 = ComposedModifierKt.materializeModifier(composer, modifierThen4);
                     Function0 constructor6 = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -69,6 +69,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import compose.ComposableLambdaKt;
 import composable.ComposableLambda;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable building blocks for the metronome screen. Each function packs per-parameter change
@@ -102,7 +103,7 @@ public abstract class MetronomeScreens {
             MeasurePolicy policy = x.q_2.a(x.j_2.c, column, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = b0.a_2.d(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -125,7 +126,7 @@ public abstract class MetronomeScreens {
             MeasurePolicy rowPolicy = x.d0_2.b(x.j_2.e, b0.b_2.n, composer, 54);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = b0.a_2.d(composer, rowModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -235,7 +236,7 @@ public abstract class MetronomeScreens {
                 MeasurePolicy boxInner = x.n_2.e(b0.b_2.h, false);
                 int currentCompositeKeyHash3 = composer.compoundKeyHash;
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized3 = b0.a_2.d(composer, clickable);
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, clickable);
                 Function0 factory2 = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -284,7 +285,7 @@ public abstract class MetronomeScreens {
                     MeasurePolicy dotsPolicy = x.d0_2.b(x.j_2.g(gap), b0.b_2.m, composer, 6);
                     int currentCompositeKeyHash4 = composer.compoundKeyHash;
                     CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized4 = b0.a_2.d(composer, subModifier);
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, subModifier);
                     Function0 factory3 = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -406,7 +407,7 @@ public abstract class MetronomeScreens {
             MeasurePolicy policy = x.q_2.a(spacing, b0.b_2.p, composer, 6);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = b0.a_2.d(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -429,7 +430,7 @@ public abstract class MetronomeScreens {
             MeasurePolicy rowPolicy = x.d0_2.b(x.j_2.g(8), b0.b_2.m, composer, 6);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = b0.a_2.d(composer, modifier2);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -517,7 +518,7 @@ public abstract class MetronomeScreens {
             MeasurePolicy policy = x.q_2.a(x.j_2.c, column, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = b0.a_2.d(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -743,7 +744,7 @@ public abstract class MetronomeScreens {
             MeasurePolicy hCenter = x.n_2.e(b0.b_2.d, false);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = b0.a_2.d(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -766,7 +767,7 @@ public abstract class MetronomeScreens {
             MeasurePolicy policy = x.q_2.a(x.j_2.g(14), b0.b_2.p, composer, 6);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = b0.a_2.d(composer, columnModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -835,7 +836,7 @@ public abstract class MetronomeScreens {
             MeasurePolicy policy = x.d0_2.b(new x.g_2(16, new x.i(2, 1)), b0.b_2.n, composer, 54);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = b0.a_2.d(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -907,7 +908,7 @@ public abstract class MetronomeScreens {
             MeasurePolicy rowPolicy = x.d0_2.b(x.j_2.a, vertical, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = b0.a_2.d(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -989,7 +990,7 @@ public abstract class MetronomeScreens {
             MeasurePolicy rowPolicy = x.d0_2.b(x.j_2.a, vertical, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = b0.a_2.d(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1012,7 +1013,7 @@ public abstract class MetronomeScreens {
             MeasurePolicy columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = b0.a_2.d(composer, fillModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1089,7 +1090,7 @@ public abstract class MetronomeScreens {
             MeasurePolicy boxPolicy = x.n_2.e(b0.b_2.h, false);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = b0.a_2.d(composer, tappable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, tappable);
             Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1236,7 +1237,7 @@ public abstract class MetronomeScreens {
             MeasurePolicy policy = x.d0_2.b(x.j_2.a, vertical, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = b0.a_2.d(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -33,6 +33,7 @@ import node.NodeSetters;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class MoveGuideComposables {
     /**
@@ -143,7 +144,7 @@ public abstract class MoveGuideComposables {
             // modifier.
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = b0.a_2.d(composer, base);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
             Function0 nodeFactory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -169,7 +170,7 @@ public abstract class MoveGuideComposables {
             MeasurePolicy leftRowPolicy = x.d0_2.b(rowStart, centerVertically, composer, 48);
             int leftRowHash = composer.compoundKeyHash;
             CompositionLocalMap leftRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier leftRowModifier = b0.a_2.d(composer, base);
+            Modifier leftRowModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -229,7 +230,7 @@ public abstract class MoveGuideComposables {
             MeasurePolicy rightRowPolicy = x.d0_2.b(rowStart, centerVertically, composer, 48);
             int rightRowHash = composer.compoundKeyHash;
             CompositionLocalMap rightRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rightRowModifier = b0.a_2.d(composer, base);
+            Modifier rightRowModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

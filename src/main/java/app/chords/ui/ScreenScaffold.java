@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import composable.ComposableLambda;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class ScreenScaffold {
    /**
@@ -59,7 +60,7 @@ public abstract class ScreenScaffold {
          MeasurePolicy measurePolicy = x.d0_2.b(x.j_2.a, verticalAlignment, composer, 48);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = b0.a_2.d(composer, rowModifier);
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
          Function0 nodeFactory = NodeSetters.constructor;
          composer.startReusableNode();
          if (composer.inserting) {

@@ -31,6 +31,7 @@ import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renders one composable body chosen by kind. Kind 0 shows the flash and vibrate checkboxes, kind
@@ -95,7 +96,7 @@ public final class BeatPatternContent implements u3.e_2 {
                     MeasurePolicy measurePolicy = d0_2.b(spacing, b0.b_2.m, composer, 6);
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = b0.a_2.d(composer, modifierCompanion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     Function0 nodeFactory = NodeSetters.constructor;
                     composer.startReusableNode();
 
