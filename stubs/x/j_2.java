@@ -6,11 +6,16 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class j_2 {
     private j_2() {}
 
-    public static final b_2 a = new b_2(Arrangement.INSTANCE.getStart());
-    public static final d_2 c = new d_2(Arrangement.INSTANCE.getTop());
-    public static final d_2 d = new d_2(Arrangement.INSTANCE.getCenter());
-    public static final g_2 e = new g_2(Arrangement.INSTANCE.getCenter());
-    public static final g_2 f = new g_2(Arrangement.INSTANCE.getSpaceEvenly());
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical d = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getSpaceEvenly();
 
-    public static g_2 g(float space) { return new g_2(stubsupport.Ui.spacedBy(space)); }
+    public static Arrangement.HorizontalOrVertical g(float space) { return stubsupport.Ui.spacedBy(space); }
+
+    /** The internal SpacedAligned(space, alignment lambda): spacedBy(space) centred horizontally. */
+    public static Arrangement.Horizontal g(float space, Object alignment) {
+        return stubsupport.Ui.spacedBy(space, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    }
 }

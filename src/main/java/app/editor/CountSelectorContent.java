@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import compose.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Row with a play/stop button and two step buttons around the count, then a second row of beat
@@ -130,7 +131,7 @@ public final class CountSelectorContent implements u3.e_2 {
             composer2.end(false);
             d1_2.f(onPlus, null, false, null, null, null, null, null, null, DialogLambdas.PLUS_FIVE, composer2, 805306368);
             x.c_2.a(composer2, rowScope.a(modifierCompanion, true));
-            x.g_2 arrangement = x.j_2.g(5);
+            Arrangement.HorizontalOrVertical arrangement = x.j_2.g(5);
             Modifier dotsPadding = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 0.0F, 8, 11);
             MeasurePolicy rowPolicy2 = x.d0_2.b(arrangement, b0.b_2.m, composer2, 6);
             int compoundKeyHash2 = composer2.compoundKeyHash;

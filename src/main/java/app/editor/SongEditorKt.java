@@ -73,6 +73,7 @@ import androidx.compose.ui.Alignment;
 import D3.MatcherMatchResult;
 import compose.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds the song editor screen and the text builder it saves through.
@@ -291,7 +292,7 @@ public abstract class SongEditorKt {
             Modifier baseModifier = Modifier.Companion;
             Modifier fillSize = androidx.compose.foundation.layout.c_2.b;
             Modifier screenModifier = b0.a_2.b(fillSize, new I_2(3, 3));
-            x.d_2 verticalArrangement = x.j_2.c;
+            Arrangement.Vertical verticalArrangement = x.j_2.c;
             Alignment.Horizontal horizontalAlignment = b0.b_2.p;
             MeasurePolicy screenPolicy = x.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int screenHash = composer.compoundKeyHash;
@@ -371,7 +372,7 @@ public abstract class SongEditorKt {
             composer.end(false);
             Q0_2.a(artistValue, artistSetter, fillMax, false, false, null, ChordLambdas.ARTIST_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             float gap = 8;
-            x.g_2 rowSpacing = x.j_2.g(gap);
+            Arrangement.HorizontalOrVertical rowSpacing = x.j_2.g(gap);
             Alignment.Vertical rowAlignment = b0.b_2.m;
             MeasurePolicy rowPolicy = d0_2.b(rowSpacing, rowAlignment, composer, 6);
             int rowHash = composer.compoundKeyHash;

@@ -44,6 +44,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import compose.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Panel for the selected lyric section. It is one column holding three rows (play and stepper, the
@@ -119,7 +120,7 @@ public final class LyricSectionContent implements u3.e_2 {
 
             // Play button with the stepper for the shown value
             Alignment.Vertical centerVertically = b0.b_2.n;
-            x.b_2 rowArrangement = x.j_2.a;
+            Arrangement.Horizontal rowArrangement = x.j_2.a;
             MeasurePolicy rowPolicy = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -41,6 +41,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import composable.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body chosen by index. The type of captured depends on index: 0 ImageItem, 1 Lesson, 2
@@ -119,7 +120,7 @@ public final class LevelLambda implements u3.e_2 {
             case 2: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    x.g_2 spacing = x.j_2.g(6);
+                    Arrangement.HorizontalOrVertical spacing = x.j_2.g(6);
                     Modifier baseModifier = Modifier.Companion;
                     MeasurePolicy rowPolicy = d0_2.b(spacing, b0.b_2.m, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;

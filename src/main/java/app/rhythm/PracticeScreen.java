@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Body of the chord-change practice screen: a padded column with title, description, current and
@@ -139,7 +140,7 @@ public final class PracticeScreen implements u3.e_2 {
             }
             Updater.set(composer, chordRowModifier, setModifier);
             Alignment.Horizontal centerHorizontally = b0.b_2.q;
-            x.d_2 top = x.j_2.c;
+            Arrangement.Vertical top = x.j_2.c;
             MeasurePolicy currentPolicy = x.q_2.a(top, centerHorizontally, composer, 48);
             int currentHash = composer.compoundKeyHash;
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();

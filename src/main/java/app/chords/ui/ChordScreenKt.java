@@ -75,6 +75,7 @@ import androidx.compose.ui.Alignment;
 import compose.ComposableLambdaKt;
 import composable.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ChordScreenKt {
     public static final void MetronomeBar(int tempo, String timeSignature, runtime.Composer composer, int changed) {
@@ -306,7 +307,7 @@ public abstract class ChordScreenKt {
 
             Modifier modifier = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            x.d_2 top = x.j_2.c;
+            Arrangement.Vertical top = x.j_2.c;
             Alignment.Horizontal start = b0.b_2.p;
             MeasurePolicy columnPolicy = x.q_2.a(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -565,7 +566,7 @@ public abstract class ChordScreenKt {
             if (!distinctChords.isEmpty()) {
                 float chipPadding = 12;
                 x.Z_2 contentPadding = new x.Z_2(chipPadding, verticalPadding, chipPadding, verticalPadding);
-                x.g_2 spacing = x.j_2.g(verticalPadding);
+                Arrangement.HorizontalOrVertical spacing = x.j_2.g(verticalPadding);
                 composer.startReplaceGroup(-760323798);
                 boolean chordsChanged = composer.changedInstance(distinctChords);
                 Object rowContentValue = composer.rememberedValue();

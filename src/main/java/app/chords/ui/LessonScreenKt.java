@@ -70,6 +70,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import compose.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class LessonScreenKt {
     public static final void StagedPracticeScreen(String songId, Function0 onBack, runtime.Composer composer, int changed) {
@@ -325,7 +326,7 @@ public abstract class LessonScreenKt {
             float bridge = (!getPlayState(player).playing || getPlayState(player).slots < 2 || getPlayState(player).slot < getPlayState(player).slots + (-2)) ? 0.0f : ((getPlayState(player).slot - (getPlayState(player).slots - 2)) + 1) / 2.0f;
             Modifier companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion);
-            x.d_2 arrangementTop = x.j_2.c;
+            Arrangement.Vertical arrangementTop = x.j_2.c;
             Alignment.Horizontal alignmentStart = b0.b_2.p;
             MeasurePolicy columnPolicy = x.q_2.a(arrangementTop, alignmentStart, composer, 0);
             int keyHash = P.d_2.H(composer);

@@ -70,6 +70,7 @@ import androidx.compose.ui.Alignment;
 import compose.ComposableLambdaKt;
 import composable.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable building blocks for the metronome screen. Each function packs per-parameter change
@@ -402,7 +403,7 @@ public abstract class MetronomeScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            x.g_2 spacing = x.j_2.g(4);
+            Arrangement.HorizontalOrVertical spacing = x.j_2.g(4);
             Modifier modifier = Modifier.Companion;
             MeasurePolicy policy = x.q_2.a(spacing, b0.b_2.p, composer, 6);
             int currentCompositeKeyHash = composer.compoundKeyHash;
@@ -833,7 +834,7 @@ public abstract class MetronomeScreens {
             Modifier modifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.a;
             // Children are spaced 16 apart within the row.
-            MeasurePolicy policy = x.d0_2.b(new x.g_2(16, new x.i(2, 1)), b0.b_2.n, composer, 54);
+            MeasurePolicy policy = x.d0_2.b(x.j_2.g(16, new x.i(2, 1)), b0.b_2.n, composer, 54);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class MoveGuideComposables {
     /**
@@ -166,7 +167,7 @@ public abstract class MoveGuideComposables {
 
             // Left hand row: label and chord change text
             Alignment.Vertical centerVertically = b0.b_2.n;
-            x.b_2 rowStart = x.j_2.a;
+            Arrangement.Horizontal rowStart = x.j_2.a;
             MeasurePolicy leftRowPolicy = x.d0_2.b(rowStart, centerVertically, composer, 48);
             int leftRowHash = composer.compoundKeyHash;
             CompositionLocalMap leftRowLocals = composer.getCurrentCompositionLocalMap();

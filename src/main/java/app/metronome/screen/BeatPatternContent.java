@@ -32,6 +32,7 @@ import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Renders one composable body chosen by kind. Kind 0 shows the flash and vibrate checkboxes, kind
@@ -91,7 +92,7 @@ public final class BeatPatternContent implements u3.e_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    x.g_2 spacing = x.j_2.g(6);
+                    Arrangement.HorizontalOrVertical spacing = x.j_2.g(6);
                     Modifier modifierCompanion = Modifier.Companion;
                     MeasurePolicy measurePolicy = d0_2.b(spacing, b0.b_2.m, composer, 6);
                     int compositeKey = composer.compoundKeyHash;
