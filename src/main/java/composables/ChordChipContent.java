@@ -14,7 +14,6 @@ import font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
-import layout.Rows;
 import layout.Spacer;
 
 import material.ColorScheme;
@@ -35,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * A chord chip: the chord's name in bold in a padded row, next to its diagram, or a same-sized
@@ -63,7 +63,7 @@ public final class ChordChipContent implements u3.e_2 {
             float padding = 6F;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, padding, padding);
             androidx.compose.ui.Alignment.Vertical alignment = Alignment.centerVertically;
-            MeasurePolicy measurePolicy = Rows.measurePolicy(Arrangement.start, alignment, composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, paddedModifier);

@@ -34,6 +34,8 @@ import androidx.compose.ui.Modifier;
 import compose.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Row with a play/stop button and two step buttons around the count, then a second row of beat
@@ -63,7 +65,7 @@ public final class CountSelectorContent implements u3.e_2 {
         } else {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowPadding = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 8, 6);
-            MeasurePolicy rowPolicy = x.d0_2.b(x.j_2.a, b0.b_2.n, composer2, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.j_2.a, b0.b_2.n, composer2, 48);
             int compoundKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer2, rowPadding);
@@ -133,7 +135,7 @@ public final class CountSelectorContent implements u3.e_2 {
             x.c_2.a(composer2, rowScope.a(modifierCompanion, true));
             Arrangement.HorizontalOrVertical arrangement = x.j_2.g(5);
             Modifier dotsPadding = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 0.0F, 8, 11);
-            MeasurePolicy rowPolicy2 = x.d0_2.b(arrangement, b0.b_2.m, composer2, 6);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, b0.b_2.m, composer2, 6);
             int compoundKeyHash2 = composer2.compoundKeyHash;
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, dotsPadding);
@@ -169,7 +171,7 @@ public final class CountSelectorContent implements u3.e_2 {
                     dotColor = ((G_2) composer2.consume(I_2.a)).r;
                 }
                 composer2.end(false);
-                x.n_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotColor, J.a), composer2, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, J.a), composer2, 0);
             }
             composer2.end(false);
             // These two p(true) calls pair with the two Y() calls above: dot row first, then the

@@ -27,7 +27,6 @@ import app.chords.ui.TuneIcons;
 
 
 import layout.Arrangements;
-import layout.RowLayout;
 import layout.Spacers;
 
 import app.jobs.Alignments;
@@ -45,6 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
 
 
 
@@ -372,7 +372,7 @@ public final class ScoreSlots implements u3.e_2 {
                     Modifier factory = Modifier.Companion;
                     // The measure policy is computed before the node starts and then applied to it
                     // by the first update below.
-                    MeasurePolicy measured = RowLayout.measurePolicy(Arrangements.ROW_HORIZONTAL, scopeKey, composer, 48);
+                    MeasurePolicy measured = RowKt.rowMeasurePolicy(Arrangements.ROW_HORIZONTAL, scopeKey, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localProvider = composer.getCurrentCompositionLocalMap();
                     Modifier state = Modifiers.materialize(composer, factory);

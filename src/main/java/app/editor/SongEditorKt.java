@@ -63,7 +63,6 @@ import app.chords.ui.ScreenScaffold;
 import tools.ContextAction;
 
 import x.I_2;
-import x.d0_2;
 import x.g0_2;
 import runtime.Updater;
 import node.NodeSetters;
@@ -74,6 +73,8 @@ import D3.MatcherMatchResult;
 import compose.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Holds the song editor screen and the text builder it saves through.
@@ -294,7 +295,7 @@ public abstract class SongEditorKt {
             Modifier screenModifier = b0.a_2.b(fillSize, new I_2(3, 3));
             Arrangement.Vertical verticalArrangement = x.j_2.c;
             Alignment.Horizontal horizontalAlignment = b0.b_2.p;
-            MeasurePolicy screenPolicy = x.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int screenHash = composer.compoundKeyHash;
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
@@ -324,7 +325,7 @@ public abstract class SongEditorKt {
                     composer, dirty & 0x70 | 0x180, 0);
             Modifier scrollModifier = androidx.compose.foundation.layout.b_2.j(e5.b(fillSize, e5.a(composer)), 16, 0.0f, 2);
             float spacing = 10;
-            MeasurePolicy contentPolicy = x.q_2.a(x.j_2.g(spacing), horizontalAlignment, composer, 6);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(x.j_2.g(spacing), horizontalAlignment, composer, 6);
             int contentHash = composer.compoundKeyHash;
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -374,7 +375,7 @@ public abstract class SongEditorKt {
             float gap = 8;
             Arrangement.HorizontalOrVertical rowSpacing = x.j_2.g(gap);
             Alignment.Vertical rowAlignment = b0.b_2.m;
-            MeasurePolicy rowPolicy = d0_2.b(rowSpacing, rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -464,7 +465,7 @@ public abstract class SongEditorKt {
             j2_2.b("코드는 대괄호로 그 코드를 치는 가사 바로 앞에 씁니다: [G]가사 [Em]가사. 빈 줄은 단락입니다. {c: 후렴} 처럼 쓰면 구간 이름이 됩니다.",
                     null, ((G_2) composer.consume(colorSchemeLocal)).s, hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3078, 0, 131058);
-            MeasurePolicy buttonRowPolicy = d0_2.b(x.j_2.g(gap), rowAlignment, composer, 6);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(x.j_2.g(gap), rowAlignment, composer, 6);
             int buttonRowHash = composer.compoundKeyHash;
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);

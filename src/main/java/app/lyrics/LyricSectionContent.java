@@ -45,6 +45,8 @@ import androidx.compose.ui.Alignment;
 import compose.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Panel for the selected lyric section. It is one column holding three rows (play and stepper, the
@@ -95,7 +97,7 @@ public final class LyricSectionContent implements u3.e_2 {
             // This gap is used twice: as the column's vertical spacing and as the space before the
             // beat sound switch.
             float spacing = 6;
-            MeasurePolicy columnPolicy = x.q_2.a(x.j_2.g(spacing), b0.b_2.p, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.j_2.g(spacing), b0.b_2.p, composer, 6);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -121,7 +123,7 @@ public final class LyricSectionContent implements u3.e_2 {
             // Play button with the stepper for the shown value
             Alignment.Vertical centerVertically = b0.b_2.n;
             Arrangement.Horizontal rowArrangement = x.j_2.a;
-            MeasurePolicy rowPolicy = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -190,7 +192,7 @@ public final class LyricSectionContent implements u3.e_2 {
             composer.end(true);
 
             // Section repeat and beat sound switches
-            MeasurePolicy toggleRowPolicy = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int toggleRowKey = composer.compoundKeyHash;
             CompositionLocalMap toggleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier toggleRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -236,7 +238,7 @@ public final class LyricSectionContent implements u3.e_2 {
             composer.end(true);
 
             // Selected section of lines
-            MeasurePolicy sectionRowPolicy = x.d0_2.b(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy sectionRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int sectionRowKey = composer.compoundKeyHash;
             CompositionLocalMap sectionRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier sectionRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

@@ -33,7 +33,6 @@ import java.util.List;
 
 import p2.N_2;
 
-import x.q_2;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function0;
@@ -43,6 +42,7 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.Regex;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Lays out one lyrics block as a flow of columns. Each column holds one word, with the chord row
@@ -102,7 +102,7 @@ public final class LyricWordFlow implements u3.f_2 {
                     // Only the first word of a segment carries its chord
                     String chord = wordIndex == 0 ? chordSegment.chord : null;
                     Modifier companion = Modifier.Companion;
-                    MeasurePolicy columnPolicy = q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.j_2.c, b0.b_2.p, composer, 0);
                     int columnKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, companion);

@@ -54,6 +54,9 @@ import androidx.compose.foundation.layout.RowScope;
 import compose.ComposableLambdaKt;
 import composable.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Kind 0 builds navigation bar items, kind 1 the navigation host box, kind 2 the lesson header
@@ -204,7 +207,7 @@ public final class ScreenContent implements u3.f_2 {
                     } else {
                         Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(modifier, inner)
                                 .then(androidx.compose.foundation.layout.c_2.b);
-                        MeasurePolicy measurePolicy = x.n_2.e(b0.b_2.d, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.b_2.d, false);
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -262,7 +265,7 @@ public final class ScreenContent implements u3.f_2 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MeasurePolicy columnPolicy = x.q_2.a(x.j_2.g(6), b0.b_2.p, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.j_2.g(6), b0.b_2.p, composer, 6);
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -295,7 +298,7 @@ public final class ScreenContent implements u3.f_2 {
                         float spacing = 4;
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                         Alignment.Vertical verticalAlignment = b0.b_2.n;
-                        MeasurePolicy rowPolicy = x.d0_2.b(x.j_2.a, verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.j_2.a, verticalAlignment, composer, 48);
                         // The row reuses the column's constructor and setters but takes its own
                         // key, locals and modifier.
                         int rowKey = composer.compoundKeyHash;

@@ -25,7 +25,6 @@ import app.chords.ui.V3;
 
 import p2.N_2;
 
-import x.d0_2;
 import x.g0_2;
 
 import runtime.Updater;
@@ -35,6 +34,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Content lambda for one lesson row. A leading badge shows the CheckIcons.getCheckIcon() icon when done, otherwise
@@ -65,7 +67,7 @@ public final class CounterScreen implements u3.e_2 {
             Modifier companion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.b_2.h(companion, 14);
             Alignment.Vertical alignment = b0.b_2.n;
-            MeasurePolicy rowPolicy = d0_2.b(x.j_2.a, alignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.j_2.a, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, padded);
@@ -107,7 +109,7 @@ public final class CounterScreen implements u3.e_2 {
             }
             composer.end(false);
             Modifier badge = androidx.compose.foundation.a_2.a(modifier, badgeColor, J.a);
-            MeasurePolicy boxPolicy = x.n_2.e(b0.b_2.h, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.b_2.h, false);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, badge);
@@ -147,7 +149,7 @@ public final class CounterScreen implements u3.e_2 {
             composer.end(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
             Modifier modifier2 = rowScope.a(companion, true);
-            MeasurePolicy columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.j_2.c, b0.b_2.p, composer, 0);
             int keyHash3 = composer.compoundKeyHash;
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifier2);

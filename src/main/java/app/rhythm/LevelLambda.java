@@ -33,7 +33,6 @@ import composables.Palette;
 import metronome.NoteValue;
 
 
-import x.d0_2;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
@@ -42,6 +41,8 @@ import androidx.compose.ui.Alignment;
 import composable.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable body chosen by index. The type of captured depends on index: 0 ImageItem, 1 Lesson, 2
@@ -82,7 +83,7 @@ public final class LevelLambda implements u3.e_2 {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 16);
-                    MeasurePolicy columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.j_2.c, b0.b_2.p, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -122,7 +123,7 @@ public final class LevelLambda implements u3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Arrangement.HorizontalOrVertical spacing = x.j_2.g(6);
                     Modifier baseModifier = Modifier.Companion;
-                    MeasurePolicy rowPolicy = d0_2.b(spacing, b0.b_2.m, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, b0.b_2.m, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -192,7 +193,7 @@ public final class LevelLambda implements u3.e_2 {
                     Modifier baseModifier = Modifier.Companion;
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     Alignment.Horizontal horizontalAlignment = b0.b_2.q;
-                    MeasurePolicy columnPolicy = x.q_2.a(x.j_2.c, horizontalAlignment, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.j_2.c, horizontalAlignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);

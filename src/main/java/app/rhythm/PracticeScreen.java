@@ -43,6 +43,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Body of the chord-change practice screen: a padded column with title, description, current and
@@ -83,7 +86,7 @@ public final class PracticeScreen implements u3.e_2 {
             float padding = 14;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding);
             float spacing = 10;
-            MeasurePolicy columnPolicy = x.q_2.a(x.j_2.g(spacing), b0.b_2.p, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.j_2.g(spacing), b0.b_2.p, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -122,7 +125,7 @@ public final class PracticeScreen implements u3.e_2 {
             long descriptionSize = UnitPacking.sp(13);
             LocalKey colorSchemeLocal = I_2.a;
             j2_2.b(sb.toString(), null, ((G_2) composer.consume(colorSchemeLocal)).s, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            MeasurePolicy chordRowPolicy = x.d0_2.b(x.j_2.g(spacing), b0.b_2.o, composer, 54);
+            MeasurePolicy chordRowPolicy = RowKt.rowMeasurePolicy(x.j_2.g(spacing), b0.b_2.o, composer, 54);
             int chordRowHash = composer.compoundKeyHash;
             CompositionLocalMap chordRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier chordRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -141,7 +144,7 @@ public final class PracticeScreen implements u3.e_2 {
             Updater.set(composer, chordRowModifier, setModifier);
             Alignment.Horizontal centerHorizontally = b0.b_2.q;
             Arrangement.Vertical top = x.j_2.c;
-            MeasurePolicy currentPolicy = x.q_2.a(top, centerHorizontally, composer, 48);
+            MeasurePolicy currentPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int currentHash = composer.compoundKeyHash;
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             Modifier currentModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -187,7 +190,7 @@ public final class PracticeScreen implements u3.e_2 {
             PracticeScreenUiKt.ChordCard(currentChord, currentCardSize, onCurrentClick, composer, 48);
             // Pairs with the current-chord column opened above.
             composer.end(true);
-            MeasurePolicy nextPolicy = x.q_2.a(top, centerHorizontally, composer, 48);
+            MeasurePolicy nextPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int nextHash = composer.compoundKeyHash;
             CompositionLocalMap nextLocals = composer.getCurrentCompositionLocalMap();
             Modifier nextModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -242,7 +245,7 @@ public final class PracticeScreen implements u3.e_2 {
             // Ends the next-chord column; the p(true) after it ends the chord row.
             composer.end(true);
             composer.end(true);
-            MeasurePolicy beatRowPolicy = x.d0_2.b(x.j_2.g(8), b0.b_2.m, composer, 6);
+            MeasurePolicy beatRowPolicy = RowKt.rowMeasurePolicy(x.j_2.g(8), b0.b_2.m, composer, 6);
             int beatRowHash = composer.compoundKeyHash;
             CompositionLocalMap beatRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier beatRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -274,7 +277,7 @@ public final class PracticeScreen implements u3.e_2 {
                     dotColor = ((G_2) composer.consume(I_2.a)).r;
                 }
                 composer.end(false);
-                x.n_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotColor, J.a), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, J.a), composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(1152425081);
@@ -287,7 +290,7 @@ public final class PracticeScreen implements u3.e_2 {
             composer.end(false);
             composer.end(true);
             Alignment.Vertical centerVertically = b0.b_2.n;
-            MeasurePolicy bpmRowPolicy = x.d0_2.b(x.j_2.a, centerVertically, composer, 48);
+            MeasurePolicy bpmRowPolicy = RowKt.rowMeasurePolicy(x.j_2.a, centerVertically, composer, 48);
             int bpmRowHash = composer.compoundKeyHash;
             CompositionLocalMap bpmRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier bpmRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);

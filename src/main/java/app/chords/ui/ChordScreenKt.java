@@ -76,6 +76,9 @@ import compose.ComposableLambdaKt;
 import composable.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public abstract class ChordScreenKt {
     public static final void MetronomeBar(int tempo, String timeSignature, runtime.Composer composer, int changed) {
@@ -309,7 +312,7 @@ public abstract class ChordScreenKt {
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             Arrangement.Vertical top = x.j_2.c;
             Alignment.Horizontal start = b0.b_2.p;
-            MeasurePolicy columnPolicy = x.q_2.a(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -400,7 +403,7 @@ public abstract class ChordScreenKt {
             if ((Boolean) showControls.getValue()) {
                 float smallPadding = 4;
                 Modifier controlsModifier = androidx.compose.foundation.layout.b_2.i(modifier, 12, smallPadding);
-                MeasurePolicy controlsPolicy = x.q_2.a(top, start, composer, 0);
+                MeasurePolicy controlsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int controlsKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap controlsLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier controlsMaterialized = ComposedModifierKt.materializeModifier(composer, controlsModifier);
@@ -510,7 +513,7 @@ public abstract class ChordScreenKt {
                 StepperRow("\uc790\ub3d9 \uc2a4\ud06c\ub864", autoScrollText, scrollDown, scrollUp, composer, 6);
 
                 Alignment.Vertical centerVertically = b0.b_2.n;
-                MeasurePolicy rowPolicy = x.d0_2.b(x.j_2.a, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.j_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -584,7 +587,7 @@ public abstract class ChordScreenKt {
             Modifier lyricsModifier = androidx.compose.foundation.layout.b_2.i(e5.b(x.t_2.a.a(true)
                     .then(androidx.compose.foundation.layout.c_2.a), scrollState), horizontalPadding, 10);
             // Line spacing scales with font size: size 20 gives 20 × 0.25 = 5.
-            MeasurePolicy lyricsPolicy = x.q_2.a(x.j_2.g(fontSize.getFloatValue() * 0.25F), start, composer, 0);
+            MeasurePolicy lyricsPolicy = ColumnKt.columnMeasurePolicy(x.j_2.g(fontSize.getFloatValue() * 0.25F), start, composer, 0);
             int lyricsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap lyricsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier lyricsMaterialized = ComposedModifierKt.materializeModifier(composer, lyricsModifier);
@@ -639,7 +642,7 @@ public abstract class ChordScreenKt {
                             break;
                         }
                     }
-                    MeasurePolicy blockPolicy = x.d0_2.b(x.j_2.a, b0.b_2.m, composer, 0);
+                    MeasurePolicy blockPolicy = RowKt.rowMeasurePolicy(x.j_2.a, b0.b_2.m, composer, 0);
                     int blockKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap blockLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier blockModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -664,7 +667,7 @@ public abstract class ChordScreenKt {
                     // then an 8-wide gap. Each piece sits in its own group and checks marked
                     // separately.
                     if (marked) {
-                        x.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(3),
+                        BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(3),
                                 fontSize.getFloatValue() * 2.6F), ((M.G_2) composer.consume(M.I_2.a)).a, i0.J.a), composer, 0);
                     }
                     composer.end(false);
@@ -734,7 +737,7 @@ public abstract class ChordScreenKt {
             Alignment.Vertical centerVertically = b0.b_2.n;
             Modifier modifier = Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            MeasurePolicy rowPolicy = x.d0_2.b(x.j_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.j_2.a, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);

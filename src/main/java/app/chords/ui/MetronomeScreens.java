@@ -71,6 +71,9 @@ import compose.ComposableLambdaKt;
 import composable.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable building blocks for the metronome screen. Each function packs per-parameter change
@@ -101,7 +104,7 @@ public abstract class MetronomeScreens {
         } else {
             Modifier modifier = androidx.compose.foundation.layout.c_2.a;
             Alignment.Horizontal column = b0.b_2.q;
-            MeasurePolicy policy = x.q_2.a(x.j_2.c, column, composer, 48);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(x.j_2.c, column, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -124,7 +127,7 @@ public abstract class MetronomeScreens {
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 56);
-            MeasurePolicy rowPolicy = x.d0_2.b(x.j_2.e, b0.b_2.n, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.j_2.e, b0.b_2.n, composer, 54);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -234,7 +237,7 @@ public abstract class MetronomeScreens {
                 Function0 onClick = (Function0) onClickSlot;
                 composer.end(false);
                 Modifier clickable = androidx.compose.foundation.a_2.e(bordered, false, null, onClick, 7);
-                MeasurePolicy boxInner = x.n_2.e(b0.b_2.h, false);
+                MeasurePolicy boxInner = BoxKt.maybeCachedBoxMeasurePolicy(b0.b_2.h, false);
                 int currentCompositeKeyHash3 = composer.compoundKeyHash;
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -283,7 +286,7 @@ public abstract class MetronomeScreens {
                 if (subdiv > 1) {
                     float gap = 6;
                     Modifier subModifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0F, gap, 0.0F, 13);
-                    MeasurePolicy dotsPolicy = x.d0_2.b(x.j_2.g(gap), b0.b_2.m, composer, 6);
+                    MeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(x.j_2.g(gap), b0.b_2.m, composer, 6);
                     int currentCompositeKeyHash4 = composer.compoundKeyHash;
                     CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, subModifier);
@@ -316,7 +319,7 @@ public abstract class MetronomeScreens {
                             fill2 = ((M.G_2) composer.consume(M.I_2.a)).r;
                         }
                         composer.end(false);
-                        x.n_2.a(androidx.compose.foundation.a_2.a(dotModifier, fill2, rectangle), composer, 0);
+                        BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, fill2, rectangle), composer, 0);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -384,7 +387,7 @@ public abstract class MetronomeScreens {
             // scheme field a.
             long color = run.click == accent ? Palette.accent : ((M.G_2) composer.consume(M.I_2.a)).a;
             composer.end(false);
-            x.n_2.a(androidx.compose.foundation.a_2.a(R4.a(androidx.compose.foundation.layout.c_2.b,
+            BoxKt.Box(androidx.compose.foundation.a_2.a(R4.a(androidx.compose.foundation.layout.c_2.b,
                     ((Number) progress.d()).floatValue()), color, i0.J.a), composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -405,7 +408,7 @@ public abstract class MetronomeScreens {
         } else {
             Arrangement.HorizontalOrVertical spacing = x.j_2.g(4);
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy policy = x.q_2.a(spacing, b0.b_2.p, composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, b0.b_2.p, composer, 6);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -428,7 +431,7 @@ public abstract class MetronomeScreens {
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
             Modifier modifier2 = androidx.compose.foundation.layout.c_2.a;
-            MeasurePolicy rowPolicy = x.d0_2.b(x.j_2.g(8), b0.b_2.m, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.j_2.g(8), b0.b_2.m, composer, 6);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -516,7 +519,7 @@ public abstract class MetronomeScreens {
         } else {
             Modifier modifier = androidx.compose.foundation.layout.c_2.a;
             Alignment.Horizontal column = b0.b_2.q;
-            MeasurePolicy policy = x.q_2.a(x.j_2.c, column, composer, 48);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(x.j_2.c, column, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -742,7 +745,7 @@ public abstract class MetronomeScreens {
             composer.end(false);
             Modifier companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.c_2.b;
-            MeasurePolicy hCenter = x.n_2.e(b0.b_2.d, false);
+            MeasurePolicy hCenter = BoxKt.maybeCachedBoxMeasurePolicy(b0.b_2.d, false);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -765,7 +768,7 @@ public abstract class MetronomeScreens {
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(e5.b(modifier, e5.a(composer)), 16, 12);
-            MeasurePolicy policy = x.q_2.a(x.j_2.g(14), b0.b_2.p, composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(x.j_2.g(14), b0.b_2.p, composer, 6);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -834,7 +837,7 @@ public abstract class MetronomeScreens {
             Modifier modifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.a;
             // Children are spaced 16 apart within the row.
-            MeasurePolicy policy = x.d0_2.b(x.j_2.g(16, new x.i(2, 1)), b0.b_2.n, composer, 54);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(x.j_2.g(16, new x.i(2, 1)), b0.b_2.n, composer, 54);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -906,7 +909,7 @@ public abstract class MetronomeScreens {
             Modifier companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.c_2.a;
             Alignment.Vertical vertical = b0.b_2.n;
-            MeasurePolicy rowPolicy = x.d0_2.b(x.j_2.a, vertical, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.j_2.a, vertical, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -988,7 +991,7 @@ public abstract class MetronomeScreens {
         } else {
             Alignment.Vertical vertical = b0.b_2.n;
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy rowPolicy = x.d0_2.b(x.j_2.a, vertical, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.j_2.a, vertical, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1011,7 +1014,7 @@ public abstract class MetronomeScreens {
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
             Modifier fillModifier = x.g0_2.a.a(modifier, true);
-            MeasurePolicy columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.j_2.c, b0.b_2.p, composer, 0);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -1088,7 +1091,7 @@ public abstract class MetronomeScreens {
             u3.e_2 gesture = (u3.e_2) cachedGesture;
             composer.end(false);
             Modifier tappable = t0.v.a(background, unit, gesture);
-            MeasurePolicy boxPolicy = x.n_2.e(b0.b_2.h, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.b_2.h, false);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, tappable);
@@ -1235,7 +1238,7 @@ public abstract class MetronomeScreens {
         } else {
             Alignment.Vertical vertical = b0.b_2.n;
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy policy = x.d0_2.b(x.j_2.a, vertical, composer, 48);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(x.j_2.a, vertical, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

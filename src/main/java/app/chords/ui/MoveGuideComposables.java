@@ -35,6 +35,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public abstract class MoveGuideComposables {
     /**
@@ -139,7 +141,7 @@ public abstract class MoveGuideComposables {
             I0.J state = TextMeasurerHolder.rememberTextMeasurer(composer);
 
             // Outer column
-            MeasurePolicy columnPolicy = x.q_2.a(x.j_2.c, b0.b_2.p, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.j_2.c, b0.b_2.p, composer, 0);
             // The column and both rows follow the same sequence: policy, then locals, then the
             // hash (written only when composer.inserting holds or the stored hash differs), then the
             // modifier.
@@ -168,7 +170,7 @@ public abstract class MoveGuideComposables {
             // Left hand row: label and chord change text
             Alignment.Vertical centerVertically = b0.b_2.n;
             Arrangement.Horizontal rowStart = x.j_2.a;
-            MeasurePolicy leftRowPolicy = x.d0_2.b(rowStart, centerVertically, composer, 48);
+            MeasurePolicy leftRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int leftRowHash = composer.compoundKeyHash;
             CompositionLocalMap leftRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier leftRowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -228,7 +230,7 @@ public abstract class MoveGuideComposables {
             ScoreCanvas.draw(scoreModifier, scoreDraw, composer, 6);
 
             // Right hand row: label and strum direction
-            MeasurePolicy rightRowPolicy = x.d0_2.b(rowStart, centerVertically, composer, 48);
+            MeasurePolicy rightRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int rightRowHash = composer.compoundKeyHash;
             CompositionLocalMap rightRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rightRowModifier = ComposedModifierKt.materializeModifier(composer, base);

@@ -26,13 +26,13 @@ import E3.LambdaBlock;
 import java.util.Iterator;
 
 
-import x.d0_2;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Renders one composable body chosen by kind. Kind 0 shows the flash and vibrate checkboxes, kind
@@ -94,7 +94,7 @@ public final class BeatPatternContent implements u3.e_2 {
                 } else {
                     Arrangement.HorizontalOrVertical spacing = x.j_2.g(6);
                     Modifier modifierCompanion = Modifier.Companion;
-                    MeasurePolicy measurePolicy = d0_2.b(spacing, b0.b_2.m, composer, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, b0.b_2.m, composer, 6);
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
