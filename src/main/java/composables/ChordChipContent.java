@@ -13,7 +13,7 @@ import font.FontWeight;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Spacer;
 
 import material.ColorScheme;
@@ -27,7 +27,7 @@ import runtime.LocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifiers;
 import runtime.Updater;
 import kotlin.jvm.functions.Function0;
@@ -62,8 +62,8 @@ public final class ChordChipContent implements u3.e_2 {
             Modifier modifier = Modifier.Companion;
             float padding = 6F;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, padding, padding);
-            androidx.compose.ui.Alignment.Vertical alignment = Alignment.centerVertically;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, alignment, composer, 48);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, paddedModifier);

@@ -53,7 +53,6 @@ import p2.N_2;
 import p2.c5;
 import p2.e5;
 
-import x.j_2;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function0;
@@ -64,6 +63,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class MicScreen {
     /**
@@ -108,14 +108,14 @@ public abstract class MicScreen {
             f_2 launcher = B4.a(contract, resultCallback, composer, 48);
             composer.startReplaceGroup(458005021);
             boolean granted = (Boolean) micAllowed.getValue();
-            Alignment.Horizontal centerHorizontally = b0.b_2.q;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier modifierCompanion = Modifier.Companion;
             // Early-return path: it closes its column and groups itself, then sets the restart
             // scope with 4 instead of the 5 used at the end.
             if (!granted) {
                 // explanation and a button asking for the microphone permission
                 Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 24);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.d, centerHorizontally, composer, 54);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -189,7 +189,7 @@ public abstract class MicScreen {
             boolean inTune = ((TunerState) tunerState.getValue()).reading != null && Math.abs(((TunerState) tunerState.getValue()).stringCents) < 5.0;
 
             Modifier screenModifier = androidx.compose.foundation.layout.b_2.h(e5.b(androidx.compose.foundation.layout.c_2.b, e5.a(composer)), 16);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(j_2.g(14), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(14), centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, screenModifier);
@@ -214,7 +214,7 @@ public abstract class MicScreen {
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, columnModifier, setModifier);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(j_2.e, b0.b_2.m, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -249,7 +249,7 @@ public abstract class MicScreen {
                 // A string is highlighted only when it matches the state's string and a note is
                 // heard; a leftover string with no reading stays plain.
                 boolean selected = Intrinsics.areEqual(((TunerState) tunerState.getValue()).string, guitarString) && ((TunerState) tunerState.getValue()).reading != null;
-                MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(j_2.c, centerHorizontally, composer, 48);
+                MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int itemKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -289,7 +289,7 @@ public abstract class MicScreen {
                 }
 
                 Modifier background = androidx.compose.foundation.a_2.a(circle, accent, J.a);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.b_2.h, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);

@@ -36,6 +36,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Row with a play/stop button and two step buttons around the count, then a second row of beat
@@ -65,7 +66,7 @@ public final class CountSelectorContent implements u3.e_2 {
         } else {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowPadding = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 8, 6);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.j_2.a, b0.b_2.n, composer2, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
             int compoundKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer2, rowPadding);
@@ -133,9 +134,9 @@ public final class CountSelectorContent implements u3.e_2 {
             composer2.end(false);
             d1_2.f(onPlus, null, false, null, null, null, null, null, null, DialogLambdas.PLUS_FIVE, composer2, 805306368);
             x.c_2.a(composer2, rowScope.a(modifierCompanion, true));
-            Arrangement.HorizontalOrVertical arrangement = x.j_2.g(5);
+            Arrangement.HorizontalOrVertical arrangement = compose.Arrangement.INSTANCE.spacedBy(5);
             Modifier dotsPadding = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 0.0F, 8, 11);
-            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, b0.b_2.m, composer2, 6);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer2, 6);
             int compoundKeyHash2 = composer2.compoundKeyHash;
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, dotsPadding);

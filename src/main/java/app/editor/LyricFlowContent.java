@@ -41,6 +41,8 @@ import kotlin.sequences.SequencesKt;
 import kotlin.text.Regex;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * FlowRow content for one lyrics block. Each segment is broken into words, and each word becomes a
@@ -115,7 +117,7 @@ public final class LyricFlowContent implements u3.f_2 {
             while (iterator2.hasNext()) {
                 ChordSegment wordSegment = (ChordSegment) iterator2.next();
                 Modifier baseModifier = Modifier.Companion;
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.j_2.c, b0.b_2.p, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int compoundKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);

@@ -26,10 +26,8 @@ import app.chords.ui.PasteIconHolder;
 import app.chords.ui.TuneIcons;
 
 
-import layout.Arrangements;
 import layout.Spacers;
 
-import app.jobs.Alignments;
 import app.jobs.Modifiers;
 
 import node.LayoutNodes;
@@ -45,6 +43,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 
 
@@ -368,11 +367,11 @@ public final class ScoreSlots implements u3.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Row with a progress indicator, a spacer and the reading message.
-                    Alignment.Vertical scopeKey = Alignments.ROW_VERTICAL;
+                    Alignment.Vertical scopeKey = Alignment.Companion.getTop();
                     Modifier factory = Modifier.Companion;
                     // The measure policy is computed before the node starts and then applied to it
                     // by the first update below.
-                    MeasurePolicy measured = RowKt.rowMeasurePolicy(Arrangements.ROW_HORIZONTAL, scopeKey, composer, 48);
+                    MeasurePolicy measured = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), scopeKey, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localProvider = composer.getCurrentCompositionLocalMap();
                     Modifier state = Modifiers.materialize(composer, factory);

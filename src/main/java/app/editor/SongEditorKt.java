@@ -293,8 +293,8 @@ public abstract class SongEditorKt {
             Modifier baseModifier = Modifier.Companion;
             Modifier fillSize = androidx.compose.foundation.layout.c_2.b;
             Modifier screenModifier = b0.a_2.b(fillSize, new I_2(3, 3));
-            Arrangement.Vertical verticalArrangement = x.j_2.c;
-            Alignment.Horizontal horizontalAlignment = b0.b_2.p;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int screenHash = composer.compoundKeyHash;
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
@@ -325,7 +325,7 @@ public abstract class SongEditorKt {
                     composer, dirty & 0x70 | 0x180, 0);
             Modifier scrollModifier = androidx.compose.foundation.layout.b_2.j(e5.b(fillSize, e5.a(composer)), 16, 0.0f, 2);
             float spacing = 10;
-            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(x.j_2.g(spacing), horizontalAlignment, composer, 6);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(spacing), horizontalAlignment, composer, 6);
             int contentHash = composer.compoundKeyHash;
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -373,8 +373,8 @@ public abstract class SongEditorKt {
             composer.end(false);
             Q0_2.a(artistValue, artistSetter, fillMax, false, false, null, ChordLambdas.ARTIST_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             float gap = 8;
-            Arrangement.HorizontalOrVertical rowSpacing = x.j_2.g(gap);
-            Alignment.Vertical rowAlignment = b0.b_2.m;
+            Arrangement.HorizontalOrVertical rowSpacing = compose.Arrangement.INSTANCE.spacedBy(gap);
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -465,7 +465,7 @@ public abstract class SongEditorKt {
             j2_2.b("코드는 대괄호로 그 코드를 치는 가사 바로 앞에 씁니다: [G]가사 [Em]가사. 빈 줄은 단락입니다. {c: 후렴} 처럼 쓰면 구간 이름이 됩니다.",
                     null, ((G_2) composer.consume(colorSchemeLocal)).s, hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3078, 0, 131058);
-            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(x.j_2.g(gap), rowAlignment, composer, 6);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(gap), rowAlignment, composer, 6);
             int buttonRowHash = composer.compoundKeyHash;
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);

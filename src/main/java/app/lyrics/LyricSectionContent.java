@@ -97,7 +97,7 @@ public final class LyricSectionContent implements u3.e_2 {
             // This gap is used twice: as the column's vertical spacing and as the space before the
             // beat sound switch.
             float spacing = 6;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.j_2.g(spacing), b0.b_2.p, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
@@ -121,8 +121,8 @@ public final class LyricSectionContent implements u3.e_2 {
             Updater.set(composer, columnModifier, setModifier);
 
             // Play button with the stepper for the shown value
-            Alignment.Vertical centerVertically = b0.b_2.n;
-            Arrangement.Horizontal rowArrangement = x.j_2.a;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

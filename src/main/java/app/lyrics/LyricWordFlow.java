@@ -43,6 +43,8 @@ import kotlin.sequences.SequencesKt;
 import kotlin.text.Regex;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Lays out one lyrics block as a flow of columns. Each column holds one word, with the chord row
@@ -102,7 +104,7 @@ public final class LyricWordFlow implements u3.f_2 {
                     // Only the first word of a segment carries its chord
                     String chord = wordIndex == 0 ? chordSegment.chord : null;
                     Modifier companion = Modifier.Companion;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.j_2.c, b0.b_2.p, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, companion);

@@ -34,6 +34,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws one of two cards, chosen by kind: 0 shows a Level (primary) with chord chips wired to the
@@ -63,7 +65,7 @@ public final class SongDetailContent implements u3.e_2 {
                     return Unit.INSTANCE;
                 }
                 Modifier padded = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 14);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(x.j_2.g(8), b0.b_2.p, composer, 6);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -130,7 +132,7 @@ public final class SongDetailContent implements u3.e_2 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier padded2 = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 14);
-                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(x.j_2.c, b0.b_2.p, composer2, 0);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, padded2);

@@ -57,6 +57,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Kind 0 builds navigation bar items, kind 1 the navigation host box, kind 2 the lesson header
@@ -207,7 +208,7 @@ public final class ScreenContent implements u3.f_2 {
                     } else {
                         Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(modifier, inner)
                                 .then(androidx.compose.foundation.layout.c_2.b);
-                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.b_2.d, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -265,7 +266,7 @@ public final class ScreenContent implements u3.f_2 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.j_2.g(6), b0.b_2.p, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -297,8 +298,8 @@ public final class ScreenContent implements u3.f_2 {
                         // progress bar, so changing it affects both.
                         float spacing = 4;
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
-                        Alignment.Vertical verticalAlignment = b0.b_2.n;
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.j_2.a, verticalAlignment, composer, 48);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         // The row reuses the column's constructor and setters but takes its own
                         // key, locals and modifier.
                         int rowKey = composer.compoundKeyHash;

@@ -37,6 +37,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Content lambda for one lesson row. A leading badge shows the CheckIcons.getCheckIcon() icon when done, otherwise
@@ -66,8 +67,8 @@ public final class CounterScreen implements u3.e_2 {
         } else {
             Modifier companion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.b_2.h(companion, 14);
-            Alignment.Vertical alignment = b0.b_2.n;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.j_2.a, alignment, composer, 48);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, padded);
@@ -109,7 +110,7 @@ public final class CounterScreen implements u3.e_2 {
             }
             composer.end(false);
             Modifier badge = androidx.compose.foundation.a_2.a(modifier, badgeColor, J.a);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.b_2.h, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, badge);
@@ -149,7 +150,7 @@ public final class CounterScreen implements u3.e_2 {
             composer.end(true);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
             Modifier modifier2 = rowScope.a(companion, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.j_2.c, b0.b_2.p, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash3 = composer.compoundKeyHash;
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifier2);

@@ -83,7 +83,7 @@ public final class LevelLambda implements u3.e_2 {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 16);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.j_2.c, b0.b_2.p, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -121,9 +121,9 @@ public final class LevelLambda implements u3.e_2 {
             case 2: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Arrangement.HorizontalOrVertical spacing = x.j_2.g(6);
+                    Arrangement.HorizontalOrVertical spacing = compose.Arrangement.INSTANCE.spacedBy(6);
                     Modifier baseModifier = Modifier.Companion;
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, b0.b_2.m, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -192,8 +192,8 @@ public final class LevelLambda implements u3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier baseModifier = Modifier.Companion;
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    Alignment.Horizontal horizontalAlignment = b0.b_2.q;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.j_2.c, horizontalAlignment, composer, 48);
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);

@@ -86,7 +86,7 @@ public final class PracticeScreen implements u3.e_2 {
             float padding = 14;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding);
             float spacing = 10;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.j_2.g(spacing), b0.b_2.p, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -125,7 +125,7 @@ public final class PracticeScreen implements u3.e_2 {
             long descriptionSize = UnitPacking.sp(13);
             LocalKey colorSchemeLocal = I_2.a;
             j2_2.b(sb.toString(), null, ((G_2) composer.consume(colorSchemeLocal)).s, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            MeasurePolicy chordRowPolicy = RowKt.rowMeasurePolicy(x.j_2.g(spacing), b0.b_2.o, composer, 54);
+            MeasurePolicy chordRowPolicy = RowKt.rowMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getBottom(), composer, 54);
             int chordRowHash = composer.compoundKeyHash;
             CompositionLocalMap chordRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier chordRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -142,8 +142,8 @@ public final class PracticeScreen implements u3.e_2 {
                 composer.apply(chordRowHash, setHash);
             }
             Updater.set(composer, chordRowModifier, setModifier);
-            Alignment.Horizontal centerHorizontally = b0.b_2.q;
-            Arrangement.Vertical top = x.j_2.c;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy currentPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int currentHash = composer.compoundKeyHash;
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
@@ -245,7 +245,7 @@ public final class PracticeScreen implements u3.e_2 {
             // Ends the next-chord column; the p(true) after it ends the chord row.
             composer.end(true);
             composer.end(true);
-            MeasurePolicy beatRowPolicy = RowKt.rowMeasurePolicy(x.j_2.g(8), b0.b_2.m, composer, 6);
+            MeasurePolicy beatRowPolicy = RowKt.rowMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
             int beatRowHash = composer.compoundKeyHash;
             CompositionLocalMap beatRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier beatRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -289,8 +289,8 @@ public final class PracticeScreen implements u3.e_2 {
             }
             composer.end(false);
             composer.end(true);
-            Alignment.Vertical centerVertically = b0.b_2.n;
-            MeasurePolicy bpmRowPolicy = RowKt.rowMeasurePolicy(x.j_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy bpmRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int bpmRowHash = composer.compoundKeyHash;
             CompositionLocalMap bpmRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier bpmRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -40,6 +40,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 // 스트로크 패턴, 현재 박 하이라이트, BPM 조절 버튼
 public final class StrokePatternPage implements u3.e_2 {
@@ -75,7 +77,7 @@ public final class StrokePatternPage implements u3.e_2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier modifierFactory = Modifier.Companion;
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.b_2.h(modifierFactory, 14);
-            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(x.j_2.g(10), b0.b_2.p, composer, 6);
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
             int composeNodeKey = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierChainPlus = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth);
@@ -101,7 +103,7 @@ public final class StrokePatternPage implements u3.e_2 {
             // null.
             j2_2.b("스트로크 · ".concat(this.pattern.name), null, 0L, V3.b(16), null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
-            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(x.j_2.f, b0.b_2.m, composer, 6);
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
             int rowNodeKey = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierChain2 = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -127,7 +129,7 @@ public final class StrokePatternPage implements u3.e_2 {
                 char strokeChar = this.pattern.pattern.charAt(charIndex);
                 int nextBeatIndex = beatIndex + 1;
                 boolean active = beatIndex == this.activeSlot;
-                MeasurePolicy rowMeasurePolicy3 = ColumnKt.columnMeasurePolicy(x.j_2.c, b0.b_2.q, composer, 48);
+                MeasurePolicy rowMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int composeNodeKey2 = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierChain3 = ComposedModifierKt.materializeModifier(composer, modifierFactory);
@@ -154,7 +156,7 @@ public final class StrokePatternPage implements u3.e_2 {
                 long backgroundColor = (active ? ((G_2) composer.consume(I_2.a)).a : ((G_2) composer.consume(I_2.a)).r);
                 composer.end(false);
                 Modifier modifierChainA2 = androidx.compose.foundation.a_2.a(modifierChainA, backgroundColor, J.a);
-                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.b_2.h, false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxNodeKey = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierChain4 = ComposedModifierKt.materializeModifier(composer, modifierChainA2);
@@ -206,7 +208,7 @@ public final class StrokePatternPage implements u3.e_2 {
             composer.end(true);
             long hintSize = V3.b(12);
             j2_2.b("↓ 다운 · ↑ 업 · 「·」은 손만 움직이고 줄은 치지 않습니다. 숫자는 박, &는 박 사이입니다.", null, ((G_2) composer.consume(I_2.a)).s, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-            MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(x.j_2.a, b0.b_2.n, composer, 48);
+            MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int composeNodeKey3 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierChain5 = ComposedModifierKt.materializeModifier(composer, modifierFactory);

@@ -310,8 +310,8 @@ public abstract class ChordScreenKt {
 
             Modifier modifier = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            Arrangement.Vertical top = x.j_2.c;
-            Alignment.Horizontal start = b0.b_2.p;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -512,8 +512,8 @@ public abstract class ChordScreenKt {
                 composer.end(false);
                 StepperRow("\uc790\ub3d9 \uc2a4\ud06c\ub864", autoScrollText, scrollDown, scrollUp, composer, 6);
 
-                Alignment.Vertical centerVertically = b0.b_2.n;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.j_2.a, centerVertically, composer, 48);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -569,7 +569,7 @@ public abstract class ChordScreenKt {
             if (!distinctChords.isEmpty()) {
                 float chipPadding = 12;
                 x.Z_2 contentPadding = new x.Z_2(chipPadding, verticalPadding, chipPadding, verticalPadding);
-                Arrangement.HorizontalOrVertical spacing = x.j_2.g(verticalPadding);
+                Arrangement.HorizontalOrVertical spacing = compose.Arrangement.INSTANCE.spacedBy(verticalPadding);
                 composer.startReplaceGroup(-760323798);
                 boolean chordsChanged = composer.changedInstance(distinctChords);
                 Object rowContentValue = composer.rememberedValue();
@@ -587,7 +587,7 @@ public abstract class ChordScreenKt {
             Modifier lyricsModifier = androidx.compose.foundation.layout.b_2.i(e5.b(x.t_2.a.a(true)
                     .then(androidx.compose.foundation.layout.c_2.a), scrollState), horizontalPadding, 10);
             // Line spacing scales with font size: size 20 gives 20 × 0.25 = 5.
-            MeasurePolicy lyricsPolicy = ColumnKt.columnMeasurePolicy(x.j_2.g(fontSize.getFloatValue() * 0.25F), start, composer, 0);
+            MeasurePolicy lyricsPolicy = ColumnKt.columnMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(fontSize.getFloatValue() * 0.25F), start, composer, 0);
             int lyricsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap lyricsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier lyricsMaterialized = ComposedModifierKt.materializeModifier(composer, lyricsModifier);
@@ -642,7 +642,7 @@ public abstract class ChordScreenKt {
                             break;
                         }
                     }
-                    MeasurePolicy blockPolicy = RowKt.rowMeasurePolicy(x.j_2.a, b0.b_2.m, composer, 0);
+                    MeasurePolicy blockPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int blockKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap blockLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier blockModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -734,10 +734,10 @@ public abstract class ChordScreenKt {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment.Vertical centerVertically = b0.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier modifier = Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.j_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);

@@ -21,6 +21,7 @@ import app.lyrics.TextComposable;
 import texts.TextSlots;
 import androidx.compose.ui.Modifier;
 import compose.ComposableLambdaKt;
+import compose.Arrangement;
 
 public abstract class DialogHelpers {
    /**
@@ -193,7 +194,7 @@ public abstract class DialogHelpers {
 
          // The same spacing of 8 is used for both arrangement arguments.
          float spacing = 8;
-         x.E_2.a(null, x.j_2.g(spacing), x.j_2.g(spacing), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1892475341, new TagFlowContent(names, chipWidth, onClick), composer), composer, 1573296, 57);
+         x.E_2.a(null, Arrangement.INSTANCE.spacedBy(spacing), Arrangement.INSTANCE.spacedBy(spacing), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1892475341, new TagFlowContent(names, chipWidth, onClick), composer), composer, 1573296, 57);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();

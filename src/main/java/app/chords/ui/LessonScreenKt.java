@@ -329,8 +329,8 @@ public abstract class LessonScreenKt {
             float bridge = (!getPlayState(player).playing || getPlayState(player).slots < 2 || getPlayState(player).slot < getPlayState(player).slots + (-2)) ? 0.0f : ((getPlayState(player).slot - (getPlayState(player).slots - 2)) + 1) / 2.0f;
             Modifier companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion);
-            Arrangement.Vertical arrangementTop = x.j_2.c;
-            Alignment.Horizontal alignmentStart = b0.b_2.p;
+            Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal alignmentStart = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
             int keyHash = P.d_2.H(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -353,7 +353,7 @@ public abstract class LessonScreenKt {
             // dirty & 112 forwards onBack's change bits to the scaffold.
             ScreenScaffold.drawScaffold("\ub2e8\uacc4\ubcc4 \uc5f0\uc2b5 \u00b7 ".concat(song.getTitle()), onBack, null, composer, dirty & 112, 4);
             Modifier modifierPadding = androidx.compose.foundation.layout.b_2.j(e5.b(androidx.compose.foundation.layout.c_2.c(companion), e5.a(composer)), 16, 0.0f, 2);
-            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(x.j_2.g(12), alignmentStart, composer, 6);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(12), alignmentStart, composer, 6);
             int keyHash2 = P.d_2.H(composer);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierPadding);
@@ -373,7 +373,7 @@ public abstract class LessonScreenKt {
             }
             Updater.set(composer, modifierMaterialize2, NodeSetters.setModifier);
             Modifier modifierFillMaxSize = androidx.compose.foundation.layout.c_2.d(companion);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.j_2.f, b0.b_2.n, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash3 = P.d_2.H(composer);
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxSize);
@@ -399,8 +399,8 @@ public abstract class LessonScreenKt {
                 // tapped and stages 4 and 5 stay locked.
                 boolean done = stageNo <= unlocked + 1;
                 boolean isCurrent = stageNo == getStageIndex(stage);
-                Alignment.Horizontal alignmentCenter = b0.b_2.q;
-                MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(x.j_2.c, alignmentCenter, composer, 48);
+                Alignment.Horizontal alignmentCenter = Alignment.Companion.getCenterHorizontally();
+                MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentCenter, composer, 48);
                 int keyHash4 = P.d_2.H(composer);
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -457,7 +457,7 @@ public abstract class LessonScreenKt {
                 }
                 composer.endReplaceGroup();
                 Modifier modifierThen = modifierBackground.then(modifierClickable);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.b_2.h, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash5 = P.d_2.H(composer);
                 CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, modifierThen);
@@ -726,7 +726,7 @@ public abstract class LessonScreenKt {
                     Function0 onLineClick = (Function0) onLineClickSlot;
                     composer.endReplaceGroup();
                     Modifier modifierThen4 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(modifierThen3, hasChords, null, onLineClick, 6), 6, 4);
-                    MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(b0.b_2.d, false);
+                    MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash6 = P.d_2.H(composer);
                     CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize7 = ComposedModifierKt.materializeModifier(composer, modifierThen4);

@@ -103,8 +103,8 @@ public abstract class MetronomeScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.c_2.a;
-            Alignment.Horizontal column = b0.b_2.q;
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(x.j_2.c, column, composer, 48);
+            Alignment.Horizontal column = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), column, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -127,7 +127,7 @@ public abstract class MetronomeScreens {
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 56);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.j_2.e, b0.b_2.n, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -237,7 +237,7 @@ public abstract class MetronomeScreens {
                 Function0 onClick = (Function0) onClickSlot;
                 composer.end(false);
                 Modifier clickable = androidx.compose.foundation.a_2.e(bordered, false, null, onClick, 7);
-                MeasurePolicy boxInner = BoxKt.maybeCachedBoxMeasurePolicy(b0.b_2.h, false);
+                MeasurePolicy boxInner = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int currentCompositeKeyHash3 = composer.compoundKeyHash;
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -286,7 +286,7 @@ public abstract class MetronomeScreens {
                 if (subdiv > 1) {
                     float gap = 6;
                     Modifier subModifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0F, gap, 0.0F, 13);
-                    MeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(x.j_2.g(gap), b0.b_2.m, composer, 6);
+                    MeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(gap), Alignment.Companion.getTop(), composer, 6);
                     int currentCompositeKeyHash4 = composer.compoundKeyHash;
                     CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, subModifier);
@@ -406,9 +406,9 @@ public abstract class MetronomeScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Arrangement.HorizontalOrVertical spacing = x.j_2.g(4);
+            Arrangement.HorizontalOrVertical spacing = compose.Arrangement.INSTANCE.spacedBy(4);
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, b0.b_2.p, composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -431,7 +431,7 @@ public abstract class MetronomeScreens {
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
             Modifier modifier2 = androidx.compose.foundation.layout.c_2.a;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.j_2.g(8), b0.b_2.m, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -518,8 +518,8 @@ public abstract class MetronomeScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.c_2.a;
-            Alignment.Horizontal column = b0.b_2.q;
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(x.j_2.c, column, composer, 48);
+            Alignment.Horizontal column = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), column, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -745,7 +745,7 @@ public abstract class MetronomeScreens {
             composer.end(false);
             Modifier companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.c_2.b;
-            MeasurePolicy hCenter = BoxKt.maybeCachedBoxMeasurePolicy(b0.b_2.d, false);
+            MeasurePolicy hCenter = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -768,7 +768,7 @@ public abstract class MetronomeScreens {
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(e5.b(modifier, e5.a(composer)), 16, 12);
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(x.j_2.g(14), b0.b_2.p, composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(14), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -837,7 +837,7 @@ public abstract class MetronomeScreens {
             Modifier modifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.a;
             // Children are spaced 16 apart within the row.
-            MeasurePolicy policy = RowKt.rowMeasurePolicy(x.j_2.g(16, new x.i(2, 1)), b0.b_2.n, composer, 54);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(16, Alignment.Companion.getCenterHorizontally()), Alignment.Companion.getCenterVertically(), composer, 54);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -908,8 +908,8 @@ public abstract class MetronomeScreens {
         } else {
             Modifier companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.c_2.a;
-            Alignment.Vertical vertical = b0.b_2.n;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.j_2.a, vertical, composer, 48);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -989,9 +989,9 @@ public abstract class MetronomeScreens {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment.Vertical vertical = b0.b_2.n;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(x.j_2.a, vertical, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1014,7 +1014,7 @@ public abstract class MetronomeScreens {
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
             Modifier fillModifier = x.g0_2.a.a(modifier, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.j_2.c, b0.b_2.p, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -1091,7 +1091,7 @@ public abstract class MetronomeScreens {
             u3.e_2 gesture = (u3.e_2) cachedGesture;
             composer.end(false);
             Modifier tappable = t0.v.a(background, unit, gesture);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.b_2.h, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, tappable);
@@ -1236,9 +1236,9 @@ public abstract class MetronomeScreens {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment.Vertical vertical = b0.b_2.n;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy policy = RowKt.rowMeasurePolicy(x.j_2.a, vertical, composer, 48);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -141,7 +141,7 @@ public abstract class MoveGuideComposables {
             I0.J state = TextMeasurerHolder.rememberTextMeasurer(composer);
 
             // Outer column
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(x.j_2.c, b0.b_2.p, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // The column and both rows follow the same sequence: policy, then locals, then the
             // hash (written only when composer.inserting holds or the stored hash differs), then the
             // modifier.
@@ -168,8 +168,8 @@ public abstract class MoveGuideComposables {
             Updater.set(composer, columnModifier, setModifier);
 
             // Left hand row: label and chord change text
-            Alignment.Vertical centerVertically = b0.b_2.n;
-            Arrangement.Horizontal rowStart = x.j_2.a;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy leftRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int leftRowHash = composer.compoundKeyHash;
             CompositionLocalMap leftRowLocals = composer.getCurrentCompositionLocalMap();

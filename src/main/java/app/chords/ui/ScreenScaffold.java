@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import composable.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ScreenScaffold {
    /**
@@ -57,8 +58,8 @@ public abstract class ScreenScaffold {
          Modifier modifierCompanion = Modifier.Companion;
          Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
                  56), 0.0F, 0.0F, 4, 11);
-         Alignment.Vertical verticalAlignment = b0.b_2.n;
-         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(x.j_2.a, verticalAlignment, composer, 48);
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);

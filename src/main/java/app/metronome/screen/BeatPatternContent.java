@@ -33,6 +33,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders one composable body chosen by kind. Kind 0 shows the flash and vibrate checkboxes, kind
@@ -92,9 +93,9 @@ public final class BeatPatternContent implements u3.e_2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Arrangement.HorizontalOrVertical spacing = x.j_2.g(6);
+                    Arrangement.HorizontalOrVertical spacing = compose.Arrangement.INSTANCE.spacedBy(6);
                     Modifier modifierCompanion = Modifier.Companion;
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, b0.b_2.m, composer, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

@@ -46,7 +46,7 @@ public final class PlayStopButton implements u3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Alignment alignment = b0.b_2.h;
+                    Alignment alignment = Alignment.Companion.getCenter();
                     Modifier modifierCompanion = Modifier.Companion;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int compositeKey = composer.compoundKeyHash;
