@@ -1,12 +1,10 @@
 package D;
 
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
-/** Alias of RoundedCornerShapeKt: a = CircleShape, a(radius) = RoundedCornerShape(radius dp). */
+/** Alias of RoundedCornerShapeKt: a(radius) = RoundedCornerShape(radius dp), whose name Java cannot reach. */
 public final class e_2 {
-    public static final d_2 a = new d_2(RoundedCornerShapeKt.getCircleShape());
-
     private e_2() {}
 
-    public static d_2 a(float radius) { return new d_2(stubsupport.Ui.roundedCorner(radius)); }
+    public static RoundedCornerShape a(float radius) { return stubsupport.Ui.roundedCorner(radius); }
 }

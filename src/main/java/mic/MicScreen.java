@@ -64,6 +64,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public abstract class MicScreen {
     /**
@@ -273,7 +274,7 @@ public abstract class MicScreen {
 
                 Function2 itemSetModifier = NodeSetters.setModifier;
                 Updater.set(composer, itemModifier, itemSetModifier);
-                Modifier circle = N_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 44), D.e_2.a);
+                Modifier circle = N_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 44), RoundedCornerShapeKt.getCircleShape());
                 // Selected and in tune keeps accentColor; selected but out of tune takes scheme
                 // colour a; unselected takes colour r.
                 if (selected) {

@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Row with a play/stop button and two step buttons around the count, then a second row of beat
@@ -160,7 +161,7 @@ public final class CountSelectorContent implements u3.e_2 {
                 // inactive, every dot takes the unlit color.
                 boolean lit = this.active && ((PlayState) this.playState.getValue()).beat == beat;
                 // The first dot is given 12 and the rest 9, so the downbeat dot differs in size.
-                Modifier dotModifier = N_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, beat == 0 ? 12 : 9), D.e_2.a);
+                Modifier dotModifier = N_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, beat == 0 ? 12 : 9), RoundedCornerShapeKt.getCircleShape());
                 long dotColor;
                 if (lit) {
                     composer2.startReplaceGroup(-1487953718);

@@ -58,6 +58,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Kind 0 builds navigation bar items, kind 1 the navigation host box, kind 2 the lesson header
@@ -294,7 +296,7 @@ public final class ScreenContent implements u3.f_2 {
                         j2_2.b("노래 반주를 목표로 한 8주 과정입니다. 하루 20~30분이면 됩니다.", null,
                                 ((G_2) composer.consume(colorScheme)).s, V3.b(14), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 131058);
-                        // spacing feeds both the c_2.e call below and the D.e_2.a shape of the
+                        // spacing feeds both the c_2.e call below and the RoundedCornerShapeKt.getCircleShape() shape of the
                         // progress bar, so changing it affects both.
                         float spacing = 4;
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
@@ -379,7 +381,7 @@ public final class ScreenContent implements u3.f_2 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        D.d_2 shape = D.e_2.a(14);
+                        RoundedCornerShape shape = D.e_2.a(14);
                         long containerColor = ((G_2) composer.consume(I_2.a)).a;
                         Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.startReplaceGroup(1707959998);

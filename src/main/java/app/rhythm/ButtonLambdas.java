@@ -12,6 +12,7 @@ import M.j2_2;
 
 import app.chords.ui.V3;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * One class backs five content lambdas, chosen by variant. The constants are shared by
@@ -107,7 +108,7 @@ public final class ButtonLambdas implements u3.f_2 {
                     } else {
                         // A card with corner size 14 and a theme fill color, holding the
                         // empty-level message as content.
-                        D.d_2 shape = D.e_2.a(14);
+                        RoundedCornerShape shape = D.e_2.a(14);
                         long color = ((G_2) composer5.consume(I_2.a)).p;
                         c2_2.a(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F, null, ListComposables.emptyMessage, composer5,
                                 12582918, 120);

@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Content lambda for one lesson row. A leading badge shows the CheckIcons.getCheckIcon() icon when done, otherwise
@@ -96,7 +97,7 @@ public final class CounterScreen implements u3.e_2 {
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, modifierMaterialize, setModifier);
             g0_2 rowScope = g0_2.a;
-            Modifier modifier = N_2.a(androidx.compose.foundation.layout.c_2.i(companion, 34), D.e_2.a);
+            Modifier modifier = N_2.a(androidx.compose.foundation.layout.c_2.i(companion, 34), RoundedCornerShapeKt.getCircleShape());
             boolean done = this.done;
             long badgeColor;
             // Each branch opens its own group with a distinct key, closed by p(false) below.

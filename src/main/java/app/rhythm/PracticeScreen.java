@@ -46,6 +46,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Body of the chord-change practice screen: a padded column with title, description, current and
@@ -265,7 +266,7 @@ public final class PracticeScreen implements u3.e_2 {
             composer.startReplaceGroup(1152416650);
             // One dot per beat; the current beat is highlighted.
             for (int dotIndex = 0; dotIndex < 4; dotIndex++) {
-                Modifier dotModifier = N_2.a(androidx.compose.foundation.layout.c_2.i(modifier, padding), D.e_2.a);
+                Modifier dotModifier = N_2.a(androidx.compose.foundation.layout.c_2.i(modifier, padding), RoundedCornerShapeKt.getCircleShape());
                 long dotColor;
                 // Only a beat from 0 to 3 highlights a dot; any other value leaves all four plain.
                 // Each branch uses its own group key.

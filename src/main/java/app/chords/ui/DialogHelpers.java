@@ -22,6 +22,7 @@ import texts.TextSlots;
 import androidx.compose.ui.Modifier;
 import compose.ComposableLambdaKt;
 import compose.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class DialogHelpers {
    /**
@@ -52,7 +53,7 @@ public abstract class DialogHelpers {
          composer.skipToGroupEnd();
       } else {
          ChordShape shape = ChordTable.findChordShape(name);
-         D.d_2 chipShape = D.e_2.a(10);
+         RoundedCornerShape chipShape = D.e_2.a(10);
          long surfaceColor = ((M.G_2) composer.consume(M.I_2.a)).p;
          Modifier baseModifier = Modifier.Companion;
          Modifier modifier;

@@ -74,6 +74,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public abstract class LessonScreenKt {
     public static final void StagedPracticeScreen(String songId, Function0 onBack, runtime.Composer composer, int changed) {
@@ -419,7 +421,7 @@ public abstract class LessonScreenKt {
                     composer.apply(keyHash4, setKeyHash4);
                 }
                 Updater.set(composer, modifierMaterialize4, NodeSetters.setModifier);
-                Modifier modifierClip = p2.N_2.a(androidx.compose.foundation.layout.c_2.i(companion, 44), D.e_2.a);
+                Modifier modifierClip = p2.N_2.a(androidx.compose.foundation.layout.c_2.i(companion, 44), RoundedCornerShapeKt.getCircleShape());
                 long badgeColor;
                 // Colour precedence is current stage, then cleared stage (primary at 0.3 alpha),
                 // then the r colour for the rest.
@@ -555,7 +557,7 @@ public abstract class LessonScreenKt {
             composer.endReplaceGroup();
             composer.endNode();
             float cornerRadius = 14;
-            D.d_2 cardShape = D.e_2.a(cornerRadius);
+            RoundedCornerShape cardShape = D.e_2.a(cornerRadius);
             long cardColor = ((M.G_2) composer.consume(M.I_2.a)).p;
             M.c2_2.a(androidx.compose.foundation.layout.c_2.d(companion), cardShape, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1179213101, new SongDetailContent(level, 0, error), composer), composer, 12582918, 120);
             composer.startReplaceGroup(1794279706);
@@ -628,7 +630,7 @@ public abstract class LessonScreenKt {
                 }
             }
             composer.endReplaceGroup();
-            D.d_2 cardShape2 = D.e_2.a(cornerRadius);
+            RoundedCornerShape cardShape2 = D.e_2.a(cornerRadius);
             LocalKey localColors = M.I_2.a;
             long cardColor2 = ((M.G_2) composer.consume(localColors)).p;
             // The lyric section card gets the playing window (winStart..winEnd), the current and
@@ -708,7 +710,7 @@ public abstract class LessonScreenKt {
                     // Only selected lines get the 1-unit accent border.
                     if (selected) {
                         long borderColor = i0.u_2.b(0.5f, Palette.accentColor());
-                        D.d_2 borderShape = D.e_2.a(lineRadius);
+                        RoundedCornerShape borderShape = D.e_2.a(lineRadius);
                         modifierBorder = androidx.compose.foundation.a_2.border(companion, p2.b5.a(1, borderColor), borderShape);
                     } else {
                         modifierBorder = companion;

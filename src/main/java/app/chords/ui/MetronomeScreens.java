@@ -74,6 +74,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Composable building blocks for the metronome screen. Each function packs per-parameter change
@@ -208,7 +210,7 @@ public abstract class MetronomeScreens {
                     composer.end(false);
                 }
                 Modifier sized = androidx.compose.foundation.layout.c_2.i(companion, size2);
-                D.d_2 shape = D.e_2.a;
+                RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                 Modifier bg = androidx.compose.foundation.a_2.a(p2.N_2.a(sized, shape), fill, rectangle);
                 float strokeWidth = 2;
                 long strokeColor;
@@ -307,7 +309,7 @@ public abstract class MetronomeScreens {
                     Updater.set(composer, materialized4, NodeSetters.setModifier);
                     composer.startReplaceGroup(-925678917);
                     for (int k = 0; k < subdiv; k++) {
-                        Modifier dotModifier = p2.N_2.a(androidx.compose.foundation.layout.c_2.i(companion, 8), D.e_2.a);
+                        Modifier dotModifier = p2.N_2.a(androidx.compose.foundation.layout.c_2.i(companion, 8), RoundedCornerShapeKt.getCircleShape());
                         long fill2;
                         // The dot whose position equals state.sub is lit. If sub is outside
                         // 0..subCount-1, no dot is lit and nothing fails.
@@ -609,7 +611,7 @@ public abstract class MetronomeScreens {
             if (actionDefault != 0) {
                 action = null;
             }
-            D.d_2 shape = D.e_2.a(14);
+            RoundedCornerShape shape = D.e_2.a(14);
             long bg = ((M.G_2) composer.consume(M.I_2.a)).p;
             M.c2_2.a(androidx.compose.foundation.layout.c_2.a, shape, bg, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(1770556496, new SectionCardContent(content, title, action), composer), composer,
@@ -856,7 +858,7 @@ public abstract class MetronomeScreens {
                 composer.apply(currentCompositeKeyHash, setKeyHash);
             }
             Updater.set(composer, materialized, NodeSetters.setModifier);
-            D.d_2 shape = D.e_2.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             long bg;
             // The stop state uses scheme field w and the play state uses field a. The button is a
             // fixed 88 square, so the label cannot resize it.
@@ -1068,7 +1070,7 @@ public abstract class MetronomeScreens {
             }
             MutableState pressed = (MutableState) cached;
             composer.end(false);
-            Modifier fgModifier = p2.N_2.a(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 72), D.e_2.a);
+            Modifier fgModifier = p2.N_2.a(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 72), RoundedCornerShapeKt.getCircleShape());
             long bg;
             if ((Boolean) pressed.getValue()) {
                 composer.startReplaceGroup(-1544658278);
