@@ -13,7 +13,6 @@ import common.TextDrawing;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
 
-import font.FontWeight;
 
 import geometry.Offsets;
 import geometry.SizeValue;
@@ -31,6 +30,7 @@ import support.SizePacking;
 import text.TextLayoutResult;
 import text.TextMeasurer;
 import text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Draws a chord grid of six strings and five fret rows, with open and muted markers, an optional
@@ -211,7 +211,7 @@ public final class ChartDrawer implements u3.c_2 {
                     long fontSize = canvas.toSp(radius * 1.25F);
 
                     long labelColor = this.labelColor;
-                    FontWeight bold = FontWeight.BOLD;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     TextStyle style = new TextStyle(labelColor, fontSize, bold, null, 0L, 0, 0L, 16777208);
                     TextLayoutResult result = TextMeasurer.measure(measurer, numText, style);
                     // The high 32 bits of the packed size are the width and the low bits the

@@ -8,7 +8,6 @@ import app.chords.ui.DialogHelpers;
 import common.TextUnits;
 
 
-import font.FontWeight;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,6 +34,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * A chord chip: the chord's name in bold in a padded row, next to its diagram, or a same-sized
@@ -86,7 +86,7 @@ public final class ChordChipContent implements u3.e_2 {
                 composer.apply(keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, NodeSetters.setModifier);
-            FontWeight bold = FontWeight.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             long titleSize = TextUnits.sp(16);
             LocalKey colorKey = MaterialLocals.colorScheme;
             long titleColor = ((ColorScheme) composer.consume(colorKey)).titleColor;

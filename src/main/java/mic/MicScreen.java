@@ -65,6 +65,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class MicScreen {
     /**
@@ -310,7 +311,7 @@ public abstract class MicScreen {
 
                 Updater.set(composer, boxModifier, itemSetModifier);
                 String name = guitarString.name;
-                N0.k_2 bold = N0.k_2.i_2;
+                FontWeight bold = FontWeight.Companion.getBold();
                 long nameSize = V3.b(18);
                 composer.startReplaceGroup(1206834019);
                 long nameColor = selected ? u_2.c : ((G_2) composer.consume(I_2.a)).q;
@@ -333,7 +334,7 @@ public abstract class MicScreen {
             }
 
             long noteSize = V3.b(96);
-            N0.k_2 noteWeight = N0.k_2.i_2;
+            FontWeight noteWeight = FontWeight.Companion.getBold();
             long noteColor;
             // Three colours: r with no reading, accent (accentColor at this point) when in tune, o
             // otherwise.

@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Row with a play/stop button and two step buttons around the count, then a second row of beat
@@ -122,7 +123,7 @@ public final class CountSelectorContent implements u3.e_2 {
             composer2.end(false);
             d1_2.f(onMinus, null, false, null, null, null, null, null, null, DialogLambdas.MINUS_FIVE, composer2, 805306368);
             String countText = String.valueOf(countState.getIntValue());
-            N0.k_2 fontWeight = N0.k_2.i_2;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             j2_2.b(countText, androidx.compose.foundation.layout.c_2.m(44), 0L, UnitPacking.sp(18), null, fontWeight, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 130516);
             composer2.startReplaceGroup(428999850);
             boolean plusChanged = composer2.changed(countState) | composer2.changed(this.active);

@@ -43,6 +43,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * FlowRow content for one lyrics block. Each segment is broken into words, and each word becomes a
@@ -160,7 +161,7 @@ public final class LyricFlowContent implements u3.f_2 {
                     }
                     // Chord text is 0.85 of fontSize.g(), so 20 gives 17.
                     long textSize = UnitPacking.textSize(this.fontSize.getFloatValue() * 0.85f, 4294967296L);
-                    N0.k_2 fontWeight = N0.k_2.i_2;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     long accent = ((G_2) composer.consume(I_2.a)).a;
                     composer.startReplaceGroup(1313197766);
                     // the chord label is made clickable on the plain modifier, not the materialized one

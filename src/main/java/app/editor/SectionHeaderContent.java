@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Header item for a lazy list, showing a label with the item count. Variant 0 and every other
@@ -41,7 +42,7 @@ public final class SectionHeaderContent implements u3.f_2 {
                     // The count is read from items.size() on each composition, so an empty list
                     // still shows a header with its count.
                     String text = "내 악보 " + this.items.size();
-                    N0.k_2 fontWeight = N0.k_2.i_2;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     long accent = ((G_2) composer.consume(I_2.a)).a;
                     j2_2.b(text, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 6, 0.0F, 13), accent, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
                 } else {
@@ -56,7 +57,7 @@ public final class SectionHeaderContent implements u3.f_2 {
                 changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer2.getSkipping()) {
                     String text2 = "연습곡 " + this.items.size();
-                    N0.k_2 fontWeight2 = N0.k_2.i_2;
+                    FontWeight fontWeight2 = FontWeight.Companion.getBold();
                     long accent2 = ((G_2) composer2.consume(I_2.a)).a;
                     j2_2.b(text2, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 10, 0.0F, 13), accent2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196656, 0, 131032);
                 } else {

@@ -47,6 +47,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Panel for the selected lyric section. It is one column holding three rows (play and stepper, the
@@ -179,7 +180,7 @@ public final class LyricSectionContent implements u3.e_2 {
             composer.end(false);
             d1_2.f((Function0) decrementTask, null, false, null, null, null, null, null, null, ButtonStyles.DECREMENT_STYLE, composer, 805306368);
             // The stepper's current value is shown as the plain integer held by tempo.
-            j2_2.b(String.valueOf(this.tempo.getIntValue()), null, 0L, UnitPacking.sp(18), null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            j2_2.b(String.valueOf(this.tempo.getIntValue()), null, 0L, UnitPacking.sp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.startReplaceGroup(-1243490084);
             boolean incrementChanged = composer.changed(this.tempo);
             Object incrementTask = composer.rememberedValue();

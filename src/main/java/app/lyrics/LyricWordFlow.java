@@ -45,6 +45,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Lays out one lyrics block as a flow of columns. Each column holds one word, with the chord row
@@ -138,7 +139,7 @@ public final class LyricWordFlow implements u3.f_2 {
                         sb.append((mapChord == null || word.length() > mapChord.length()) ? "" : " ");
                         String chordLabel = sb.toString();
                         long chordTextSize = UnitPacking.sp(15);
-                        N0.k_2 chordWeight = N0.k_2.i_2;
+                        FontWeight chordWeight = FontWeight.Companion.getBold();
                         long chordColor;
                         if (highlighted) {
                             composer.startReplaceGroup(-586668427);

@@ -23,6 +23,7 @@ import app.rhythm.StateSetterLambda;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Kind 0 fills a play/stop button from a PlayerState; any other kind draws the sheet header and a
@@ -49,7 +50,7 @@ public final class SettingsItemContent implements u3.f_2 {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            j2_2.b("악보", null, 0L, UnitPacking.sp(24), null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            j2_2.b("악보", null, 0L, UnitPacking.sp(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             j2_2.b("가사 위에 코드를 적은 악보입니다. 악보는 이 폰 안에만 저장됩니다.", null, ((G_2) composer.consume(I_2.a)).s, UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             x.c_2.a(composer, androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 4));
             MutableState textState = this.state;

@@ -36,6 +36,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Draws one of two cards, chosen by kind: 0 shows a Level (primary) with chord chips wired to the
@@ -86,7 +87,7 @@ public final class SongDetailContent implements u3.e_2 {
                 Updater.set(composer, modifier, NodeSetters.setModifier);
                 Level level = (Level) this.primary;
                 String heading = level.no + "단계 · " + level.title;
-                N0.k_2 bold = N0.k_2.i_2;
+                FontWeight bold = FontWeight.Companion.getBold();
                 j2_2.b(heading, null, 0L, UnitPacking.sp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 j2_2.b(level.goal, null, 0L, UnitPacking.sp(15), null, null, null, 0L, null, null, UnitPacking.sp(22), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
                 String strumLabel = level.strum.label;
@@ -152,7 +153,7 @@ public final class SongDetailContent implements u3.e_2 {
                     }
                     Updater.set(composer2, modifier2, NodeSetters.setModifier);
                     String title = ((StoredSong) this.primary).getTitle();
-                    N0.k_2 semiBold = N0.k_2.h;
+                    FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     j2_2.b(title, null, 0L, UnitPacking.sp(16), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                     ParsedSong parsedSong = (ParsedSong) this.secondary;
                     String artist = parsedSong.artist;

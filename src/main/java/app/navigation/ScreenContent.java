@@ -60,6 +60,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Kind 0 builds navigation bar items, kind 1 the navigation host box, kind 2 the lesson header
@@ -290,7 +291,7 @@ public final class ScreenContent implements u3.f_2 {
                         }
                         Function2 setModifier = NodeSetters.setModifier;
                         Updater.set(composer, materialized, setModifier);
-                        j2_2.b("기타 배우기", null, 0L, V3.b(24), null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0,
+                        j2_2.b("기타 배우기", null, 0L, V3.b(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 199686, 0, 131030);
                         LocalKey colorScheme = I_2.a;
                         j2_2.b("노래 반주를 목표로 한 8주 과정입니다. 하루 20~30분이면 됩니다.", null,
@@ -363,7 +364,7 @@ public final class ScreenContent implements u3.f_2 {
                                 }
                             }
                         }
-                        j2_2.b(doneCount + " / " + lessons.size(), null, 0L, 0L, null, N0.k_2.h, null, 0L, null, null,
+                        j2_2.b(doneCount + " / " + lessons.size(), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // These two calls close the row first and then the column, the reverse of
                         // the order they were opened in.

@@ -15,6 +15,7 @@ import app.lessons.PickItem;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Supplies button and list-item content. The source must match the kind: PickItem for 0,
@@ -68,7 +69,7 @@ public final class ButtonLabelLambda implements u3.f_2 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String title = ((Lesson) this.source).stage;
-                    N0.k_2 bold = N0.k_2.i_2;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     long color = ((G_2) composer.consume(I_2.a)).a;
                     j2_2.b(title, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 10, 0.0F, 13), color, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
                 } else {

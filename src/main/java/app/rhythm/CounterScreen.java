@@ -39,6 +39,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content lambda for one lesson row. A leading badge shows the CheckIcons.getCheckIcon() icon when done, otherwise
@@ -137,7 +138,7 @@ public final class CounterScreen implements u3.e_2 {
             } else {
                 composer.startReplaceGroup(-830689047);
                 String text = String.valueOf(this.number);
-                N0.k_2 weight = N0.k_2.i_2;
+                FontWeight weight = FontWeight.Companion.getBold();
                 composer.startReplaceGroup(2051415110);
                 // dimmed overrides the theme color; it does not depend on done.
                 long color = dimmed ? Colors.disabled : ((G_2) composer.consume(I_2.a)).s;
@@ -170,7 +171,7 @@ public final class CounterScreen implements u3.e_2 {
             Updater.set(composer, modifierMaterialize3, setModifier);
             Lesson lesson = this.lesson;
             String title = lesson.title;
-            N0.k_2 titleWeight = N0.k_2.h;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             j2_2.b(title, null, 0L, V3.b(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                     0, 131030);
             LocalKey colorsLocal = I_2.a;

@@ -47,6 +47,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Body of the chord-change practice screen: a padded column with title, description, current and
@@ -113,7 +114,7 @@ public final class PracticeScreen implements u3.e_2 {
             }
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, columnModifier, setModifier);
-            N0.k_2 bold = N0.k_2.i_2;
+            FontWeight bold = FontWeight.Companion.getBold();
             j2_2.b("코드 전환 연습", null, 0L, UnitPacking.sp(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             ChordList chordList = this.chordList;
             chordList.getClass();
@@ -226,7 +227,7 @@ public final class PracticeScreen implements u3.e_2 {
                 nextLabelColor = ((G_2) composer.consume(colorSchemeLocal)).s;
             }
             composer.end(false);
-            j2_2.b(nextLabel, null, nextLabelColor, nextLabelSize, null, ready ? bold : N0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+            j2_2.b(nextLabel, null, nextLabelColor, nextLabelSize, null, ready ? bold : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
             // The next chord wraps like ChordItemLambda kind 1: the last index shows the first
             // chord. An empty list has already failed at the current-chord lookup.
             String nextChord = (String) chords.get((chordIndex + 1) % chords.size());
@@ -330,7 +331,7 @@ public final class PracticeScreen implements u3.e_2 {
             String bpmText = bpmBuilder.toString();
             float bpmTextWidth = 80;
             Modifier bpmTextModifier = androidx.compose.foundation.layout.c_2.m(bpmTextWidth);
-            N0.k_2 semiBold = N0.k_2.h;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             j2_2.b(bpmText, bpmTextModifier, 0L, 0L, null, semiBold, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130524);
             composer.startReplaceGroup(1152443096);
             boolean increaseChanged = composer.changed(bpm) | composer.changed(running);

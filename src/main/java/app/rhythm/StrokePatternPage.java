@@ -42,6 +42,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
 
 // 스트로크 패턴, 현재 박 하이라이트, BPM 조절 버튼
 public final class StrokePatternPage implements u3.e_2 {
@@ -101,7 +102,7 @@ public final class StrokePatternPage implements u3.e_2 {
             Updater.set(composer, modifierChainPlus, setModifier);
             // pattern.name must be non-null, since String.concat throws NullPointerException on
             // null.
-            j2_2.b("스트로크 · ".concat(this.pattern.name), null, 0L, V3.b(16), null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            j2_2.b("스트로크 · ".concat(this.pattern.name), null, 0L, V3.b(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
             int rowNodeKey = composer.compoundKeyHash;
@@ -192,7 +193,7 @@ public final class StrokePatternPage implements u3.e_2 {
                     arrowColor = ((G_2) composer.consume(I_2.a)).q;
                     composer.end(false);
                 }
-                j2_2.b(arrow, null, arrowColor, arrowSize, null, N0.k_2.i_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                j2_2.b(arrow, null, arrowColor, arrowSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.end(true);
                 // Even indexes count beats from 1 and odd ones are the off-beat "&": eight
                 // characters read 1 & 2 & 3 & 4 &, and index 6 gives "4".
@@ -243,7 +244,7 @@ public final class StrokePatternPage implements u3.e_2 {
             Function0 leftStep = (Function0) remembered;
             composer.end(false);
             d1_2.f(leftStep, null, false, null, null, null, null, null, null, ButtonComposables.decrementLambda, composer, 805306368);
-            j2_2.b(this.tempo.getIntValue() + " BPM", androidx.compose.foundation.layout.c_2.m(80), 0L, 0L, null, N0.k_2.h, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130524);
+            j2_2.b(this.tempo.getIntValue() + " BPM", androidx.compose.foundation.layout.c_2.m(80), 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130524);
             composer.startReplaceGroup(-922634938);
             boolean tempoChanged2 = composer.changed(this.tempo) | composer.changed(this.active);
             Object remembered2 = composer.rememberedValue();

@@ -79,6 +79,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class ChordScreenKt {
     public static final void MetronomeBar(int tempo, String timeSignature, runtime.Composer composer, int changed) {
@@ -620,7 +621,7 @@ public abstract class ChordScreenKt {
                     String text = ((CommentLine) line).text;
                     // Comment lines are drawn at 0.8 × font size, so 20 gives 16.
                     long commentSize = V3.d(fontSize.getFloatValue() * 0.8F, 4294967296L);
-                    M.j2_2.b(text, null, composables.Colors.accent, commentSize, null, N0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    M.j2_2.b(text, null, composables.Colors.accent, commentSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196992, 0, 131026);
                     composer.end(false);
                 } else {
@@ -764,7 +765,7 @@ public abstract class ChordScreenKt {
             M.d1_2.f(onMinus, null, false, null, null, null, null, null, null, DialogLambdas.MINUS, composer,
                     dirty >> 6 & 0xe | 0x30000000);
             // dirty >> 3 moves value's slot (0x70) to the first slot: 32 becomes 4.
-            M.j2_2.b(value, androidx.compose.foundation.layout.c_2.m(64), 0L, 0L, null, N0.k_2.h, null, 0L, null,
+            M.j2_2.b(value, androidx.compose.foundation.layout.c_2.m(64), 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
                     new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30030, 0, 130524);
             // dirty >> 9 moves onPlus's slot (0x1c00) to the first slot: 2048 becomes 4.
             M.d1_2.f(onPlus, null, false, null, null, null, null, null, null, DialogLambdas.PLUS, composer,

@@ -76,6 +76,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class LessonScreenKt {
     public static final void StagedPracticeScreen(String songId, Function0 onBack, runtime.Composer composer, int changed) {
@@ -532,7 +533,7 @@ public abstract class LessonScreenKt {
                 } else {
                     composer.startReplaceGroup(102650307);
                     String stageText = String.valueOf(stageNo);
-                    N0.k_2 fontWeight = N0.k_2.i_2;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     long numberColor;
                     if (isCurrent) {
                         composer.startReplaceGroup(-1243610856);
@@ -581,7 +582,7 @@ public abstract class LessonScreenKt {
                 composer.endReplaceGroup();
                 // With no transitions, neither the heading nor any rows are shown.
                 if (!transitions.isEmpty()) {
-                    N0.k_2 headingWeight = N0.k_2.i_2;
+                    FontWeight headingWeight = FontWeight.Companion.getBold();
                     M.j2_2.b("\ubc14\uafb8\uae30 \uc5b4\ub824\uc6b4 \uacf3", null, 0L, V3.b(16), null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     Iterator it2 = transitions.iterator();
                     int row = 0;
@@ -637,7 +638,7 @@ public abstract class LessonScreenKt {
             // upcoming bars, and the bridge fraction computed above.
             M.c2_2.a(androidx.compose.foundation.layout.c_2.d(companion), cardShape2, cardColor2, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1879195260, new LyricSectionContent(current, upcoming, bridge, player, bars, winStart, winEnd, level, tempo, loop, beatSound, songParsed, startIdx, endIdx), composer), composer, 12582918, 120);
             String chordsTitle = "\uad50\uc2b5 \uc545\ubcf4 \u2014 " + level.no + "\ub2e8\uacc4 \ucf54\ub4dc";
-            N0.k_2 titleWeight = N0.k_2.i_2;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             M.j2_2.b(chordsTitle, null, 0L, V3.b(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             long hintSize = V3.b(12);
             M.j2_2.b("\uc904\uc744 \ud55c \ubc88 \ub204\ub974\uba74 \uad6c\uac04 \uc2dc\uc791, \ud55c \ubc88 \ub354 \ub204\ub974\uba74 \ub05d\uc785\ub2c8\ub2e4. \ubc15\uc790\ub294 \uac00\uc0ac \uae38\uc774\ub85c \uc5b4\ub9bc\ud574\uc11c \uc2e4\uc81c \uace1\uacfc \uc870\uae08 \ub2e4\ub97c \uc218 \uc788\uc2b5\ub2c8\ub2e4.", null, ((M.G_2) composer.consume(localColors)).b(), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -663,7 +664,7 @@ public abstract class LessonScreenKt {
                     composer.startReplaceGroup(1674557920);
                     String comment = ((CommentLine) lyricLine).text;
                     long commentSize = V3.b(14);
-                    M.j2_2.b(comment, null, Palette.accentColor(), commentSize, null, N0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    M.j2_2.b(comment, null, Palette.accentColor(), commentSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.endReplaceGroup();
                 } else {
                     if (!(lyricLine instanceof LyricsBlock)) {

@@ -76,6 +76,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable building blocks for the metronome screen. Each function packs per-parameter change
@@ -542,7 +543,7 @@ public abstract class MetronomeScreens {
             Updater.set(composer, materialized, NodeSetters.setModifier);
             String bpmText = String.valueOf(bpm);
             long bpmSize = V3.b(88);
-            N0.k_2 weight = N0.k_2.i_2;
+            FontWeight weight = FontWeight.Companion.getBold();
             LocalKey colorScheme = M.I_2.a;
             M.j2_2.b(bpmText, null, ((M.G_2) composer.consume(colorScheme)).o, bpmSize, null, weight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -938,7 +939,7 @@ public abstract class MetronomeScreens {
                     (dirty >> 6) & 14 | 805306368);
             // The value text has a fixed width of 72, so changing values do not shift the buttons.
             // >> 3 brings subtitle's slot (slot 2) down to slot 1.
-            M.j2_2.b(subtitle, androidx.compose.foundation.layout.c_2.m(72), 0L, 0L, null, N0.k_2.h, null, 0L, null,
+            M.j2_2.b(subtitle, androidx.compose.foundation.layout.c_2.m(72), 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
                     new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, (dirty >> 3) & 14 | 196656, 0, 130524);
             // >> 9 brings onLongClick's slot (slot 4) down to slot 1 for the second button's
             // callback.
@@ -1112,7 +1113,7 @@ public abstract class MetronomeScreens {
                 composer.apply(currentCompositeKeyHash, setKeyHash);
             }
             Updater.set(composer, materialized, NodeSetters.setModifier);
-            N0.k_2 weight = N0.k_2.i_2;
+            FontWeight weight = FontWeight.Companion.getBold();
             long fontSize = V3.b(18);
             long textColor;
             // Pressed uses scheme fields a (background) and b (text). Idle uses r and q.

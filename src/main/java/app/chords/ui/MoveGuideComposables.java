@@ -37,6 +37,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class MoveGuideComposables {
     /**
@@ -202,7 +203,7 @@ public abstract class MoveGuideComposables {
                 leftText = leftCode == null ? "" : leftCode;
             }
             long leftTextSize = TextUnitKt.getSp(13);
-            N0.k_2 weight = N0.k_2.h;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             // Accent when animate and t > 0 hold and areEqual says the two codes differ, with null
             // counted as differing.
             M.j2_2.b(leftText, null, animate && t > 0.0F && !Intrinsics.areEqual(rightCode, leftCode) ? Colors.ACCENT : onSurface, leftTextSize, null,

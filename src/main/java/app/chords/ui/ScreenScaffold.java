@@ -18,6 +18,7 @@ import composable.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class ScreenScaffold {
    /**
@@ -87,7 +88,7 @@ public abstract class ScreenScaffold {
          int shifted = dirty >> 3;
          M.d1_2.d(onBack, null, false, null, null, backIcon, composer, shifted & 0xe | 0x30000);
          long fontSize = V3.b(18);
-         N0.k_2 fontWeight = N0.k_2.h;
+         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
          long textColor = ((M.G_2) composer.consume(M.I_2.a)).o;
          // dirty & 0xe hands the title's own slot to the text call unchanged.
          M.j2_2.b(title, rowScope.a(modifierCompanion, true), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
