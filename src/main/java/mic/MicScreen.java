@@ -39,7 +39,6 @@ import d.f_2;
 
 
 import i0.J;
-import i0.u_2;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -66,6 +65,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
+import graphics.Color;
 
 public abstract class MicScreen {
     /**
@@ -314,7 +314,7 @@ public abstract class MicScreen {
                 FontWeight bold = FontWeight.Companion.getBold();
                 long nameSize = V3.b(18);
                 composer.startReplaceGroup(1206834019);
-                long nameColor = selected ? u_2.c : ((G_2) composer.consume(I_2.a)).q;
+                long nameColor = selected ? Color.WHITE : ((G_2) composer.consume(I_2.a)).q;
                 composer.end(false);
                 TextKt.b(name, null, nameColor, nameSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.end(true);

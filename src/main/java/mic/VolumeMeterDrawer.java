@@ -10,13 +10,13 @@ import app.tuner.TunerState;
 
 import h0.f_2;
 
-import i0.u_2;
 
 import k0.d_2;
 
 import kotlin.internal.ProgressionUtilKt;
 import p2.Y_2;
 import p2.b0_2;
+import graphics.Color;
 
 
 
@@ -82,7 +82,7 @@ public final class VolumeMeterDrawer implements u3.c_2 {
       // range of under 5 in MicScreen.
       d_2.h0(
          scope,
-         u_2.b(0.25F, MicScreen.accentColor),
+         Color.copy(0.25F, MicScreen.accentColor),
          Y_2.a(centerX - (f_2.d(scope.f()) / 2F - 24F) * 5F / 50F, baselineY - 34.0F),
          b0_2.a((f_2.d(scope.f()) / 2F - 24F) * 10F / 50F, 34.0F),
          120

@@ -75,6 +75,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import graphics.Color;
 
 /**
  * Holds the song editor screen and the text builder it saves through.
@@ -344,7 +345,7 @@ public abstract class SongEditorKt {
             Updater.set(composer, contentMaterialized, setModifier);
             composer.startReplaceGroup(1355433523);
             if (importNote != null) {
-                c2_2.a(null, D.e_2.a(spacing), i0.u_2.b(0.12f, composables.Colors.accent), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-452108778, new TextSlots(2, importNote), composer), composer, 12583296, 121);
+                c2_2.a(null, D.e_2.a(spacing), Color.copy(0.12f, composables.Colors.accent), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-452108778, new TextSlots(2, importNote), composer), composer, 12583296, 121);
             }
             composer.end(false);
             String titleValue = (String) title.getValue();

@@ -2,12 +2,12 @@ package app.lyrics;
 
 import composables.ThemeColors;
 
-import i0.u_2;
 
 import kotlin.Unit;
 
 import p2.Y_2;
 import p2.b0_2;
+import graphics.Color;
 
 /**
  * Draws six staff lines, optional bars, and a marker whose height follows valueSource.
@@ -50,7 +50,7 @@ public final class GaugeCanvasDraw implements u3.c_2 {
             float barWidth = (width - 46.0F) / this.barCount;
             for (int bar = 0; bar < this.barCount; bar++) {
                 // The highlighted bar uses 22% alpha, and each bar leaves a 2 px gap.
-                k0.d_2.h0(drawScope, bar == this.highlightIndex ? u_2.b(0.22f, this.highlightColor) : u_2.f, Y_2.a((bar * barWidth) + 46.0F, 2.0F), b0_2.a(barWidth - 2.0f, height + 8.0F), 120);
+                k0.d_2.h0(drawScope, bar == this.highlightIndex ? Color.copy(0.22f, this.highlightColor) : Color.TRANSPARENT, Y_2.a((bar * barWidth) + 46.0F, 2.0F), b0_2.a(barWidth - 2.0f, height + 8.0F), 120);
             }
         }
         // Value 0 puts the marker on the top line at 6 px, and value 1 puts it on the bottom line

@@ -12,7 +12,6 @@ import app.chords.ui.MoveGuideComposables;
 import app.chords.ui.TextPainting;
 import app.chords.ui.UnitPacking;
 
-import i0.u_2;
 
 import java.util.ArrayList;
 
@@ -22,6 +21,7 @@ import kotlin.Unit;
 import p2.Y_2;
 import java.util.List;
 import androidx.compose.ui.text.font.FontWeight;
+import graphics.Color;
 
 /**
  * Draws a chord grid that shifts from leftShape to rightShape as progress goes from 0 to 1. It
@@ -159,8 +159,8 @@ public final class ScoreCanvasDraw implements u3.c_2 {
             float second = ((Number) pair.getSecond()).floatValue();
             // Dots at alpha 0.02 or less are not drawn, and neither are their labels.
             if (!(second <= 0.02f)) {
-                k0.d_2.w(drawScope, u_2.b(second, this.highlightColor), radius, first, null, 120);
-                H_2 textLayoutResult2 = J.a(measurer, String.valueOf(finger), new L_2(u_2.b(second, this.accentColor), UnitPacking.sp(13), FontWeight.Companion.getBold(), null, 0L, 0, 0L, 16777208));
+                k0.d_2.w(drawScope, Color.copy(second, this.highlightColor), radius, first, null, 120);
+                H_2 textLayoutResult2 = J.a(measurer, String.valueOf(finger), new L_2(Color.copy(second, this.accentColor), UnitPacking.sp(13), FontWeight.Companion.getBold(), null, 0L, 0, 0L, 16777208));
                 long sizePacked2 = textLayoutResult2.c;
                 int labelWidth = (int) (sizePacked2 >> 32);
                 int labelHeight = (int) (sizePacked2 & 4294967295L);

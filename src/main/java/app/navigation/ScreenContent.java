@@ -32,7 +32,6 @@ import app.rhythm.ItemClickAction;
 import app.rhythm.LevelLambda;
 import metronome.ActionTask;
 
-import i0.u_2;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -61,6 +60,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
+import graphics.Color;
 
 /**
  * Kind 0 builds navigation bar items, kind 1 the navigation host box, kind 2 the lesson header
@@ -144,10 +144,10 @@ public final class ScreenContent implements u3.f_2 {
                             // 0.18F.
                             long selectedIconColor = ((G_2) composer.consume(colorScheme)).a;
                             long selectedTextColor = ((G_2) composer.consume(colorScheme)).a;
-                            long indicatorColor = u_2.b(0.18F, ((G_2) composer.consume(colorScheme)).a);
+                            long indicatorColor = Color.copy(0.18F, ((G_2) composer.consume(colorScheme)).a);
                             long unselectedIconColor = ((G_2) composer.consume(colorScheme)).s;
                             long unselectedTextColor = ((G_2) composer.consume(colorScheme)).s;
-                            long disabledColor = u_2.g;
+                            long disabledColor = Color.UNSPECIFIED;
                             G_2 scheme = (G_2) composer.consume(colorScheme);
                             x0_2 defaults = scheme.Q;
                             // The fallback colors are built once per scheme object and stored in
@@ -162,8 +162,8 @@ public final class ScreenContent implements u3.f_2 {
                                 long defaultUnselectedText = I_2.c(scheme, unselectedTextToken);
                                 // Disabled fallbacks apply 0.38F to the same tokens used for the
                                 // unselected icon and text.
-                                long defaultDisabledIcon = u_2.b(0.38F, I_2.c(scheme, unselectedIconToken));
-                                long defaultDisabledText = u_2.b(0.38F, I_2.c(scheme, unselectedTextToken));
+                                long defaultDisabledIcon = Color.copy(0.38F, I_2.c(scheme, unselectedIconToken));
+                                long defaultDisabledText = Color.copy(0.38F, I_2.c(scheme, unselectedTextToken));
                                 defaults = new x0_2(defaultSelectedIcon, defaultSelectedText, defaultIndicator,
                                         defaultUnselectedIcon, defaultUnselectedText, defaultDisabledIcon,
                                         defaultDisabledText);
@@ -183,7 +183,7 @@ public final class ScreenContent implements u3.f_2 {
                             if (unselectedTextColor == 16L) {
                                 unselectedTextColor = defaults.e;
                             }
-                            // Both disabled colors come from the single u_2.g. Only when it is 16L
+                            // Both disabled colors come from the single Color.UNSPECIFIED. Only when it is 16L
                             // do they split into defaults.f and defaults.g.
                             long disabledIconColor = disabledColor != 16L ? disabledColor : defaults.f;
                             long disabledTextColor = disabledColor != 16L ? disabledColor : defaults.g;

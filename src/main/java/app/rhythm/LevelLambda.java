@@ -44,6 +44,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontWeight;
+import graphics.Color;
 
 /**
  * Composable body chosen by index. The type of captured depends on index: 0 ImageItem, 1 Lesson, 2
@@ -109,9 +110,9 @@ public final class LevelLambda implements u3.e_2 {
                     // title, subtitle and minutes go through + and would print "null" instead.
                     String chapter = lesson.stage;
                     LocalKey colorScheme = I_2.a;
-                    j2_2.b("\ub2e4\uc74c \ub808\uc2a8 \u00b7 ".concat(chapter), null, i0.u_2.b(0.8f, ((G_2) composer.consume(colorScheme)).b), UnitPacking.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    j2_2.b("\ub2e4\uc74c \ub808\uc2a8 \u00b7 ".concat(chapter), null, Color.copy(0.8f, ((G_2) composer.consume(colorScheme)).b), UnitPacking.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     j2_2.b(lesson.title, null, ((G_2) composer.consume(colorScheme)).b, UnitPacking.sp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    j2_2.b(lesson.subtitle + " \u00b7 \uc57d " + lesson.minutes + "\ubd84", null, i0.u_2.b(0.85f, ((G_2) composer.consume(colorScheme)).b), UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    j2_2.b(lesson.subtitle + " \u00b7 \uc57d " + lesson.minutes + "\ubd84", null, Color.copy(0.85f, ((G_2) composer.consume(colorScheme)).b), UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

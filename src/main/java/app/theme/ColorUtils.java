@@ -1,8 +1,10 @@
 package app.theme;
 
+import graphics.Color;
+
 /** Colour arithmetic of the theme. */
 public final class ColorUtils {
-    public static long withAlpha(float alpha, long color) { return i0.u_2.b(alpha, color); }
+    public static long withAlpha(float alpha, long color) { return Color.copy(alpha, color); }
 
     private ColorUtils() {}
 }

@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import graphics.Color;
+
 /**
  * The check mark of a finished lesson (Filled.Check), built like StopIcons.
  */
@@ -11,7 +13,7 @@ public abstract class CheckIcons {
         o0.e_2 icon = checkIcon;
         if (icon != null) return icon;
         o0.d_2 builder = new o0.d_2("Filled.Check", false);
-        i0.P_2 fill = new i0.P_2(i0.u_2.b);
+        i0.P_2 fill = new i0.P_2(Color.BLACK);
         P.R0_2 path = new P.R0_2(1);
         path.g(9.0f, 16.17f);
         path.e(4.83f, 12.0f);

@@ -77,6 +77,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
+import graphics.Color;
 
 public abstract class LessonScreenKt {
     public static final void StagedPracticeScreen(String songId, Function0 onBack, runtime.Composer composer, int changed) {
@@ -432,7 +433,7 @@ public abstract class LessonScreenKt {
                     composer.endReplaceGroup();
                 } else if (stageNo <= unlocked) {
                     composer.startReplaceGroup(-1924711806);
-                    badgeColor = i0.u_2.b(0.3f, ((M.G_2) composer.consume(M.I_2.a)).a);
+                    badgeColor = Color.copy(0.3f, ((M.G_2) composer.consume(M.I_2.a)).a);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1924708962);
@@ -487,7 +488,7 @@ public abstract class LessonScreenKt {
                     // The lock icon is built once and cached.
                     if (lockIcon == null) {
                         o0.d_2 builder = new o0.d_2("Filled.Lock", false);
-                        long defaultColor = i0.u_2.b;
+                        long defaultColor = Color.BLACK;
                         i0.P_2 fill = new i0.P_2(defaultColor);
                         P.R0_2 pathBuilder = new P.R0_2(1);
                         pathBuilder.g(18.0f, 8.0f);
@@ -695,12 +696,12 @@ public abstract class LessonScreenKt {
                     // The playing line's highlight takes precedence over the selection tint.
                     if (lineIndex == currentLine) {
                         composer.startReplaceGroup(746769252);
-                        lineColor = i0.u_2.b(0.16f, ((M.G_2) composer.consume(M.I_2.a)).a);
+                        lineColor = Color.copy(0.16f, ((M.G_2) composer.consume(M.I_2.a)).a);
                         composer.endReplaceGroup();
                     } else if (selected) {
                         composer.startReplaceGroup(746771556);
                         composer.endReplaceGroup();
-                        lineColor = i0.u_2.b(0.1f, Palette.accentColor());
+                        lineColor = Color.copy(0.1f, Palette.accentColor());
                     } else {
                         composer.startReplaceGroup(746774427);
                         lineColor = ((M.G_2) composer.consume(M.I_2.a)).a();
@@ -710,7 +711,7 @@ public abstract class LessonScreenKt {
                     Modifier modifierBorder;
                     // Only selected lines get the 1-unit accent border.
                     if (selected) {
-                        long borderColor = i0.u_2.b(0.5f, Palette.accentColor());
+                        long borderColor = Color.copy(0.5f, Palette.accentColor());
                         RoundedCornerShape borderShape = D.e_2.a(lineRadius);
                         modifierBorder = androidx.compose.foundation.a_2.border(companion, p2.b5.a(1, borderColor), borderShape);
                     } else {

@@ -77,6 +77,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
+import graphics.Color;
 
 /**
  * Composable building blocks for the metronome screen. Each function packs per-parameter change
@@ -196,7 +197,7 @@ public abstract class MetronomeScreens {
                 if (lvl == mute) {
                     composer.startReplaceGroup(850270602);
                     composer.end(false);
-                    fill = i0.u_2.f;
+                    fill = Color.TRANSPARENT;
                 } else if (active && lvl == AccentLevel.STRONG) {
                     composer.startReplaceGroup(850272643);
                     composer.end(false);

@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontWeight;
+import graphics.Color;
 
 public abstract class MoveGuideComposables {
     /**
@@ -319,7 +320,7 @@ public abstract class MoveGuideComposables {
                 // Alpha is scaled by 0.55. The box is 20 wide, centred on the fret: barre 3,
                 // startFret 1, fretW 40 gives x = 2.5 * 40 + 46 - 10 = 136. It extends 10 above
                 // top and 10 below bottom.
-                k0.d_2.g0(scope, i0.u_2.b(0.55F * alpha, color), OffsetKt.Offset((barre - startFret + 0.5F) * fretW + 46.0F - 10.0F, top - 10.0F),
+                k0.d_2.g0(scope, Color.copy(0.55F * alpha, color), OffsetKt.Offset((barre - startFret + 0.5F) * fretW + 46.0F - 10.0F, top - 10.0F),
                         SizeKt.Size(20.0F, bottom - top + 20.0F), CornerRadiusKt.CornerRadius(10.0F, 10.0F));
             }
         }

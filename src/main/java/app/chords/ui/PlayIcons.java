@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import graphics.Color;
+
 /**
  * The play triangle (Filled.PlayArrow), built like StopIcons.
  */
@@ -11,7 +13,7 @@ public abstract class PlayIcons {
         o0.e_2 icon = playIcon;
         if (icon != null) return icon;
         o0.d_2 builder = new o0.d_2("Filled.PlayArrow", false);
-        i0.P_2 fill = new i0.P_2(i0.u_2.b);
+        i0.P_2 fill = new i0.P_2(Color.BLACK);
         P.R0_2 path = new P.R0_2(1);
         path.g(8.0f, 5.0f);
         path.j(14.0f);

@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import graphics.Color;
+
 public abstract class SchoolIcons {
 
     public static o0.e_2 schoolIcon;
@@ -12,7 +14,7 @@ public abstract class SchoolIcons {
         o0.e_2 icon = schoolIcon;
         if (icon != null) return icon;
         o0.d_2 builder = new o0.d_2("Filled.School", false);
-        i0.P_2 fill = new i0.P_2(i0.u_2.b);
+        i0.P_2 fill = new i0.P_2(Color.BLACK);
         P.R0_2 path = new P.R0_2(1);
         path.g(5.0f, 13.18f);
         path.j(4.0f);

@@ -1,6 +1,7 @@
 package app.chords.ui;
 
 import java.util.ArrayList;
+import graphics.Color;
 
 public abstract class StopIcons {
 
@@ -13,7 +14,7 @@ public abstract class StopIcons {
         o0.e_2 icon = stopIcon;
         if (icon != null) return icon;
         o0.d_2 builder = new o0.d_2("Filled.Stop", false);
-        i0.P_2 fill = new i0.P_2(i0.u_2.b);
+        i0.P_2 fill = new i0.P_2(Color.BLACK);
         // Holds five path entries; the initial capacity of 32 only reserves room.
         ArrayList pathData = new ArrayList(32);
         pathData.add(new o0.l_2(6.0f, 6.0f));

@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import graphics.Color;
+
 public abstract class TuneIcons {
 
     public static o0.e_2 tuneIcon;
@@ -12,7 +14,7 @@ public abstract class TuneIcons {
         o0.e_2 icon = tuneIcon;
         if (icon != null) return icon;
         o0.d_2 builder = new o0.d_2("Filled.Tune", false);
-        i0.P_2 fill = new i0.P_2(i0.u_2.b);
+        i0.P_2 fill = new i0.P_2(Color.BLACK);
         P.R0_2 path = new P.R0_2(1);
         // Six subpaths follow, each opened by path.g and ended by path.a; all of them are passed
         // together as one path with one fill.

@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
+import graphics.Color;
 
 /**
  * Draws the play/stop icon. Kind 0 puts it in a node with a size-48 modifier and a fixed tint. Any
@@ -77,7 +78,7 @@ public final class PlayStopButton implements u3.e_2 {
                     // playing selects the stop icon and a stop label, and otherwise play, so the
                     // description always matches the icon shown.
                     o0.e_2 icon = playing ? StopIcons.getStopIcon() : PlayIcons.getPlayIcon();
-                    long tint = i0.u_2.c;
+                    long tint = Color.WHITE;
                     String description = playing ? "정지" : "시작";
 
                     n0.a(icon, description, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 48), tint, composer, 3456, 0);
