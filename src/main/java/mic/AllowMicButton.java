@@ -21,7 +21,7 @@ public final class AllowMicButton implements u3.f_2 {
       // With changed = 17, 17 & 17 = 17, which is not 16, so the label is emitted; only a value
       // like 16 with composer.getSkipping() true takes the P() branch.
       if (!((changed & 17) == 16 && composer.getSkipping())) {
-         TextKt.b("마이크 허용하기", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         TextKt.Text("마이크 허용하기", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       } else {
          composer.skipToGroupEnd();
       }

@@ -142,8 +142,8 @@ public abstract class MicScreen {
                 }
 
                 Updater.set(composer, columnModifier, NodeSetters.setModifier);
-                TextKt.b("튜너는 마이크로 줄 소리를 듣습니다.", null, 0L, V3.b(17), null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130550);
-                TextKt.b("소리는 녹음하거나 저장하지 않고, 음높이만 계산합니다.", null, ((G_2) composer.consume(I_2.a)).s, 0L, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
+                TextKt.Text("튜너는 마이크로 줄 소리를 듣습니다.", null, 0L, V3.b(17), null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130550);
+                TextKt.Text("소리는 녹음하거나 저장하지 않고, 음높이만 계산합니다.", null, ((G_2) composer.consume(I_2.a)).s, 0L, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));
                 composer.startReplaceGroup(1058304411);
                 boolean launcherChanged = composer.changedInstance(launcher);
@@ -316,12 +316,12 @@ public abstract class MicScreen {
                 composer.startReplaceGroup(1206834019);
                 long nameColor = selected ? Color.WHITE : ((G_2) composer.consume(I_2.a)).q;
                 composer.end(false);
-                TextKt.b(name, null, nameColor, nameSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextKt.Text(name, null, nameColor, nameSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.end(true);
                 // The label is the string's number followed by "번", so 6 gives "6번".
                 String label = guitarString.number + "번";
                 long labelSize = V3.b(11);
-                TextKt.b(label, null, ((G_2) composer.consume(I_2.a)).s, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextKt.Text(label, null, ((G_2) composer.consume(I_2.a)).s, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.end(true);
             }
 
@@ -352,7 +352,7 @@ public abstract class MicScreen {
                 composer.end(false);
             }
 
-            TextKt.b(noteText, null, noteColor, noteSize, null, noteWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextKt.Text(noteText, null, noteColor, noteSize, null, noteWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // With a reading, -7 cents gives the low hint, 3 the in-tune hint and 5 the high hint,
             // since inTune needs an absolute value below 5.
             String hint = ((TunerState) tunerState.getValue()).reading == null
@@ -365,7 +365,7 @@ public abstract class MicScreen {
             composer.startReplaceGroup(1058373097);
             long hintColor = inTune ? accent : ((G_2) composer.consume(I_2.a)).s;
             composer.end(false);
-            TextKt.b(hint, null, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextKt.Text(hint, null, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.startReplaceGroup(1058377344);
             // Marker colour: accentColor when in tune, otherwise scheme colour a.
             if (!inTune) {
@@ -406,12 +406,12 @@ public abstract class MicScreen {
             NoteReading current = ((TunerState) tunerState.getValue()).reading;
             // The sign is always shown and the decimal mark follows the default locale: 12.6 cents
             // from the string at 82.41 Hz gives "+13 센트 · 82.4 Hz". Without a reading a single space is shown.
-            TextKt.b(current != null
+            TextKt.Text(current != null
                     ? String.format("%+.0f 센트 · %.1f Hz",
                     Arrays.copyOf(new Object[]{Double.valueOf(((TunerState) tunerState.getValue()).stringCents), Double.valueOf(current.frequency)}, 2))
                     : " ", null, ((G_2) composer.consume(colorLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             long footnoteSize = V3.b(13);
-            TextKt.b("6번 줄부터 차례로 맞춥니다. 바늘이 가운데 초록 칸에 들어오면 다음 줄로 넘어갑니다. 조용한 곳에서 폰을 기타 가까이 두세요.", null, ((G_2) composer.consume(colorLocal)).s, footnoteSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
+            TextKt.Text("6번 줄부터 차례로 맞춥니다. 바늘이 가운데 초록 칸에 들어오면 다음 줄로 넘어갑니다. 조용한 곳에서 폰을 기타 가까이 두세요.", null, ((G_2) composer.consume(colorLocal)).s, footnoteSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -3,7 +3,7 @@ package texts;
 import runtime.Composer;
 import kotlin.Unit;
 
-import M.j2_2;
+import M.TextKt;
 
 /**
  * Text slots of dialogs: the text as it is (kind 2 the import note, 3 an error, 6 the chord dialog title).
@@ -23,7 +23,7 @@ public class TextSlots implements u3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            j2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import M.G_2;
 import M.I_2;
-import M.j2_2;
+import M.TextKt;
 
 import app.chords.ui.UnitPacking;
 import androidx.compose.foundation.layout.RowScope;
@@ -84,7 +84,7 @@ public final class ActionButtonContent implements u3.f_2 {
 			composer.skipToGroupEnd();
 			return Unit.INSTANCE;
 		}
-		j2_2.b("코드 줄 합치기", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0x0001fffe);
+		TextKt.Text("코드 줄 합치기", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0x0001fffe);
 		return Unit.INSTANCE;
 	}
 
@@ -94,7 +94,7 @@ public final class ActionButtonContent implements u3.f_2 {
 			composer.skipToGroupEnd();
 			return Unit.INSTANCE;
 		}
-		j2_2.b("붙여넣기", null, 0L, 0L, null, null, null, 0L, null,
+		TextKt.Text("붙여넣기", null, 0L, 0L, null, null, null, 0L, null,
 				null, 0L, 0, false, 0, 0, null, null, composer,
 				6, 0, 0x0001fffe);
 		return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class ActionButtonContent implements u3.f_2 {
 			composer.skipToGroupEnd();
 			return Unit.INSTANCE;
 		}
-		j2_2.b("저장하고 보기", null, 0L, 0L, null, null, null, 0L, null,
+		TextKt.Text("저장하고 보기", null, 0L, 0L, null, null, null, 0L, null,
 				null, 0L, 0, false, 0, 0, null, null, composer,
 				6, 0, 0x0001fffe);
 		return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class ActionButtonContent implements u3.f_2 {
 		}
 		// Unlike the plain labels, the third argument here is read from the composer's G_2 entry.
 		// The last number is also 0x0001fffa rather than 0x0001fffe.
-		j2_2.b("삭제", null, ((G_2) composer.consume(I_2.a)).w, 0L, null, null, null, 0L, null,
+		TextKt.Text("삭제", null, ((G_2) composer.consume(I_2.a)).w, 0L, null, null, null, 0L, null,
 				null, 0L, 0, false, 0, 0, null, null, composer,
 				6, 0, 0x0001fffa);
 		return Unit.INSTANCE;
@@ -132,7 +132,7 @@ public final class ActionButtonContent implements u3.f_2 {
 			composer.skipToGroupEnd();
 			return Unit.INSTANCE;
 		}
-		j2_2.b("취소", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x0001fffe);
+		TextKt.Text("취소", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x0001fffe);
 		return Unit.INSTANCE;
 	}
 
@@ -142,7 +142,7 @@ public final class ActionButtonContent implements u3.f_2 {
 			composer.skipToGroupEnd();
 			return Unit.INSTANCE;
 		}
-		j2_2.b("확인", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x0001fffe);
+		TextKt.Text("확인", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x0001fffe);
 		return Unit.INSTANCE;
 	}
 
@@ -154,7 +154,7 @@ public final class ActionButtonContent implements u3.f_2 {
 		}
 		// This passes 16 sp in the fourth slot. Every call here that fills that slot also uses
 		// 3078 and a last mask other than 0x0001fffe.
-		j2_2.b("저장", null, 0L, UnitPacking.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 0x0001fff6);
+		TextKt.Text("저장", null, 0L, UnitPacking.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 0x0001fff6);
 		return Unit.INSTANCE;
 	}
 
@@ -164,7 +164,7 @@ public final class ActionButtonContent implements u3.f_2 {
 			composer.skipToGroupEnd();
 			return Unit.INSTANCE;
 		}
-		j2_2.b("쉬운 카포 찾기", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x0001fffe);
+		TextKt.Text("쉬운 카포 찾기", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x0001fffe);
 		return Unit.INSTANCE;
 	}
 
@@ -175,7 +175,7 @@ public final class ActionButtonContent implements u3.f_2 {
 			composer.skipToGroupEnd();
 			return Unit.INSTANCE;
 		}
-		j2_2.b("\u2212", null, 0L, UnitPacking.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 0x0001fff6);
+		TextKt.Text("\u2212", null, 0L, UnitPacking.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 0x0001fff6);
 		return Unit.INSTANCE;
 	}
 
@@ -185,7 +185,7 @@ public final class ActionButtonContent implements u3.f_2 {
 			composer.skipToGroupEnd();
 			return Unit.INSTANCE;
 		}
-		j2_2.b("+", null, 0L, UnitPacking.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 0x0001fff6);
+		TextKt.Text("+", null, 0L, UnitPacking.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 0x0001fff6);
 		return Unit.INSTANCE;
 	}
 
@@ -197,7 +197,7 @@ public final class ActionButtonContent implements u3.f_2 {
 		}
 		// Java escapes take exactly four hex digits, so this is the minus sign followed by the
 		// digit 5, not one character.
-		j2_2.b("\u22125", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x0001fffe);
+		TextKt.Text("\u22125", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x0001fffe);
 		return Unit.INSTANCE;
 	}
 
@@ -207,7 +207,7 @@ public final class ActionButtonContent implements u3.f_2 {
 			composer.skipToGroupEnd();
 			return Unit.INSTANCE;
 		}
-		j2_2.b("+5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x0001fffe);
+		TextKt.Text("+5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x0001fffe);
 		return Unit.INSTANCE;
 	}
 
@@ -218,7 +218,7 @@ public final class ActionButtonContent implements u3.f_2 {
 			return Unit.INSTANCE;
 		}
 		// Same text and same arguments as confirm, but reached through its own index 12.
-		j2_2.b("확인", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0x0001fffe);
+		TextKt.Text("확인", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0b110, 0, 0x0001fffe);
 		return Unit.INSTANCE;
 	}
 
@@ -230,7 +230,7 @@ public final class ActionButtonContent implements u3.f_2 {
 		}
 		// The hint is drawn at 14 sp, with its third argument read from the composer. So both the
 		// fourth slot and the last mask differ from the plain labels.
-		j2_2.b("아직 넣은 악보가 없습니다. 아래 [악보 넣기]로 직접 입력하거나, 복사한 악보를 붙여 넣거나, 사진에서 가져옵니다.", null, ((G_2) composer.consume(I_2.a)).s, UnitPacking.sp(14), null, null,
+		TextKt.Text("아직 넣은 악보가 없습니다. 아래 [악보 넣기]로 직접 입력하거나, 복사한 악보를 붙여 넣거나, 사진에서 가져옵니다.", null, ((G_2) composer.consume(I_2.a)).s, UnitPacking.sp(14), null, null,
 				null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
 				3078, 0, 0x0001fff2);
 		return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 import M.d1_2;
-import M.j2_2;
+import M.TextKt;
 
 import state.StateSetter;
 
@@ -65,7 +65,7 @@ public final class DialogContent implements u3.e_2 {
                   // remembered setters.
                   String value = (String) this.state.getValue();
                   // A blank title falls back to a placeholder
-                  j2_2.b("「" + String.valueOf(StringsKt.isBlank(value) ? "제목 없음" : value)
+                  TextKt.Text("「" + String.valueOf(StringsKt.isBlank(value) ? "제목 없음" : value)
                         + "」 악보를 지웁니다. 되돌릴 수 없습니다.",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                         0, 131070);

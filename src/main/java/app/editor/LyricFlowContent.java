@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 
 import M.G_2;
 import M.I_2;
-import M.j2_2;
+import M.TextKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -181,11 +181,11 @@ public final class LyricFlowContent implements u3.f_2 {
                         clickable = androidx.compose.foundation.a_2.e(baseModifier, false, null, onChordClick, 7);
                     }
                     composer.end(false);
-                    j2_2.b(label, clickable, accent, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131024);
+                    TextKt.Text(label, clickable, accent, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131024);
                 }
                 composer.end(false);
                 // The word itself uses the full fontSize.g() size.
-                j2_2.b(wordSegment.text, null, 0L, UnitPacking.textSize(this.fontSize.getFloatValue(), 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
+                TextKt.Text(wordSegment.text, null, 0L, UnitPacking.textSize(this.fontSize.getFloatValue(), 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                 composer.end(true);
             }
         }

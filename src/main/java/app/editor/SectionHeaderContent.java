@@ -3,7 +3,7 @@ package app.editor;
 import runtime.Composer;
 import M.G_2;
 import M.I_2;
-import M.j2_2;
+import M.TextKt;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public final class SectionHeaderContent implements u3.f_2 {
                     String text = "내 악보 " + this.items.size();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     long accent = ((G_2) composer.consume(I_2.a)).a;
-                    j2_2.b(text, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 6, 0.0F, 13), accent, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
+                    TextKt.Text(text, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 6, 0.0F, 13), accent, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -59,7 +59,7 @@ public final class SectionHeaderContent implements u3.f_2 {
                     String text2 = "연습곡 " + this.items.size();
                     FontWeight fontWeight2 = FontWeight.Companion.getBold();
                     long accent2 = ((G_2) composer2.consume(I_2.a)).a;
-                    j2_2.b(text2, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 10, 0.0F, 13), accent2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196656, 0, 131032);
+                    TextKt.Text(text2, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 10, 0.0F, 13), accent2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196656, 0, 131032);
                 } else {
                     composer2.skipToGroupEnd();
                 }

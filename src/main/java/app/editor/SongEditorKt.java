@@ -21,7 +21,7 @@ import M.G_2;
 import M.Q0_2;
 import M.c2_2;
 import M.d1_2;
-import M.j2_2;
+import M.TextKt;
 
 import P.T_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -463,7 +463,7 @@ public abstract class SongEditorKt {
             LocalKey colorSchemeLocal = M.I_2.a;
             // The hint's {c: ...} section syntax is not in metadataKeys, so such lines stay in the
             // body.
-            j2_2.b("코드는 대괄호로 그 코드를 치는 가사 바로 앞에 씁니다: [G]가사 [Em]가사. 빈 줄은 단락입니다. {c: 후렴} 처럼 쓰면 구간 이름이 됩니다.",
+            TextKt.Text("코드는 대괄호로 그 코드를 치는 가사 바로 앞에 씁니다: [G]가사 [Em]가사. 빈 줄은 단락입니다. {c: 후렴} 처럼 쓰면 구간 이름이 됩니다.",
                     null, ((G_2) composer.consume(colorSchemeLocal)).s, hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3078, 0, 131058);
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(gap), rowAlignment, composer, 6);
@@ -505,7 +505,7 @@ public abstract class SongEditorKt {
             d1_2.e(contextAction, rowScope.a(baseModifier, true), false, null, null, null, null, null, null, ChordLambdas.PASTE, composer, 805306368);
             composer.end(true);
             long mergeHintFontSize = V3.b(12);
-            j2_2.b("「코드 줄 합치기」는 웹에서 복사한 「코드 윗줄 + 가사 아랫줄」 악보를 위 형식으로 바꿉니다.",
+            TextKt.Text("「코드 줄 합치기」는 웹에서 복사한 「코드 윗줄 + 가사 아랫줄」 악보를 위 형식으로 바꿉니다.",
                     null, ((G_2) composer.consume(colorSchemeLocal)).s, mergeHintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3078, 0, 131058);
             composer.startReplaceGroup(1355525640);

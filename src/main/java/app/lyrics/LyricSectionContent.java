@@ -13,7 +13,7 @@ import kotlin.Unit;
 import M.G_2;
 import M.I_2;
 import M.d1_2;
-import M.j2_2;
+import M.TextKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -180,7 +180,7 @@ public final class LyricSectionContent implements u3.e_2 {
             composer.end(false);
             d1_2.f((Function0) decrementTask, null, false, null, null, null, null, null, null, ButtonStyles.DECREMENT_STYLE, composer, 805306368);
             // The stepper's current value is shown as the plain integer held by tempo.
-            j2_2.b(String.valueOf(this.tempo.getIntValue()), null, 0L, UnitPacking.sp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextKt.Text(String.valueOf(this.tempo.getIntValue()), null, 0L, UnitPacking.sp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.startReplaceGroup(-1243490084);
             boolean incrementChanged = composer.changed(this.tempo);
             Object incrementTask = composer.rememberedValue();
@@ -210,7 +210,7 @@ public final class LyricSectionContent implements u3.e_2 {
                 composer.apply(toggleRowKey, setKeyHash);
             }
             Updater.set(composer, toggleRowModifier, setModifier);
-            j2_2.b("구간 반복", rowScope.a(modifierCompanion, true), 0L, UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
+            TextKt.Text("구간 반복", rowScope.a(modifierCompanion, true), 0L, UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
             // The repeat switch reads repeat and its setter is StateSetterLambda variant
             // 4. The beat sound switch below uses beatSound with variant 5.
             boolean repeatOn = ((Boolean) this.repeat.getValue()).booleanValue();
@@ -224,7 +224,7 @@ public final class LyricSectionContent implements u3.e_2 {
             composer.end(false);
             androidx.compose.material3.a_2.a(repeatOn, (u3.c_2) repeatSetter, null, null, false, null, null, composer, 0);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
-            j2_2.b("박 소리", null, 0L, UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+            TextKt.Text("박 소리", null, 0L, UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing));
             boolean beatSoundOn = ((Boolean) this.beatSound.getValue()).booleanValue();
             composer.startReplaceGroup(-1243473519);
@@ -275,7 +275,7 @@ public final class LyricSectionContent implements u3.e_2 {
                 sectionColor = ((G_2) composer.consume(I_2.a)).s;
             }
             composer.end(false);
-            j2_2.b(sectionLabel, rowScope.a(modifierCompanion, true), sectionColor, sectionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+            TextKt.Text(sectionLabel, rowScope.a(modifierCompanion, true), sectionColor, sectionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             composer.startReplaceGroup(-1243452660);
             // The clear button exists only while a section is chosen. Its task is rebuilt when
             // either the start or the end line state changes.

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import M.G_2;
 import M.I_2;
 import M.Q0_2;
-import M.j2_2;
+import M.TextKt;
 import M.n0;
 
 import app.chords.ui.PlayIcons;
@@ -50,8 +50,8 @@ public final class SettingsItemContent implements u3.f_2 {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            j2_2.b("악보", null, 0L, UnitPacking.sp(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-            j2_2.b("가사 위에 코드를 적은 악보입니다. 악보는 이 폰 안에만 저장됩니다.", null, ((G_2) composer.consume(I_2.a)).s, UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            TextKt.Text("악보", null, 0L, UnitPacking.sp(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            TextKt.Text("가사 위에 코드를 적은 악보입니다. 악보는 이 폰 안에만 저장됩니다.", null, ((G_2) composer.consume(I_2.a)).s, UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             x.c_2.a(composer, androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 4));
             MutableState textState = this.state;
             String text = (String) textState.getValue();
@@ -82,7 +82,7 @@ public final class SettingsItemContent implements u3.f_2 {
         // play.
         n0.a(((PlayerState) playerState.getValue()).playing ? StopIcons.getStopIcon() : PlayIcons.getPlayIcon(), null, null, 0L, composer2, 48, 12);
         x.c_2.a(composer2, androidx.compose.foundation.layout.c_2.m(4));
-        j2_2.b(((PlayerState) playerState.getValue()).playing ? "정지" : "들어 보기", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+        TextKt.Text(((PlayerState) playerState.getValue()).playing ? "정지" : "들어 보기", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import M.G_2;
 import M.I_2;
-import M.j2_2;
+import M.TextKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -88,8 +88,8 @@ public final class SongDetailContent implements u3.e_2 {
                 Level level = (Level) this.primary;
                 String heading = level.no + "단계 · " + level.title;
                 FontWeight bold = FontWeight.Companion.getBold();
-                j2_2.b(heading, null, 0L, UnitPacking.sp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                j2_2.b(level.goal, null, 0L, UnitPacking.sp(15), null, null, null, 0L, null, null, UnitPacking.sp(22), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
+                TextKt.Text(heading, null, 0L, UnitPacking.sp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                TextKt.Text(level.goal, null, 0L, UnitPacking.sp(15), null, null, null, 0L, null, null, UnitPacking.sp(22), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
                 String strumLabel = level.strum.label;
                 int capo = level.capo;
                 // A capo of zero or less gives an empty string, so the line ends after the strum
@@ -100,13 +100,13 @@ public final class SongDetailContent implements u3.e_2 {
                 sb.append(" BPM · ");
                 sb.append(strumLabel);
                 sb.append(capoText);
-                j2_2.b(sb.toString(), null, ((G_2) composer.consume(I_2.a)).a, UnitPacking.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextKt.Text(sb.toString(), null, ((G_2) composer.consume(I_2.a)).a, UnitPacking.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // This U call and the p(false) after the loop bracket the notes; keep both around
                 // the loop, even when notes is empty.
                 composer.startReplaceGroup(-1924649949);
                 Iterator iterator = level.notes.iterator();
                 while (iterator.hasNext()) {
-                    j2_2.b("· " + ((String) iterator.next()), null, ((G_2) composer.consume(I_2.a)).s, UnitPacking.sp(13), null, null, null, 0L, null, null, UnitPacking.sp(19), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+                    TextKt.Text("· " + ((String) iterator.next()), null, ((G_2) composer.consume(I_2.a)).s, UnitPacking.sp(13), null, null, null, 0L, null, null, UnitPacking.sp(19), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                 }
                 composer.end(false);
                 Iterable values = (Iterable) level.chordMap.values();
@@ -154,7 +154,7 @@ public final class SongDetailContent implements u3.e_2 {
                     Updater.set(composer2, modifier2, NodeSetters.setModifier);
                     String title = ((StoredSong) this.primary).getTitle();
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
-                    j2_2.b(title, null, 0L, UnitPacking.sp(16), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
+                    TextKt.Text(title, null, 0L, UnitPacking.sp(16), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                     ParsedSong parsedSong = (ParsedSong) this.secondary;
                     String artist = parsedSong.artist;
                     if (StringsKt.isBlank(artist)) {
@@ -176,7 +176,7 @@ public final class SongDetailContent implements u3.e_2 {
                     composer2.startReplaceGroup(-159043500);
                     // With every part absent the summary is empty and no second line is drawn.
                     if (summary.length() > 0) {
-                        j2_2.b(summary, null, ((G_2) composer2.consume(I_2.a)).s, UnitPacking.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                        TextKt.Text(summary, null, ((G_2) composer2.consume(I_2.a)).s, UnitPacking.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     }
                     composer2.end(false);
                     composer2.end(true);

@@ -1,7 +1,7 @@
 package app.lyrics;
 
 import runtime.Composer;
-import M.j2_2;
+import M.TextKt;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class TextButtonContent implements u3.f_2 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    j2_2.b("−5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text("−5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class TextButtonContent implements u3.f_2 {
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    j2_2.b("+5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text("+5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class TextButtonContent implements u3.f_2 {
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    j2_2.b("전체로", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text("전체로", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;

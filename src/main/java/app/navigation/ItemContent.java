@@ -3,12 +3,12 @@ package app.navigation;
 import runtime.Composer;
 import kotlin.Unit;
 
-import M.j2_2;
+import M.TextKt;
 import M.n0;
 
 /**
  * Kind 0 passes the destination's icon and label to n0.a. Any other kind passes only the label, as
- * text, to j2_2.b.
+ * text, to TextKt.Text.
  */
 public final class ItemContent implements u3.e_2 {
     public final int kind;
@@ -41,7 +41,7 @@ public final class ItemContent implements u3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        j2_2.b(destination.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(destination.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

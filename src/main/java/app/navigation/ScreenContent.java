@@ -20,7 +20,7 @@ import M.I_2;
 import M.b1_2;
 import M.c2_2;
 import M.d1_2;
-import M.j2_2;
+import M.TextKt;
 import M.x0_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -291,10 +291,10 @@ public final class ScreenContent implements u3.f_2 {
                         }
                         Function2 setModifier = NodeSetters.setModifier;
                         Updater.set(composer, materialized, setModifier);
-                        j2_2.b("기타 배우기", null, 0L, V3.b(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
+                        TextKt.Text("기타 배우기", null, 0L, V3.b(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 199686, 0, 131030);
                         LocalKey colorScheme = I_2.a;
-                        j2_2.b("노래 반주를 목표로 한 8주 과정입니다. 하루 20~30분이면 됩니다.", null,
+                        TextKt.Text("노래 반주를 목표로 한 8주 과정입니다. 하루 20~30분이면 됩니다.", null,
                                 ((G_2) composer.consume(colorScheme)).s, V3.b(14), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 131058);
                         // spacing feeds both the c_2.e call below and the RoundedCornerShapeKt.getCircleShape() shape of the
@@ -364,7 +364,7 @@ public final class ScreenContent implements u3.f_2 {
                                 }
                             }
                         }
-                        j2_2.b(doneCount + " / " + lessons.size(), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null,
+                        TextKt.Text(doneCount + " / " + lessons.size(), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // These two calls close the row first and then the column, the reverse of
                         // the order they were opened in.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import M.G_2;
 import M.I_2;
-import M.j2_2;
+import M.TextKt;
 
 import app.lessons.ActionItem;
 import app.lessons.Lesson;
@@ -42,7 +42,7 @@ public final class ButtonLabelLambda implements u3.f_2 {
                 // composer.skipToGroupEnd() runs instead.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ((PickItem) this.source).getClass();
-                    j2_2.b("튜너 열기", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text("튜너 열기", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,7 +54,7 @@ public final class ButtonLabelLambda implements u3.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    j2_2.b(((ActionItem) this.source).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(((ActionItem) this.source).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class ButtonLabelLambda implements u3.f_2 {
                     String title = ((Lesson) this.source).stage;
                     FontWeight bold = FontWeight.Companion.getBold();
                     long color = ((G_2) composer.consume(I_2.a)).a;
-                    j2_2.b(title, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 10, 0.0F, 13), color, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
+                    TextKt.Text(title, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 10, 0.0F, 13), color, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
                 } else {
                     composer.skipToGroupEnd();
                 }

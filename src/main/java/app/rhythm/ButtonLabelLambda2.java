@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import M.j2_2;
+import M.TextKt;
 
 import app.chords.ui.UnitPacking;
 import app.lessons.Lesson;
@@ -41,7 +41,7 @@ public final class ButtonLabelLambda2 implements u3.f_2 {
                     // finished takes precedence. Only when it is false does a non-null lesson pick
                     // the longer label.
                     String label = this.finished ? "마친 레슨입니다 · 누르면 다시 안 한 것으로" : (Lesson) this.level != null ? "이 레슨을 마쳤어요 · 다음 레슨으로" : "이 레슨을 마쳤어요";
-                    j2_2.b(label, null, 0L, UnitPacking.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextKt.Text(label, null, 0L, UnitPacking.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,7 +58,7 @@ public final class ButtonLabelLambda2 implements u3.f_2 {
             // Stage 5 is treated as the last. For example, unfinished stage 2 names 2 and 3 in its
             // label.
             String label = finished ? (stage.getIntValue() == 5 ? "모든 단계를 마쳤습니다" : "마친 단계입니다 · 다음 단계로") : (stage.getIntValue() == 5 ? "마지막 단계를 마쳤어요" : "" + stage.getIntValue() + "단계를 마쳤어요 · " + (stage.getIntValue() + 1) + "단계 열기");
-            j2_2.b(label, null, 0L, UnitPacking.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextKt.Text(label, null, 0L, UnitPacking.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import M.G_2;
 import M.I_2;
 import M.c2_2;
-import M.j2_2;
+import M.TextKt;
 
 import app.chords.ui.V3;
 import androidx.compose.foundation.layout.RowScope;
@@ -46,7 +46,7 @@ public final class ButtonLambdas implements u3.f_2 {
                     } else {
                         // The label uses U+2212 MINUS SIGN, not an ASCII hyphen, so text searches
                         // for "-5" will not match it.
-                        j2_2.b("\u22125", null, 0L, V3.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("\u22125", null, 0L, V3.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3078, 0, 131062);
                     }
                     return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class ButtonLambdas implements u3.f_2 {
                     if ((changed2 & 0x11) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        j2_2.b("+5", null, 0L, V3.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("+5", null, 0L, V3.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer2, 3078, 0, 131062);
                     }
                     return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class ButtonLambdas implements u3.f_2 {
                     if ((changed3 & 0x11) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        j2_2.b("\u22125", null, 0L, V3.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("\u22125", null, 0L, V3.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer3, 3078, 0, 131062);
                     }
                     return Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class ButtonLambdas implements u3.f_2 {
                     if ((changed4 & 0x11) == 16 && composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
                     } else {
-                        j2_2.b("+5", null, 0L, V3.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("+5", null, 0L, V3.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer4, 3078, 0, 131062);
                     }
                     return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import M.G_2;
 import M.I_2;
-import M.j2_2;
+import M.TextKt;
 import M.n0;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -143,7 +143,7 @@ public final class CounterScreen implements u3.e_2 {
                 // dimmed overrides the theme color; it does not depend on done.
                 long color = dimmed ? Colors.disabled : ((G_2) composer.consume(I_2.a)).s;
                 composer.end(false);
-                j2_2.b(text, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+                TextKt.Text(text, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                         131034);
                 composer.end(false);
             }
@@ -172,18 +172,18 @@ public final class CounterScreen implements u3.e_2 {
             Lesson lesson = this.lesson;
             String title = lesson.title;
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-            j2_2.b(title, null, 0L, V3.b(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
+            TextKt.Text(title, null, 0L, V3.b(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                     0, 131030);
             LocalKey colorsLocal = I_2.a;
             long secondaryColor = ((G_2) composer.consume(colorsLocal)).s;
             long descriptionSize = V3.b(13);
-            j2_2.b(lesson.subtitle, null, secondaryColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+            TextKt.Text(lesson.subtitle, null, secondaryColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
             // Closes the text column. The duration label below is therefore a direct child of the
             // row, placed after the column.
             composer.end(true);
             // minutes is appended as-is with a fixed suffix; no rounding or formatting is applied.
-            j2_2.b(lesson.minutes + "\ubd84", null, ((G_2) composer.consume(colorsLocal)).s, V3.b(12), null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(lesson.minutes + "\ubd84", null, ((G_2) composer.consume(colorsLocal)).s, V3.b(12), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3072, 0, 131058);
             composer.end(true);
         }

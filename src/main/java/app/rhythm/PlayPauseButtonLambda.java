@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import M.j2_2;
+import M.TextKt;
 import M.n0;
 
 import app.chords.ui.PlayIcons;
@@ -33,7 +33,7 @@ public final class PlayPauseButtonLambda implements u3.f_2 {
             n0.a(running ? StopIcons.getStopIcon() : PlayIcons.getPlayIcon(), null, null, 0L, composer, 48, 12);
             // Fixed 4-unit gap between the icon and the text.
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(4));
-            j2_2.b((running ? "정지" : "시작"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text((running ? "정지" : "시작"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

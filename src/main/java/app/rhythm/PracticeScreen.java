@@ -16,7 +16,7 @@ import kotlin.Unit;
 import M.G_2;
 import M.I_2;
 import M.d1_2;
-import M.j2_2;
+import M.TextKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -115,7 +115,7 @@ public final class PracticeScreen implements u3.e_2 {
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, columnModifier, setModifier);
             FontWeight bold = FontWeight.Companion.getBold();
-            j2_2.b("코드 전환 연습", null, 0L, UnitPacking.sp(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            TextKt.Text("코드 전환 연습", null, 0L, UnitPacking.sp(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             ChordList chordList = this.chordList;
             chordList.getClass();
             List chords = chordList.chords;
@@ -126,7 +126,7 @@ public final class PracticeScreen implements u3.e_2 {
             sb.append(" 순서로 바꿉니다. 바꾸기 직전 박에서 손을 미리 옮깁니다.");
             long descriptionSize = UnitPacking.sp(13);
             LocalKey colorSchemeLocal = I_2.a;
-            j2_2.b(sb.toString(), null, ((G_2) composer.consume(colorSchemeLocal)).s, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextKt.Text(sb.toString(), null, ((G_2) composer.consume(colorSchemeLocal)).s, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             MeasurePolicy chordRowPolicy = RowKt.rowMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getBottom(), composer, 54);
             int chordRowHash = composer.compoundKeyHash;
             CompositionLocalMap chordRowLocals = composer.getCurrentCompositionLocalMap();
@@ -167,7 +167,7 @@ public final class PracticeScreen implements u3.e_2 {
             // The current card's label depends only on running.
             String currentLabel = running ? "지금" : "처음";
             long labelSize = UnitPacking.sp(12);
-            j2_2.b(currentLabel, null, ((G_2) composer.consume(colorSchemeLocal)).a, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextKt.Text(currentLabel, null, ((G_2) composer.consume(colorSchemeLocal)).a, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             int chordIndex = this.chordIndex;
             // chordIndex must be a valid index into chords; an out-of-range value throws
             // IndexOutOfBoundsException here.
@@ -227,7 +227,7 @@ public final class PracticeScreen implements u3.e_2 {
                 nextLabelColor = ((G_2) composer.consume(colorSchemeLocal)).s;
             }
             composer.end(false);
-            j2_2.b(nextLabel, null, nextLabelColor, nextLabelSize, null, ready ? bold : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+            TextKt.Text(nextLabel, null, nextLabelColor, nextLabelSize, null, ready ? bold : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
             // The next chord wraps like ChordItemLambda kind 1: the last index shows the first
             // chord. An empty list has already failed at the current-chord lookup.
             String nextChord = (String) chords.get((chordIndex + 1) % chords.size());
@@ -287,7 +287,7 @@ public final class PracticeScreen implements u3.e_2 {
             if (running) {
                 String countText = "  바꾼 횟수 " + this.changeCount;
                 long countSize = UnitPacking.sp(13);
-                j2_2.b(countText, null, ((G_2) composer.consume(I_2.a)).s, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextKt.Text(countText, null, ((G_2) composer.consume(I_2.a)).s, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.end(false);
             composer.end(true);
@@ -332,7 +332,7 @@ public final class PracticeScreen implements u3.e_2 {
             float bpmTextWidth = 80;
             Modifier bpmTextModifier = androidx.compose.foundation.layout.c_2.m(bpmTextWidth);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            j2_2.b(bpmText, bpmTextModifier, 0L, 0L, null, semiBold, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130524);
+            TextKt.Text(bpmText, bpmTextModifier, 0L, 0L, null, semiBold, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130524);
             composer.startReplaceGroup(1152443096);
             boolean increaseChanged = composer.changed(bpm) | composer.changed(running);
             Object rememberedIncrease = composer.rememberedValue();

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import M.G_2;
 import M.I_2;
 import M.d1_2;
-import M.j2_2;
+import M.TextKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -102,7 +102,7 @@ public final class StrokePatternPage implements u3.e_2 {
             Updater.set(composer, modifierChainPlus, setModifier);
             // pattern.name must be non-null, since String.concat throws NullPointerException on
             // null.
-            j2_2.b("스트로크 · ".concat(this.pattern.name), null, 0L, V3.b(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextKt.Text("스트로크 · ".concat(this.pattern.name), null, 0L, V3.b(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
             int rowNodeKey = composer.compoundKeyHash;
@@ -193,13 +193,13 @@ public final class StrokePatternPage implements u3.e_2 {
                     arrowColor = ((G_2) composer.consume(I_2.a)).q;
                     composer.end(false);
                 }
-                j2_2.b(arrow, null, arrowColor, arrowSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextKt.Text(arrow, null, arrowColor, arrowSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.end(true);
                 // Even indexes count beats from 1 and odd ones are the off-beat "&": eight
                 // characters read 1 & 2 & 3 & 4 &, and index 6 gives "4".
                 String beatLabel = beatIndex % 2 != 0 ? "&" : String.valueOf((beatIndex / 2) + 1);
                 long beatLabelSize = V3.b(11);
-                j2_2.b(beatLabel, null, ((G_2) composer.consume(I_2.a)).s, beatLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextKt.Text(beatLabel, null, ((G_2) composer.consume(I_2.a)).s, beatLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.end(true);
                 beatIndex = nextBeatIndex;
             }
@@ -208,7 +208,7 @@ public final class StrokePatternPage implements u3.e_2 {
             composer.end(false);
             composer.end(true);
             long hintSize = V3.b(12);
-            j2_2.b("↓ 다운 · ↑ 업 · 「·」은 손만 움직이고 줄은 치지 않습니다. 숫자는 박, &는 박 사이입니다.", null, ((G_2) composer.consume(I_2.a)).s, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            TextKt.Text("↓ 다운 · ↑ 업 · 「·」은 손만 움직이고 줄은 치지 않습니다. 숫자는 박, &는 박 사이입니다.", null, ((G_2) composer.consume(I_2.a)).s, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int composeNodeKey3 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
@@ -244,7 +244,7 @@ public final class StrokePatternPage implements u3.e_2 {
             Function0 leftStep = (Function0) remembered;
             composer.end(false);
             d1_2.f(leftStep, null, false, null, null, null, null, null, null, ButtonComposables.decrementLambda, composer, 805306368);
-            j2_2.b(this.tempo.getIntValue() + " BPM", androidx.compose.foundation.layout.c_2.m(80), 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130524);
+            TextKt.Text(this.tempo.getIntValue() + " BPM", androidx.compose.foundation.layout.c_2.m(80), 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130524);
             composer.startReplaceGroup(-922634938);
             boolean tempoChanged2 = composer.changed(this.tempo) | composer.changed(this.active);
             Object remembered2 = composer.rememberedValue();

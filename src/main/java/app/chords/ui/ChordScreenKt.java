@@ -373,7 +373,7 @@ public abstract class ChordScreenKt {
             LocalKey colorSchemeLocal = M.I_2.a;
             long subtitleColor = ((M.G_2) composer.consume(colorSchemeLocal)).s;
             float horizontalPadding = 16;
-            M.j2_2.b(subtitle, androidx.compose.foundation.layout.b_2.j(modifier, horizontalPadding, 0.0F, 2),
+            M.TextKt.Text(subtitle, androidx.compose.foundation.layout.b_2.j(modifier, horizontalPadding, 0.0F, 2),
                     subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3120, 0, 131056);
 
@@ -534,7 +534,7 @@ public abstract class ChordScreenKt {
                 x.g0_2 rowScope = x.g0_2.a;
                 long hintSize = V3.b(12);
                 long hintColor = ((M.G_2) composer.consume(colorSchemeLocal)).s;
-                M.j2_2.b("\uce74\ud3ec\ub97c \uc62c\ub9ac\uba74 \uac19\uc740 \uc18c\ub9ac\ub97c \ub354 \uc26c\uc6b4 \ubaa8\uc591\uc73c\ub85c \uc7a1\ub3c4\ub85d \ucf54\ub4dc\uac00 \ubc14\ub01d\ub2c8\ub2e4.",
+                M.TextKt.Text("\uce74\ud3ec\ub97c \uc62c\ub9ac\uba74 \uac19\uc740 \uc18c\ub9ac\ub97c \ub354 \uc26c\uc6b4 \ubaa8\uc591\uc73c\ub85c \uc7a1\ub3c4\ub85d \ucf54\ub4dc\uac00 \ubc14\ub01d\ub2c8\ub2e4.",
                         androidx.compose.foundation.layout.b_2.k(rowScope.a(modifier, true), smallPadding, 0.0F, 0.0F, 14),
                         hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3078, 0, 131056);
@@ -621,7 +621,7 @@ public abstract class ChordScreenKt {
                     String text = ((CommentLine) line).text;
                     // Comment lines are drawn at 0.8 × font size, so 20 gives 16.
                     long commentSize = V3.d(fontSize.getFloatValue() * 0.8F, 4294967296L);
-                    M.j2_2.b(text, null, composables.Colors.accent, commentSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                    M.TextKt.Text(text, null, composables.Colors.accent, commentSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196992, 0, 131026);
                     composer.end(false);
                 } else {
@@ -757,7 +757,7 @@ public abstract class ChordScreenKt {
                 composer.apply(keyHash, setKeyHash);
             }
             Updater.set(composer, rowModifier, NodeSetters.setModifier);
-            M.j2_2.b(label, androidx.compose.foundation.layout.b_2.k(x.g0_2.a.a(modifier, true), 4, 0.0F, 0.0F, 14),
+            M.TextKt.Text(label, androidx.compose.foundation.layout.b_2.k(x.g0_2.a.a(modifier, true), 4, 0.0F, 0.0F, 14),
                     ((M.G_2) composer.consume(M.I_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe, 0, 131064);
             // dirty >> 6 moves onMinus's slot (0x380) down to the first slot. For example, 256
@@ -765,7 +765,7 @@ public abstract class ChordScreenKt {
             M.d1_2.f(onMinus, null, false, null, null, null, null, null, null, DialogLambdas.MINUS, composer,
                     dirty >> 6 & 0xe | 0x30000000);
             // dirty >> 3 moves value's slot (0x70) to the first slot: 32 becomes 4.
-            M.j2_2.b(value, androidx.compose.foundation.layout.c_2.m(64), 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
+            M.TextKt.Text(value, androidx.compose.foundation.layout.c_2.m(64), 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
                     new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30030, 0, 130524);
             // dirty >> 9 moves onPlus's slot (0x1c00) to the first slot: 2048 becomes 4.
             M.d1_2.f(onPlus, null, false, null, null, null, null, null, null, DialogLambdas.PLUS, composer,

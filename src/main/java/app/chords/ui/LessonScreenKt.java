@@ -544,7 +544,7 @@ public abstract class LessonScreenKt {
                         numberColor = ((M.G_2) composer.consume(M.I_2.a)).q;
                     }
                     composer.endReplaceGroup();
-                    M.j2_2.b(stageText, null, numberColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    M.TextKt.Text(stageText, null, numberColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
@@ -553,7 +553,7 @@ public abstract class LessonScreenKt {
                 String caption = ((Level) levels.get(stageNo - 1)).title;
                 long captionSize = V3.b(10);
                 long captionColor = ((M.G_2) composer.consume(M.I_2.a)).b();
-                M.j2_2.b(caption, androidx.compose.foundation.layout.c_2.m(62), captionColor, captionSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+                M.TextKt.Text(caption, androidx.compose.foundation.layout.c_2.m(62), captionColor, captionSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -584,7 +584,7 @@ public abstract class LessonScreenKt {
                 // With no transitions, neither the heading nor any rows are shown.
                 if (!transitions.isEmpty()) {
                     FontWeight headingWeight = FontWeight.Companion.getBold();
-                    M.j2_2.b("\ubc14\uafb8\uae30 \uc5b4\ub824\uc6b4 \uacf3", null, 0L, V3.b(16), null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    M.TextKt.Text("\ubc14\uafb8\uae30 \uc5b4\ub824\uc6b4 \uacf3", null, 0L, V3.b(16), null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     Iterator it2 = transitions.iterator();
                     int row = 0;
                     while (it2.hasNext()) {
@@ -594,7 +594,7 @@ public abstract class LessonScreenKt {
                         String to = transition.to;
                         String transitionText = from + " \u2192 " + to + " \u00b7 \uace1\uc5d0\uc11c " + count + "\ubc88";
                         long transitionSize = V3.b(13);
-                        M.j2_2.b(transitionText, null, ((M.G_2) composer.consume(M.I_2.a)).b(), transitionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        M.TextKt.Text(transitionText, null, ((M.G_2) composer.consume(M.I_2.a)).b(), transitionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // Each practice row plays just the two chords of one transition.
                         List chords = CollectionsKt.listOf(new String[]{transition.from, to});
                         int practiceTempo = level.bpm;
@@ -640,9 +640,9 @@ public abstract class LessonScreenKt {
             M.c2_2.a(androidx.compose.foundation.layout.c_2.d(companion), cardShape2, cardColor2, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1879195260, new LyricSectionContent(current, upcoming, bridge, player, bars, winStart, winEnd, level, tempo, loop, beatSound, songParsed, startIdx, endIdx), composer), composer, 12582918, 120);
             String chordsTitle = "\uad50\uc2b5 \uc545\ubcf4 \u2014 " + level.no + "\ub2e8\uacc4 \ucf54\ub4dc";
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            M.j2_2.b(chordsTitle, null, 0L, V3.b(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            M.TextKt.Text(chordsTitle, null, 0L, V3.b(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             long hintSize = V3.b(12);
-            M.j2_2.b("\uc904\uc744 \ud55c \ubc88 \ub204\ub974\uba74 \uad6c\uac04 \uc2dc\uc791, \ud55c \ubc88 \ub354 \ub204\ub974\uba74 \ub05d\uc785\ub2c8\ub2e4. \ubc15\uc790\ub294 \uac00\uc0ac \uae38\uc774\ub85c \uc5b4\ub9bc\ud574\uc11c \uc2e4\uc81c \uace1\uacfc \uc870\uae08 \ub2e4\ub97c \uc218 \uc788\uc2b5\ub2c8\ub2e4.", null, ((M.G_2) composer.consume(localColors)).b(), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            M.TextKt.Text("\uc904\uc744 \ud55c \ubc88 \ub204\ub974\uba74 \uad6c\uac04 \uc2dc\uc791, \ud55c \ubc88 \ub354 \ub204\ub974\uba74 \ub05d\uc785\ub2c8\ub2e4. \ubc15\uc790\ub294 \uac00\uc0ac \uae38\uc774\ub85c \uc5b4\ub9bc\ud574\uc11c \uc2e4\uc81c \uace1\uacfc \uc870\uae08 \ub2e4\ub97c \uc218 \uc788\uc2b5\ub2c8\ub2e4.", null, ((M.G_2) composer.consume(localColors)).b(), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // Both values are -1 unless playing with a known bar, so no line or bar is highlighted
             // while stopped.
             int currentLine = (!getPlayState(player).playing || current == null) ? -1 : current.line;
@@ -665,7 +665,7 @@ public abstract class LessonScreenKt {
                     composer.startReplaceGroup(1674557920);
                     String comment = ((CommentLine) lyricLine).text;
                     long commentSize = V3.b(14);
-                    M.j2_2.b(comment, null, Palette.accentColor(), commentSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    M.TextKt.Text(comment, null, Palette.accentColor(), commentSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.endReplaceGroup();
                 } else {
                     if (!(lyricLine instanceof LyricsBlock)) {

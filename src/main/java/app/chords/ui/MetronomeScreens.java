@@ -273,7 +273,7 @@ public abstract class MetronomeScreens {
                     textColor = ((M.G_2) composer.consume(M.I_2.a)).s;
                 }
                 composer.end(false);
-                M.j2_2.b(label, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                M.TextKt.Text(label, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058);
                 composer.end(true);
                 index = nextIndex;
@@ -334,7 +334,7 @@ public abstract class MetronomeScreens {
             long hintColor = ((M.G_2) composer.consume(M.I_2.a)).s;
             // The hint lists the cycle order strong → medium → weak → mute. It is not derived from
             // AccentLevel, so reordering the enum needs this text updated too.
-            M.j2_2.b("박을 누르면 강 → 중 → 약 → 무음으로 바뀝니다",
+            M.TextKt.Text("박을 누르면 강 → 중 → 약 → 무음으로 바뀝니다",
                     androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 4, 0.0F, 13), hintColor, hintSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             composer.end(true);
@@ -546,14 +546,14 @@ public abstract class MetronomeScreens {
             long bpmSize = V3.b(88);
             FontWeight weight = FontWeight.Companion.getBold();
             LocalKey colorScheme = M.I_2.a;
-            M.j2_2.b(bpmText, null, ((M.G_2) composer.consume(colorScheme)).o, bpmSize, null, weight, null, 0L, null, null,
+            M.TextKt.Text(bpmText, null, ((M.G_2) composer.consume(colorScheme)).o, bpmSize, null, weight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            M.j2_2.b("BPM", null, ((M.G_2) composer.consume(colorScheme)).s, V3.b(14), null, null, null, 0L, null, null, 0L,
+            M.TextKt.Text("BPM", null, ((M.G_2) composer.consume(colorScheme)).s, V3.b(14), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // Each threshold is an exclusive upper bound, so the boundary value falls into the
             // faster term. For example, 59 is Largo, 60 is Larghetto, 119 is Moderato, 120 is
             // Allegro, and anything from 200 up is Prestissimo.
-            M.j2_2.b(bpm < 60 ? "Largo · 아주 느리게"
+            M.TextKt.Text(bpm < 60 ? "Largo · 아주 느리게"
                     : bpm < 66 ? "Larghetto · 조금 느리게"
                     : bpm < 76 ? "Adagio · 느리게"
                     : bpm < 108 ? "Andante · 걷는 빠르기"
@@ -566,7 +566,7 @@ public abstract class MetronomeScreens {
             // The trainer line shows only when the trainer is enabled and playback is running. It
             // stays hidden while stopped, even with the trainer on.
             if (settings.trainerOn && run.playing) {
-                M.j2_2.b("트레이너: " + settings.trainerEveryBars + "마디마다 " + settings.trainerStep
+                M.TextKt.Text("트레이너: " + settings.trainerEveryBars + "마디마다 " + settings.trainerStep
                         + " → 목표 " + settings.trainerTarget, null, Palette.accent, V3.b(13), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
@@ -933,14 +933,14 @@ public abstract class MetronomeScreens {
             }
             Updater.set(composer, materialized, NodeSetters.setModifier);
             // The title fills the remaining width, and its flags come straight from slot 1 (& 14).
-            M.j2_2.b(title, x.g0_2.a.a(companion, true), ((M.G_2) composer.consume(M.I_2.a)).s, 0L, null, null, null, 0L,
+            M.TextKt.Text(title, x.g0_2.a.a(companion, true), ((M.G_2) composer.consume(M.I_2.a)).s, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14, 0, 131064);
             // >> 6 brings onClick's slot (slot 3) down to slot 1 for this button's callback.
             M.d1_2.f(onClick, null, false, null, null, null, null, null, null, DialogLambdas.MINUS, composer,
                     (dirty >> 6) & 14 | 805306368);
             // The value text has a fixed width of 72, so changing values do not shift the buttons.
             // >> 3 brings subtitle's slot (slot 2) down to slot 1.
-            M.j2_2.b(subtitle, androidx.compose.foundation.layout.c_2.m(72), 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
+            M.TextKt.Text(subtitle, androidx.compose.foundation.layout.c_2.m(72), 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
                     new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, (dirty >> 3) & 14 | 196656, 0, 130524);
             // >> 9 brings onLongClick's slot (slot 4) down to slot 1 for the second button's
             // callback.
@@ -1035,10 +1035,10 @@ public abstract class MetronomeScreens {
                 composer.apply(currentCompositeKeyHash2, setKeyHash);
             }
             Updater.set(composer, materialized2, setModifier);
-            M.j2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            M.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 14, 0, 131070);
             long b2 = V3.b(12);
-            M.j2_2.b(subtitle, null, ((M.G_2) composer.consume(M.I_2.a)).s, b2, null, null, null, 0L, null, null, 0L, 0,
+            M.TextKt.Text(subtitle, null, ((M.G_2) composer.consume(M.I_2.a)).s, b2, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, ((dirty >> 3) & 14) | 3072, 0, 131058);
             // The first p(true) closes the two-line text column and the second closes the row. The
             // toggle is added between them, so it sits in the row beside the column.
@@ -1126,7 +1126,7 @@ public abstract class MetronomeScreens {
                 textColor = ((M.G_2) composer.consume(M.I_2.a)).q;
             }
             composer.end(false);
-            M.j2_2.b("TAP", null, textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            M.TextKt.Text("TAP", null, textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199686, 0, 131026);
             composer.end(true);
         }
@@ -1262,14 +1262,14 @@ public abstract class MetronomeScreens {
             }
             Updater.set(composer, materialized, NodeSetters.setModifier);
             x.g0_2 rowScope = x.g0_2.a;
-            M.j2_2.b(label, androidx.compose.foundation.layout.c_2.m(52), ((M.G_2) composer.consume(M.I_2.a)).s, 0L, null,
+            M.TextKt.Text(label, androidx.compose.foundation.layout.c_2.m(52), ((M.G_2) composer.consume(M.I_2.a)).s, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 48, 0,
                     131064);
             M.U1_2.a(value, onChange, rowScope.a(modifier, true), false, null, 0, null, null, null, composer,
                     (dirty >> 3) & 126, 504);
             // The label shows value × 100 passed through MathKt.roundToInt. For example, 0.42 displays as
             // 42.
-            M.j2_2.b(String.valueOf(MathKt.roundToInt(100 * value)), androidx.compose.foundation.layout.c_2.m(36), 0L, 0L,
+            M.TextKt.Text(String.valueOf(MathKt.roundToInt(100 * value)), androidx.compose.foundation.layout.c_2.m(36), 0L, 0L,
                     null, null, null, 0L, null, new T0.i(6), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             composer.end(true);
         }

@@ -190,7 +190,7 @@ public abstract class MoveGuideComposables {
             }
             Updater.set(composer, leftRowModifier, setModifier);
             long leftLabelSize = TextUnitKt.getSp(12);
-            M.j2_2.b("\uc67c\uc190", androidx.compose.foundation.layout.c_2.m(36), onSurfaceVariant, leftLabelSize, null, null, null, 0L, null,
+            M.TextKt.Text("\uc67c\uc190", androidx.compose.foundation.layout.c_2.m(36), onSurfaceVariant, leftLabelSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             String leftText;
             // A null left shape also covers a non-null code the table does not know. The arrow
@@ -207,7 +207,7 @@ public abstract class MoveGuideComposables {
             FontWeight weight = FontWeight.Companion.getSemiBold();
             // Accent when animate and t > 0 hold and areEqual says the two codes differ, with null
             // counted as differing.
-            M.j2_2.b(leftText, null, animate && t > 0.0F && !Intrinsics.areEqual(rightCode, leftCode) ? Colors.ACCENT : onSurface, leftTextSize, null,
+            M.TextKt.Text(leftText, null, animate && t > 0.0F && !Intrinsics.areEqual(rightCode, leftCode) ? Colors.ACCENT : onSurface, leftTextSize, null,
                     weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.end(true);
 
@@ -250,7 +250,7 @@ public abstract class MoveGuideComposables {
             }
             Updater.set(composer, rightRowModifier, setModifier);
             long rightLabelSize = TextUnitKt.getSp(12);
-            M.j2_2.b("\uc624\ub978\uc190", androidx.compose.foundation.layout.c_2.m(44), onSurfaceVariant, rightLabelSize, null, null, null, 0L,
+            M.TextKt.Text("\uc624\ub978\uc190", androidx.compose.foundation.layout.c_2.m(44), onSurfaceVariant, rightLabelSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             // When not animating there is one fixed hint. Otherwise 'D' and 'U' each get their own
             // text, and any other character falls to the third text.
@@ -260,7 +260,7 @@ public abstract class MoveGuideComposables {
                     : "\u00b7 \uc190\ub9cc \uc6c0\uc9c1\uc784(\uc904\uc740 \uc548 \uce68)";
             long rightTextSize = TextUnitKt.getSp(13);
             // Accent for any animated dir except '.', including characters other than 'D' and 'U'.
-            M.j2_2.b(rightText, null, dir != '.' && animate ? Colors.ACCENT : onSurfaceVariant, rightTextSize, null, weight, null, 0L, null, null, 0L, 0,
+            M.TextKt.Text(rightText, null, dir != '.' && animate ? Colors.ACCENT : onSurfaceVariant, rightTextSize, null, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.end(true);
 

@@ -91,7 +91,7 @@ public abstract class ScreenScaffold {
          FontWeight fontWeight = FontWeight.Companion.getSemiBold();
          long textColor = ((M.G_2) composer.consume(M.I_2.a)).o;
          // dirty & 0xe hands the title's own slot to the text call unchanged.
-         M.j2_2.b(title, rowScope.a(modifierCompanion, true), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+         M.TextKt.Text(title, rowScope.a(modifierCompanion, true), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                  dirty & 0xe | 0x30c00, 3120, 120784);
          // shifted & 0x70 maps the actions slot (128/256/512) onto the callee's second slot
          // (16/32/64).

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import M.G_2;
 import M.I_2;
-import M.j2_2;
+import M.TextKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -177,7 +177,7 @@ public final class BeatPatternContent implements u3.e_2 {
                         long size = UnitPacking.sp(12);
                         long color = ((G_2) composer.consume(I_2.a)).s;
 
-                        j2_2.b("6/8 은 8분음표 하나를 한 박으로 셉니다", null, color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                        TextKt.Text("6/8 은 8분음표 하나를 한 박으로 셉니다", null, color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         break;
                     }
                 }

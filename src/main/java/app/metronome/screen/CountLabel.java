@@ -3,7 +3,7 @@ package app.metronome.screen;
 import runtime.Composer;
 import kotlin.Unit;
 
-import M.j2_2;
+import M.TextKt;
 
 /**
  * The label of the song sheet's staged practice button, with the stages cleared so far.
@@ -24,7 +24,7 @@ public final class CountLabel implements u3.f_2 {
             composer.skipToGroupEnd();
         } else {
             String label = count > 0 ? "단계별 연습 · " + count + "/5단계" : "단계별 연습";
-            j2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import M.G_2;
 import M.I_2;
-import M.j2_2;
+import M.TextKt;
 
 import app.chords.ui.MetronomeScreens;
 import app.chords.ui.UnitPacking;
@@ -94,7 +94,7 @@ public final class TempoInfoContent implements u3.e_2 {
 
                         // Elapsed and remaining times are joined into one line, e.g. "연습 시간 " +
                         // formatted elapsed + "  ·  남은 시간 " + formatted remaining.
-                        j2_2.b(
+                        TextKt.Text(
                                 practiceLine,
                                 null,
                                 color,
@@ -129,7 +129,7 @@ public final class TempoInfoContent implements u3.e_2 {
                     long color = ((G_2) composer.consume(I_2.a)).s;
 
                     // The explanation is always shown. The rows below depend on trainerOn.
-                    j2_2.b("정해진 마디마다 BPM 을 조금씩 올립니다. 정지하면 처음 BPM 으로 돌아갑니다.", null, color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextKt.Text("정해진 마디마다 BPM 을 조금씩 올립니다. 정지하면 처음 BPM 으로 돌아갑니다.", null, color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     MetronomeSettings metronomeSettings = this.settings;
 
                     if (metronomeSettings.trainerOn) {
@@ -211,7 +211,7 @@ public final class TempoInfoContent implements u3.e_2 {
 
                             long size2 = UnitPacking.sp(12);
 
-                            j2_2.b(currentBar, null, AppColors.highlight, size2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                            TextKt.Text(currentBar, null, AppColors.highlight, size2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                     }
                 }
