@@ -157,7 +157,7 @@ public abstract class MicScreen {
 
                 kotlin.jvm.functions.Function0 requestPermission = (kotlin.jvm.functions.Function0) onClick;
                 composer.end(false);
-                ButtonKt.b(requestPermission, null, false, null, null, null, null, null, null, MicComposables.allowButtonLambda, composer, 805306368, 510);
+                ButtonKt.Button(requestPermission, null, false, null, null, null, null, null, null, MicComposables.allowButtonLambda, composer, 805306368, 510);
                 // p(true) ends the column node; p(false) ends the group opened before the
                 // permission was read, which the granted path ends on its own.
                 composer.end(true);

@@ -5,11 +5,11 @@ import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-import M.d1_2;
 
 import app.editor.ChordLambdas;
 
 import com.jalrezo.gitarstar.GitarStarApp;
+import M.ButtonKt;
 
 /**
  * The confirm button of the editor's "악보 삭제" dialog: removes the song's file, closes the dialog
@@ -38,7 +38,7 @@ public final class DeleteConfirmButton implements u3.e_2 {
                 onDeleted.invoke();
                 return Unit.INSTANCE;
             };
-            d1_2.f(onClick, null, false, null, null, null, null, null, null, ChordLambdas.DELETE, composer, 805306368);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ChordLambdas.DELETE, composer, 805306368);
         }
         return Unit.INSTANCE;
     }

@@ -8,10 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import M.d1_2;
 
 import state.StateSetter;
 import androidx.compose.foundation.layout.RowScope;
+import M.IconButtonKt;
+import M.ButtonKt;
 
 /**
  * Top bar content. A delete button appears only for a song that is not new; the save button is
@@ -69,7 +70,7 @@ public final class BackBarContent implements u3.f_2 {
 
             Function0 onClick = (Function0) remembered;
             composer.end(false);
-            d1_2.d(onClick, null, false, null, null, ChordLambdas.DELETE_BUTTON, composer, 196614);
+            IconButtonKt.IconButton(onClick, null, false, null, null, ChordLambdas.DELETE_BUTTON, composer, 196614);
          }
 
          composer.end(false);
@@ -87,7 +88,7 @@ public final class BackBarContent implements u3.f_2 {
 
          Function0 onSave = (Function0) saveAction;
          composer.end(false);
-         d1_2.f(onSave, null, false, null, null, null, null, null, null, ChordLambdas.SAVE, composer, 805306368);
+         ButtonKt.TextButton(onSave, null, false, null, null, null, null, null, null, ChordLambdas.SAVE, composer, 805306368);
       }
 
       return Unit.INSTANCE;

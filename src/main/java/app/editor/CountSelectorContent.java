@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 
 import M.G_2;
 import M.I_2;
-import M.d1_2;
 import M.TextKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -39,6 +38,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
+import M.IconButtonKt;
+import M.ButtonKt;
 
 /**
  * Row with a play/stop button and two step buttons around the count, then a second row of beat
@@ -109,7 +110,7 @@ public final class CountSelectorContent implements u3.e_2 {
             // Each U(key) here is closed by the p(false) right after its remembered value; keep
             // them paired when moving code.
             composer2.end(false);
-            d1_2.d(onStartStop, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(567805212, new PlayStopButton(1, this.active), composer2), composer2, 196608);
+            IconButtonKt.IconButton(onStartStop, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(567805212, new PlayStopButton(1, this.active), composer2), composer2, 196608);
             composer2.startReplaceGroup(428989578);
             // beatCount is not a key here; both step lambdas are built only from countState and
             // active.
@@ -121,7 +122,7 @@ public final class CountSelectorContent implements u3.e_2 {
             }
             Function0 onMinus = (Function0) minusSlot;
             composer2.end(false);
-            d1_2.f(onMinus, null, false, null, null, null, null, null, null, DialogLambdas.MINUS_FIVE, composer2, 805306368);
+            ButtonKt.TextButton(onMinus, null, false, null, null, null, null, null, null, DialogLambdas.MINUS_FIVE, composer2, 805306368);
             String countText = String.valueOf(countState.getIntValue());
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextKt.Text(countText, androidx.compose.foundation.layout.c_2.m(44), 0L, UnitPacking.sp(18), null, fontWeight, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 130516);
@@ -134,7 +135,7 @@ public final class CountSelectorContent implements u3.e_2 {
             }
             Function0 onPlus = (Function0) plusSlot;
             composer2.end(false);
-            d1_2.f(onPlus, null, false, null, null, null, null, null, null, DialogLambdas.PLUS_FIVE, composer2, 805306368);
+            ButtonKt.TextButton(onPlus, null, false, null, null, null, null, null, null, DialogLambdas.PLUS_FIVE, composer2, 805306368);
             x.c_2.a(composer2, rowScope.a(modifierCompanion, true));
             Arrangement.HorizontalOrVertical arrangement = compose.Arrangement.INSTANCE.spacedBy(5);
             Modifier dotsPadding = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 0.0F, 8, 11);

@@ -8,10 +8,10 @@ import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
-import M.d1_2;
 import M.TextKt;
 
 import state.StateSetter;
+import M.ButtonKt;
 
 /**
  * Dialog content chosen by index: 0 is the cancel button, 1 the message text, 2 the confirm
@@ -49,7 +49,7 @@ public final class DialogContent implements u3.e_2 {
 
                   Function0 onClick = (Function0) remembered;
                   composer.end(false);
-                  d1_2.f(onClick, null, false, null, null, null, null, null, null, ChordLambdas.CANCEL, composer, 805306374);
+                  ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ChordLambdas.CANCEL, composer, 805306374);
                }
 
                return Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class DialogContent implements u3.e_2 {
 
                   Function0 onClick = (Function0) remembered;
                   composer.end(false);
-                  d1_2.f(onClick, null, false, null, null, null, null, null, null, ChordLambdas.CONFIRM, composer, 805306374);
+                  ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ChordLambdas.CONFIRM, composer, 805306374);
                }
 
                return Unit.INSTANCE;
@@ -108,7 +108,7 @@ public final class DialogContent implements u3.e_2 {
 
                   Function0 onClick = (Function0) remembered;
                   composer.end(false);
-                  d1_2.f(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.OK, composer, 805306374);
+                  ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.OK, composer, 805306374);
                }
 
                return Unit.INSTANCE;

@@ -20,7 +20,6 @@ import I0.L_2;
 import M.G_2;
 import M.Q0_2;
 import M.c2_2;
-import M.d1_2;
 import M.TextKt;
 
 import P.T_2;
@@ -76,6 +75,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import graphics.Color;
+import M.AndroidAlertDialog_androidKt;
+import M.ButtonKt;
 
 /**
  * Holds the song editor screen and the text builder it saves through.
@@ -492,7 +493,7 @@ public abstract class SongEditorKt {
             }
             Function0 bodyAction = (Function0) bodyActionObj;
             composer.end(false);
-            d1_2.e(bodyAction, rowScope.a(baseModifier, true), false, null, null, null, null, null, null, ChordLambdas.MERGE_CHORD_LINES, composer, 805306368);
+            ButtonKt.OutlinedButton(bodyAction, rowScope.a(baseModifier, true), false, null, null, null, null, null, null, ChordLambdas.MERGE_CHORD_LINES, composer, 805306368);
             composer.startReplaceGroup(514271624);
             boolean contextActionChanged = composer.changedInstance(context) | composer.changed(body);
             Object contextActionObj = composer.rememberedValue();
@@ -502,7 +503,7 @@ public abstract class SongEditorKt {
             }
             Function0 contextAction = (Function0) contextActionObj;
             composer.end(false);
-            d1_2.e(contextAction, rowScope.a(baseModifier, true), false, null, null, null, null, null, null, ChordLambdas.PASTE, composer, 805306368);
+            ButtonKt.OutlinedButton(contextAction, rowScope.a(baseModifier, true), false, null, null, null, null, null, null, ChordLambdas.PASTE, composer, 805306368);
             composer.end(true);
             long mergeHintFontSize = V3.b(12);
             TextKt.Text("「코드 줄 합치기」는 웹에서 복사한 「코드 윗줄 + 가사 아랫줄」 악보를 위 형식으로 바꿉니다.",
@@ -522,7 +523,7 @@ public abstract class SongEditorKt {
             }
             Function0 saveAction = (Function0) saveObj;
             composer.end(false);
-            d1_2.b(saveAction, androidx.compose.foundation.layout.b_2.j(fillMax, 0.0f, 12, 1), false, null, null, null, null, null, null, ChordLambdas.SAVE_AND_VIEW, composer, 805306416, 508);
+            ButtonKt.Button(saveAction, androidx.compose.foundation.layout.b_2.j(fillMax, 0.0f, 12, 1), false, null, null, null, null, null, null, ChordLambdas.SAVE_AND_VIEW, composer, 805306416, 508);
             composer.end(true);
             composer.end(true);
             composer.startReplaceGroup(-2024236116);
@@ -537,7 +538,7 @@ public abstract class SongEditorKt {
                 }
                 Function0 dismissDelete = (Function0) dismissDeleteObj;
                 composer.end(false);
-                d1_2.a(dismissDelete, ComposableLambdaKt.rememberComposableLambda(1768201863, new DeleteConfirmButton(songId, onDeleted, showDeleteDialog), composer), null,
+                AndroidAlertDialog_androidKt.AlertDialog(dismissDelete, ComposableLambdaKt.rememberComposableLambda(1768201863, new DeleteConfirmButton(songId, onDeleted, showDeleteDialog), composer), null,
                         ComposableLambdaKt.rememberComposableLambda(-427027003, new DialogContent(showDeleteDialog, 0), composer), null, ChordLambdas.DELETE_SCORE_LABEL,
                         ComposableLambdaKt.rememberComposableLambda(-1572386654, new DialogContent(title, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
                         16276);
@@ -553,7 +554,7 @@ public abstract class SongEditorKt {
                 }
                 Function0 dismissError = (Function0) dismissErrorObj;
                 composer.end(false);
-                d1_2.a(dismissError, ComposableLambdaKt.rememberComposableLambda(1669002046, new DialogContent(errorMessage, 2), composer), null, null, null, null,
+                AndroidAlertDialog_androidKt.AlertDialog(dismissError, ComposableLambdaKt.rememberComposableLambda(1669002046, new DialogContent(errorMessage, 2), composer), null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1103026621, new TextSlots(3, error), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572918,
                         0, 16316);
             }

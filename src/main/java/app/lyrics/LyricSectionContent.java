@@ -12,7 +12,6 @@ import kotlin.Unit;
 
 import M.G_2;
 import M.I_2;
-import M.d1_2;
 import M.TextKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -48,6 +47,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontWeight;
+import M.ButtonKt;
 
 /**
  * Panel for the selected lyric section. It is one column holding three rows (play and stepper, the
@@ -166,7 +166,7 @@ public final class LyricSectionContent implements u3.e_2 {
                 containerColor = ((G_2) composer.consume(I_2.a)).a;
                 composer.end(false);
             }
-            d1_2.b(playAction, null, false, null, M.p_2.a(containerColor, 0L, composer, 14), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2102367546, new SettingsItemContent(this.player, 0), composer), composer, 805306368, 494);
+            ButtonKt.Button(playAction, null, false, null, M.p_2.a(containerColor, 0L, composer, 14), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2102367546, new SettingsItemContent(this.player, 0), composer), composer, 805306368, 494);
             x.c_2.a(composer, rowScope.a(modifierCompanion, true));
             composer.startReplaceGroup(-1243496228);
             // Both steppers depend only on tempo. ValueStepper 0 is paired with the
@@ -178,7 +178,7 @@ public final class LyricSectionContent implements u3.e_2 {
                 composer.updateRememberedValue(decrementTask);
             }
             composer.end(false);
-            d1_2.f((Function0) decrementTask, null, false, null, null, null, null, null, null, ButtonStyles.DECREMENT_STYLE, composer, 805306368);
+            ButtonKt.TextButton((Function0) decrementTask, null, false, null, null, null, null, null, null, ButtonStyles.DECREMENT_STYLE, composer, 805306368);
             // The stepper's current value is shown as the plain integer held by tempo.
             TextKt.Text(String.valueOf(this.tempo.getIntValue()), null, 0L, UnitPacking.sp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.startReplaceGroup(-1243490084);
@@ -189,7 +189,7 @@ public final class LyricSectionContent implements u3.e_2 {
                 composer.updateRememberedValue(incrementTask);
             }
             composer.end(false);
-            d1_2.f((Function0) incrementTask, null, false, null, null, null, null, null, null, ButtonStyles.INCREMENT_STYLE, composer, 805306368);
+            ButtonKt.TextButton((Function0) incrementTask, null, false, null, null, null, null, null, null, ButtonStyles.INCREMENT_STYLE, composer, 805306368);
             composer.end(true);
 
             // Section repeat and beat sound switches
@@ -288,7 +288,7 @@ public final class LyricSectionContent implements u3.e_2 {
                     composer.updateRememberedValue(clearTask);
                 }
                 composer.end(false);
-                d1_2.f((Function0) clearTask, null, false, null, null, null, null, null, null, ButtonStyles.RESET_STYLE, composer, 805306368);
+                ButtonKt.TextButton((Function0) clearTask, null, false, null, null, null, null, null, null, ButtonStyles.RESET_STYLE, composer, 805306368);
             }
             // This closes the group opened before the check, whether or not the clear button was
             // emitted.

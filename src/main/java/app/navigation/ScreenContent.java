@@ -19,7 +19,6 @@ import M.G_2;
 import M.I_2;
 import M.b1_2;
 import M.c2_2;
-import M.d1_2;
 import M.TextKt;
 import M.x0_2;
 
@@ -61,6 +60,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import graphics.Color;
+import M.IconButtonKt;
 
 /**
  * Kind 0 builds navigation bar items, kind 1 the navigation host box, kind 2 the lesson header
@@ -429,9 +429,9 @@ public final class ScreenContent implements u3.f_2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        d1_2.d(onClick, null, false, null, null, DialogLambdas.VIEW_SETTINGS_BUTTON, composer, 196608);
+                        IconButtonKt.IconButton(onClick, null, false, null, null, DialogLambdas.VIEW_SETTINGS_BUTTON, composer, 196608);
                         ComposableLambda secondaryIcon = DialogLambdas.EDIT_BUTTON;
-                        d1_2.d((Function0) first, null, false, null, null, secondaryIcon, composer, 196608);
+                        IconButtonKt.IconButton((Function0) first, null, false, null, null, secondaryIcon, composer, 196608);
                     }
                     return unit;
                 }

@@ -11,7 +11,6 @@ import kotlin.Unit;
 
 import M.G_2;
 import M.I_2;
-import M.d1_2;
 import M.TextKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -45,6 +44,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontWeight;
 import graphics.Color;
+import M.ButtonKt;
 
 /**
  * Composable body chosen by index. The type of captured depends on index: 0 ImageItem, 1 Lesson, 2
@@ -180,7 +180,7 @@ public final class LevelLambda implements u3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Function0 onClick = (Function0) this.captured;
                     ComposableLambda content = ButtonComposables.closeButtonLambda;
-                    d1_2.f(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -259,7 +259,7 @@ public final class LevelLambda implements u3.e_2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        d1_2.b(onClick, null, false, null, null, null, null, null, null, ButtonComposables.volumeButtonLambda, composer, 805306368, 510);
+                        ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ButtonComposables.volumeButtonLambda, composer, 805306368, 510);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-92884087);

@@ -15,7 +15,6 @@ import kotlin.Unit;
 
 import M.G_2;
 import M.I_2;
-import M.d1_2;
 import M.TextKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -48,6 +47,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
+import M.ButtonKt;
 
 /**
  * Body of the chord-change practice screen: a padded column with title, description, current and
@@ -324,7 +324,7 @@ public final class PracticeScreen implements u3.e_2 {
             }
             Function0 onDecrease = (Function0) rememberedDecrease;
             composer.end(false);
-            d1_2.f(onDecrease, null, false, null, null, null, null, null, null, ButtonComposables.decrementLambda, composer, 805306368);
+            ButtonKt.TextButton(onDecrease, null, false, null, null, null, null, null, null, ButtonComposables.decrementLambda, composer, 805306368);
             StringBuilder bpmBuilder = new StringBuilder();
             bpmBuilder.append(bpm.getIntValue());
             bpmBuilder.append(" BPM");
@@ -342,7 +342,7 @@ public final class PracticeScreen implements u3.e_2 {
             }
             Function0 onIncrease = (Function0) rememberedIncrease;
             composer.end(false);
-            d1_2.f(onIncrease, null, false, null, null, null, null, null, null, ButtonComposables.incrementLambda, composer, 805306368);
+            ButtonKt.TextButton(onIncrease, null, false, null, null, null, null, null, null, ButtonComposables.incrementLambda, composer, 805306368);
             x.c_2.a(composer, rowScope.a(modifier, true));
             MutableState playState = this.playState;
             // Shows playing only when running, the play state reports isPlaying, and settings

@@ -12,7 +12,6 @@ import kotlin.Unit;
 
 import M.G_2;
 import M.I_2;
-import M.d1_2;
 import M.TextKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -43,6 +42,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
+import M.ButtonKt;
 
 // 스트로크 패턴, 현재 박 하이라이트, BPM 조절 버튼
 public final class StrokePatternPage implements u3.e_2 {
@@ -243,7 +243,7 @@ public final class StrokePatternPage implements u3.e_2 {
             }
             Function0 leftStep = (Function0) remembered;
             composer.end(false);
-            d1_2.f(leftStep, null, false, null, null, null, null, null, null, ButtonComposables.decrementLambda, composer, 805306368);
+            ButtonKt.TextButton(leftStep, null, false, null, null, null, null, null, null, ButtonComposables.decrementLambda, composer, 805306368);
             TextKt.Text(this.tempo.getIntValue() + " BPM", androidx.compose.foundation.layout.c_2.m(80), 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130524);
             composer.startReplaceGroup(-922634938);
             boolean tempoChanged2 = composer.changed(this.tempo) | composer.changed(this.active);
@@ -254,7 +254,7 @@ public final class StrokePatternPage implements u3.e_2 {
             }
             Function0 rightStep = (Function0) remembered2;
             composer.end(false);
-            d1_2.f(rightStep, null, false, null, null, null, null, null, null, ButtonComposables.incrementLambda, composer, 805306368);
+            ButtonKt.TextButton(rightStep, null, false, null, null, null, null, null, null, ButtonComposables.incrementLambda, composer, 805306368);
             x.c_2.a(composer, rowScope.a(modifierFactory, true));
             // Enabled only while active, with the PlayState in runState playing and a non-null
             // previewState. The previewState is read only here, so it is not part of the cache check

@@ -393,7 +393,7 @@ public abstract class ChordScreenKt {
             composer.end(false);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float verticalPadding = 6;
-            M.d1_2.b(onPracticeClick, androidx.compose.foundation.layout.b_2.i(fillMaxWidth, horizontalPadding, verticalPadding),
+            M.ButtonKt.Button(onPracticeClick, androidx.compose.foundation.layout.b_2.i(fillMaxWidth, horizontalPadding, verticalPadding),
                     false, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1120564785, new CountLabel(count, 1), composer), composer, 805306416, 508);
 
@@ -549,7 +549,7 @@ public abstract class ChordScreenKt {
                 }
                 Function0 onReset = (Function0) resetValue;
                 composer.end(false);
-                M.d1_2.f(onReset, null, false, null, null, null, null, null, null, DialogLambdas.FIND_EASY_CAPO,
+                M.ButtonKt.TextButton(onReset, null, false, null, null, null, null, null, null, DialogLambdas.FIND_EASY_CAPO,
                         composer, 805306368);
                 composer.end(true);
                 composer.end(true);
@@ -583,7 +583,7 @@ public abstract class ChordScreenKt {
                 H5.b(null, null, contentPadding, false, spacing, null, null, false, rowContent, composer, 24960);
             }
             composer.end(false);
-            M.d1_2.c(null, 0.0F, ((M.G_2) composer.consume(M.I_2.a)).A, composer, 0);
+            M.DividerKt.HorizontalDivider(null, 0.0F, ((M.G_2) composer.consume(M.I_2.a)).A, composer, 0);
 
             Modifier lyricsModifier = androidx.compose.foundation.layout.b_2.i(e5.b(x.t_2.a.a(true)
                     .then(androidx.compose.foundation.layout.c_2.a), scrollState), horizontalPadding, 10);
@@ -762,13 +762,13 @@ public abstract class ChordScreenKt {
                     composer, dirty & 0xe, 0, 131064);
             // dirty >> 6 moves onMinus's slot (0x380) down to the first slot. For example, 256
             // ("changed") becomes 4.
-            M.d1_2.f(onMinus, null, false, null, null, null, null, null, null, DialogLambdas.MINUS, composer,
+            M.ButtonKt.TextButton(onMinus, null, false, null, null, null, null, null, null, DialogLambdas.MINUS, composer,
                     dirty >> 6 & 0xe | 0x30000000);
             // dirty >> 3 moves value's slot (0x70) to the first slot: 32 becomes 4.
             M.TextKt.Text(value, androidx.compose.foundation.layout.c_2.m(64), 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
                     new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30030, 0, 130524);
             // dirty >> 9 moves onPlus's slot (0x1c00) to the first slot: 2048 becomes 4.
-            M.d1_2.f(onPlus, null, false, null, null, null, null, null, null, DialogLambdas.PLUS, composer,
+            M.ButtonKt.TextButton(onPlus, null, false, null, null, null, null, null, null, DialogLambdas.PLUS, composer,
                     dirty >> 9 & 0xe | 0x30000000);
             composer.end(true);
         }

@@ -151,7 +151,7 @@ public abstract class DialogHelpers {
          ChordShape shape = ChordTable.findChordShape(name);
          // dirty >> 3 & 0xe moves the onDismiss slot into the first slot of the callee. For
          // example, bit 32 becomes 4.
-         M.d1_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(831070722, new LevelLambda(3, onDismiss), composer), null, null, null,
+         M.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(831070722, new LevelLambda(3, onDismiss), composer), null, null, null,
                  ComposableLambdaKt.rememberComposableLambda(1179707262, new TextSlots(6, name), composer), ComposableLambdaKt.rememberComposableLambda(193124573, new LevelLambda(4, shape), composer), null, 0L, 0L,
                  0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0030, 0, 16284);
       }

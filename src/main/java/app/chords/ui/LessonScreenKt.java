@@ -775,7 +775,7 @@ public abstract class LessonScreenKt {
             }
             Function0 onNext = (Function0) onNextSlot;
             composer.endReplaceGroup();
-            M.d1_2.b(onNext, buttonModifier, canNext, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1701477666, new ButtonLabelLambda2(1, stage, stageCleared), composer), composer, 805306416, 504);
+            M.ButtonKt.Button(onNext, buttonModifier, canNext, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1701477666, new ButtonLabelLambda2(1, stage, stageCleared), composer), composer, 805306416, 504);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 24));
             composer.endNode();
             composer.endNode();

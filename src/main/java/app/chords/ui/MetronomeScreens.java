@@ -474,7 +474,7 @@ public abstract class MetronomeScreens {
                 }
                 Function0 onClick = (Function0) cached;
                 composer.end(false);
-                M.d1_2.e(onClick, rowScope.a(modifier, true), false, null, null, null, null, null, null,
+                M.ButtonKt.OutlinedButton(onClick, rowScope.a(modifier, true), false, null, null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-91434126, new TempoButtonLabel(delta, 0), composer), composer, 805306368);
             }
             composer.end(false);
@@ -936,7 +936,7 @@ public abstract class MetronomeScreens {
             M.TextKt.Text(title, x.g0_2.a.a(companion, true), ((M.G_2) composer.consume(M.I_2.a)).s, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14, 0, 131064);
             // >> 6 brings onClick's slot (slot 3) down to slot 1 for this button's callback.
-            M.d1_2.f(onClick, null, false, null, null, null, null, null, null, DialogLambdas.MINUS, composer,
+            M.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, DialogLambdas.MINUS, composer,
                     (dirty >> 6) & 14 | 805306368);
             // The value text has a fixed width of 72, so changing values do not shift the buttons.
             // >> 3 brings subtitle's slot (slot 2) down to slot 1.
@@ -944,7 +944,7 @@ public abstract class MetronomeScreens {
                     new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, (dirty >> 3) & 14 | 196656, 0, 130524);
             // >> 9 brings onLongClick's slot (slot 4) down to slot 1 for the second button's
             // callback.
-            M.d1_2.f(onLongClick, null, false, null, null, null, null, null, null, DialogLambdas.PLUS, composer,
+            M.ButtonKt.TextButton(onLongClick, null, false, null, null, null, null, null, null, DialogLambdas.PLUS, composer,
                     (dirty >> 9) & 14 | 805306368);
             composer.end(true);
         }

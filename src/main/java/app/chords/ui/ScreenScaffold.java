@@ -86,7 +86,7 @@ public abstract class ScreenScaffold {
          // Shifting by 3 aligns onBack's slot with the button's first slot. For example, changed
          // bit 32 becomes 4.
          int shifted = dirty >> 3;
-         M.d1_2.d(onBack, null, false, null, null, backIcon, composer, shifted & 0xe | 0x30000);
+         M.IconButtonKt.IconButton(onBack, null, false, null, null, backIcon, composer, shifted & 0xe | 0x30000);
          long fontSize = V3.b(18);
          FontWeight fontWeight = FontWeight.Companion.getSemiBold();
          long textColor = ((M.G_2) composer.consume(M.I_2.a)).o;
