@@ -7,13 +7,13 @@ import common.ArrowBackIconCache;
 import graphics.Color;
 import graphics.SolidColor;
 
-import material.Icon;
 
 import runtime.Composer;
 import runtime.PathBuilder;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
+import M.IconKt;
 
 /**
  * A stateless back-arrow icon, kept as a single shared instance.
@@ -57,7 +57,7 @@ public final class BackArrowIcon implements u3.e_2 {
             }
             ImageVector icon = ArrowBackIconCache.value;
             // Unlike the volume icon, this icon is given a content description string.
-            Icon.show(icon, "\ub4a4\ub85c", null, 0L, composer, 48, 12);
+            IconKt.Icon(icon, "\ub4a4\ub85c", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

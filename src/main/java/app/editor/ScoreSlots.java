@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import material.IconViews;
 import material.ProgressIndicators;
 import material.Texts;
 
@@ -44,6 +43,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
+import M.IconKt;
 
 
 
@@ -131,7 +131,7 @@ public final class ScoreSlots implements u3.e_2 {
                     }
                     // Unlike the image, camera, add and paste icons, this one passes a description
                     // string as the second argument.
-                    IconViews.icon(icon, "\uc0ad\uc81c", null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, "\uc0ad\uc81c", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -230,7 +230,7 @@ public final class ScoreSlots implements u3.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconViews.icon(TuneIcons.getTuneIcon(), "\ubcf4\uae30 \uc124\uc815", null, 0L, composer, 48, 12);
+                    IconKt.Icon(TuneIcons.getTuneIcon(), "\ubcf4\uae30 \uc124\uc815", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -239,7 +239,7 @@ public final class ScoreSlots implements u3.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconViews.icon(EditIcons.getEditIcon(), "\ud3b8\uc9d1", null, 0L, composer, 48, 12);
+                    IconKt.Icon(EditIcons.getEditIcon(), "\ud3b8\uc9d1", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -288,7 +288,7 @@ public final class ScoreSlots implements u3.e_2 {
                     }
                     // The second argument is null here, where the delete, tune and edit icons pass
                     // a string.
-                    IconViews.icon(icon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -349,7 +349,7 @@ public final class ScoreSlots implements u3.e_2 {
                         icon = builder.build();
                         CameraIconHolder.icon = icon;
                     }
-                    IconViews.icon(icon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -446,7 +446,7 @@ public final class ScoreSlots implements u3.e_2 {
                         icon = builder.build();
                         AddIconHolder.icon = icon;
                     }
-                    IconViews.icon(icon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -464,7 +464,7 @@ public final class ScoreSlots implements u3.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconViews.icon(EditIcons.getEditIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(EditIcons.getEditIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -529,7 +529,7 @@ public final class ScoreSlots implements u3.e_2 {
                         // one step.
                         icon = PasteIconHolder.icon = builder.build();
                     }
-                    IconViews.icon(icon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }

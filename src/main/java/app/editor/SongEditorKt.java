@@ -18,8 +18,8 @@ import E.X_2;
 import I0.L_2;
 
 import M.G_2;
-import M.Q0_2;
-import M.c2_2;
+import M.OutlinedTextFieldKt;
+import M.SurfaceKt;
 import M.TextKt;
 
 import P.T_2;
@@ -346,7 +346,7 @@ public abstract class SongEditorKt {
             Updater.set(composer, contentMaterialized, setModifier);
             composer.startReplaceGroup(1355433523);
             if (importNote != null) {
-                c2_2.a(null, D.e_2.a(spacing), Color.copy(0.12f, composables.Colors.accent), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-452108778, new TextSlots(2, importNote), composer), composer, 12583296, 121);
+                SurfaceKt.Surface(null, D.e_2.a(spacing), Color.copy(0.12f, composables.Colors.accent), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-452108778, new TextSlots(2, importNote), composer), composer, 12583296, 121);
             }
             composer.end(false);
             String titleValue = (String) title.getValue();
@@ -362,7 +362,7 @@ public abstract class SongEditorKt {
             u3.c_2 titleSetter = (u3.c_2) titleSetterObj;
             composer.end(false);
             Modifier fillMax = androidx.compose.foundation.layout.c_2.a;
-            Q0_2.a(titleValue, titleSetter, fillMax, false, false, null, ChordLambdas.TITLE_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            OutlinedTextFieldKt.OutlinedTextField(titleValue, titleSetter, fillMax, false, false, null, ChordLambdas.TITLE_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             String artistValue = (String) artist.getValue();
             composer.startReplaceGroup(1355445137);
             boolean artistChanged = composer.changed(artist);
@@ -373,7 +373,7 @@ public abstract class SongEditorKt {
             }
             u3.c_2 artistSetter = (u3.c_2) artistSetterObj;
             composer.end(false);
-            Q0_2.a(artistValue, artistSetter, fillMax, false, false, null, ChordLambdas.ARTIST_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            OutlinedTextFieldKt.OutlinedTextField(artistValue, artistSetter, fillMax, false, false, null, ChordLambdas.ARTIST_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             float gap = 8;
             Arrangement.HorizontalOrVertical rowSpacing = compose.Arrangement.INSTANCE.spacedBy(gap);
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
@@ -405,7 +405,7 @@ public abstract class SongEditorKt {
             }
             u3.c_2 keySetter = (u3.c_2) keySetterObj;
             composer.end(false);
-            Q0_2.a(keyValue, keySetter, rowScope.a(baseModifier, true), false, false, null, ChordLambdas.KEY_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+            OutlinedTextFieldKt.OutlinedTextField(keyValue, keySetter, rowScope.a(baseModifier, true), false, false, null, ChordLambdas.KEY_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             String capoValue = (String) capo.getValue();
             Modifier capoModifier = rowScope.a(baseModifier, true);
             X_2 capoKeyboard = new X_2(3, 123);
@@ -418,7 +418,7 @@ public abstract class SongEditorKt {
             }
             u3.c_2 capoSetter = (u3.c_2) capoSetterObj;
             composer.end(false);
-            Q0_2.a(capoValue, capoSetter, capoModifier, false, false, null, ChordLambdas.CAPO_LABEL, null, null, null, null, null, null, false, null, capoKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
+            OutlinedTextFieldKt.OutlinedTextField(capoValue, capoSetter, capoModifier, false, false, null, ChordLambdas.CAPO_LABEL, null, null, null, null, null, null, false, null, capoKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
             String tempoValue = (String) tempo.getValue();
             Modifier tempoModifier = rowScope.a(baseModifier, true);
             X_2 tempoKeyboard = new X_2(3, 123);
@@ -431,7 +431,7 @@ public abstract class SongEditorKt {
             }
             u3.c_2 tempoSetter = (u3.c_2) tempoSetterObj;
             composer.end(false);
-            Q0_2.a(tempoValue, tempoSetter, tempoModifier, false, false, null, ChordLambdas.BPM_LABEL, null, null, null, null, null, null, false, null, tempoKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
+            OutlinedTextFieldKt.OutlinedTextField(tempoValue, tempoSetter, tempoModifier, false, false, null, ChordLambdas.BPM_LABEL, null, null, null, null, null, null, false, null, tempoKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
             String timeValue = (String) time.getValue();
             Modifier timeModifier = rowScope.a(baseModifier, true);
             composer.startReplaceGroup(514238070);
@@ -443,7 +443,7 @@ public abstract class SongEditorKt {
             }
             u3.c_2 timeSetter = (u3.c_2) timeSetterObj;
             composer.end(false);
-            Q0_2.a(timeValue, timeSetter, timeModifier, false, false, null, ChordLambdas.TIME_SIGNATURE_LABEL, ChordLambdas.TIME_SIGNATURE_VALUE, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8257336);
+            OutlinedTextFieldKt.OutlinedTextField(timeValue, timeSetter, timeModifier, false, false, null, ChordLambdas.TIME_SIGNATURE_LABEL, ChordLambdas.TIME_SIGNATURE_VALUE, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8257336);
             composer.end(true);
             String bodyValue = (String) body.getValue();
             Modifier bodyModifier = androidx.compose.foundation.layout.c_2.f(fillMax, 280, Float.NaN);
@@ -459,7 +459,7 @@ public abstract class SongEditorKt {
             }
             u3.c_2 bodySetter = (u3.c_2) bodySetterObj;
             composer.end(false);
-            Q0_2.a(bodyValue, bodySetter, bodyModifier, false, false, bodyStyle, ChordLambdas.SCORE_LABEL, ChordLambdas.CHORD_HINT, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 14156160, 0, 0, 8388376);
+            OutlinedTextFieldKt.OutlinedTextField(bodyValue, bodySetter, bodyModifier, false, false, bodyStyle, ChordLambdas.SCORE_LABEL, ChordLambdas.CHORD_HINT, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 14156160, 0, 0, 8388376);
             long hintFontSize = V3.b(12);
             LocalKey colorSchemeLocal = M.I_2.a;
             // The hint's {c: ...} section syntax is not in metadataKeys, so such lines stay in the

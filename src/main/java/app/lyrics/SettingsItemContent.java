@@ -10,9 +10,9 @@ import kotlin.Unit;
 
 import M.G_2;
 import M.I_2;
-import M.Q0_2;
+import M.OutlinedTextFieldKt;
 import M.TextKt;
-import M.n0;
+import M.IconKt;
 
 import app.chords.ui.PlayIcons;
 import app.chords.ui.StopIcons;
@@ -66,7 +66,7 @@ public final class SettingsItemContent implements u3.f_2 {
             }
             u3.c_2 onValueChange = (u3.c_2) cached;
             composer.end(false);
-            Q0_2.a(text, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null, ScreenLambdas.SEARCH_HINT, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
+            OutlinedTextFieldKt.OutlinedTextField(text, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null, ScreenLambdas.SEARCH_HINT, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
             return Unit.INSTANCE;
         }
         RowScope rowScope = (RowScope) scope;
@@ -80,7 +80,7 @@ public final class SettingsItemContent implements u3.f_2 {
         State playerState = this.state;
         // Icon and label both read the playing flag, so they switch together between stop and
         // play.
-        n0.a(((PlayerState) playerState.getValue()).playing ? StopIcons.getStopIcon() : PlayIcons.getPlayIcon(), null, null, 0L, composer2, 48, 12);
+        IconKt.Icon(((PlayerState) playerState.getValue()).playing ? StopIcons.getStopIcon() : PlayIcons.getPlayIcon(), null, null, 0L, composer2, 48, 12);
         x.c_2.a(composer2, androidx.compose.foundation.layout.c_2.m(4));
         TextKt.Text(((PlayerState) playerState.getValue()).playing ? "정지" : "들어 보기", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         return Unit.INSTANCE;

@@ -4,10 +4,10 @@ import runtime.Composer;
 import kotlin.Unit;
 
 import M.TextKt;
-import M.n0;
+import M.IconKt;
 
 /**
- * Kind 0 passes the destination's icon and label to n0.a. Any other kind passes only the label, as
+ * Kind 0 passes the destination's icon and label to IconKt.Icon. Any other kind passes only the label, as
  * text, to TextKt.Text.
  */
 public final class ItemContent implements u3.e_2 {
@@ -31,7 +31,7 @@ public final class ItemContent implements u3.e_2 {
                         composer.skipToGroupEnd();
                     } else {
                         Destination item = destination;
-                        n0.a(item.icon, item.label, null, 0L, composer, 0, 12);
+                        IconKt.Icon(item.icon, item.label, null, 0L, composer, 0, 12);
                     }
                     return Unit.INSTANCE;
                 }

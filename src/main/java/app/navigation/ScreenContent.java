@@ -14,11 +14,11 @@ import kotlin.Unit;
 
 import B1.E_2;
 
-import M.G0_2;
+import M.NavigationBarKt;
 import M.G_2;
 import M.I_2;
-import M.b1_2;
-import M.c2_2;
+import M.ProgressIndicatorKt;
+import M.SurfaceKt;
 import M.TextKt;
 import M.x0_2;
 
@@ -189,7 +189,7 @@ public final class ScreenContent implements u3.f_2 {
                             long disabledTextColor = disabledColor != 16L ? disabledColor : defaults.g;
                             // Only the caller's bits within 0xe are passed on, combined with the
                             // fixed flags 0x180c00.
-                            G0_2.b(rowScope, selected, onClick, icon, null, false, label, false,
+                            NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, icon, null, false, label, false,
                                     new x0_2(selectedIconColor, textColor, indicatorColor, unselectedIconColor,
                                             unselectedTextColor, disabledIconColor, disabledTextColor),
                                     null, composer, changed & 0xe | 0x180c00);
@@ -336,7 +336,7 @@ public final class ScreenContent implements u3.f_2 {
                         }
                         Function0 progress = (Function0) remembered;
                         composer.end(false);
-                        b1_2.b(progress,
+                        ProgressIndicatorKt.LinearProgressIndicator(progress,
                                 N_2.a(androidx.compose.foundation.layout.c_2.e(rowScope.a(modifier, true), 8),
                                         D.e_2.a(spacing)),
                                 0L, ((G_2) composer.consume(colorScheme)).r, 0, 0.0F, null, composer, 0);
@@ -401,7 +401,7 @@ public final class ScreenContent implements u3.f_2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        c2_2.a(androidx.compose.foundation.a_2.e(fillElement, false, null, onClick, 7), shape,
+                        SurfaceKt.Surface(androidx.compose.foundation.a_2.e(fillElement, false, null, onClick, 7), shape,
                                 containerColor, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(2130878448, new LevelLambda(1, lesson), composer), composer, 12582912, 120);
                     }

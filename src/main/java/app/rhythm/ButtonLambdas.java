@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import M.G_2;
 import M.I_2;
-import M.c2_2;
+import M.SurfaceKt;
 import M.TextKt;
 
 import app.chords.ui.V3;
@@ -110,7 +110,7 @@ public final class ButtonLambdas implements u3.f_2 {
                         // empty-level message as content.
                         RoundedCornerShape shape = D.e_2.a(14);
                         long color = ((G_2) composer5.consume(I_2.a)).p;
-                        c2_2.a(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F, null, ListComposables.emptyMessage, composer5,
+                        SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F, null, ListComposables.emptyMessage, composer5,
                                 12582918, 120);
                     }
                     return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import M.G_2;
 import M.I_2;
 import M.TextKt;
-import M.n0;
+import M.IconKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -133,7 +133,7 @@ public final class CounterScreen implements u3.e_2 {
             // ends the badge node.
             if (done) {
                 composer.startReplaceGroup(2051409797);
-                n0.a(CheckIcons.getCheckIcon(), "\uc644\ub8cc", null, ((G_2) composer.consume(I_2.a)).b, composer, 48, 4);
+                IconKt.Icon(CheckIcons.getCheckIcon(), "\uc644\ub8cc", null, ((G_2) composer.consume(I_2.a)).b, composer, 48, 4);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-830689047);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import M.TextKt;
-import M.n0;
+import M.IconKt;
 
 import app.chords.ui.PlayIcons;
 import app.chords.ui.StopIcons;
@@ -30,7 +30,7 @@ public final class PlayPauseButtonLambda implements u3.f_2 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             boolean running = this.running;
-            n0.a(running ? StopIcons.getStopIcon() : PlayIcons.getPlayIcon(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(running ? StopIcons.getStopIcon() : PlayIcons.getPlayIcon(), null, null, 0L, composer, 48, 12);
             // Fixed 4-unit gap between the icon and the text.
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(4));
             TextKt.Text((running ? "정지" : "시작"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -126,7 +126,7 @@ public abstract class ChordScreenKt {
             boolean running = ((PlayState) playState.getValue()).playing
                     && activeSettings.getValue() != null;
             long surfaceColor = ((M.G_2) composer.consume(M.I_2.a)).p;
-            M.c2_2.a(androidx.compose.foundation.layout.c_2.a, null, surfaceColor, 0L, 0.0F, 0.0F, null,
+            M.SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, null, surfaceColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-2067604325, new CountSelectorContent(running, tempoState, beatsPerBar, playState), composer),
                     composer, 12582918, 122);
         }

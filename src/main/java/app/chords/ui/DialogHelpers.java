@@ -63,7 +63,7 @@ public abstract class DialogHelpers {
             modifier = baseModifier;
          }
 
-         M.c2_2.a(modifier, chipShape, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1300001685, new ChordChipContent(name, shape, diagramSize), composer), composer, 12582912, 120);
+         M.SurfaceKt.Surface(modifier, chipShape, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1300001685, new ChordChipContent(name, shape, diagramSize), composer), composer, 12582912, 120);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();

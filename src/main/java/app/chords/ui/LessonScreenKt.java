@@ -525,11 +525,11 @@ public abstract class LessonScreenKt {
                         IconCache.lockIcon = lockIcon;
                     }
                     long lockTint = ((M.G_2) composer.consume(M.I_2.a)).b();
-                    M.n0.a(lockIcon, "\uc7a0\uae40", androidx.compose.foundation.layout.c_2.i(companion, 18), lockTint, composer, 432, 0);
+                    M.IconKt.Icon(lockIcon, "\uc7a0\uae40", androidx.compose.foundation.layout.c_2.i(companion, 18), lockTint, composer, 432, 0);
                     composer.endReplaceGroup();
                 } else if (stageNo <= unlocked && !isCurrent) {
                     composer.startReplaceGroup(-1243619122);
-                    M.n0.a(CheckIcons.getCheckIcon(), "\ub9c8\uce68", null, ((M.G_2) composer.consume(M.I_2.a)).q, composer, 48, 4);
+                    M.IconKt.Icon(CheckIcons.getCheckIcon(), "\ub9c8\uce68", null, ((M.G_2) composer.consume(M.I_2.a)).q, composer, 48, 4);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(102650307);
@@ -561,7 +561,7 @@ public abstract class LessonScreenKt {
             float cornerRadius = 14;
             RoundedCornerShape cardShape = D.e_2.a(cornerRadius);
             long cardColor = ((M.G_2) composer.consume(M.I_2.a)).p;
-            M.c2_2.a(androidx.compose.foundation.layout.c_2.d(companion), cardShape, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1179213101, new SongDetailContent(level, 0, error), composer), composer, 12582918, 120);
+            M.SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.d(companion), cardShape, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1179213101, new SongDetailContent(level, 0, error), composer), composer, 12582918, 120);
             composer.startReplaceGroup(1794279706);
             // Chord-change practice rows are shown only on level 1.
             if (level.no == 1) {
@@ -637,7 +637,7 @@ public abstract class LessonScreenKt {
             long cardColor2 = ((M.G_2) composer.consume(localColors)).p;
             // The lyric section card gets the playing window (winStart..winEnd), the current and
             // upcoming bars, and the bridge fraction computed above.
-            M.c2_2.a(androidx.compose.foundation.layout.c_2.d(companion), cardShape2, cardColor2, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1879195260, new LyricSectionContent(current, upcoming, bridge, player, bars, winStart, winEnd, level, tempo, loop, beatSound, songParsed, startIdx, endIdx), composer), composer, 12582918, 120);
+            M.SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.d(companion), cardShape2, cardColor2, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1879195260, new LyricSectionContent(current, upcoming, bridge, player, bars, winStart, winEnd, level, tempo, loop, beatSound, songParsed, startIdx, endIdx), composer), composer, 12582918, 120);
             String chordsTitle = "\uad50\uc2b5 \uc545\ubcf4 \u2014 " + level.no + "\ub2e8\uacc4 \ucf54\ub4dc";
             FontWeight titleWeight = FontWeight.Companion.getBold();
             M.TextKt.Text(chordsTitle, null, 0L, V3.b(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);

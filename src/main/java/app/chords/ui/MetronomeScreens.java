@@ -491,7 +491,7 @@ public abstract class MetronomeScreens {
             u3.c_2 onChange = (u3.c_2) setBpm;
             composer.end(false);
             // The slider range is fixed at 40–240 BPM. The ± buttons are not bounded here.
-            M.U1_2.a(sliderValue, onChange, null, false, kotlin.ranges.RangesKt.rangeTo(40.0F, 240.0F), 0, null, null, null, composer, 48, 492);
+            M.SliderKt.Slider(sliderValue, onChange, null, false, kotlin.ranges.RangesKt.rangeTo(40.0F, 240.0F), 0, null, null, null, composer, 48, 492);
             composer.end(true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -615,7 +615,7 @@ public abstract class MetronomeScreens {
             }
             RoundedCornerShape shape = D.e_2.a(14);
             long bg = ((M.G_2) composer.consume(M.I_2.a)).p;
-            M.c2_2.a(androidx.compose.foundation.layout.c_2.a, shape, bg, 0L, 0.0F, 0.0F, null,
+            M.SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, shape, bg, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(1770556496, new SectionCardContent(content, title, action), composer), composer,
                     12582918, 120);
         }
@@ -663,7 +663,7 @@ public abstract class MetronomeScreens {
             // onClick (slot 4) into slot 2, kept with & 112. These line up with the first two
             // arguments below.
             int shifted = dirty >> 6;
-            M.F_2.a(checked, onClick, label, modifier, false, null, null, null, colors, null, null, null, composer,
+            M.ChipKt.FilterChip(checked, onClick, label, modifier, false, null, null, null, colors, null, null, null, composer,
                     shifted & 14 | 384 | shifted & 112, 0, 3824);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -874,7 +874,7 @@ public abstract class MetronomeScreens {
             composer.end(false);
             // (dirty >> 3) & 14 moves onClick's slot (slot 2) into slot 1 for the button's
             // click argument. 48 marks the modifier as static.
-            M.c2_2.c(onClick, androidx.compose.foundation.layout.c_2.i(modifier, 88), false, shape, bg, 0L, 0.0F,
+            M.SurfaceKt.Surface(onClick, androidx.compose.foundation.layout.c_2.i(modifier, 88), false, shape, bg, 0L, 0.0F,
                     0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(506457265, new PlayStopButton(0, playing), composer), composer,
                     (dirty >> 3) & 14 | 48, 996);
             // The tap button sits in the same row right after the play button and keeps its own
@@ -1265,7 +1265,7 @@ public abstract class MetronomeScreens {
             M.TextKt.Text(label, androidx.compose.foundation.layout.c_2.m(52), ((M.G_2) composer.consume(M.I_2.a)).s, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 48, 0,
                     131064);
-            M.U1_2.a(value, onChange, rowScope.a(modifier, true), false, null, 0, null, null, null, composer,
+            M.SliderKt.Slider(value, onChange, rowScope.a(modifier, true), false, null, 0, null, null, null, composer,
                     (dirty >> 3) & 126, 504);
             // The label shows value × 100 passed through MathKt.roundToInt. For example, 0.42 displays as
             // 42.

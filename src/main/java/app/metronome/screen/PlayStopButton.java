@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import M.G_2;
 import M.I_2;
-import M.n0;
+import M.IconKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -81,7 +81,7 @@ public final class PlayStopButton implements u3.e_2 {
                     long tint = Color.WHITE;
                     String description = playing ? "정지" : "시작";
 
-                    n0.a(icon, description, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 48), tint, composer, 3456, 0);
+                    IconKt.Icon(icon, description, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 48), tint, composer, 3456, 0);
                     // Closes the node opened at Y().
                     composer.end(true);
                 }
@@ -107,7 +107,7 @@ public final class PlayStopButton implements u3.e_2 {
                     }
                     composer.end(false);
 
-                    n0.a(icon, description, null, tint, composer, 0, 4);
+                    IconKt.Icon(icon, description, null, tint, composer, 0, 4);
                 }
                 break;
         }
