@@ -17,7 +17,6 @@ import layout.Spacer;
 
 import material.ColorScheme;
 import material.MaterialLocals;
-import material.Text;
 
 import node.NodeSetters;
 
@@ -35,6 +34,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontWeight;
+import M.TextKt;
 
 /**
  * A chord chip: the chord's name in bold in a padded row, next to its diagram, or a same-sized
@@ -90,7 +90,7 @@ public final class ChordChipContent implements u3.e_2 {
             long titleSize = TextUnits.sp(16);
             LocalKey colorKey = MaterialLocals.colorScheme;
             long titleColor = ((ColorScheme) composer.consume(colorKey)).titleColor;
-            Text.show(this.name, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextKt.Text(this.name, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             ChordShape chordShape = this.shape;
             if (chordShape != null) {
                 // Each branch uses its own group key, so switching between a shape and the spacer
@@ -109,7 +109,7 @@ public final class ChordChipContent implements u3.e_2 {
             // The hint appears only for an approximate shape, never when no shape was given.
             if (chordShape != null && chordShape.approx) {
                 long hintSize = TextUnits.sp(10);
-                Text.show("\ube44\uc2b7\ud55c \ucf54\ub4dc", null, ((ColorScheme) composer.consume(colorKey)).hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                TextKt.Text("\ube44\uc2b7\ud55c \ucf54\ub4dc", null, ((ColorScheme) composer.consume(colorKey)).hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             }
             composer.end(false);
             // Closes the reusable row node. The false ends above only close replace groups.

@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.Spacer;
 
-import material.Text;
 
 import runtime.Composer;
 import runtime.PathBuilder;
@@ -21,6 +20,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.foundation.layout.RowScope;
 import M.IconKt;
+import M.TextKt;
 
 /**
  * One class serves three button contents, picked by the id given when it is created: 0 is the
@@ -61,7 +61,7 @@ public final class DialogButtonContent implements u3.f_2 {
                 if ((dirty & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Text.show("\ub2eb\uae30", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    TextKt.Text("\ub2eb\uae30", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 break;
             case 1:
@@ -110,7 +110,7 @@ public final class DialogButtonContent implements u3.f_2 {
                     IconKt.Icon(icon, null, null, 0L, composer3, 48, 12);
                     // A fixed gap of 6 between the icon and the text.
                     Spacer.show(composer3, androidx.compose.foundation.layout.c_2.m(6));
-                    Text.show("\uc18c\ub9ac \ub4e4\uc5b4 \ubcf4\uae30", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    TextKt.Text("\uc18c\ub9ac \ub4e4\uc5b4 \ubcf4\uae30", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 break;
             default:
