@@ -120,7 +120,7 @@ public final class ActionButtonContent implements u3.f_2 {
 		}
 		// Unlike the plain labels, the third argument here is read from the composer's G_2 entry.
 		// The last number is also 0x0001fffa rather than 0x0001fffe.
-		TextKt.Text("삭제", null, ((G_2) composer.consume(I_2.a)).w, 0L, null, null, null, 0L, null,
+		TextKt.Text("삭제", null, ((G_2) composer.consume(I_2.a)).error, 0L, null, null, null, 0L, null,
 				null, 0L, 0, false, 0, 0, null, null, composer,
 				6, 0, 0x0001fffa);
 		return Unit.INSTANCE;
@@ -230,7 +230,7 @@ public final class ActionButtonContent implements u3.f_2 {
 		}
 		// The hint is drawn at 14 sp, with its third argument read from the composer. So both the
 		// fourth slot and the last mask differ from the plain labels.
-		TextKt.Text("아직 넣은 악보가 없습니다. 아래 [악보 넣기]로 직접 입력하거나, 복사한 악보를 붙여 넣거나, 사진에서 가져옵니다.", null, ((G_2) composer.consume(I_2.a)).s, UnitPacking.sp(14), null, null,
+		TextKt.Text("아직 넣은 악보가 없습니다. 아래 [악보 넣기]로 직접 입력하거나, 복사한 악보를 붙여 넣거나, 사진에서 가져옵니다.", null, ((G_2) composer.consume(I_2.a)).onSurfaceVariant, UnitPacking.sp(14), null, null,
 				null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
 				3078, 0, 0x0001fff2);
 		return Unit.INSTANCE;

@@ -169,10 +169,10 @@ public final class CountSelectorContent implements u3.e_2 {
                     composer2.startReplaceGroup(-1487953718);
                     // A lit first dot uses Colors.Highlight; other lit dots use the a field of the
                     // G_2 read from I_2.a. Unlit dots use its r field.
-                    dotColor = beat == 0 ? Colors.Highlight : ((G_2) composer2.consume(I_2.a)).a;
+                    dotColor = beat == 0 ? Colors.Highlight : ((G_2) composer2.consume(I_2.a)).primary;
                 } else {
                     composer2.startReplaceGroup(-1017827057);
-                    dotColor = ((G_2) composer2.consume(I_2.a)).r;
+                    dotColor = ((G_2) composer2.consume(I_2.a)).surfaceVariant;
                 }
                 composer2.end(false);
                 BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, J.a), composer2, 0);

@@ -162,7 +162,7 @@ public final class LyricFlowContent implements u3.f_2 {
                     // Chord text is 0.85 of fontSize.g(), so 20 gives 17.
                     long textSize = UnitPacking.textSize(this.fontSize.getFloatValue() * 0.85f, 4294967296L);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    long accent = ((G_2) composer.consume(I_2.a)).a;
+                    long accent = ((G_2) composer.consume(I_2.a)).primary;
                     composer.startReplaceGroup(1313197766);
                     // the chord label is made clickable on the plain modifier, not the materialized one
                     Modifier clickable = baseModifier;

@@ -43,7 +43,7 @@ public final class SectionHeaderContent implements u3.f_2 {
                     // still shows a header with its count.
                     String text = "내 악보 " + this.items.size();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    long accent = ((G_2) composer.consume(I_2.a)).a;
+                    long accent = ((G_2) composer.consume(I_2.a)).primary;
                     TextKt.Text(text, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 6, 0.0F, 13), accent, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
                 } else {
                     composer.skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class SectionHeaderContent implements u3.f_2 {
                 if ((changed & 17) != 16 || !composer2.getSkipping()) {
                     String text2 = "연습곡 " + this.items.size();
                     FontWeight fontWeight2 = FontWeight.Companion.getBold();
-                    long accent2 = ((G_2) composer2.consume(I_2.a)).a;
+                    long accent2 = ((G_2) composer2.consume(I_2.a)).primary;
                     TextKt.Text(text2, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 10, 0.0F, 13), accent2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196656, 0, 131032);
                 } else {
                     composer2.skipToGroupEnd();

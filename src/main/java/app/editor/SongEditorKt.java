@@ -465,7 +465,7 @@ public abstract class SongEditorKt {
             // The hint's {c: ...} section syntax is not in metadataKeys, so such lines stay in the
             // body.
             TextKt.Text("코드는 대괄호로 그 코드를 치는 가사 바로 앞에 씁니다: [G]가사 [Em]가사. 빈 줄은 단락입니다. {c: 후렴} 처럼 쓰면 구간 이름이 됩니다.",
-                    null, ((G_2) composer.consume(colorSchemeLocal)).s, hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    null, ((G_2) composer.consume(colorSchemeLocal)).onSurfaceVariant, hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3078, 0, 131058);
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(gap), rowAlignment, composer, 6);
             int buttonRowHash = composer.compoundKeyHash;
@@ -507,7 +507,7 @@ public abstract class SongEditorKt {
             composer.end(true);
             long mergeHintFontSize = V3.b(12);
             TextKt.Text("「코드 줄 합치기」는 웹에서 복사한 「코드 윗줄 + 가사 아랫줄」 악보를 위 형식으로 바꿉니다.",
-                    null, ((G_2) composer.consume(colorSchemeLocal)).s, mergeHintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    null, ((G_2) composer.consume(colorSchemeLocal)).onSurfaceVariant, mergeHintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3078, 0, 131058);
             composer.startReplaceGroup(1355525640);
             // The save action captures the id, the new-song flag, every field state and onSaved,

@@ -143,10 +143,10 @@ public final class LyricWordFlow implements u3.f_2 {
                         long chordColor;
                         if (highlighted) {
                             composer.startReplaceGroup(-586668427);
-                            chordColor = ((G_2) composer.consume(I_2.a)).b;
+                            chordColor = ((G_2) composer.consume(I_2.a)).onPrimary;
                         } else {
                             composer.startReplaceGroup(-586667117);
-                            chordColor = ((G_2) composer.consume(I_2.a)).a;
+                            chordColor = ((G_2) composer.consume(I_2.a)).primary;
                         }
                         composer.end(false);
                         // The highlighted chord gets the accent background and theme colour b.

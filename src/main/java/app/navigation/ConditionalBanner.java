@@ -29,7 +29,7 @@ public final class ConditionalBanner implements u3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (visible) {
-            NavigationBarKt.NavigationBar(null, ((G_2) composer.consume(I_2.a)).p, 0L, 0.0F, null,
+            NavigationBarKt.NavigationBar(null, ((G_2) composer.consume(I_2.a)).surface, 0L, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1986049598, new ScreenContent(currentRoute, 0, navController), composer), composer,
                     196608);
         }

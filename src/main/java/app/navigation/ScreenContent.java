@@ -142,16 +142,16 @@ public final class ScreenContent implements u3.f_2 {
                             // Selected icon and text both use field a of the scheme, and
                             // unselected ones use field s. The indicator derives from a with
                             // 0.18F.
-                            long selectedIconColor = ((G_2) composer.consume(colorScheme)).a;
-                            long selectedTextColor = ((G_2) composer.consume(colorScheme)).a;
-                            long indicatorColor = Color.copy(0.18F, ((G_2) composer.consume(colorScheme)).a);
-                            long unselectedIconColor = ((G_2) composer.consume(colorScheme)).s;
-                            long unselectedTextColor = ((G_2) composer.consume(colorScheme)).s;
+                            long selectedIconColor = ((G_2) composer.consume(colorScheme)).primary;
+                            long selectedTextColor = ((G_2) composer.consume(colorScheme)).primary;
+                            long indicatorColor = Color.copy(0.18F, ((G_2) composer.consume(colorScheme)).primary);
+                            long unselectedIconColor = ((G_2) composer.consume(colorScheme)).onSurfaceVariant;
+                            long unselectedTextColor = ((G_2) composer.consume(colorScheme)).onSurfaceVariant;
                             long disabledColor = Color.UNSPECIFIED;
                             G_2 scheme = (G_2) composer.consume(colorScheme);
-                            x0_2 defaults = scheme.Q;
+                            x0_2 defaults = scheme.defaultNavigationBarItemColorsCached;
                             // The fallback colors are built once per scheme object and stored in
-                            // scheme.Q. Later items and later passes reuse them.
+                            // scheme.defaultNavigationBarItemColorsCached. Later items and later passes reuse them.
                             if (defaults == null) {
                                 long defaultSelectedIcon = I_2.c(scheme, 15);
                                 long defaultSelectedText = I_2.c(scheme, 18);
@@ -167,7 +167,7 @@ public final class ScreenContent implements u3.f_2 {
                                 defaults = new x0_2(defaultSelectedIcon, defaultSelectedText, defaultIndicator,
                                         defaultUnselectedIcon, defaultUnselectedText, defaultDisabledIcon,
                                         defaultDisabledText);
-                                scheme.Q = defaults;
+                                scheme.defaultNavigationBarItemColorsCached = defaults;
                             }
                             // 값이 16L이면 기본 색으로 대체합니다.
                             if (selectedIconColor == 16L) {
@@ -295,7 +295,7 @@ public final class ScreenContent implements u3.f_2 {
                                 0, null, null, composer, 199686, 0, 131030);
                         LocalKey colorScheme = I_2.a;
                         TextKt.Text("노래 반주를 목표로 한 8주 과정입니다. 하루 20~30분이면 됩니다.", null,
-                                ((G_2) composer.consume(colorScheme)).s, V3.b(14), null, null, null, 0L, null, null, 0L, 0,
+                                ((G_2) composer.consume(colorScheme)).onSurfaceVariant, V3.b(14), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 131058);
                         // spacing feeds both the c_2.e call below and the RoundedCornerShapeKt.getCircleShape() shape of the
                         // progress bar, so changing it affects both.
@@ -339,7 +339,7 @@ public final class ScreenContent implements u3.f_2 {
                         ProgressIndicatorKt.LinearProgressIndicator(progress,
                                 N_2.a(androidx.compose.foundation.layout.c_2.e(rowScope.a(modifier, true), 8),
                                         D.e_2.a(spacing)),
-                                0L, ((G_2) composer.consume(colorScheme)).r, 0, 0.0F, null, composer, 0);
+                                0L, ((G_2) composer.consume(colorScheme)).surfaceVariant, 0, 0.0F, null, composer, 0);
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
                         Iterable value = (Iterable) completed.getValue();
                         // 완료된 id 중 강의 목록에 있는 것의 개수
@@ -383,7 +383,7 @@ public final class ScreenContent implements u3.f_2 {
                         composer.skipToGroupEnd();
                     } else {
                         RoundedCornerShape shape = D.e_2.a(14);
-                        long containerColor = ((G_2) composer.consume(I_2.a)).a;
+                        long containerColor = ((G_2) composer.consume(I_2.a)).primary;
                         Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.startReplaceGroup(1707959998);
                         // second holds the click callback and first the lesson, as set by the

@@ -70,7 +70,7 @@ public final class ButtonLabelLambda implements u3.f_2 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String title = ((Lesson) this.source).stage;
                     FontWeight bold = FontWeight.Companion.getBold();
-                    long color = ((G_2) composer.consume(I_2.a)).a;
+                    long color = ((G_2) composer.consume(I_2.a)).primary;
                     TextKt.Text(title, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 10, 0.0F, 13), color, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
                 } else {
                     composer.skipToGroupEnd();

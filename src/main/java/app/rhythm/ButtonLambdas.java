@@ -109,7 +109,7 @@ public final class ButtonLambdas implements u3.f_2 {
                         // A card with corner size 14 and a theme fill color, holding the
                         // empty-level message as content.
                         RoundedCornerShape shape = D.e_2.a(14);
-                        long color = ((G_2) composer5.consume(I_2.a)).p;
+                        long color = ((G_2) composer5.consume(I_2.a)).surface;
                         SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F, null, ListComposables.emptyMessage, composer5,
                                 12582918, 120);
                     }

@@ -126,7 +126,7 @@ public final class PracticeScreen implements u3.e_2 {
             sb.append(" 순서로 바꿉니다. 바꾸기 직전 박에서 손을 미리 옮깁니다.");
             long descriptionSize = UnitPacking.sp(13);
             LocalKey colorSchemeLocal = I_2.a;
-            TextKt.Text(sb.toString(), null, ((G_2) composer.consume(colorSchemeLocal)).s, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextKt.Text(sb.toString(), null, ((G_2) composer.consume(colorSchemeLocal)).onSurfaceVariant, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             MeasurePolicy chordRowPolicy = RowKt.rowMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getBottom(), composer, 54);
             int chordRowHash = composer.compoundKeyHash;
             CompositionLocalMap chordRowLocals = composer.getCurrentCompositionLocalMap();
@@ -167,7 +167,7 @@ public final class PracticeScreen implements u3.e_2 {
             // The current card's label depends only on running.
             String currentLabel = running ? "지금" : "처음";
             long labelSize = UnitPacking.sp(12);
-            TextKt.Text(currentLabel, null, ((G_2) composer.consume(colorSchemeLocal)).a, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextKt.Text(currentLabel, null, ((G_2) composer.consume(colorSchemeLocal)).primary, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             int chordIndex = this.chordIndex;
             // chordIndex must be a valid index into chords; an out-of-range value throws
             // IndexOutOfBoundsException here.
@@ -224,7 +224,7 @@ public final class PracticeScreen implements u3.e_2 {
             if (ready) {
                 nextLabelColor = Colors.HIGHLIGHT;
             } else {
-                nextLabelColor = ((G_2) composer.consume(colorSchemeLocal)).s;
+                nextLabelColor = ((G_2) composer.consume(colorSchemeLocal)).onSurfaceVariant;
             }
             composer.end(false);
             TextKt.Text(nextLabel, null, nextLabelColor, nextLabelSize, null, ready ? bold : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
@@ -273,10 +273,10 @@ public final class PracticeScreen implements u3.e_2 {
                 // Each branch uses its own group key.
                 if (dotIndex == beat) {
                     composer.startReplaceGroup(-746961835);
-                    dotColor = ((G_2) composer.consume(I_2.a)).a;
+                    dotColor = ((G_2) composer.consume(I_2.a)).primary;
                 } else {
                     composer.startReplaceGroup(-746960580);
-                    dotColor = ((G_2) composer.consume(I_2.a)).r;
+                    dotColor = ((G_2) composer.consume(I_2.a)).surfaceVariant;
                 }
                 composer.end(false);
                 BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, J.a), composer, 0);
@@ -287,7 +287,7 @@ public final class PracticeScreen implements u3.e_2 {
             if (running) {
                 String countText = "  바꾼 횟수 " + this.changeCount;
                 long countSize = UnitPacking.sp(13);
-                TextKt.Text(countText, null, ((G_2) composer.consume(I_2.a)).s, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextKt.Text(countText, null, ((G_2) composer.consume(I_2.a)).onSurfaceVariant, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.end(false);
             composer.end(true);

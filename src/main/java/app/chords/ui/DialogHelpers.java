@@ -54,7 +54,7 @@ public abstract class DialogHelpers {
       } else {
          ChordShape shape = ChordTable.findChordShape(name);
          RoundedCornerShape chipShape = D.e_2.a(10);
-         long surfaceColor = ((M.G_2) composer.consume(M.I_2.a)).p;
+         long surfaceColor = ((M.G_2) composer.consume(M.I_2.a)).surface;
          Modifier baseModifier = Modifier.Companion;
          Modifier modifier;
          if (onLongClick != null) {
@@ -95,10 +95,10 @@ public abstract class DialogHelpers {
       } else {
          I0.J textMeasurer = TextMeasurerHolder.rememberTextMeasurer(composer);
          LocalKey colorsLocal = M.I_2.a;
-         long axisColor = ((M.G_2) composer.consume(colorsLocal)).q;
-         long strokeColor = ((M.G_2) composer.consume(colorsLocal)).s;
-         long fillColor = ((M.G_2) composer.consume(colorsLocal)).a;
-         long textColor = ((M.G_2) composer.consume(colorsLocal)).b;
+         long axisColor = ((M.G_2) composer.consume(colorsLocal)).onSurface;
+         long strokeColor = ((M.G_2) composer.consume(colorsLocal)).onSurfaceVariant;
+         long fillColor = ((M.G_2) composer.consume(colorsLocal)).primary;
+         long textColor = ((M.G_2) composer.consume(colorsLocal)).onPrimary;
          // The two sizes are rawSize and 1.25 × rawSize. For example, 40 gives 40 and 50.
          Modifier modifier = androidx.compose.foundation.layout.c_2.j(Modifier.Companion, rawSize, 1.25F * rawSize);
          composer.startReplaceGroup(-1412528449);

@@ -136,10 +136,10 @@ public abstract class MoveGuideComposables {
             composer.end(false);
             P.d_2.f(genKey, animateKey, effectBlock, composer);
             LocalKey colorsLocal = M.I_2.a;
-            long onSurfaceVariant = ((M.G_2) composer.consume(colorsLocal)).s;
-            long primary = ((M.G_2) composer.consume(colorsLocal)).a;
-            long onPrimary = ((M.G_2) composer.consume(colorsLocal)).b;
-            long onSurface = ((M.G_2) composer.consume(colorsLocal)).q;
+            long onSurfaceVariant = ((M.G_2) composer.consume(colorsLocal)).onSurfaceVariant;
+            long primary = ((M.G_2) composer.consume(colorsLocal)).primary;
+            long onPrimary = ((M.G_2) composer.consume(colorsLocal)).onPrimary;
+            long onSurface = ((M.G_2) composer.consume(colorsLocal)).onSurface;
             I0.J state = TextMeasurerHolder.rememberTextMeasurer(composer);
 
             // Outer column

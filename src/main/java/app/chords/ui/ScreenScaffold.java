@@ -89,7 +89,7 @@ public abstract class ScreenScaffold {
          M.IconButtonKt.IconButton(onBack, null, false, null, null, backIcon, composer, shifted & 0xe | 0x30000);
          long fontSize = V3.b(18);
          FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-         long textColor = ((M.G_2) composer.consume(M.I_2.a)).o;
+         long textColor = ((M.G_2) composer.consume(M.I_2.a)).onBackground;
          // dirty & 0xe hands the title's own slot to the text call unchanged.
          M.TextKt.Text(title, rowScope.a(modifierCompanion, true), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                  dirty & 0xe | 0x30c00, 3120, 120784);

@@ -175,7 +175,7 @@ public final class BeatPatternContent implements u3.e_2 {
                     // and the one below both end the case.
                     if (Intrinsics.areEqual(metronomeSettings2.accents, TimeSignature.SIX_EIGHT.accents)) {
                         long size = UnitPacking.sp(12);
-                        long color = ((G_2) composer.consume(I_2.a)).s;
+                        long color = ((G_2) composer.consume(I_2.a)).onSurfaceVariant;
 
                         TextKt.Text("6/8 은 8분음표 하나를 한 박으로 셉니다", null, color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         break;

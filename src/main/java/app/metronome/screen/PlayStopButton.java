@@ -100,10 +100,10 @@ public final class PlayStopButton implements u3.e_2 {
                     // p(false) below. The group is balanced whichever tint is read.
                     if (playing) {
                         composer.startReplaceGroup(-152115705);
-                        tint = ((G_2) composer.consume(I_2.a)).w;
+                        tint = ((G_2) composer.consume(I_2.a)).error;
                     } else {
                         composer.startReplaceGroup(-152114519);
-                        tint = ((G_2) composer.consume(I_2.a)).a;
+                        tint = ((G_2) composer.consume(I_2.a)).primary;
                     }
                     composer.end(false);
 
