@@ -1,13 +1,12 @@
 package M
 
-import androidx.compose.material3.ColorScheme
 import java.util.IdentityHashMap
 
 /**
  * Alias of material3 ColorScheme: its colours as fields (packed longs). The real getters are mangled
  * (getOnBackground-0d7_KjU), so this holder is written in Kotlin.
  */
-class G_2 private constructor(@JvmField val real: ColorScheme) {
+class ColorScheme private constructor(@JvmField val real: androidx.compose.material3.ColorScheme) {
     private val cs = real
 
     /** The scheme's cached default NavigationBarItemColors. */
@@ -54,9 +53,9 @@ class G_2 private constructor(@JvmField val real: ColorScheme) {
     @JvmField val surfaceDim: Long = cs.surfaceDim.value.toLong()
 
     companion object {
-        private val cache = IdentityHashMap<ColorScheme, G_2>()
+        private val cache = IdentityHashMap<androidx.compose.material3.ColorScheme, ColorScheme>()
 
         @JvmStatic
-        fun of(cs: Any?): G_2 = synchronized(cache) { cache.getOrPut(cs as ColorScheme) { G_2(cs) } }
+        fun of(cs: Any?): ColorScheme = synchronized(cache) { cache.getOrPut(cs as androidx.compose.material3.ColorScheme) { ColorScheme(cs) } }
     }
 }

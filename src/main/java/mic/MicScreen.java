@@ -13,8 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import M.ButtonKt;
-import M.G_2;
-import M.I_2;
 import M.TextKt;
 
 import P.T_2;
@@ -66,6 +64,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import graphics.Color;
+import M.ColorScheme;
+import M.ColorSchemeKt;
 
 public abstract class MicScreen {
     /**
@@ -143,7 +143,7 @@ public abstract class MicScreen {
 
                 Updater.set(composer, columnModifier, NodeSetters.setModifier);
                 TextKt.Text("튜너는 마이크로 줄 소리를 듣습니다.", null, 0L, V3.b(17), null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130550);
-                TextKt.Text("소리는 녹음하거나 저장하지 않고, 음높이만 계산합니다.", null, ((G_2) composer.consume(I_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
+                TextKt.Text("소리는 녹음하거나 저장하지 않고, 음높이만 계산합니다.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));
                 composer.startReplaceGroup(1058304411);
                 boolean launcherChanged = composer.changedInstance(launcher);
@@ -281,12 +281,12 @@ public abstract class MicScreen {
                 if (selected) {
                     composer.startReplaceGroup(1084553829);
                     if (!inTune) {
-                        accent = ((G_2) composer.consume(I_2.a)).primary;
+                        accent = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     }
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1836103638);
-                    accent = ((G_2) composer.consume(I_2.a)).surfaceVariant;
+                    accent = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                     composer.end(false);
                 }
 
@@ -314,14 +314,14 @@ public abstract class MicScreen {
                 FontWeight bold = FontWeight.Companion.getBold();
                 long nameSize = V3.b(18);
                 composer.startReplaceGroup(1206834019);
-                long nameColor = selected ? Color.WHITE : ((G_2) composer.consume(I_2.a)).onSurface;
+                long nameColor = selected ? Color.WHITE : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                 composer.end(false);
                 TextKt.Text(name, null, nameColor, nameSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.end(true);
                 // The label is the string's number followed by "번", so 6 gives "6번".
                 String label = guitarString.number + "번";
                 long labelSize = V3.b(11);
-                TextKt.Text(label, null, ((G_2) composer.consume(I_2.a)).onSurfaceVariant, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.end(true);
             }
 
@@ -340,7 +340,7 @@ public abstract class MicScreen {
             // otherwise.
             if (((TunerState) tunerState.getValue()).reading == null) {
                 composer.startReplaceGroup(1058360377);
-                noteColor = ((G_2) composer.consume(I_2.a)).surfaceVariant;
+                noteColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                 composer.end(false);
             } else if (inTune) {
                 composer.startReplaceGroup(1058361553);
@@ -348,7 +348,7 @@ public abstract class MicScreen {
                 noteColor = accent;
             } else {
                 composer.startReplaceGroup(1058363383);
-                noteColor = ((G_2) composer.consume(I_2.a)).onBackground;
+                noteColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground;
                 composer.end(false);
             }
 
@@ -363,18 +363,18 @@ public abstract class MicScreen {
                     : "높습니다 · 줄을 푸세요";
             long hintSize = V3.b(18);
             composer.startReplaceGroup(1058373097);
-            long hintColor = inTune ? accent : ((G_2) composer.consume(I_2.a)).onSurfaceVariant;
+            long hintColor = inTune ? accent : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             composer.end(false);
             TextKt.Text(hint, null, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.startReplaceGroup(1058377344);
             // Marker colour: accentColor when in tune, otherwise scheme colour a.
             if (!inTune) {
-                accent = ((G_2) composer.consume(I_2.a)).primary;
+                accent = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             }
             composer.end(false);
-            LocalKey colorLocal = I_2.a;
-            long trackColor = ((G_2) composer.consume(colorLocal)).surfaceVariant;
-            long tickColor = ((G_2) composer.consume(colorLocal)).onSurfaceVariant;
+            LocalKey colorLocal = ColorSchemeKt.LocalColorScheme;
+            long trackColor = ((ColorScheme) composer.consume(colorLocal)).surfaceVariant;
+            long tickColor = ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant;
             Modifier meterModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 90);
             composer.startReplaceGroup(1058385523);
             // Single | runs every check on each pass, so the number of composer calls stays the
@@ -409,9 +409,9 @@ public abstract class MicScreen {
             TextKt.Text(current != null
                     ? String.format("%+.0f 센트 · %.1f Hz",
                     Arrays.copyOf(new Object[]{Double.valueOf(((TunerState) tunerState.getValue()).stringCents), Double.valueOf(current.frequency)}, 2))
-                    : " ", null, ((G_2) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    : " ", null, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             long footnoteSize = V3.b(13);
-            TextKt.Text("6번 줄부터 차례로 맞춥니다. 바늘이 가운데 초록 칸에 들어오면 다음 줄로 넘어갑니다. 조용한 곳에서 폰을 기타 가까이 두세요.", null, ((G_2) composer.consume(colorLocal)).onSurfaceVariant, footnoteSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
+            TextKt.Text("6번 줄부터 차례로 맞춥니다. 바늘이 가운데 초록 칸에 들어오면 다음 줄로 넘어갑니다. 조용한 곳에서 폰을 기타 가까이 두세요.", null, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, footnoteSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import M.G_2;
-import M.I_2;
 import M.TextKt;
 
 import app.chords.ui.UnitPacking;
 import androidx.compose.foundation.layout.RowScope;
+import M.ColorScheme;
+import M.ColorSchemeKt;
 
 /**
  * One instance per button label. The index picks the branch in e, so each constant must keep the
@@ -118,9 +118,9 @@ public final class ActionButtonContent implements u3.f_2 {
 			composer.skipToGroupEnd();
 			return Unit.INSTANCE;
 		}
-		// Unlike the plain labels, the third argument here is read from the composer's G_2 entry.
+		// Unlike the plain labels, the third argument here is read from the composer's ColorScheme entry.
 		// The last number is also 0x0001fffa rather than 0x0001fffe.
-		TextKt.Text("삭제", null, ((G_2) composer.consume(I_2.a)).error, 0L, null, null, null, 0L, null,
+		TextKt.Text("삭제", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null,
 				null, 0L, 0, false, 0, 0, null, null, composer,
 				6, 0, 0x0001fffa);
 		return Unit.INSTANCE;
@@ -230,7 +230,7 @@ public final class ActionButtonContent implements u3.f_2 {
 		}
 		// The hint is drawn at 14 sp, with its third argument read from the composer. So both the
 		// fourth slot and the last mask differ from the plain labels.
-		TextKt.Text("아직 넣은 악보가 없습니다. 아래 [악보 넣기]로 직접 입력하거나, 복사한 악보를 붙여 넣거나, 사진에서 가져옵니다.", null, ((G_2) composer.consume(I_2.a)).onSurfaceVariant, UnitPacking.sp(14), null, null,
+		TextKt.Text("아직 넣은 악보가 없습니다. 아래 [악보 넣기]로 직접 입력하거나, 복사한 악보를 붙여 넣거나, 사진에서 가져옵니다.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, UnitPacking.sp(14), null, null,
 				null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
 				3078, 0, 0x0001fff2);
 		return Unit.INSTANCE;

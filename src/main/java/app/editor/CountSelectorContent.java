@@ -5,8 +5,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 
-import M.G_2;
-import M.I_2;
 import M.TextKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -40,6 +38,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import M.IconButtonKt;
 import M.ButtonKt;
+import M.ColorScheme;
+import M.ColorSchemeKt;
 
 /**
  * Row with a play/stop button and two step buttons around the count, then a second row of beat
@@ -168,11 +168,11 @@ public final class CountSelectorContent implements u3.e_2 {
                 if (lit) {
                     composer2.startReplaceGroup(-1487953718);
                     // A lit first dot uses Colors.Highlight; other lit dots use the a field of the
-                    // G_2 read from I_2.a. Unlit dots use its r field.
-                    dotColor = beat == 0 ? Colors.Highlight : ((G_2) composer2.consume(I_2.a)).primary;
+                    // ColorScheme read from ColorSchemeKt.LocalColorScheme. Unlit dots use its r field.
+                    dotColor = beat == 0 ? Colors.Highlight : ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 } else {
                     composer2.startReplaceGroup(-1017827057);
-                    dotColor = ((G_2) composer2.consume(I_2.a)).surfaceVariant;
+                    dotColor = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                 }
                 composer2.end(false);
                 BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, J.a), composer2, 0);

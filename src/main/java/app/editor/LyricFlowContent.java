@@ -7,8 +7,6 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.collections.CollectionsKt;
 
-import M.G_2;
-import M.I_2;
 import M.TextKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -44,6 +42,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
+import M.ColorScheme;
+import M.ColorSchemeKt;
 
 /**
  * FlowRow content for one lyrics block. Each segment is broken into words, and each word becomes a
@@ -162,7 +162,7 @@ public final class LyricFlowContent implements u3.f_2 {
                     // Chord text is 0.85 of fontSize.g(), so 20 gives 17.
                     long textSize = UnitPacking.textSize(this.fontSize.getFloatValue() * 0.85f, 4294967296L);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    long accent = ((G_2) composer.consume(I_2.a)).primary;
+                    long accent = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     composer.startReplaceGroup(1313197766);
                     // the chord label is made clickable on the plain modifier, not the materialized one
                     Modifier clickable = baseModifier;

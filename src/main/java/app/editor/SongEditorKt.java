@@ -17,7 +17,6 @@ import E.X_2;
 
 import I0.L_2;
 
-import M.G_2;
 import M.OutlinedTextFieldKt;
 import M.SurfaceKt;
 import M.TextKt;
@@ -77,6 +76,7 @@ import androidx.compose.foundation.layout.RowKt;
 import graphics.Color;
 import M.AndroidAlertDialog_androidKt;
 import M.ButtonKt;
+import M.ColorScheme;
 
 /**
  * Holds the song editor screen and the text builder it saves through.
@@ -461,11 +461,11 @@ public abstract class SongEditorKt {
             composer.end(false);
             OutlinedTextFieldKt.OutlinedTextField(bodyValue, bodySetter, bodyModifier, false, false, bodyStyle, ChordLambdas.SCORE_LABEL, ChordLambdas.CHORD_HINT, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 14156160, 0, 0, 8388376);
             long hintFontSize = V3.b(12);
-            LocalKey colorSchemeLocal = M.I_2.a;
+            LocalKey colorSchemeLocal = M.ColorSchemeKt.LocalColorScheme;
             // The hint's {c: ...} section syntax is not in metadataKeys, so such lines stay in the
             // body.
             TextKt.Text("코드는 대괄호로 그 코드를 치는 가사 바로 앞에 씁니다: [G]가사 [Em]가사. 빈 줄은 단락입니다. {c: 후렴} 처럼 쓰면 구간 이름이 됩니다.",
-                    null, ((G_2) composer.consume(colorSchemeLocal)).onSurfaceVariant, hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3078, 0, 131058);
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(gap), rowAlignment, composer, 6);
             int buttonRowHash = composer.compoundKeyHash;
@@ -507,7 +507,7 @@ public abstract class SongEditorKt {
             composer.end(true);
             long mergeHintFontSize = V3.b(12);
             TextKt.Text("「코드 줄 합치기」는 웹에서 복사한 「코드 윗줄 + 가사 아랫줄」 악보를 위 형식으로 바꿉니다.",
-                    null, ((G_2) composer.consume(colorSchemeLocal)).onSurfaceVariant, mergeHintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, mergeHintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3078, 0, 131058);
             composer.startReplaceGroup(1355525640);
             // The save action captures the id, the new-song flag, every field state and onSaved,

@@ -10,8 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import M.G_2;
-import M.I_2;
 import M.TextKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -48,6 +46,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontWeight;
 import M.ButtonKt;
+import M.ColorScheme;
+import M.ColorSchemeKt;
 
 /**
  * Panel for the selected lyric section. It is one column holding three rows (play and stepper, the
@@ -159,11 +159,11 @@ public final class LyricSectionContent implements u3.e_2 {
             // otherwise. Each branch opens and closes its own keyed group.
             if (((PlayerState) this.player.getValue()).playing) {
                 composer.startReplaceGroup(-1243510540);
-                containerColor = ((G_2) composer.consume(I_2.a)).error;
+                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1243509354);
-                containerColor = ((G_2) composer.consume(I_2.a)).primary;
+                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 composer.end(false);
             }
             ButtonKt.Button(playAction, null, false, null, M.p_2.a(containerColor, 0L, composer, 14), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2102367546, new SettingsItemContent(this.player, 0), composer), composer, 805306368, 494);
@@ -272,7 +272,7 @@ public final class LyricSectionContent implements u3.e_2 {
             composer.startReplaceGroup(-1243458569);
             // Without a section the label uses theme colour s instead of the accent colour.
             if (startLine.getIntValue() < 0) {
-                sectionColor = ((G_2) composer.consume(I_2.a)).onSurfaceVariant;
+                sectionColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             }
             composer.end(false);
             TextKt.Text(sectionLabel, rowScope.a(modifierCompanion, true), sectionColor, sectionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);

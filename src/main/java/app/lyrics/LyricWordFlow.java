@@ -9,8 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import M.G_2;
-import M.I_2;
 import M.TextKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -46,6 +44,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
+import M.ColorScheme;
+import M.ColorSchemeKt;
 
 /**
  * Lays out one lyrics block as a flow of columns. Each column holds one word, with the chord row
@@ -143,10 +143,10 @@ public final class LyricWordFlow implements u3.f_2 {
                         long chordColor;
                         if (highlighted) {
                             composer.startReplaceGroup(-586668427);
-                            chordColor = ((G_2) composer.consume(I_2.a)).onPrimary;
+                            chordColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary;
                         } else {
                             composer.startReplaceGroup(-586667117);
-                            chordColor = ((G_2) composer.consume(I_2.a)).primary;
+                            chordColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                         }
                         composer.end(false);
                         // The highlighted chord gets the accent background and theme colour b.

@@ -8,8 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import M.G_2;
-import M.I_2;
 import M.OutlinedTextFieldKt;
 import M.TextKt;
 import M.IconKt;
@@ -24,6 +22,8 @@ import app.rhythm.StateSetterLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.font.FontWeight;
+import M.ColorScheme;
+import M.ColorSchemeKt;
 
 /**
  * Kind 0 fills a play/stop button from a PlayerState; any other kind draws the sheet header and a
@@ -51,7 +51,7 @@ public final class SettingsItemContent implements u3.f_2 {
                 return Unit.INSTANCE;
             }
             TextKt.Text("악보", null, 0L, UnitPacking.sp(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-            TextKt.Text("가사 위에 코드를 적은 악보입니다. 악보는 이 폰 안에만 저장됩니다.", null, ((G_2) composer.consume(I_2.a)).onSurfaceVariant, UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            TextKt.Text("가사 위에 코드를 적은 악보입니다. 악보는 이 폰 안에만 저장됩니다.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             x.c_2.a(composer, androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 4));
             MutableState textState = this.state;
             String text = (String) textState.getValue();

@@ -12,8 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import M.G_2;
-import M.I_2;
 import M.TextKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -37,6 +35,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
+import M.ColorScheme;
+import M.ColorSchemeKt;
 
 /**
  * Draws one of two cards, chosen by kind: 0 shows a Level (primary) with chord chips wired to the
@@ -100,13 +100,13 @@ public final class SongDetailContent implements u3.e_2 {
                 sb.append(" BPM · ");
                 sb.append(strumLabel);
                 sb.append(capoText);
-                TextKt.Text(sb.toString(), null, ((G_2) composer.consume(I_2.a)).primary, UnitPacking.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextKt.Text(sb.toString(), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, UnitPacking.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // This U call and the p(false) after the loop bracket the notes; keep both around
                 // the loop, even when notes is empty.
                 composer.startReplaceGroup(-1924649949);
                 Iterator iterator = level.notes.iterator();
                 while (iterator.hasNext()) {
-                    TextKt.Text("· " + ((String) iterator.next()), null, ((G_2) composer.consume(I_2.a)).onSurfaceVariant, UnitPacking.sp(13), null, null, null, 0L, null, null, UnitPacking.sp(19), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+                    TextKt.Text("· " + ((String) iterator.next()), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, UnitPacking.sp(13), null, null, null, 0L, null, null, UnitPacking.sp(19), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                 }
                 composer.end(false);
                 Iterable values = (Iterable) level.chordMap.values();
@@ -176,7 +176,7 @@ public final class SongDetailContent implements u3.e_2 {
                     composer2.startReplaceGroup(-159043500);
                     // With every part absent the summary is empty and no second line is drawn.
                     if (summary.length() > 0) {
-                        TextKt.Text(summary, null, ((G_2) composer2.consume(I_2.a)).onSurfaceVariant, UnitPacking.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                        TextKt.Text(summary, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, UnitPacking.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     }
                     composer2.end(false);
                     composer2.end(true);

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import B1.E_2;
 
 import M.NavigationBarKt;
-import M.G_2;
-import M.I_2;
 import compose.ComposableLambdaKt;
+import M.ColorScheme;
+import M.ColorSchemeKt;
 
 public final class ConditionalBanner implements u3.e_2 {
     public final boolean visible;
@@ -29,7 +29,7 @@ public final class ConditionalBanner implements u3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (visible) {
-            NavigationBarKt.NavigationBar(null, ((G_2) composer.consume(I_2.a)).surface, 0L, 0.0F, null,
+            NavigationBarKt.NavigationBar(null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0L, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1986049598, new ScreenContent(currentRoute, 0, navController), composer), composer,
                     196608);
         }

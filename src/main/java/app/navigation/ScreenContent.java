@@ -15,8 +15,6 @@ import kotlin.Unit;
 import B1.E_2;
 
 import M.NavigationBarKt;
-import M.G_2;
-import M.I_2;
 import M.ProgressIndicatorKt;
 import M.SurfaceKt;
 import M.TextKt;
@@ -61,6 +59,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import graphics.Color;
 import M.IconButtonKt;
+import M.ColorScheme;
+import M.ColorSchemeKt;
 
 /**
  * Kind 0 builds navigation bar items, kind 1 the navigation host box, kind 2 the lesson header
@@ -138,32 +138,32 @@ public final class ScreenContent implements u3.f_2 {
                             composer.end(false);
                             ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(2136012197, new ItemContent(destination, 0), composer);
                             ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(1623493826, new ItemContent(destination, 1), composer);
-                            LocalKey colorScheme = I_2.a;
+                            LocalKey colorScheme = ColorSchemeKt.LocalColorScheme;
                             // Selected icon and text both use field a of the scheme, and
                             // unselected ones use field s. The indicator derives from a with
                             // 0.18F.
-                            long selectedIconColor = ((G_2) composer.consume(colorScheme)).primary;
-                            long selectedTextColor = ((G_2) composer.consume(colorScheme)).primary;
-                            long indicatorColor = Color.copy(0.18F, ((G_2) composer.consume(colorScheme)).primary);
-                            long unselectedIconColor = ((G_2) composer.consume(colorScheme)).onSurfaceVariant;
-                            long unselectedTextColor = ((G_2) composer.consume(colorScheme)).onSurfaceVariant;
+                            long selectedIconColor = ((ColorScheme) composer.consume(colorScheme)).primary;
+                            long selectedTextColor = ((ColorScheme) composer.consume(colorScheme)).primary;
+                            long indicatorColor = Color.copy(0.18F, ((ColorScheme) composer.consume(colorScheme)).primary);
+                            long unselectedIconColor = ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant;
+                            long unselectedTextColor = ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant;
                             long disabledColor = Color.UNSPECIFIED;
-                            G_2 scheme = (G_2) composer.consume(colorScheme);
+                            ColorScheme scheme = (ColorScheme) composer.consume(colorScheme);
                             x0_2 defaults = scheme.defaultNavigationBarItemColorsCached;
                             // The fallback colors are built once per scheme object and stored in
                             // scheme.defaultNavigationBarItemColorsCached. Later items and later passes reuse them.
                             if (defaults == null) {
-                                long defaultSelectedIcon = I_2.c(scheme, 15);
-                                long defaultSelectedText = I_2.c(scheme, 18);
-                                long defaultIndicator = I_2.c(scheme, 32);
+                                long defaultSelectedIcon = ColorSchemeKt.fromToken(scheme, 15);
+                                long defaultSelectedText = ColorSchemeKt.fromToken(scheme, 18);
+                                long defaultIndicator = ColorSchemeKt.fromToken(scheme, 32);
                                 int unselectedIconToken = O.o_2.e;
-                                long defaultUnselectedIcon = I_2.c(scheme, unselectedIconToken);
+                                long defaultUnselectedIcon = ColorSchemeKt.fromToken(scheme, unselectedIconToken);
                                 int unselectedTextToken = O.o_2.f;
-                                long defaultUnselectedText = I_2.c(scheme, unselectedTextToken);
+                                long defaultUnselectedText = ColorSchemeKt.fromToken(scheme, unselectedTextToken);
                                 // Disabled fallbacks apply 0.38F to the same tokens used for the
                                 // unselected icon and text.
-                                long defaultDisabledIcon = Color.copy(0.38F, I_2.c(scheme, unselectedIconToken));
-                                long defaultDisabledText = Color.copy(0.38F, I_2.c(scheme, unselectedTextToken));
+                                long defaultDisabledIcon = Color.copy(0.38F, ColorSchemeKt.fromToken(scheme, unselectedIconToken));
+                                long defaultDisabledText = Color.copy(0.38F, ColorSchemeKt.fromToken(scheme, unselectedTextToken));
                                 defaults = new x0_2(defaultSelectedIcon, defaultSelectedText, defaultIndicator,
                                         defaultUnselectedIcon, defaultUnselectedText, defaultDisabledIcon,
                                         defaultDisabledText);
@@ -293,9 +293,9 @@ public final class ScreenContent implements u3.f_2 {
                         Updater.set(composer, materialized, setModifier);
                         TextKt.Text("기타 배우기", null, 0L, V3.b(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 199686, 0, 131030);
-                        LocalKey colorScheme = I_2.a;
+                        LocalKey colorScheme = ColorSchemeKt.LocalColorScheme;
                         TextKt.Text("노래 반주를 목표로 한 8주 과정입니다. 하루 20~30분이면 됩니다.", null,
-                                ((G_2) composer.consume(colorScheme)).onSurfaceVariant, V3.b(14), null, null, null, 0L, null, null, 0L, 0,
+                                ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, V3.b(14), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 131058);
                         // spacing feeds both the c_2.e call below and the RoundedCornerShapeKt.getCircleShape() shape of the
                         // progress bar, so changing it affects both.
@@ -339,7 +339,7 @@ public final class ScreenContent implements u3.f_2 {
                         ProgressIndicatorKt.LinearProgressIndicator(progress,
                                 N_2.a(androidx.compose.foundation.layout.c_2.e(rowScope.a(modifier, true), 8),
                                         D.e_2.a(spacing)),
-                                0L, ((G_2) composer.consume(colorScheme)).surfaceVariant, 0, 0.0F, null, composer, 0);
+                                0L, ((ColorScheme) composer.consume(colorScheme)).surfaceVariant, 0, 0.0F, null, composer, 0);
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
                         Iterable value = (Iterable) completed.getValue();
                         // 완료된 id 중 강의 목록에 있는 것의 개수
@@ -383,7 +383,7 @@ public final class ScreenContent implements u3.f_2 {
                         composer.skipToGroupEnd();
                     } else {
                         RoundedCornerShape shape = D.e_2.a(14);
-                        long containerColor = ((G_2) composer.consume(I_2.a)).primary;
+                        long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                         Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.startReplaceGroup(1707959998);
                         // second holds the click callback and first the lesson, as set by the

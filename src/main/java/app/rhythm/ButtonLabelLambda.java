@@ -5,8 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import M.G_2;
-import M.I_2;
 import M.TextKt;
 
 import app.lessons.ActionItem;
@@ -16,6 +14,8 @@ import app.lessons.PickItem;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.font.FontWeight;
+import M.ColorScheme;
+import M.ColorSchemeKt;
 
 /**
  * Supplies button and list-item content. The source must match the kind: PickItem for 0,
@@ -70,7 +70,7 @@ public final class ButtonLabelLambda implements u3.f_2 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String title = ((Lesson) this.source).stage;
                     FontWeight bold = FontWeight.Companion.getBold();
-                    long color = ((G_2) composer.consume(I_2.a)).primary;
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     TextKt.Text(title, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 10, 0.0F, 13), color, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
                 } else {
                     composer.skipToGroupEnd();

@@ -5,14 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import M.G_2;
-import M.I_2;
 import M.SurfaceKt;
 import M.TextKt;
 
 import app.chords.ui.V3;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import M.ColorScheme;
+import M.ColorSchemeKt;
 
 /**
  * One class backs five content lambdas, chosen by variant. The constants are shared by
@@ -109,7 +109,7 @@ public final class ButtonLambdas implements u3.f_2 {
                         // A card with corner size 14 and a theme fill color, holding the
                         // empty-level message as content.
                         RoundedCornerShape shape = D.e_2.a(14);
-                        long color = ((G_2) composer5.consume(I_2.a)).surface;
+                        long color = ((ColorScheme) composer5.consume(ColorSchemeKt.LocalColorScheme)).surface;
                         SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F, null, ListComposables.emptyMessage, composer5,
                                 12582918, 120);
                     }

@@ -7,8 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import M.G_2;
-import M.I_2;
 import M.TextKt;
 import M.IconKt;
 
@@ -40,6 +38,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
+import M.ColorScheme;
+import M.ColorSchemeKt;
 
 /**
  * Content lambda for one lesson row. A leading badge shows the CheckIcons.getCheckIcon() icon when done, otherwise
@@ -105,10 +105,10 @@ public final class CounterScreen implements u3.e_2 {
             // Reusing one key for both branches would let Compose confuse their slots.
             if (done) {
                 composer.startReplaceGroup(337678702);
-                badgeColor = ((G_2) composer.consume(I_2.a)).primary;
+                badgeColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             } else {
                 composer.startReplaceGroup(337679957);
-                badgeColor = ((G_2) composer.consume(I_2.a)).surfaceVariant;
+                badgeColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
             }
             composer.end(false);
             Modifier badge = androidx.compose.foundation.a_2.a(modifier, badgeColor, J.a);
@@ -133,7 +133,7 @@ public final class CounterScreen implements u3.e_2 {
             // ends the badge node.
             if (done) {
                 composer.startReplaceGroup(2051409797);
-                IconKt.Icon(CheckIcons.getCheckIcon(), "\uc644\ub8cc", null, ((G_2) composer.consume(I_2.a)).onPrimary, composer, 48, 4);
+                IconKt.Icon(CheckIcons.getCheckIcon(), "\uc644\ub8cc", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, composer, 48, 4);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-830689047);
@@ -141,7 +141,7 @@ public final class CounterScreen implements u3.e_2 {
                 FontWeight weight = FontWeight.Companion.getBold();
                 composer.startReplaceGroup(2051415110);
                 // dimmed overrides the theme color; it does not depend on done.
-                long color = dimmed ? Colors.disabled : ((G_2) composer.consume(I_2.a)).onSurfaceVariant;
+                long color = dimmed ? Colors.disabled : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                 composer.end(false);
                 TextKt.Text(text, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                         131034);
@@ -174,8 +174,8 @@ public final class CounterScreen implements u3.e_2 {
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             TextKt.Text(title, null, 0L, V3.b(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                     0, 131030);
-            LocalKey colorsLocal = I_2.a;
-            long secondaryColor = ((G_2) composer.consume(colorsLocal)).onSurfaceVariant;
+            LocalKey colorsLocal = ColorSchemeKt.LocalColorScheme;
+            long secondaryColor = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
             long descriptionSize = V3.b(13);
             TextKt.Text(lesson.subtitle, null, secondaryColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
@@ -183,7 +183,7 @@ public final class CounterScreen implements u3.e_2 {
             // row, placed after the column.
             composer.end(true);
             // minutes is appended as-is with a fixed suffix; no rounding or formatting is applied.
-            TextKt.Text(lesson.minutes + "\ubd84", null, ((G_2) composer.consume(colorsLocal)).onSurfaceVariant, V3.b(12), null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(lesson.minutes + "\ubd84", null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, V3.b(12), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3072, 0, 131058);
             composer.end(true);
         }

@@ -9,8 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import M.G_2;
-import M.I_2;
 import M.TextKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -45,6 +43,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontWeight;
 import graphics.Color;
 import M.ButtonKt;
+import M.ColorScheme;
+import M.ColorSchemeKt;
 
 /**
  * Composable body chosen by index. The type of captured depends on index: 0 ImageItem, 1 Lesson, 2
@@ -109,10 +109,10 @@ public final class LevelLambda implements u3.e_2 {
                     // chapter must not be null because String.concat throws NullPointerException.
                     // title, subtitle and minutes go through + and would print "null" instead.
                     String chapter = lesson.stage;
-                    LocalKey colorScheme = I_2.a;
-                    TextKt.Text("\ub2e4\uc74c \ub808\uc2a8 \u00b7 ".concat(chapter), null, Color.copy(0.8f, ((G_2) composer.consume(colorScheme)).onPrimary), UnitPacking.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    TextKt.Text(lesson.title, null, ((G_2) composer.consume(colorScheme)).onPrimary, UnitPacking.sp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    TextKt.Text(lesson.subtitle + " \u00b7 \uc57d " + lesson.minutes + "\ubd84", null, Color.copy(0.85f, ((G_2) composer.consume(colorScheme)).onPrimary), UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    LocalKey colorScheme = ColorSchemeKt.LocalColorScheme;
+                    TextKt.Text("\ub2e4\uc74c \ub808\uc2a8 \u00b7 ".concat(chapter), null, Color.copy(0.8f, ((ColorScheme) composer.consume(colorScheme)).onPrimary), UnitPacking.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextKt.Text(lesson.title, null, ((ColorScheme) composer.consume(colorScheme)).onPrimary, UnitPacking.sp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    TextKt.Text(lesson.subtitle + " \u00b7 \uc57d " + lesson.minutes + "\ubd84", null, Color.copy(0.85f, ((ColorScheme) composer.consume(colorScheme)).onPrimary), UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -223,7 +223,7 @@ public final class LevelLambda implements u3.e_2 {
                         // either way.
                         if (shape.approx) {
                             long hintSize = UnitPacking.sp(12);
-                            TextKt.Text("\uc0ac\uc804\uc5d0 \uc5c6\ub294 \ucf54\ub4dc\ub77c \ube44\uc2b7\ud55c \uae30\ubcf8 \ucf54\ub4dc\ub85c \ubcf4\uc5ec \uc90d\ub2c8\ub2e4.", null, ((G_2) composer.consume(I_2.a)).onSurfaceVariant, hintSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
+                            TextKt.Text("\uc0ac\uc804\uc5d0 \uc5c6\ub294 \ucf54\ub4dc\ub77c \ube44\uc2b7\ud55c \uae30\ubcf8 \ucf54\ub4dc\ub85c \ubcf4\uc5ec \uc90d\ub2c8\ub2e4.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, hintSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
                         }
                         composer.end(false);
                         // index of the first string that is not muted, or -1
@@ -246,7 +246,7 @@ public final class LevelLambda implements u3.e_2 {
                         String barreLabel = shape.barre > 0 ? " \u00b7 \uac80\uc9c0\ub85c " + shape.barre + "\ud504\ub81b \ubc14\ub808" : "";
                         String strumLabel = posLabel + barreLabel;
                         long noteSize = UnitPacking.sp(13);
-                        TextKt.Text(strumLabel, null, ((G_2) composer.consume(I_2.a)).onSurfaceVariant, noteSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+                        TextKt.Text(strumLabel, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, noteSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 12));
                         composer.startReplaceGroup(2075234640);
                         // The ChordAction is rebuilt when composer.h reports the shape changed or

@@ -13,8 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import M.G_2;
-import M.I_2;
 import M.TextKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -48,6 +46,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import M.ButtonKt;
+import M.ColorScheme;
+import M.ColorSchemeKt;
 
 /**
  * Body of the chord-change practice screen: a padded column with title, description, current and
@@ -125,8 +125,8 @@ public final class PracticeScreen implements u3.e_2 {
             sb.append(CollectionsKt.joinToString(chords, " → ", "", "", -1, "...", null));
             sb.append(" 순서로 바꿉니다. 바꾸기 직전 박에서 손을 미리 옮깁니다.");
             long descriptionSize = UnitPacking.sp(13);
-            LocalKey colorSchemeLocal = I_2.a;
-            TextKt.Text(sb.toString(), null, ((G_2) composer.consume(colorSchemeLocal)).onSurfaceVariant, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            LocalKey colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            TextKt.Text(sb.toString(), null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             MeasurePolicy chordRowPolicy = RowKt.rowMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getBottom(), composer, 54);
             int chordRowHash = composer.compoundKeyHash;
             CompositionLocalMap chordRowLocals = composer.getCurrentCompositionLocalMap();
@@ -167,7 +167,7 @@ public final class PracticeScreen implements u3.e_2 {
             // The current card's label depends only on running.
             String currentLabel = running ? "지금" : "처음";
             long labelSize = UnitPacking.sp(12);
-            TextKt.Text(currentLabel, null, ((G_2) composer.consume(colorSchemeLocal)).primary, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextKt.Text(currentLabel, null, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             int chordIndex = this.chordIndex;
             // chordIndex must be a valid index into chords; an out-of-range value throws
             // IndexOutOfBoundsException here.
@@ -224,7 +224,7 @@ public final class PracticeScreen implements u3.e_2 {
             if (ready) {
                 nextLabelColor = Colors.HIGHLIGHT;
             } else {
-                nextLabelColor = ((G_2) composer.consume(colorSchemeLocal)).onSurfaceVariant;
+                nextLabelColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
             }
             composer.end(false);
             TextKt.Text(nextLabel, null, nextLabelColor, nextLabelSize, null, ready ? bold : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
@@ -273,10 +273,10 @@ public final class PracticeScreen implements u3.e_2 {
                 // Each branch uses its own group key.
                 if (dotIndex == beat) {
                     composer.startReplaceGroup(-746961835);
-                    dotColor = ((G_2) composer.consume(I_2.a)).primary;
+                    dotColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 } else {
                     composer.startReplaceGroup(-746960580);
-                    dotColor = ((G_2) composer.consume(I_2.a)).surfaceVariant;
+                    dotColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                 }
                 composer.end(false);
                 BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, J.a), composer, 0);
@@ -287,7 +287,7 @@ public final class PracticeScreen implements u3.e_2 {
             if (running) {
                 String countText = "  바꾼 횟수 " + this.changeCount;
                 long countSize = UnitPacking.sp(13);
-                TextKt.Text(countText, null, ((G_2) composer.consume(I_2.a)).onSurfaceVariant, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextKt.Text(countText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.end(false);
             composer.end(true);

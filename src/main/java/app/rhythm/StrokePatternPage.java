@@ -10,8 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import M.G_2;
-import M.I_2;
 import M.TextKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -43,6 +41,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
 import M.ButtonKt;
+import M.ColorScheme;
+import M.ColorSchemeKt;
 
 // 스트로크 패턴, 현재 박 하이라이트, BPM 조절 버튼
 public final class StrokePatternPage implements u3.e_2 {
@@ -154,7 +154,7 @@ public final class StrokePatternPage implements u3.e_2 {
                 Updater.set(composer, modifierChain3, setModifier2);
                 Modifier modifierChainA = N_2.a(androidx.compose.foundation.layout.c_2.i(modifierFactory, 36), D.e_2.a(8));
                 composer.startReplaceGroup(active ? 102660578 : 102661833);
-                long backgroundColor = (active ? ((G_2) composer.consume(I_2.a)).primary : ((G_2) composer.consume(I_2.a)).surfaceVariant);
+                long backgroundColor = (active ? ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant);
                 composer.end(false);
                 Modifier modifierChainA2 = androidx.compose.foundation.a_2.a(modifierChainA, backgroundColor, J.a);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -182,15 +182,15 @@ public final class StrokePatternPage implements u3.e_2 {
                 // 'D', 'U' and '.' shows "·" but takes colour q, not the rest colour s.
                 if (active) {
                     composer.startReplaceGroup(-1316487229);
-                    arrowColor = ((G_2) composer.consume(I_2.a)).onPrimary;
+                    arrowColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary;
                     composer.end(false);
                 } else if (strokeChar == '.') {
                     composer.startReplaceGroup(-1316484438);
-                    arrowColor = ((G_2) composer.consume(I_2.a)).onSurfaceVariant;
+                    arrowColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1316482909);
-                    arrowColor = ((G_2) composer.consume(I_2.a)).onSurface;
+                    arrowColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                     composer.end(false);
                 }
                 TextKt.Text(arrow, null, arrowColor, arrowSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -199,7 +199,7 @@ public final class StrokePatternPage implements u3.e_2 {
                 // characters read 1 & 2 & 3 & 4 &, and index 6 gives "4".
                 String beatLabel = beatIndex % 2 != 0 ? "&" : String.valueOf((beatIndex / 2) + 1);
                 long beatLabelSize = V3.b(11);
-                TextKt.Text(beatLabel, null, ((G_2) composer.consume(I_2.a)).onSurfaceVariant, beatLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextKt.Text(beatLabel, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, beatLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.end(true);
                 beatIndex = nextBeatIndex;
             }
@@ -208,7 +208,7 @@ public final class StrokePatternPage implements u3.e_2 {
             composer.end(false);
             composer.end(true);
             long hintSize = V3.b(12);
-            TextKt.Text("↓ 다운 · ↑ 업 · 「·」은 손만 움직이고 줄은 치지 않습니다. 숫자는 박, &는 박 사이입니다.", null, ((G_2) composer.consume(I_2.a)).onSurfaceVariant, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            TextKt.Text("↓ 다운 · ↑ 업 · 「·」은 손만 움직이고 줄은 치지 않습니다. 숫자는 박, &는 박 사이입니다.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int composeNodeKey3 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();

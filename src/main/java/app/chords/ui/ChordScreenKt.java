@@ -80,6 +80,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.font.FontWeight;
+import M.ColorScheme;
 
 public abstract class ChordScreenKt {
     public static final void MetronomeBar(int tempo, String timeSignature, runtime.Composer composer, int changed) {
@@ -125,7 +126,7 @@ public abstract class ChordScreenKt {
             // running is true only when the metronome is playing and activeSettings is non-null.
             boolean running = ((PlayState) playState.getValue()).playing
                     && activeSettings.getValue() != null;
-            long surfaceColor = ((M.G_2) composer.consume(M.I_2.a)).surface;
+            long surfaceColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).surface;
             M.SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, null, surfaceColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-2067604325, new CountSelectorContent(running, tempoState, beatsPerBar, playState), composer),
                     composer, 12582918, 122);
@@ -370,8 +371,8 @@ public abstract class ChordScreenKt {
             String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{artist, keyLabel, capoLabel,
                     !StringsKt.isBlank(timeSignature) ? timeSignature : null}), " \u00b7 ", "", "", -1, "...", null);
             long subtitleSize = V3.b(13);
-            LocalKey colorSchemeLocal = M.I_2.a;
-            long subtitleColor = ((M.G_2) composer.consume(colorSchemeLocal)).onSurfaceVariant;
+            LocalKey colorSchemeLocal = M.ColorSchemeKt.LocalColorScheme;
+            long subtitleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
             float horizontalPadding = 16;
             M.TextKt.Text(subtitle, androidx.compose.foundation.layout.b_2.j(modifier, horizontalPadding, 0.0F, 2),
                     subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -533,7 +534,7 @@ public abstract class ChordScreenKt {
                 Updater.set(composer, rowModifier, setModifier);
                 x.g0_2 rowScope = x.g0_2.a;
                 long hintSize = V3.b(12);
-                long hintColor = ((M.G_2) composer.consume(colorSchemeLocal)).onSurfaceVariant;
+                long hintColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
                 M.TextKt.Text("\uce74\ud3ec\ub97c \uc62c\ub9ac\uba74 \uac19\uc740 \uc18c\ub9ac\ub97c \ub354 \uc26c\uc6b4 \ubaa8\uc591\uc73c\ub85c \uc7a1\ub3c4\ub85d \ucf54\ub4dc\uac00 \ubc14\ub01d\ub2c8\ub2e4.",
                         androidx.compose.foundation.layout.b_2.k(rowScope.a(modifier, true), smallPadding, 0.0F, 0.0F, 14),
                         hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -583,7 +584,7 @@ public abstract class ChordScreenKt {
                 H5.b(null, null, contentPadding, false, spacing, null, null, false, rowContent, composer, 24960);
             }
             composer.end(false);
-            M.DividerKt.HorizontalDivider(null, 0.0F, ((M.G_2) composer.consume(M.I_2.a)).outline, composer, 0);
+            M.DividerKt.HorizontalDivider(null, 0.0F, ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).outline, composer, 0);
 
             Modifier lyricsModifier = androidx.compose.foundation.layout.b_2.i(e5.b(x.t_2.a.a(true)
                     .then(androidx.compose.foundation.layout.c_2.a), scrollState), horizontalPadding, 10);
@@ -669,7 +670,7 @@ public abstract class ChordScreenKt {
                     // separately.
                     if (marked) {
                         BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(3),
-                                fontSize.getFloatValue() * 2.6F), ((M.G_2) composer.consume(M.I_2.a)).primary, i0.J.a), composer, 0);
+                                fontSize.getFloatValue() * 2.6F), ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).primary, i0.J.a), composer, 0);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(1664410195);
@@ -758,7 +759,7 @@ public abstract class ChordScreenKt {
             }
             Updater.set(composer, rowModifier, NodeSetters.setModifier);
             M.TextKt.Text(label, androidx.compose.foundation.layout.b_2.k(x.g0_2.a.a(modifier, true), 4, 0.0F, 0.0F, 14),
-                    ((M.G_2) composer.consume(M.I_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe, 0, 131064);
             // dirty >> 6 moves onMinus's slot (0x380) down to the first slot. For example, 256
             // ("changed") becomes 4.

@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import compose.ComposableLambdaKt;
 import compose.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import M.ColorScheme;
 
 public abstract class DialogHelpers {
    /**
@@ -54,7 +55,7 @@ public abstract class DialogHelpers {
       } else {
          ChordShape shape = ChordTable.findChordShape(name);
          RoundedCornerShape chipShape = D.e_2.a(10);
-         long surfaceColor = ((M.G_2) composer.consume(M.I_2.a)).surface;
+         long surfaceColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).surface;
          Modifier baseModifier = Modifier.Companion;
          Modifier modifier;
          if (onLongClick != null) {
@@ -94,11 +95,11 @@ public abstract class DialogHelpers {
          composer.skipToGroupEnd();
       } else {
          I0.J textMeasurer = TextMeasurerHolder.rememberTextMeasurer(composer);
-         LocalKey colorsLocal = M.I_2.a;
-         long axisColor = ((M.G_2) composer.consume(colorsLocal)).onSurface;
-         long strokeColor = ((M.G_2) composer.consume(colorsLocal)).onSurfaceVariant;
-         long fillColor = ((M.G_2) composer.consume(colorsLocal)).primary;
-         long textColor = ((M.G_2) composer.consume(colorsLocal)).onPrimary;
+         LocalKey colorsLocal = M.ColorSchemeKt.LocalColorScheme;
+         long axisColor = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
+         long strokeColor = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
+         long fillColor = ((ColorScheme) composer.consume(colorsLocal)).primary;
+         long textColor = ((ColorScheme) composer.consume(colorsLocal)).onPrimary;
          // The two sizes are rawSize and 1.25 × rawSize. For example, 40 gives 40 and 50.
          Modifier modifier = androidx.compose.foundation.layout.c_2.j(Modifier.Companion, rawSize, 1.25F * rawSize);
          composer.startReplaceGroup(-1412528449);

@@ -7,6 +7,7 @@ import app.lessons.Lesson;
 import app.rhythm.CounterScreen;
 import app.rhythm.StageRowContent;
 import compose.ComposableLambdaKt;
+import M.ColorScheme;
 
 /** One row of the lessons list: a clickable card with the lesson's badge, title and length. */
 public final class ItemRowKt {
@@ -21,7 +22,7 @@ public final class ItemRowKt {
             composer.skipToGroupEnd();
         } else {
             // The current lesson is highlighted; finished lessons that are not current are dimmed.
-            long color = selected ? ((M.G_2) composer.consume(M.I_2.a)).primaryContainer : ((M.G_2) composer.consume(M.I_2.a)).surfaceVariant;
+            long color = selected ? ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).primaryContainer : ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).surfaceVariant;
             M.SurfaceKt.Surface(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
                     D.e_2.a(12), color, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1196207813, new CounterScreen(done, lesson, number, done && !selected), composer), composer,

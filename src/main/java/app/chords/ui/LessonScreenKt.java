@@ -78,6 +78,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import graphics.Color;
+import M.ColorScheme;
 
 public abstract class LessonScreenKt {
     public static final void StagedPracticeScreen(String songId, Function0 onBack, runtime.Composer composer, int changed) {
@@ -429,15 +430,15 @@ public abstract class LessonScreenKt {
                 // then the r colour for the rest.
                 if (isCurrent) {
                     composer.startReplaceGroup(-1924714729);
-                    badgeColor = ((M.G_2) composer.consume(M.I_2.a)).primary;
+                    badgeColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).primary;
                     composer.endReplaceGroup();
                 } else if (stageNo <= unlocked) {
                     composer.startReplaceGroup(-1924711806);
-                    badgeColor = Color.copy(0.3f, ((M.G_2) composer.consume(M.I_2.a)).primary);
+                    badgeColor = Color.copy(0.3f, ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).primary);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1924708962);
-                    badgeColor = ((M.G_2) composer.consume(M.I_2.a)).surfaceVariant;
+                    badgeColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                     composer.endReplaceGroup();
                 }
                 Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierClip, badgeColor);
@@ -524,12 +525,12 @@ public abstract class LessonScreenKt {
                         lockIcon = builder.b();
                         IconCache.lockIcon = lockIcon;
                     }
-                    long lockTint = ((M.G_2) composer.consume(M.I_2.a)).onPrimary();
+                    long lockTint = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onPrimary();
                     M.IconKt.Icon(lockIcon, "\uc7a0\uae40", androidx.compose.foundation.layout.c_2.i(companion, 18), lockTint, composer, 432, 0);
                     composer.endReplaceGroup();
                 } else if (stageNo <= unlocked && !isCurrent) {
                     composer.startReplaceGroup(-1243619122);
-                    M.IconKt.Icon(CheckIcons.getCheckIcon(), "\ub9c8\uce68", null, ((M.G_2) composer.consume(M.I_2.a)).onSurface, composer, 48, 4);
+                    M.IconKt.Icon(CheckIcons.getCheckIcon(), "\ub9c8\uce68", null, ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onSurface, composer, 48, 4);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(102650307);
@@ -538,10 +539,10 @@ public abstract class LessonScreenKt {
                     long numberColor;
                     if (isCurrent) {
                         composer.startReplaceGroup(-1243610856);
-                        numberColor = ((M.G_2) composer.consume(M.I_2.a)).onPrimary;
+                        numberColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onPrimary;
                     } else {
                         composer.startReplaceGroup(-1243609544);
-                        numberColor = ((M.G_2) composer.consume(M.I_2.a)).onSurface;
+                        numberColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onSurface;
                     }
                     composer.endReplaceGroup();
                     M.TextKt.Text(stageText, null, numberColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
@@ -552,7 +553,7 @@ public abstract class LessonScreenKt {
                 // entries.
                 String caption = ((Level) levels.get(stageNo - 1)).title;
                 long captionSize = V3.b(10);
-                long captionColor = ((M.G_2) composer.consume(M.I_2.a)).onPrimary();
+                long captionColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onPrimary();
                 M.TextKt.Text(caption, androidx.compose.foundation.layout.c_2.m(62), captionColor, captionSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
                 composer.endNode();
             }
@@ -560,7 +561,7 @@ public abstract class LessonScreenKt {
             composer.endNode();
             float cornerRadius = 14;
             RoundedCornerShape cardShape = D.e_2.a(cornerRadius);
-            long cardColor = ((M.G_2) composer.consume(M.I_2.a)).surface;
+            long cardColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).surface;
             M.SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.d(companion), cardShape, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1179213101, new SongDetailContent(level, 0, error), composer), composer, 12582918, 120);
             composer.startReplaceGroup(1794279706);
             // Chord-change practice rows are shown only on level 1.
@@ -594,7 +595,7 @@ public abstract class LessonScreenKt {
                         String to = transition.to;
                         String transitionText = from + " \u2192 " + to + " \u00b7 \uace1\uc5d0\uc11c " + count + "\ubc88";
                         long transitionSize = V3.b(13);
-                        M.TextKt.Text(transitionText, null, ((M.G_2) composer.consume(M.I_2.a)).onPrimary(), transitionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        M.TextKt.Text(transitionText, null, ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onPrimary(), transitionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // Each practice row plays just the two chords of one transition.
                         List chords = CollectionsKt.listOf(new String[]{transition.from, to});
                         int practiceTempo = level.bpm;
@@ -633,8 +634,8 @@ public abstract class LessonScreenKt {
             }
             composer.endReplaceGroup();
             RoundedCornerShape cardShape2 = D.e_2.a(cornerRadius);
-            LocalKey localColors = M.I_2.a;
-            long cardColor2 = ((M.G_2) composer.consume(localColors)).surface;
+            LocalKey localColors = M.ColorSchemeKt.LocalColorScheme;
+            long cardColor2 = ((ColorScheme) composer.consume(localColors)).surface;
             // The lyric section card gets the playing window (winStart..winEnd), the current and
             // upcoming bars, and the bridge fraction computed above.
             M.SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.d(companion), cardShape2, cardColor2, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1879195260, new LyricSectionContent(current, upcoming, bridge, player, bars, winStart, winEnd, level, tempo, loop, beatSound, songParsed, startIdx, endIdx), composer), composer, 12582918, 120);
@@ -642,7 +643,7 @@ public abstract class LessonScreenKt {
             FontWeight titleWeight = FontWeight.Companion.getBold();
             M.TextKt.Text(chordsTitle, null, 0L, V3.b(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             long hintSize = V3.b(12);
-            M.TextKt.Text("\uc904\uc744 \ud55c \ubc88 \ub204\ub974\uba74 \uad6c\uac04 \uc2dc\uc791, \ud55c \ubc88 \ub354 \ub204\ub974\uba74 \ub05d\uc785\ub2c8\ub2e4. \ubc15\uc790\ub294 \uac00\uc0ac \uae38\uc774\ub85c \uc5b4\ub9bc\ud574\uc11c \uc2e4\uc81c \uace1\uacfc \uc870\uae08 \ub2e4\ub97c \uc218 \uc788\uc2b5\ub2c8\ub2e4.", null, ((M.G_2) composer.consume(localColors)).onPrimary(), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            M.TextKt.Text("\uc904\uc744 \ud55c \ubc88 \ub204\ub974\uba74 \uad6c\uac04 \uc2dc\uc791, \ud55c \ubc88 \ub354 \ub204\ub974\uba74 \ub05d\uc785\ub2c8\ub2e4. \ubc15\uc790\ub294 \uac00\uc0ac \uae38\uc774\ub85c \uc5b4\ub9bc\ud574\uc11c \uc2e4\uc81c \uace1\uacfc \uc870\uae08 \ub2e4\ub97c \uc218 \uc788\uc2b5\ub2c8\ub2e4.", null, ((ColorScheme) composer.consume(localColors)).onPrimary(), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // Both values are -1 unless playing with a known bar, so no line or bar is highlighted
             // while stopped.
             int currentLine = (!getPlayState(player).playing || current == null) ? -1 : current.line;
@@ -696,7 +697,7 @@ public abstract class LessonScreenKt {
                     // The playing line's highlight takes precedence over the selection tint.
                     if (lineIndex == currentLine) {
                         composer.startReplaceGroup(746769252);
-                        lineColor = Color.copy(0.16f, ((M.G_2) composer.consume(M.I_2.a)).primary);
+                        lineColor = Color.copy(0.16f, ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).primary);
                         composer.endReplaceGroup();
                     } else if (selected) {
                         composer.startReplaceGroup(746771556);
@@ -704,7 +705,7 @@ public abstract class LessonScreenKt {
                         lineColor = Color.copy(0.1f, Palette.accentColor());
                     } else {
                         composer.startReplaceGroup(746774427);
-                        lineColor = ((M.G_2) composer.consume(M.I_2.a)).primary();
+                        lineColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).primary();
                         composer.endReplaceGroup();
                     }
                     Modifier modifierBackground2 = androidx.compose.foundation.a_2.b(modifierClip2, lineColor);

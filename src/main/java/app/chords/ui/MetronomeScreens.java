@@ -78,6 +78,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import graphics.Color;
+import M.ColorScheme;
 
 /**
  * Composable building blocks for the metronome screen. Each function packs per-parameter change
@@ -204,11 +205,11 @@ public abstract class MetronomeScreens {
                     fill = Palette.accent;
                 } else if (active) {
                     composer.startReplaceGroup(850274598);
-                    fill = ((M.G_2) composer.consume(M.I_2.a)).primary;
+                    fill = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).primary;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(850276589);
-                    fill = ((M.G_2) composer.consume(M.I_2.a)).surfaceVariant;
+                    fill = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                     composer.end(false);
                 }
                 Modifier sized = androidx.compose.foundation.layout.c_2.i(companion, size2);
@@ -220,10 +221,10 @@ public abstract class MetronomeScreens {
                 // gets the active outline.
                 if (active) {
                     composer.startReplaceGroup(850286886);
-                    strokeColor = ((M.G_2) composer.consume(M.I_2.a)).primary;
+                    strokeColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).primary;
                 } else {
                     composer.startReplaceGroup(850288134);
-                    strokeColor = ((M.G_2) composer.consume(M.I_2.a)).outline;
+                    strokeColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).outline;
                 }
                 composer.end(false);
                 s.t_2 stroke = p2.b5.a(strokeWidth, strokeColor);
@@ -267,10 +268,10 @@ public abstract class MetronomeScreens {
                 // muted active beat keeps the dim text.
                 if (active && lvl != mute) {
                     composer.startReplaceGroup(1188304519);
-                    textColor = ((M.G_2) composer.consume(M.I_2.a)).onPrimary;
+                    textColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onPrimary;
                 } else {
                     composer.startReplaceGroup(1188305838);
-                    textColor = ((M.G_2) composer.consume(M.I_2.a)).onSurfaceVariant;
+                    textColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                 }
                 composer.end(false);
                 M.TextKt.Text(label, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -317,10 +318,10 @@ public abstract class MetronomeScreens {
                         // 0..subCount-1, no dot is lit and nothing fails.
                         if (k == state.sub) {
                             composer.startReplaceGroup(850322182);
-                            fill2 = ((M.G_2) composer.consume(M.I_2.a)).primary;
+                            fill2 = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).primary;
                         } else {
                             composer.startReplaceGroup(850323437);
-                            fill2 = ((M.G_2) composer.consume(M.I_2.a)).surfaceVariant;
+                            fill2 = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                         }
                         composer.end(false);
                         BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, fill2, rectangle), composer, 0);
@@ -331,7 +332,7 @@ public abstract class MetronomeScreens {
             }
             composer.end(false);
             long hintSize = V3.b(12);
-            long hintColor = ((M.G_2) composer.consume(M.I_2.a)).onSurfaceVariant;
+            long hintColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             // The hint lists the cycle order strong → medium → weak → mute. It is not derived from
             // AccentLevel, so reordering the enum needs this text updated too.
             M.TextKt.Text("박을 누르면 강 → 중 → 약 → 무음으로 바뀝니다",
@@ -389,7 +390,7 @@ public abstract class MetronomeScreens {
             TickAccent accent = TickAccent.ACCENT;
             // A tick with ACCENT colours the bar with the palette accent. Every other tick uses
             // scheme field a.
-            long color = run.click == accent ? Palette.accent : ((M.G_2) composer.consume(M.I_2.a)).primary;
+            long color = run.click == accent ? Palette.accent : ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).primary;
             composer.end(false);
             BoxKt.Box(androidx.compose.foundation.a_2.a(R4.a(androidx.compose.foundation.layout.c_2.b,
                     ((Number) progress.d()).floatValue()), color, i0.J.a), composer, 0);
@@ -545,10 +546,10 @@ public abstract class MetronomeScreens {
             String bpmText = String.valueOf(bpm);
             long bpmSize = V3.b(88);
             FontWeight weight = FontWeight.Companion.getBold();
-            LocalKey colorScheme = M.I_2.a;
-            M.TextKt.Text(bpmText, null, ((M.G_2) composer.consume(colorScheme)).onBackground, bpmSize, null, weight, null, 0L, null, null,
+            LocalKey colorScheme = M.ColorSchemeKt.LocalColorScheme;
+            M.TextKt.Text(bpmText, null, ((ColorScheme) composer.consume(colorScheme)).onBackground, bpmSize, null, weight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            M.TextKt.Text("BPM", null, ((M.G_2) composer.consume(colorScheme)).onSurfaceVariant, V3.b(14), null, null, null, 0L, null, null, 0L,
+            M.TextKt.Text("BPM", null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, V3.b(14), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // Each threshold is an exclusive upper bound, so the boundary value falls into the
             // faster term. For example, 59 is Largo, 60 is Larghetto, 119 is Moderato, 120 is
@@ -560,7 +561,7 @@ public abstract class MetronomeScreens {
                     : bpm < 120 ? "Moderato · 보통 빠르게"
                     : bpm < 168 ? "Allegro · 빠르게"
                     : bpm < 200 ? "Presto · 매우 빠르게"
-                    : "Prestissimo · 가장 빠르게", null, ((M.G_2) composer.consume(colorScheme)).primary, V3.b(15), null,
+                    : "Prestissimo · 가장 빠르게", null, ((ColorScheme) composer.consume(colorScheme)).primary, V3.b(15), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.startReplaceGroup(-1282765250);
             // The trainer line shows only when the trainer is enabled and playback is running. It
@@ -614,7 +615,7 @@ public abstract class MetronomeScreens {
                 action = null;
             }
             RoundedCornerShape shape = D.e_2.a(14);
-            long bg = ((M.G_2) composer.consume(M.I_2.a)).surface;
+            long bg = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).surface;
             M.SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, shape, bg, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(1770556496, new SectionCardContent(content, title, action), composer), composer,
                     12582918, 120);
@@ -656,8 +657,8 @@ public abstract class MetronomeScreens {
         } else {
             ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-803619864, new LabelText(1, title), composer);
             Modifier modifier = hFill.a(Modifier.Companion, true);
-            LocalKey colorScheme = M.I_2.a;
-            M.w1_2 colors = M.V_2.a(((M.G_2) composer.consume(colorScheme)).primary, ((M.G_2) composer.consume(colorScheme)).onPrimary,
+            LocalKey colorScheme = M.ColorSchemeKt.LocalColorScheme;
+            M.w1_2 colors = M.V_2.a(((ColorScheme) composer.consume(colorScheme)).primary, ((ColorScheme) composer.consume(colorScheme)).onPrimary,
                     composer);
             // Shifting by 6 moves checked (slot 3) into slot 1, kept with & 14. It also moves
             // onClick (slot 4) into slot 2, kept with & 112. These line up with the first two
@@ -866,10 +867,10 @@ public abstract class MetronomeScreens {
             // fixed 88 square, so the label cannot resize it.
             if (playing) {
                 composer.startReplaceGroup(-531373496);
-                bg = ((M.G_2) composer.consume(M.I_2.a)).error;
+                bg = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).error;
             } else {
                 composer.startReplaceGroup(-531372310);
-                bg = ((M.G_2) composer.consume(M.I_2.a)).primary;
+                bg = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).primary;
             }
             composer.end(false);
             // (dirty >> 3) & 14 moves onClick's slot (slot 2) into slot 1 for the button's
@@ -933,7 +934,7 @@ public abstract class MetronomeScreens {
             }
             Updater.set(composer, materialized, NodeSetters.setModifier);
             // The title fills the remaining width, and its flags come straight from slot 1 (& 14).
-            M.TextKt.Text(title, x.g0_2.a.a(companion, true), ((M.G_2) composer.consume(M.I_2.a)).onSurfaceVariant, 0L, null, null, null, 0L,
+            M.TextKt.Text(title, x.g0_2.a.a(companion, true), ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14, 0, 131064);
             // >> 6 brings onClick's slot (slot 3) down to slot 1 for this button's callback.
             M.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, DialogLambdas.MINUS, composer,
@@ -1038,7 +1039,7 @@ public abstract class MetronomeScreens {
             M.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 14, 0, 131070);
             long b2 = V3.b(12);
-            M.TextKt.Text(subtitle, null, ((M.G_2) composer.consume(M.I_2.a)).onSurfaceVariant, b2, null, null, null, 0L, null, null, 0L, 0,
+            M.TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, b2, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, ((dirty >> 3) & 14) | 3072, 0, 131058);
             // The first p(true) closes the two-line text column and the second closes the row. The
             // toggle is added between them, so it sits in the row beside the column.
@@ -1076,10 +1077,10 @@ public abstract class MetronomeScreens {
             long bg;
             if ((Boolean) pressed.getValue()) {
                 composer.startReplaceGroup(-1544658278);
-                bg = ((M.G_2) composer.consume(M.I_2.a)).primary;
+                bg = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).primary;
             } else {
                 composer.startReplaceGroup(-1544657023);
-                bg = ((M.G_2) composer.consume(M.I_2.a)).surfaceVariant;
+                bg = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).surfaceVariant;
             }
             composer.end(false);
             Modifier background = androidx.compose.foundation.a_2.a(fgModifier, bg, i0.J.a);
@@ -1120,10 +1121,10 @@ public abstract class MetronomeScreens {
             // Pressed uses scheme fields a (background) and b (text). Idle uses r and q.
             if ((Boolean) pressed.getValue()) {
                 composer.startReplaceGroup(-1517238501);
-                textColor = ((M.G_2) composer.consume(M.I_2.a)).onPrimary;
+                textColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onPrimary;
             } else {
                 composer.startReplaceGroup(-1517237189);
-                textColor = ((M.G_2) composer.consume(M.I_2.a)).onSurface;
+                textColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onSurface;
             }
             composer.end(false);
             M.TextKt.Text("TAP", null, textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1262,7 +1263,7 @@ public abstract class MetronomeScreens {
             }
             Updater.set(composer, materialized, NodeSetters.setModifier);
             x.g0_2 rowScope = x.g0_2.a;
-            M.TextKt.Text(label, androidx.compose.foundation.layout.c_2.m(52), ((M.G_2) composer.consume(M.I_2.a)).onSurfaceVariant, 0L, null,
+            M.TextKt.Text(label, androidx.compose.foundation.layout.c_2.m(52), ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 48, 0,
                     131064);
             M.SliderKt.Slider(value, onChange, rowScope.a(modifier, true), false, null, 0, null, null, null, composer,

@@ -39,6 +39,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontWeight;
 import graphics.Color;
+import M.ColorScheme;
 
 public abstract class MoveGuideComposables {
     /**
@@ -135,11 +136,11 @@ public abstract class MoveGuideComposables {
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effectSlot;
             composer.end(false);
             P.d_2.f(genKey, animateKey, effectBlock, composer);
-            LocalKey colorsLocal = M.I_2.a;
-            long onSurfaceVariant = ((M.G_2) composer.consume(colorsLocal)).onSurfaceVariant;
-            long primary = ((M.G_2) composer.consume(colorsLocal)).primary;
-            long onPrimary = ((M.G_2) composer.consume(colorsLocal)).onPrimary;
-            long onSurface = ((M.G_2) composer.consume(colorsLocal)).onSurface;
+            LocalKey colorsLocal = M.ColorSchemeKt.LocalColorScheme;
+            long onSurfaceVariant = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
+            long primary = ((ColorScheme) composer.consume(colorsLocal)).primary;
+            long onPrimary = ((ColorScheme) composer.consume(colorsLocal)).onPrimary;
+            long onSurface = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
             I0.J state = TextMeasurerHolder.rememberTextMeasurer(composer);
 
             // Outer column

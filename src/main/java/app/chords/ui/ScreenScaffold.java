@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
+import M.ColorScheme;
 
 public abstract class ScreenScaffold {
    /**
@@ -89,7 +90,7 @@ public abstract class ScreenScaffold {
          M.IconButtonKt.IconButton(onBack, null, false, null, null, backIcon, composer, shifted & 0xe | 0x30000);
          long fontSize = V3.b(18);
          FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-         long textColor = ((M.G_2) composer.consume(M.I_2.a)).onBackground;
+         long textColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onBackground;
          // dirty & 0xe hands the title's own slot to the text call unchanged.
          M.TextKt.Text(title, rowScope.a(modifierCompanion, true), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                  dirty & 0xe | 0x30c00, 3120, 120784);

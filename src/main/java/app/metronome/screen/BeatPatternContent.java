@@ -8,8 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import M.G_2;
-import M.I_2;
 import M.TextKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -34,6 +32,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
+import M.ColorScheme;
+import M.ColorSchemeKt;
 
 /**
  * Renders one composable body chosen by kind. Kind 0 shows the flash and vibrate checkboxes, kind
@@ -175,7 +175,7 @@ public final class BeatPatternContent implements u3.e_2 {
                     // and the one below both end the case.
                     if (Intrinsics.areEqual(metronomeSettings2.accents, TimeSignature.SIX_EIGHT.accents)) {
                         long size = UnitPacking.sp(12);
-                        long color = ((G_2) composer.consume(I_2.a)).onSurfaceVariant;
+                        long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
 
                         TextKt.Text("6/8 은 8분음표 하나를 한 박으로 셉니다", null, color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         break;

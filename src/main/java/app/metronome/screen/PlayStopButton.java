@@ -6,8 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import M.G_2;
-import M.I_2;
 import M.IconKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,6 +23,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import graphics.Color;
+import M.ColorScheme;
+import M.ColorSchemeKt;
 
 /**
  * Draws the play/stop icon. Kind 0 puts it in a node with a size-48 modifier and a fixed tint. Any
@@ -100,10 +100,10 @@ public final class PlayStopButton implements u3.e_2 {
                     // p(false) below. The group is balanced whichever tint is read.
                     if (playing) {
                         composer.startReplaceGroup(-152115705);
-                        tint = ((G_2) composer.consume(I_2.a)).error;
+                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
                     } else {
                         composer.startReplaceGroup(-152114519);
-                        tint = ((G_2) composer.consume(I_2.a)).primary;
+                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     }
                     composer.end(false);
 

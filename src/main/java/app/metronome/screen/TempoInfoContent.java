@@ -5,8 +5,6 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import M.G_2;
-import M.I_2;
 import M.TextKt;
 
 import app.chords.ui.MetronomeScreens;
@@ -16,6 +14,8 @@ import metronome.PlayState;
 import app.navigation.LazyValueSupplier;
 
 import theme.AppColors;
+import M.ColorScheme;
+import M.ColorSchemeKt;
 
 /**
  * Kind 0 renders the auto-stop row and the practice clock. Any other kind renders the trainer
@@ -90,7 +90,7 @@ public final class TempoInfoContent implements u3.e_2 {
                         String practiceLine = "연습 시간 " + MetronomeScreens.formatTime(elapsed) + remaining;
 
                         long size = UnitPacking.sp(13);
-                        long color = ((G_2) composer.consume(I_2.a)).primary;
+                        long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
 
                         // Elapsed and remaining times are joined into one line, e.g. "연습 시간 " +
                         // formatted elapsed + "  ·  남은 시간 " + formatted remaining.
@@ -126,7 +126,7 @@ public final class TempoInfoContent implements u3.e_2 {
                 } else {
 
                     long size = UnitPacking.sp(12);
-                    long color = ((G_2) composer.consume(I_2.a)).onSurfaceVariant;
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
 
                     // The explanation is always shown. The rows below depend on trainerOn.
                     TextKt.Text("정해진 마디마다 BPM 을 조금씩 올립니다. 정지하면 처음 BPM 으로 돌아갑니다.", null, color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
