@@ -10,7 +10,7 @@ class ColorScheme private constructor(@JvmField val real: androidx.compose.mater
     private val cs = real
 
     /** The scheme's cached default NavigationBarItemColors. */
-    @JvmField var defaultNavigationBarItemColorsCached: x0_2? = null
+    @JvmField var defaultNavigationBarItemColorsCached: M.NavigationBarItemColors? = null
 
     @JvmField val primary: Long = cs.primary.value.toLong()
     /** The same colours as methods, as some files read them. */

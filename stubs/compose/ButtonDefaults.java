@@ -7,7 +7,7 @@ public final class ButtonDefaults {
     private ButtonDefaults() {}
 
     public androidx.compose.material3.ButtonColors buttonColors(long container, long content, runtime.Composer composer, int defaults) {
-        return (androidx.compose.material3.ButtonColors) M.p_2.a(container, content, composer, defaults);
+        return (androidx.compose.material3.ButtonColors) M.ButtonDefaults.buttonColors(container, content, composer, defaults);
     }
 
     public androidx.compose.material3.ButtonColors defaultButtonColors(material.ColorScheme scheme) {

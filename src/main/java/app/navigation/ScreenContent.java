@@ -18,8 +18,6 @@ import M.NavigationBarKt;
 import M.ProgressIndicatorKt;
 import M.SurfaceKt;
 import M.TextKt;
-import M.x0_2;
-
 import androidx.compose.runtime.CompositionLocalMap;
 
 import state.StateSetter;
@@ -61,6 +59,7 @@ import graphics.Color;
 import M.IconButtonKt;
 import M.ColorScheme;
 import M.ColorSchemeKt;
+import M.NavigationBarItemColors;
 
 /**
  * Kind 0 builds navigation bar items, kind 1 the navigation host box, kind 2 the lesson header
@@ -149,7 +148,7 @@ public final class ScreenContent implements u3.f_2 {
                             long unselectedTextColor = ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant;
                             long disabledColor = Color.UNSPECIFIED;
                             ColorScheme scheme = (ColorScheme) composer.consume(colorScheme);
-                            x0_2 defaults = scheme.defaultNavigationBarItemColorsCached;
+                            NavigationBarItemColors defaults = scheme.defaultNavigationBarItemColorsCached;
                             // The fallback colors are built once per scheme object and stored in
                             // scheme.defaultNavigationBarItemColorsCached. Later items and later passes reuse them.
                             if (defaults == null) {
@@ -164,33 +163,33 @@ public final class ScreenContent implements u3.f_2 {
                                 // unselected icon and text.
                                 long defaultDisabledIcon = Color.copy(0.38F, ColorSchemeKt.fromToken(scheme, unselectedIconToken));
                                 long defaultDisabledText = Color.copy(0.38F, ColorSchemeKt.fromToken(scheme, unselectedTextToken));
-                                defaults = new x0_2(defaultSelectedIcon, defaultSelectedText, defaultIndicator,
+                                defaults = new NavigationBarItemColors(defaultSelectedIcon, defaultSelectedText, defaultIndicator,
                                         defaultUnselectedIcon, defaultUnselectedText, defaultDisabledIcon,
                                         defaultDisabledText);
                                 scheme.defaultNavigationBarItemColorsCached = defaults;
                             }
                             // 값이 16L이면 기본 색으로 대체합니다.
                             if (selectedIconColor == 16L) {
-                                selectedIconColor = defaults.a;
+                                selectedIconColor = defaults.selectedIconColor;
                             }
-                            long textColor = selectedTextColor != 16L ? selectedTextColor : defaults.b;
+                            long textColor = selectedTextColor != 16L ? selectedTextColor : defaults.selectedTextColor;
                             if (indicatorColor == 16L) {
-                                indicatorColor = defaults.c;
+                                indicatorColor = defaults.selectedIndicatorColor;
                             }
                             if (unselectedIconColor == 16L) {
-                                unselectedIconColor = defaults.d;
+                                unselectedIconColor = defaults.unselectedIconColor;
                             }
                             if (unselectedTextColor == 16L) {
-                                unselectedTextColor = defaults.e;
+                                unselectedTextColor = defaults.unselectedTextColor;
                             }
                             // Both disabled colors come from the single Color.UNSPECIFIED. Only when it is 16L
-                            // do they split into defaults.f and defaults.g.
-                            long disabledIconColor = disabledColor != 16L ? disabledColor : defaults.f;
-                            long disabledTextColor = disabledColor != 16L ? disabledColor : defaults.g;
+                            // do they split into defaults.disabledIconColor and defaults.disabledTextColor.
+                            long disabledIconColor = disabledColor != 16L ? disabledColor : defaults.disabledIconColor;
+                            long disabledTextColor = disabledColor != 16L ? disabledColor : defaults.disabledTextColor;
                             // Only the caller's bits within 0xe are passed on, combined with the
                             // fixed flags 0x180c00.
                             NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, icon, null, false, label, false,
-                                    new x0_2(selectedIconColor, textColor, indicatorColor, unselectedIconColor,
+                                    new NavigationBarItemColors(selectedIconColor, textColor, indicatorColor, unselectedIconColor,
                                             unselectedTextColor, disabledIconColor, disabledTextColor),
                                     null, composer, changed & 0xe | 0x180c00);
                         }

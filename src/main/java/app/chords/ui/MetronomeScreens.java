@@ -658,7 +658,7 @@ public abstract class MetronomeScreens {
             ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-803619864, new LabelText(1, title), composer);
             Modifier modifier = hFill.a(Modifier.Companion, true);
             LocalKey colorScheme = M.ColorSchemeKt.LocalColorScheme;
-            M.w1_2 colors = M.V_2.a(((ColorScheme) composer.consume(colorScheme)).primary, ((ColorScheme) composer.consume(colorScheme)).onPrimary,
+            M.SelectableChipColors colors = M.FilterChipDefaults.filterChipColors(((ColorScheme) composer.consume(colorScheme)).primary, ((ColorScheme) composer.consume(colorScheme)).onPrimary,
                     composer);
             // Shifting by 6 moves checked (slot 3) into slot 1, kept with & 14. It also moves
             // onClick (slot 4) into slot 2, kept with & 112. These line up with the first two

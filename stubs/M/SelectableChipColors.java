@@ -1,10 +1,10 @@
 package M;
 
 /** Alias of material3 SelectableChipColors (a holder: the real class is final). */
-public final class w1_2 implements stubsupport.Alias {
+public final class SelectableChipColors implements stubsupport.Alias {
     public final Object real;
 
-    public w1_2(Object real) {
+    public SelectableChipColors(Object real) {
         this.real = real;
     }
 

@@ -1,0 +1,14 @@
+package M;
+
+import stubsupport.MH;
+
+/** Alias of material3 ButtonDefaults: ContentPadding, and buttonColors (R8 dropped $changed, 0). */
+public final class ButtonDefaults {
+    public static final x.Z_2 ContentPadding = new x.Z_2(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
+
+    private ButtonDefaults() {}
+
+    public static Object buttonColors(long container, long content, runtime.Composer composer, int defaults) {
+        return MH.callOn(androidx.compose.material3.ButtonDefaults.INSTANCE, "buttonColors", container, content, 0L, 0L, composer, 0, defaults);
+    }
+}
