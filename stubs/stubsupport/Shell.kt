@@ -11,16 +11,17 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.graphics.Color
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import B1.NavController
 
 /** Library calls of the app shell (TabScreen, TabContent) that Java cannot spell: they take value classes or defaults. */
 @Composable
-fun rememberNavController(): B1.E_2 {
+fun rememberNavController(): NavController {
     val real = rememberNavController()
-    return androidx.compose.runtime.remember(real) { B1.E_2(real) }
+    return androidx.compose.runtime.remember(real) { NavController(real) }
 }
 
 @Composable
-fun currentRoute(navController: B1.E_2): String? {
+fun currentRoute(navController: NavController): String? {
     val entry by navController.real.currentBackStackEntryAsState()
     return entry?.destination?.route
 }

@@ -2,6 +2,7 @@ package app.chords.ui;
 
 import androidx.navigation.compose.NavHostKt;
 import stubsupport.MH;
+import B1.NavController;
 
 /**
  * Alias of navigation-compose NavHostKt: b = NavHost(navController, startRoute, ..., builder). The
@@ -11,7 +12,7 @@ import stubsupport.MH;
 public final class A_2 {
     private A_2() {}
 
-    public static void b(B1.E_2 navController, String startRoute, Object modifier, Object alignment, Object route, Object enter, Object exit,
+    public static void b(NavController navController, String startRoute, Object modifier, Object alignment, Object route, Object enter, Object exit,
             Object popEnter, Object popExit, Object sizeTransform, Object builder, runtime.Composer composer, int changed, int unused) {
         kotlin.jvm.functions.Function1 block = stubsupport.Fn.f1(builder);
         kotlin.jvm.functions.Function1<androidx.navigation.NavGraphBuilder, kotlin.Unit> graph = b -> {

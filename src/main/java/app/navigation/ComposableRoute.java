@@ -3,8 +3,6 @@ package app.navigation;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 
-import B1.E_2;
-
 import android.os.BaseBundle;
 
 import app.chords.ui.ChordScreenKt;
@@ -19,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import B1.NavController;
 
 /**
  * Destination content chosen by variant: 0 is the lessons list, 1 the songs list, 2 song detail, 3
@@ -48,7 +47,7 @@ public final class ComposableRoute implements Function4 {
                 // is true or K returned Composer.Companion.getEmpty(). Otherwise K's result is reused, so the screen
                 // receives the earlier instance.
                 composer.startReplaceGroup(1290950998);
-                E_2 navController = (E_2) this.target;
+                NavController navController = (NavController) this.target;
                 boolean changed = composer.changedInstance(navController);
                 Object onOpenLessonSlot = composer.rememberedValue();
                 if (changed || onOpenLessonSlot == Composer.Companion.getEmpty()) {
@@ -63,7 +62,7 @@ public final class ComposableRoute implements Function4 {
             case 1: {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceGroup(1290973972);
-                E_2 navController = (E_2) this.target;
+                NavController navController = (NavController) this.target;
                 boolean changed = composer.changedInstance(navController);
                 Object onOpenSongSlot = composer.rememberedValue();
                 if (changed || onOpenSongSlot == Composer.Companion.getEmpty()) {
@@ -96,7 +95,7 @@ public final class ComposableRoute implements Function4 {
                     id = "";
                 }
                 composer.startReplaceGroup(1290983566);
-                E_2 navController = (E_2) this.target;
+                NavController navController = (NavController) this.target;
                 boolean changed = composer.changedInstance(navController);
                 Object onBackSlot = composer.rememberedValue();
                 if (changed || onBackSlot == Composer.Companion.getEmpty()) {
@@ -139,7 +138,7 @@ public final class ComposableRoute implements Function4 {
                 // action.
                 String id = idArgument != null ? idArgument : "";
                 composer.startReplaceGroup(1290995118);
-                E_2 navController = (E_2) this.target;
+                NavController navController = (NavController) this.target;
                 boolean changed = composer.changedInstance(navController);
                 Object onBackSlot = composer.rememberedValue();
                 if (changed || onBackSlot == Composer.Companion.getEmpty()) {
@@ -159,7 +158,7 @@ public final class ComposableRoute implements Function4 {
                     id = "";
                 }
                 composer.startReplaceGroup(1291003310);
-                E_2 navController = (E_2) this.target;
+                NavController navController = (NavController) this.target;
                 boolean changed = composer.changedInstance(navController);
                 Object onBackSlot = composer.rememberedValue();
                 if (changed || onBackSlot == Composer.Companion.getEmpty()) {

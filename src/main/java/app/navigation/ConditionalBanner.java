@@ -3,19 +3,18 @@ package app.navigation;
 import runtime.Composer;
 import kotlin.Unit;
 
-import B1.E_2;
-
 import M.NavigationBarKt;
 import compose.ComposableLambdaKt;
 import M.ColorScheme;
 import M.ColorSchemeKt;
+import B1.NavController;
 
 public final class ConditionalBanner implements u3.e_2 {
     public final boolean visible;
     public final String currentRoute;
-    public final E_2 navController;
+    public final NavController navController;
 
-    public ConditionalBanner(boolean visible, String currentRoute, E_2 navController) {
+    public ConditionalBanner(boolean visible, String currentRoute, NavController navController) {
         this.visible = visible;
         this.currentRoute = currentRoute;
         this.navController = navController;

@@ -1,21 +1,20 @@
 package app.navigation;
 
 import kotlin.jvm.functions.Function0;
-import B1.E_2;
-
 import android.net.Uri;
 
 import kotlin.Unit;
+import B1.NavController;
 
 /**
  * Opens the editor (variant 0) or practice (any other variant) for the stored id.
  */
 public final class EncodedIdNavAction implements Function0 {
     public final int variant;
-    public final E_2 navController;
+    public final NavController navController;
     public final String id;
 
-    public EncodedIdNavAction(E_2 navController, String str, int variant) {
+    public EncodedIdNavAction(NavController navController, String str, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.id = str;
@@ -27,10 +26,10 @@ public final class EncodedIdNavAction implements Function0 {
             case 0:
                 // Uri.encode keeps the id in one path segment: "a/b" becomes "a%2Fb" and still
                 // matches "edit/{id}".
-                E_2.m(this.navController, "edit/" + Uri.encode(this.id), null, 6);
+                NavController.navigate(this.navController, "edit/" + Uri.encode(this.id), null, 6);
                 return Unit.INSTANCE;
             default:
-                E_2.m(this.navController, "practice/" + Uri.encode(this.id), null, 6);
+                NavController.navigate(this.navController, "practice/" + Uri.encode(this.id), null, 6);
                 return Unit.INSTANCE;
         }
     }

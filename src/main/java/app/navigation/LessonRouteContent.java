@@ -4,8 +4,6 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
-import B1.E_2;
-
 import android.os.BaseBundle;
 
 import app.chords.ui.LessonScreensKt;
@@ -13,16 +11,17 @@ import app.chords.ui.LessonScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import B1.NavController;
 
 /**
  * Content for "lesson/{id}". It builds LessonScreen's four callbacks from navController and
  * tabState, each kept across calls under its own group.
  */
 public final class LessonRouteContent implements Function4 {
-    public final E_2 navController;
+    public final NavController navController;
     public final MutableIntState tabState;
 
-    public LessonRouteContent(E_2 navController, MutableIntState tabState) {
+    public LessonRouteContent(NavController navController, MutableIntState tabState) {
         this.navController = navController;
         this.tabState = tabState;
     }

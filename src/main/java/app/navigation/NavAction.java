@@ -1,9 +1,8 @@
 package app.navigation;
 
-import B1.E_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import B1.NavController;
 
 /**
  * Function0 on a navController. Variants 0 and 2 to 4 call n(), 1 opens "edit/new", and any other
@@ -11,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final E_2 navController;
+    public final NavController navController;
 
-    public NavAction(E_2 navController, int variant) {
+    public NavAction(NavController navController, int variant) {
         this.variant = variant;
         this.navController = navController;
     }
@@ -22,28 +21,28 @@ public final class NavAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.navController.n();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 1:
-                E_2.m(this.navController, "edit/new", null, 6);
+                NavController.navigate(this.navController, "edit/new", null, 6);
                 return Unit.INSTANCE;
             case 2:
-                this.navController.n();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 3:
-                this.navController.n();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 4:
-                this.navController.n();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             default:
                 // Pop back to the songs screen
                 String route = Screen.SONGS.route;
-                E_2 navController = this.navController;
+                NavController navController = this.navController;
                 // b() runs only when p(route, false, false) returns true; otherwise nothing
                 // further happens.
-                if (navController.p(route, false, false)) {
-                    navController.b();
+                if (navController.popBackStack(route, false, false)) {
+                    navController.dispatchOnDestinationChanged();
                 }
                 return Unit.INSTANCE;
         }

@@ -2,8 +2,6 @@ package app.navigation;
 
 import androidx.compose.runtime.MutableIntState;
 import B1.C_2;
-import B1.E_2;
-
 import app.chords.ui.AppNavigation;
 
 import app.lessons.ToolKind;
@@ -14,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import E3.LambdaBlock;
 import composable.ComposableLambda;
+import B1.NavController;
 
 /**
  * One Function1 serving two roles, chosen by variant: 0 registers every destination on a NavHost
@@ -21,10 +20,10 @@ import composable.ComposableLambda;
  */
 public final class NavGraphSetup implements u3.c_2 {
     public final int variant;
-    public final E_2 navController;
+    public final NavController navController;
     public final MutableIntState tabState;
 
-    public NavGraphSetup(E_2 navController, MutableIntState tabState, int variant) {
+    public NavGraphSetup(NavController navController, MutableIntState tabState, int variant) {
         this.variant = variant;
         this.navController = navController;
         this.tabState = tabState;
@@ -70,6 +69,6 @@ public final class NavGraphSetup implements u3.c_2 {
         int i = kind == ToolKind.TUNER ? 0 : 1;
         MutableIntState tabState = this.tabState;
         tabState.setIntValue(i);
-        this.navController.l(route, new LambdaBlock(1));
+        this.navController.navigate(route, new LambdaBlock(1));
     }
 }

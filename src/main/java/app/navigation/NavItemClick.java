@@ -2,8 +2,7 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-
-import B1.E_2;
+import B1.NavController;
 
 /**
  * A tap on a bottom bar item: opens the item's route unless it is the current one, keeping one
@@ -12,10 +11,10 @@ import B1.E_2;
 public final class NavItemClick implements Function0 {
     public final String currentRoute;
     public final Destination destination;
-    public final E_2 navController;
+    public final NavController navController;
     public final int variant;
 
-    public NavItemClick(String currentRoute, Destination destination, E_2 navController, int variant) {
+    public NavItemClick(String currentRoute, Destination destination, NavController navController, int variant) {
         this.currentRoute = currentRoute;
         this.destination = destination;
         this.navController = navController;
@@ -25,7 +24,7 @@ public final class NavItemClick implements Function0 {
     @Override
     public final Object invoke() {
         if (!destination.route.equals(currentRoute)) {
-            navController.l(destination.route, new E3.LambdaBlock(1));
+            navController.navigate(destination.route, new E3.LambdaBlock(1));
         }
         return Unit.INSTANCE;
     }

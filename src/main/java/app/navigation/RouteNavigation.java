@@ -1,12 +1,11 @@
 package app.navigation;
 
-import B1.E_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import E3.LambdaBlock;
+import B1.NavController;
 
 /**
  * Function1 over a String id, with the target chosen by variant. Variant 0 opens a lesson, 1 opens
@@ -15,9 +14,9 @@ import E3.LambdaBlock;
  */
 public final class RouteNavigation implements u3.c_2 {
     public final int variant;
-    public final E_2 navController;
+    public final NavController navController;
 
-    public RouteNavigation(E_2 navController, int variant) {
+    public RouteNavigation(NavController navController, int variant) {
         this.variant = variant;
         this.navController = navController;
     }
@@ -51,23 +50,23 @@ public final class RouteNavigation implements u3.c_2 {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
-                E_2.m(this.navController, "lesson/".concat(it), null, 6);
+                NavController.navigate(this.navController, "lesson/".concat(it), null, 6);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(it, "next");
-                this.navController.l("lesson/".concat(it), new LambdaBlock(3));
+                this.navController.navigate("lesson/".concat(it), new LambdaBlock(3));
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(it, "it");
-                E_2.m(this.navController, "song/".concat(it), null, 6);
+                NavController.navigate(this.navController, "song/".concat(it), null, 6);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(it, "it");
-                E_2.m(this.navController, "song/".concat(it), null, 6);
+                NavController.navigate(this.navController, "song/".concat(it), null, 6);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(it, "saved");
-                this.navController.l("song/".concat(it), new LambdaBlock(5));
+                this.navController.navigate("song/".concat(it), new LambdaBlock(5));
                 return;
         }
     }

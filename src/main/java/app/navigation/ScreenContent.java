@@ -12,8 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import B1.E_2;
-
 import M.NavigationBarKt;
 import M.ProgressIndicatorKt;
 import M.SurfaceKt;
@@ -60,6 +58,7 @@ import M.IconButtonKt;
 import M.ColorScheme;
 import M.ColorSchemeKt;
 import M.NavigationBarItemColors;
+import B1.NavController;
 
 /**
  * Kind 0 builds navigation bar items, kind 1 the navigation host box, kind 2 the lesson header
@@ -74,7 +73,7 @@ public final class ScreenContent implements u3.f_2 {
      * This constructor always sets kind 1. first is the navigation controller and second the MutableIntState
      * state.
      */
-    public ScreenContent(E_2 first, MutableIntState second) {
+    public ScreenContent(NavController first, MutableIntState second) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -124,7 +123,7 @@ public final class ScreenContent implements u3.f_2 {
                             // Uses | rather than ||, so composer.f and composer.h run for every
                             // input even after one reports true.
                             boolean invalid = composer.changed(currentRoute) | composer.changed(destination);
-                            E_2 navController = (E_2) first;
+                            NavController navController = (NavController) first;
                             boolean invalidAll = invalid | composer.changedInstance(navController);
                             Object remembered = composer.rememberedValue();
                             // A new NavItemClick is built only when an input changed or the slot
@@ -237,7 +236,7 @@ public final class ScreenContent implements u3.f_2 {
                         // The graph always starts at the LESSONS destination route.
                         String startRoute = Destination.LESSONS.route;
                         composer.startReplaceGroup(2075035505);
-                        E_2 navController = (E_2) first;
+                        NavController navController = (NavController) first;
                         boolean invalid = composer.changedInstance(navController);
                         MutableIntState state = (MutableIntState) second;
                         boolean invalidAll = invalid | composer.changed(state);

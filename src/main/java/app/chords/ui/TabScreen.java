@@ -4,14 +4,13 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
-import B1.E_2;
-
 import app.navigation.ConditionalBanner;
 import app.navigation.Destination;
 import app.navigation.ScreenContent;
 import app.navigation.SlotContent;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import compose.ComposableLambdaKt;
+import B1.NavController;
 
 /**
  * The app root: a Scaffold whose bottom bar (ConditionalBanner) shows the tabs on the top-level
@@ -25,7 +24,7 @@ public final class TabScreen {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            E_2 navController = stubsupport.Shell.rememberNavController(composer, 0);
+            NavController navController = stubsupport.Shell.rememberNavController(composer, 0);
             composer.sync();
             composer.startReplaceGroup(1849434622);
             Object tab = composer.rememberedValue();
