@@ -15,8 +15,6 @@ import kotlin.Unit;
 import M.ButtonKt;
 import M.TextKt;
 
-import P.T_2;
-import P.d_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.metronome.screen.TunerEffectHandler;
@@ -66,6 +64,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import graphics.Color;
 import M.ColorScheme;
 import M.ColorSchemeKt;
+import compose.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import state.StatePolicies;
 
 public abstract class MicScreen {
     /**
@@ -89,7 +90,7 @@ public abstract class MicScreen {
             if (permissionState == empty) {
                 // Built once, while the slot still holds Composer.Companion.getEmpty(), from a check result of 0; later
                 // passes reuse the stored state and do not check again.
-                permissionState = d_2.N(u4.a(context, "android.permission.RECORD_AUDIO") == 0, T_2.i_2);
+                permissionState = SnapshotStateKt.mutableStateOf(u4.a(context, "android.permission.RECORD_AUDIO") == 0, StatePolicies.defaultPolicy);
                 composer.updateRememberedValue(permissionState);
             }
 
@@ -182,7 +183,7 @@ public abstract class MicScreen {
 
             kotlin.jvm.functions.Function1 effectBlock = (kotlin.jvm.functions.Function1) effect;
             composer.end(false);
-            d_2.d(unit, effectBlock, composer);
+            EffectsKt.DisposableEffect(unit, effectBlock, composer);
             MutableState tunerState = G5.a(TunerHub.tunerStateFlow, composer);
             // The -50 and 50 bounds are the meter's outer ticks; inTune and the hint below read
             // the unclamped cents from the nearest string.

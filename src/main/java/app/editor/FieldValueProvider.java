@@ -1,12 +1,12 @@
 package app.editor;
 
 import kotlin.jvm.functions.Function0;
-import P.T_2;
 
-import P.d_2;
 
 import app.song.ParsedSong;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import state.StatePolicies;
 
 /**
  * Each index yields one field's initial value from the song, from 0 for the title through 5 for
@@ -25,16 +25,16 @@ public final class FieldValueProvider implements Function0 {
    public final Object invoke() {
       switch (this.index) {
          case 0:
-            return d_2.N(this.song.title, T_2.i_2);
+            return SnapshotStateKt.mutableStateOf(this.song.title, StatePolicies.defaultPolicy);
          case 1:
-            return d_2.N(this.song.artist, T_2.i_2);
+            return SnapshotStateKt.mutableStateOf(this.song.artist, StatePolicies.defaultPolicy);
          case 2:
-            return d_2.N(this.song.key, T_2.i_2);
+            return SnapshotStateKt.mutableStateOf(this.song.key, StatePolicies.defaultPolicy);
          case 3:
             {
                int capo = this.song.capo;
                // Zero or less shows an empty field
-               return d_2.N(capo > 0 ? String.valueOf(capo) : "", T_2.i_2);
+               return SnapshotStateKt.mutableStateOf(capo > 0 ? String.valueOf(capo) : "", StatePolicies.defaultPolicy);
             }
          case 4:
             {
@@ -44,10 +44,10 @@ public final class FieldValueProvider implements Function0 {
                if (bpm == null || (text = bpm.toString()) == null) {
                   text = "";
                }
-               return d_2.N(text, T_2.i_2);
+               return SnapshotStateKt.mutableStateOf(text, StatePolicies.defaultPolicy);
             }
          case 5:
-            return d_2.N(this.song.time, T_2.i_2);
+            return SnapshotStateKt.mutableStateOf(this.song.time, StatePolicies.defaultPolicy);
          default:
             // Any index other than 0 to 5 returns the capo as a number rather than text, and keeps
             // zero and negative values.

@@ -21,7 +21,6 @@ import M.OutlinedTextFieldKt;
 import M.SurfaceKt;
 import M.TextKt;
 
-import P.T_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import metronome.ActionTask;
@@ -77,6 +76,9 @@ import graphics.Color;
 import M.AndroidAlertDialog_androidKt;
 import M.ButtonKt;
 import M.ColorScheme;
+import state.StatePolicies;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds the song editor screen and the text builder it saves through.
@@ -270,11 +272,11 @@ public abstract class SongEditorKt {
             MutableState body = (MutableState) h4.b(bodyInputs, null, bodyFactory, composer, 0, 6);
             composer.startReplaceGroup(-2024377434);
             Object deleteObj = composer.rememberedValue();
-            T_2 policy = T_2.i_2;
+            SnapshotMutationPolicy policy = StatePolicies.defaultPolicy;
             if (deleteObj == empty) {
                 // The delete-dialog flag starts false and is remembered without keys, so it
                 // outlives a songId change.
-                deleteObj = P.d_2.N(Boolean.FALSE, policy);
+                deleteObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(deleteObj);
             }
             MutableState showDeleteDialog = (MutableState) deleteObj;
@@ -284,7 +286,7 @@ public abstract class SongEditorKt {
             if (errorObj == empty) {
                 // Null means no error; any non-null message opens the error dialog near the end.
                 // Both body actions in the button row receive this state.
-                errorObj = P.d_2.N(null, policy);
+                errorObj = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorObj);
             }
             MutableState errorMessage = (MutableState) errorObj;

@@ -33,7 +33,7 @@ public final class TextBlockContent implements u3.e_2 {
     public final Object f(Object composer, Object changed) {
         switch (variant) {
             case 0:
-                // The low bit is forced on before the flags go to P.d_2.Y. The default branch does
+                // The low bit is forced on before the flags go to updateChangedFlags. The default branch does
                 // the same, so keep both branches in step.
                 ChordScreenKt.SongDetailScreen(this.songId, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function0) this.onEdit, (kotlin.jvm.functions.Function0) this.onPractice, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;

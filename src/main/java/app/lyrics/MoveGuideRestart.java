@@ -40,7 +40,7 @@ public final class MoveGuideRestart implements u3.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        // Bit 0 of changed is forced on before P.d_2.Y converts it, whatever value was captured.
+        // Bit 0 of changed is forced on before updateChangedFlags converts it, whatever value was captured.
         MoveGuideComposables.MoveGuide(leftCode, rightCode, t, dir, targetFret, targetFingerStr, durMillis, animate, playGen, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -7,12 +7,13 @@ import E3.LambdaBlock;
 
 import metronome.MetronomeController;
 
-import P.T_2;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import state.StatePolicies;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Picks one no-argument action by kind. Kinds 0–3 and 14–24 build a value through P.d_2. Kinds
+ * Picks one no-argument action by kind. Kinds 0–3 and 14–24 build a value through mutableStateOf. Kinds
  * 4–13 send a LambdaBlock to MetronomeController.update and return Unit.INSTANCE.
  */
 public final class LazyValueSupplier implements Function0 {
@@ -33,7 +34,7 @@ public final class LazyValueSupplier implements Function0 {
                     return MetronomeController.currentSettings();
                 }
             case 2:
-                return P.d_2.N("입문", T_2.i_2);
+                return SnapshotStateKt.mutableStateOf("입문", StatePolicies.defaultPolicy);
             case 3:
                 return SnapshotIntStateKt.mutableIntStateOf(-1);
             // The LambdaBlock numbers do not follow case order: kind 8 sends 26 and kind 10 sends
@@ -89,7 +90,7 @@ public final class LazyValueSupplier implements Function0 {
                     return unit;
                 }
             case 14:
-                return P.d_2.N(Boolean.FALSE, T_2.i_2);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.defaultPolicy);
             // Kinds 3, 15, 16 and 17 make the same call, SnapshotIntStateKt.mutableIntStateOf(-1).
             case 15:
                 return SnapshotIntStateKt.mutableIntStateOf(-1);
@@ -98,7 +99,7 @@ public final class LazyValueSupplier implements Function0 {
             case 17:
                 return SnapshotIntStateKt.mutableIntStateOf(-1);
             case 18:
-                return P.d_2.N(Boolean.TRUE, T_2.i_2);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE, StatePolicies.defaultPolicy);
             case 19:
                 return SnapshotIntStateKt.mutableIntStateOf(0);
             case 20:
@@ -106,12 +107,12 @@ public final class LazyValueSupplier implements Function0 {
             case 21:
                 return SnapshotIntStateKt.mutableIntStateOf(0);
             case 22:
-                return P.d_2.N(Boolean.FALSE, T_2.i_2);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.defaultPolicy);
             case 23:
-                return P.d_2.N("", T_2.i_2);
+                return SnapshotStateKt.mutableStateOf("", StatePolicies.defaultPolicy);
             case 24:
                 // Kind 24 starts from null, so whoever reads its value must handle null.
-                return P.d_2.N(null, T_2.i_2);
+                return SnapshotStateKt.mutableStateOf(null, StatePolicies.defaultPolicy);
             // Negative kinds and kinds above 24 have no effect and return Unit.INSTANCE.
             default:
                 break;

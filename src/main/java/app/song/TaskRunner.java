@@ -2,7 +2,6 @@ package app.song;
 
 import kotlin.Unit;
 
-import P.T_2;
 
 import app.lessons.ChordList;
 import app.lessons.StrumPattern;
@@ -14,6 +13,8 @@ import metronome.TimeSignature;
 
 import java.io.File;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import state.StatePolicies;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * A single Function0 that picks its work by kind. payload must be the type that case casts to, or
@@ -58,7 +59,7 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
                 Level level = (Level) payload;
                 return SnapshotIntStateKt.mutableIntStateOf(level.bpm);
             case 6:
-                return P.d_2.N((String) payload, T_2.i_2);
+                return SnapshotStateKt.mutableStateOf((String) payload, StatePolicies.defaultPolicy);
             case 7:
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) payload;
                 // The metronome is stopped before the action runs.

@@ -81,6 +81,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.font.FontWeight;
 import M.ColorScheme;
+import androidx.compose.runtime.SnapshotStateKt;
+import state.StatePolicies;
+import compose.EffectsKt;
 
 public abstract class ChordScreenKt {
     public static final void MetronomeBar(int tempo, String timeSignature, runtime.Composer composer, int changed) {
@@ -253,7 +256,7 @@ public abstract class ChordScreenKt {
             if (selectedValue == empty) {
                 // selectedChord starts as null. A non-null value opens ChordDialog at 609, and
                 // DismissAction is built once for it.
-                selectedValue = P.d_2.N(null, P.T_2.i_2);
+                selectedValue = SnapshotStateKt.mutableStateOf(null, StatePolicies.defaultPolicy);
                 composer.updateRememberedValue(selectedValue);
             }
             MutableState selectedChord = (MutableState) selectedValue;
@@ -295,7 +298,7 @@ public abstract class ChordScreenKt {
             }
             u3.c_2 keepScreenOn = (u3.c_2) screenOnValue;
             composer.end(false);
-            P.d_2.d(unit, keepScreenOn, composer);
+            EffectsKt.DisposableEffect(unit, keepScreenOn, composer);
 
             s.x0_2 scrollState = e5.a(composer);
             Integer autoScrollSpeed = autoScroll.getIntValue();
@@ -308,7 +311,7 @@ public abstract class ChordScreenKt {
             }
             u3.e_2 autoScrollEffect = (u3.e_2) scrollJobValue;
             composer.end(false);
-            P.d_2.e(composer, autoScrollSpeed, autoScrollEffect);
+            EffectsKt.LaunchedEffect(composer, autoScrollSpeed, autoScrollEffect);
 
             Modifier modifier = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;

@@ -79,6 +79,10 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import graphics.Color;
 import M.ColorScheme;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import state.StatePolicies;
+import compose.EffectsKt;
 
 public abstract class LessonScreenKt {
     public static final void StagedPracticeScreen(String songId, Function0 onBack, runtime.Composer composer, int changed) {
@@ -220,7 +224,7 @@ public abstract class LessonScreenKt {
             if (errorSlot == empty) {
                 // The error message is held in a plain slot created once, not through
                 // rememberSaved, and starts as null.
-                errorSlot = P.d_2.O(null);
+                errorSlot = SnapshotStateKt.mutableStateOf(null, StatePolicies.defaultPolicy);
                 composer.updateRememberedValue(errorSlot);
             }
             MutableState error = (MutableState) errorSlot;
@@ -250,7 +254,7 @@ public abstract class LessonScreenKt {
             }
             u3.c_2 keepScreenOn = (u3.c_2) keepScreenOnSlot;
             composer.endReplaceGroup();
-            P.d_2.d(unit, keepScreenOn, composer);
+            EffectsKt.DisposableEffect(unit, keepScreenOn, composer);
             // prefsSync is keyed on stage, tempo, range start and range end, so any change to one
             // of them reaches it.
             Object[] syncKeys = {getStageIndex(stage), tempo.getIntValue(), getStateInt(startIdx), endIdx.getIntValue()};
@@ -262,7 +266,7 @@ public abstract class LessonScreenKt {
             }
             u3.e_2 prefsSync = (u3.e_2) prefsSyncSlot;
             composer.endReplaceGroup();
-            P.d_2.g(syncKeys, prefsSync, composer);
+            EffectsKt.LaunchedEffect(syncKeys, prefsSync, composer);
             // While the metronome is not running, any highlighted transition row is cleared back
             // to -1.
             if (!((PlayState) running.getValue()).playing && hovered.getIntValue() >= 0) {
@@ -337,7 +341,7 @@ public abstract class LessonScreenKt {
             Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignmentStart = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
-            int keyHash = P.d_2.H(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth);
             Function0 constructor = NodeSetters.constructor;
@@ -359,7 +363,7 @@ public abstract class LessonScreenKt {
             ScreenScaffold.drawScaffold("\ub2e8\uacc4\ubcc4 \uc5f0\uc2b5 \u00b7 ".concat(song.getTitle()), onBack, null, composer, dirty & 112, 4);
             Modifier modifierPadding = androidx.compose.foundation.layout.b_2.j(e5.b(androidx.compose.foundation.layout.c_2.c(companion), e5.a(composer)), 16, 0.0f, 2);
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(12), alignmentStart, composer, 6);
-            int keyHash2 = P.d_2.H(composer);
+            int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierPadding);
             Function0 constructor2 = NodeSetters.constructor;
@@ -379,7 +383,7 @@ public abstract class LessonScreenKt {
             Updater.set(composer, modifierMaterialize2, NodeSetters.setModifier);
             Modifier modifierFillMaxSize = androidx.compose.foundation.layout.c_2.d(companion);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), composer, 54);
-            int keyHash3 = P.d_2.H(composer);
+            int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierFillMaxSize);
             Function0 constructor3 = NodeSetters.constructor;
@@ -406,7 +410,7 @@ public abstract class LessonScreenKt {
                 boolean isCurrent = stageNo == getStageIndex(stage);
                 Alignment.Horizontal alignmentCenter = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentCenter, composer, 48);
-                int keyHash4 = P.d_2.H(composer);
+                int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, companion);
                 Function0 constructor4 = NodeSetters.constructor;
@@ -463,7 +467,7 @@ public abstract class LessonScreenKt {
                 composer.endReplaceGroup();
                 Modifier modifierThen = modifierBackground.then(modifierClickable);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int keyHash5 = P.d_2.H(composer);
+                int keyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, modifierThen);
                 Function0 constructor5 = NodeSetters.constructor;
@@ -732,7 +736,7 @@ public abstract class LessonScreenKt {
                     composer.endReplaceGroup();
                     Modifier modifierThen4 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(modifierThen3, hasChords, null, onLineClick, 6), 6, 4);
                     MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int keyHash6 = P.d_2.H(composer);
+                    int keyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize7 = ComposedModifierKt.materializeModifier(composer, modifierThen4);
                     Function0 constructor6 = NodeSetters.constructor;

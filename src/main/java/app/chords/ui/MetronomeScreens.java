@@ -79,6 +79,9 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import graphics.Color;
 import M.ColorScheme;
+import androidx.compose.runtime.SnapshotStateKt;
+import state.StatePolicies;
+import compose.EffectsKt;
 
 /**
  * Composable building blocks for the metronome screen. Each function packs per-parameter change
@@ -385,7 +388,7 @@ public abstract class MetronomeScreens {
             }
             u3.e_2 effect = (u3.e_2) cached2;
             composer.end(false);
-            P.d_2.e(composer, key1, effect);
+            EffectsKt.LaunchedEffect(composer, key1, effect);
             composer.startReplaceGroup(-771368060);
             TickAccent accent = TickAccent.ACCENT;
             // A tick with ACCENT colours the bar with the palette accent. Every other tick uses
@@ -723,7 +726,7 @@ public abstract class MetronomeScreens {
             }
             u3.c_2 keepScreenOn = (u3.c_2) cached;
             composer.end(false);
-            P.d_2.d(playing, keepScreenOn, composer);
+            EffectsKt.DisposableEffect(playing, keepScreenOn, composer);
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             g.e_2 contract = new g.e_2(1);
             composer.startReplaceGroup(877424017);
@@ -1068,7 +1071,7 @@ public abstract class MetronomeScreens {
             if (cached == empty) {
                 // The pressed flag is remembered once per call site and starts false. It is shared
                 // with the gesture block below.
-                cached = P.d_2.N(Boolean.FALSE, P.T_2.i_2);
+                cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.defaultPolicy);
                 composer.updateRememberedValue(cached);
             }
             MutableState pressed = (MutableState) cached;

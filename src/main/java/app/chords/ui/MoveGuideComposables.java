@@ -40,6 +40,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontWeight;
 import graphics.Color;
 import M.ColorScheme;
+import compose.EffectsKt;
 
 public abstract class MoveGuideComposables {
     /**
@@ -135,7 +136,7 @@ public abstract class MoveGuideComposables {
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effectSlot;
             composer.end(false);
-            P.d_2.f(genKey, animateKey, effectBlock, composer);
+            EffectsKt.LaunchedEffect(genKey, animateKey, effectBlock, composer);
             LocalKey colorsLocal = M.ColorSchemeKt.LocalColorScheme;
             long onSurfaceVariant = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
             long primary = ((ColorScheme) composer.consume(colorsLocal)).primary;
