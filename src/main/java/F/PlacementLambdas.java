@@ -12,11 +12,11 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 
 
-import p2.Y_2;
 
 import x0.O_2;
 import x0.P_2;
 import kotlin.jvm.internal.Lambda;
+import support.OffsetKt;
 
 public final class PlacementLambdas extends Lambda<Object> implements u3.c_2 {
     public final int e;
@@ -94,7 +94,7 @@ public final class PlacementLambdas extends Lambda<Object> implements u3.c_2 {
                 if (topPadding != 0 && !path.isEmpty()) {
                     path.offset(0.0F, topPadding);
                 }
-                long offset = Y_2.a(0.0F, textLayoutResult.f);
+                long offset = OffsetKt.Offset(0.0F, textLayoutResult.f);
                 Matrix matrix = new Matrix();
                 matrix.setTranslate(h0.c_2.d(offset), h0.c_2.e(offset));
                 path.transform(matrix);

@@ -40,7 +40,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 import app.chords.ui.B4;
-import app.chords.ui.V3;
 import app.chords.ui.u4;
 
 import p2.G5;
@@ -67,6 +66,7 @@ import M.ColorSchemeKt;
 import compose.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import state.StatePolicies;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class MicScreen {
     /**
@@ -143,7 +143,7 @@ public abstract class MicScreen {
                 }
 
                 Updater.set(composer, columnModifier, NodeSetters.setModifier);
-                TextKt.Text("튜너는 마이크로 줄 소리를 듣습니다.", null, 0L, V3.b(17), null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130550);
+                TextKt.Text("튜너는 마이크로 줄 소리를 듣습니다.", null, 0L, TextUnitKt.getSp(17), null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130550);
                 TextKt.Text("소리는 녹음하거나 저장하지 않고, 음높이만 계산합니다.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
                 x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));
                 composer.startReplaceGroup(1058304411);
@@ -313,7 +313,7 @@ public abstract class MicScreen {
                 Updater.set(composer, boxModifier, itemSetModifier);
                 String name = guitarString.name;
                 FontWeight bold = FontWeight.Companion.getBold();
-                long nameSize = V3.b(18);
+                long nameSize = TextUnitKt.getSp(18);
                 composer.startReplaceGroup(1206834019);
                 long nameColor = selected ? Color.WHITE : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                 composer.end(false);
@@ -321,7 +321,7 @@ public abstract class MicScreen {
                 composer.end(true);
                 // The label is the string's number followed by "번", so 6 gives "6번".
                 String label = guitarString.number + "번";
-                long labelSize = V3.b(11);
+                long labelSize = TextUnitKt.getSp(11);
                 TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.end(true);
             }
@@ -334,7 +334,7 @@ public abstract class MicScreen {
                 noteText = reading.name + reading.octave;
             }
 
-            long noteSize = V3.b(96);
+            long noteSize = TextUnitKt.getSp(96);
             FontWeight noteWeight = FontWeight.Companion.getBold();
             long noteColor;
             // Three colours: r with no reading, accent (accentColor at this point) when in tune, o
@@ -362,7 +362,7 @@ public abstract class MicScreen {
                     : ((TunerState) tunerState.getValue()).stringCents < 0.0
                     ? "낮습니다 · 줄을 조이세요"
                     : "높습니다 · 줄을 푸세요";
-            long hintSize = V3.b(18);
+            long hintSize = TextUnitKt.getSp(18);
             composer.startReplaceGroup(1058373097);
             long hintColor = inTune ? accent : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             composer.end(false);
@@ -411,7 +411,7 @@ public abstract class MicScreen {
                     ? String.format("%+.0f 센트 · %.1f Hz",
                     Arrays.copyOf(new Object[]{Double.valueOf(((TunerState) tunerState.getValue()).stringCents), Double.valueOf(current.frequency)}, 2))
                     : " ", null, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            long footnoteSize = V3.b(13);
+            long footnoteSize = TextUnitKt.getSp(13);
             TextKt.Text("6번 줄부터 차례로 맞춥니다. 바늘이 가운데 초록 칸에 들어오면 다음 줄로 넘어갑니다. 조용한 곳에서 폰을 기타 가까이 두세요.", null, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, footnoteSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
             composer.end(true);
         } else {

@@ -14,9 +14,9 @@ import h0.f_2;
 import k0.d_2;
 
 import kotlin.internal.ProgressionUtilKt;
-import p2.Y_2;
-import p2.b0_2;
 import graphics.Color;
+import support.OffsetKt;
+import support.SizeKt;
 
 
 
@@ -46,8 +46,8 @@ public final class VolumeMeterDrawer implements u3.c_2 {
       Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
       float centerX = f_2.d(scope.f()) / 2F;
       float baselineY = f_2.b(scope.f()) * 0.75F;
-      long lineStart = Y_2.a(16F, baselineY);
-      long lineEnd = Y_2.a(f_2.d(scope.f()) - 16F, baselineY);
+      long lineStart = OffsetKt.Offset(16F, baselineY);
+      long lineEnd = OffsetKt.Offset(f_2.d(scope.f()) - 16F, baselineY);
       d_2.j0(scope, this.barColor, lineStart, lineEnd, 6.0F, 1, 480);
       // ticks every 10 steps from -50 to +50, the centre one taller and thicker
       int lastTick = ProgressionUtilKt.getProgressionLastElement(-50, 50, 10);
@@ -58,8 +58,8 @@ public final class VolumeMeterDrawer implements u3.c_2 {
             // Ticks keep 24 of margin per side: at width 400 the half is 200 and the span 176, so
             // -50 lands at 24 and +50 at 376.
             float x = (f_2.d(scope.f()) / 2F - 24F) * (float)tick / 50F + centerX;
-            long tickTop = Y_2.a(x, baselineY - (float)(tick == 0 ? 30 : 14));
-            long tickBottom = Y_2.a(x, baselineY);
+            long tickTop = OffsetKt.Offset(x, baselineY - (float)(tick == 0 ? 30 : 14));
+            long tickBottom = OffsetKt.Offset(x, baselineY);
             float strokeWidth;
             if (tick == 0) {
                strokeWidth = 4.0F;
@@ -83,15 +83,15 @@ public final class VolumeMeterDrawer implements u3.c_2 {
       d_2.h0(
          scope,
          Color.copy(0.25F, MicScreen.accentColor),
-         Y_2.a(centerX - (f_2.d(scope.f()) / 2F - 24F) * 5F / 50F, baselineY - 34.0F),
-         b0_2.a((f_2.d(scope.f()) / 2F - 24F) * 10F / 50F, 34.0F),
+         OffsetKt.Offset(centerX - (f_2.d(scope.f()) / 2F - 24F) * 5F / 50F, baselineY - 34.0F),
+         SizeKt.Size((f_2.d(scope.f()) / 2F - 24F) * 10F / 50F, 34.0F),
          120
       );
       if (((TunerState)this.state.getValue()).reading != null) {
          // Same scale as the ticks: cents 25 at width 400 puts the marker at 288.
          float markerX = (f_2.d(scope.f()) / 2F - 24F) * (float)(this.cents / 50.0) + centerX;
-         long markerTop = Y_2.a(markerX, 6.0F);
-         long markerBottom = Y_2.a(markerX, baselineY + 6F);
+         long markerTop = OffsetKt.Offset(markerX, 6.0F);
+         long markerBottom = OffsetKt.Offset(markerX, baselineY + 6F);
          d_2.j0(scope, this.markerColor, markerTop, markerBottom, 8.0F, 1, 480);
       }
 

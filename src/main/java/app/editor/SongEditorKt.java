@@ -42,7 +42,6 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.chords.ui.V3;
 import app.chords.ui.h4;
 
 import p2.e5;
@@ -79,6 +78,7 @@ import M.ColorScheme;
 import state.StatePolicies;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds the song editor screen and the text builder it saves through.
@@ -450,7 +450,7 @@ public abstract class SongEditorKt {
             String bodyValue = (String) body.getValue();
             Modifier bodyModifier = androidx.compose.foundation.layout.c_2.f(fillMax, 280, Float.NaN);
             N0.m_2 bodyFontFamily = N0.r_2.c;
-            long bodyFontSize = V3.b(15);
+            long bodyFontSize = TextUnitKt.getSp(15);
             L_2 bodyStyle = new L_2(0L, bodyFontSize, null, bodyFontFamily, 0L, 0, 0L, 16777181);
             composer.startReplaceGroup(1355476623);
             boolean bodyChanged = composer.changed(body);
@@ -462,7 +462,7 @@ public abstract class SongEditorKt {
             u3.c_2 bodySetter = (u3.c_2) bodySetterObj;
             composer.end(false);
             OutlinedTextFieldKt.OutlinedTextField(bodyValue, bodySetter, bodyModifier, false, false, bodyStyle, ChordLambdas.SCORE_LABEL, ChordLambdas.CHORD_HINT, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 14156160, 0, 0, 8388376);
-            long hintFontSize = V3.b(12);
+            long hintFontSize = TextUnitKt.getSp(12);
             LocalKey colorSchemeLocal = M.ColorSchemeKt.LocalColorScheme;
             // The hint's {c: ...} section syntax is not in metadataKeys, so such lines stay in the
             // body.
@@ -507,7 +507,7 @@ public abstract class SongEditorKt {
             composer.end(false);
             ButtonKt.OutlinedButton(contextAction, rowScope.a(baseModifier, true), false, null, null, null, null, null, null, ChordLambdas.PASTE, composer, 805306368);
             composer.end(true);
-            long mergeHintFontSize = V3.b(12);
+            long mergeHintFontSize = TextUnitKt.getSp(12);
             TextKt.Text("「코드 줄 합치기」는 웹에서 복사한 「코드 윗줄 + 가사 아랫줄」 악보를 위 형식으로 바꿉니다.",
                     null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, mergeHintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3078, 0, 131058);

@@ -5,9 +5,9 @@ import composables.ThemeColors;
 
 import kotlin.Unit;
 
-import p2.Y_2;
-import p2.b0_2;
 import graphics.Color;
+import support.OffsetKt;
+import support.SizeKt;
 
 /**
  * Draws six staff lines, optional bars, and a marker whose height follows valueSource.
@@ -42,7 +42,7 @@ public final class GaugeCanvasDraw implements u3.c_2 {
         float rowStep = height / 5;
         for (int row = 0; row < 6; row++) {
             float off = 6.0F + (row * rowStep);
-            k0.d_2.j0(drawScope, this.lineColor, Y_2.a(46.0F, off), Y_2.a(width, off), (5 - row) * 0.6f + 1.5f, 0, 496);
+            k0.d_2.j0(drawScope, this.lineColor, OffsetKt.Offset(46.0F, off), OffsetKt.Offset(width, off), (5 - row) * 0.6f + 1.5f, 0, 496);
         }
         // A barCount of 0 or less draws no bars, which keeps the division for barWidth away from
         // zero.
@@ -50,7 +50,7 @@ public final class GaugeCanvasDraw implements u3.c_2 {
             float barWidth = (width - 46.0F) / this.barCount;
             for (int bar = 0; bar < this.barCount; bar++) {
                 // The highlighted bar uses 22% alpha, and each bar leaves a 2 px gap.
-                k0.d_2.h0(drawScope, bar == this.highlightIndex ? Color.copy(0.22f, this.highlightColor) : Color.TRANSPARENT, Y_2.a((bar * barWidth) + 46.0F, 2.0F), b0_2.a(barWidth - 2.0f, height + 8.0F), 120);
+                k0.d_2.h0(drawScope, bar == this.highlightIndex ? Color.copy(0.22f, this.highlightColor) : Color.TRANSPARENT, OffsetKt.Offset((bar * barWidth) + 46.0F, 2.0F), SizeKt.Size(barWidth - 2.0f, height + 8.0F), 120);
             }
         }
         // Value 0 puts the marker on the top line at 6 px, and value 1 puts it on the bottom line
@@ -61,10 +61,10 @@ public final class GaugeCanvasDraw implements u3.c_2 {
         float xOffset = 0.5f * (width - 46.0F) + 46.0F + ((this.marker == '.' && this.showBars) ? -((width - 46.0F) * 0.35f) : 0.0f);
         // The accent colour is used only when the marker is not '.' and bars are shown.
         long color = (this.marker == '.' || !this.showBars) ? this.lineColor : ThemeColors.accent;
-        long pivot = Y_2.a(xOffset, yPos);
+        long pivot = OffsetKt.Offset(xOffset, yPos);
         k0.d_2.w(drawScope, color, 13.0f, pivot, null, 120);
         // The stem runs 26 px right and 18 px up from the marker centre.
-        k0.d_2.j0(drawScope, color, pivot, Y_2.a(xOffset + 26.0f, yPos - 18.0f), 8.0f, 0, 496);
+        k0.d_2.j0(drawScope, color, pivot, OffsetKt.Offset(xOffset + 26.0f, yPos - 18.0f), 8.0f, 0, 496);
         return Unit.INSTANCE;
     }
 }

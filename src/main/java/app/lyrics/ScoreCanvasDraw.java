@@ -18,10 +18,10 @@ import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import p2.Y_2;
 import java.util.List;
 import androidx.compose.ui.text.font.FontWeight;
 import graphics.Color;
+import support.OffsetKt;
 
 /**
  * Draws a chord grid that shifts from leftShape to rightShape as progress goes from 0 to 1. It
@@ -83,7 +83,7 @@ public final class ScoreCanvasDraw implements u3.c_2 {
         // only when the grid starts at fret 1.
         while (true) {
             float off = 46.0F + (column * step);
-            k0.d_2.j0(drawScope, this.lineColor, Y_2.a(off, 10.0F), Y_2.a(off, height), (column == 0 && gridStartFret == 1) ? 7.0F : 2.0F, 0, 496);
+            k0.d_2.j0(drawScope, this.lineColor, OffsetKt.Offset(off, 10.0F), OffsetKt.Offset(off, height), (column == 0 && gridStartFret == 1) ? 7.0F : 2.0F, 0, 496);
             if (column == 5) {
                 break;
             }
@@ -92,7 +92,7 @@ public final class ScoreCanvasDraw implements u3.c_2 {
         for (int row = 0; row < 6; row++) {
             float off2 = 10.0F + (row * vStep);
             // String thickness runs from 4.5 on row 0 down to 1.5 on row 5.
-            k0.d_2.j0(drawScope, this.lineColor, Y_2.a(46.0F, off2), Y_2.a(width, off2), (5 - row) * 0.6f + 1.5f, 0, 496);
+            k0.d_2.j0(drawScope, this.lineColor, OffsetKt.Offset(46.0F, off2), OffsetKt.Offset(width, off2), (5 - row) * 0.6f + 1.5f, 0, 496);
         }
         if (gridStartFret > 1) {
             // A label such as "7fr" is centred under the first fret space at x = 46 + step / 2 -
@@ -103,7 +103,7 @@ public final class ScoreCanvasDraw implements u3.c_2 {
             // Width sits in the upper 32 bits of the packed size and height in the lower 32 bits.
             int textWidth = (int) (sizePacked >> 32);
             int textHeight = (int) (sizePacked & 4294967295L);
-            TextPainting.drawText(drawScope, textLayoutResult, Y_2.a(46.0F + (step * 0.5f) - (textWidth / 2), (height - textHeight) + 12.0f));
+            TextPainting.drawText(drawScope, textLayoutResult, OffsetKt.Offset(46.0F + (step * 0.5f) - (textWidth / 2), (height - textHeight) + 12.0f));
         }
         State progressState = this.progress;
         // Left dots fade out with 1 - progress while right dots fade in with progress.
@@ -121,11 +121,11 @@ public final class ScoreCanvasDraw implements u3.c_2 {
                         // Muted string: draw a cross
                         float top = y - 7.0F;
                         float bottom = y + 7.0F;
-                        k0.d_2.j0(drawScope, this.barColor, Y_2.a(14.0F, top), Y_2.a(28.0F, bottom), 3.0f, 0, 496);
-                        k0.d_2.j0(drawScope, this.barColor, Y_2.a(14.0F, bottom), Y_2.a(28.0F, top), 3.0f, 0, 496);
+                        k0.d_2.j0(drawScope, this.barColor, OffsetKt.Offset(14.0F, top), OffsetKt.Offset(28.0F, bottom), 3.0f, 0, 496);
+                        k0.d_2.j0(drawScope, this.barColor, OffsetKt.Offset(14.0F, bottom), OffsetKt.Offset(28.0F, top), 3.0f, 0, 496);
                     } else if (fretValue == 0) {
                         // Open string: draw a ring
-                        k0.d_2.w(drawScope, this.barColor, 7.0f, Y_2.a(21.0F, y), new k0.h_2(2.5f, 0.0f, 0, 0, 30), 104);
+                        k0.d_2.w(drawScope, this.barColor, 7.0f, OffsetKt.Offset(21.0F, y), new k0.h_2(2.5f, 0.0f, 0, 0, 30), 104);
                     }
                     stringIndex++;
                 }
@@ -147,7 +147,7 @@ public final class ScoreCanvasDraw implements u3.c_2 {
                 // Linear interpolation. For example, progress 0.25 from x 100 to x 180 gives 120.
                 float x = ((Number) progressState.getValue()).floatValue() * (h0.c_2.d(to) - h0.c_2.d(from)) + h0.c_2.d(from);
                 float y = ((Number) progressState.getValue()).floatValue() * (h0.c_2.e(to) - h0.c_2.e(from)) + h0.c_2.e(from);
-                pair = new Pair(new h0.c_2(Y_2.a(x, y)), 1.0f);
+                pair = new Pair(new h0.c_2(OffsetKt.Offset(x, y)), 1.0f);
             } else if (leftPos != null) {
                 pair = new Pair(leftPos, 1.0f - ((Number) progressState.getValue()).floatValue());
             } else if (rightPos != null) {
@@ -165,7 +165,7 @@ public final class ScoreCanvasDraw implements u3.c_2 {
                 int labelWidth = (int) (sizePacked2 >> 32);
                 int labelHeight = (int) (sizePacked2 & 4294967295L);
                 // The finger number is centred on the dot using the packed label size.
-                TextPainting.drawText(drawScope, textLayoutResult2, Y_2.a(h0.c_2.d(first) - (labelWidth / 2), h0.c_2.e(first) - (labelHeight / 2)));
+                TextPainting.drawText(drawScope, textLayoutResult2, OffsetKt.Offset(h0.c_2.d(first) - (labelWidth / 2), h0.c_2.e(first) - (labelHeight / 2)));
             }
         }
         return Unit.INSTANCE;

@@ -31,7 +31,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.chords.ui.A_2;
-import app.chords.ui.V3;
 
 import p2.N_2;
 
@@ -59,6 +58,7 @@ import M.ColorScheme;
 import M.ColorSchemeKt;
 import M.NavigationBarItemColors;
 import B1.NavController;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Kind 0 builds navigation bar items, kind 1 the navigation host box, kind 2 the lesson header
@@ -289,11 +289,11 @@ public final class ScreenContent implements u3.f_2 {
                         }
                         Function2 setModifier = NodeSetters.setModifier;
                         Updater.set(composer, materialized, setModifier);
-                        TextKt.Text("기타 배우기", null, 0L, V3.b(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
+                        TextKt.Text("기타 배우기", null, 0L, TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 199686, 0, 131030);
                         LocalKey colorScheme = ColorSchemeKt.LocalColorScheme;
                         TextKt.Text("노래 반주를 목표로 한 8주 과정입니다. 하루 20~30분이면 됩니다.", null,
-                                ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, V3.b(14), null, null, null, 0L, null, null, 0L, 0,
+                                ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 131058);
                         // spacing feeds both the c_2.e call below and the RoundedCornerShapeKt.getCircleShape() shape of the
                         // progress bar, so changing it affects both.

@@ -8,11 +8,11 @@ import kotlin.Unit;
 import M.SurfaceKt;
 import M.TextKt;
 
-import app.chords.ui.V3;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import M.ColorScheme;
 import M.ColorSchemeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One class backs five content lambdas, chosen by variant. The constants are shared by
@@ -46,7 +46,7 @@ public final class ButtonLambdas implements u3.f_2 {
                     } else {
                         // The label uses U+2212 MINUS SIGN, not an ASCII hyphen, so text searches
                         // for "-5" will not match it.
-                        TextKt.Text("\u22125", null, 0L, V3.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("\u22125", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3078, 0, 131062);
                     }
                     return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class ButtonLambdas implements u3.f_2 {
                     if ((changed2 & 0x11) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        TextKt.Text("+5", null, 0L, V3.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("+5", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer2, 3078, 0, 131062);
                     }
                     return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class ButtonLambdas implements u3.f_2 {
                     if ((changed3 & 0x11) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        TextKt.Text("\u22125", null, 0L, V3.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("\u22125", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer3, 3078, 0, 131062);
                     }
                     return Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class ButtonLambdas implements u3.f_2 {
                     if ((changed4 & 0x11) == 16 && composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
                     } else {
-                        TextKt.Text("+5", null, 0L, V3.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("+5", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer4, 3078, 0, 131062);
                     }
                     return Unit.INSTANCE;

@@ -19,7 +19,6 @@ import composables.Colors;
 import i0.J;
 
 import app.chords.ui.CheckIcons;
-import app.chords.ui.V3;
 
 import p2.N_2;
 
@@ -40,6 +39,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import M.ColorScheme;
 import M.ColorSchemeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Content lambda for one lesson row. A leading badge shows the CheckIcons.getCheckIcon() icon when done, otherwise
@@ -172,18 +172,18 @@ public final class CounterScreen implements u3.e_2 {
             Lesson lesson = this.lesson;
             String title = lesson.title;
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-            TextKt.Text(title, null, 0L, V3.b(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
+            TextKt.Text(title, null, 0L, TextUnitKt.getSp(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                     0, 131030);
             LocalKey colorsLocal = ColorSchemeKt.LocalColorScheme;
             long secondaryColor = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
-            long descriptionSize = V3.b(13);
+            long descriptionSize = TextUnitKt.getSp(13);
             TextKt.Text(lesson.subtitle, null, secondaryColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
             // Closes the text column. The duration label below is therefore a direct child of the
             // row, placed after the column.
             composer.end(true);
             // minutes is appended as-is with a fixed suffix; no rounding or formatting is applied.
-            TextKt.Text(lesson.minutes + "\ubd84", null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, V3.b(12), null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(lesson.minutes + "\ubd84", null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3072, 0, 131058);
             composer.end(true);
         }

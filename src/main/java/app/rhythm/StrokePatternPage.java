@@ -21,7 +21,6 @@ import app.lessons.StrumPattern;
 import metronome.MetronomeSettings;
 import metronome.PlayState;
 
-import app.chords.ui.V3;
 
 import p2.N_2;
 
@@ -43,6 +42,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import M.ButtonKt;
 import M.ColorScheme;
 import M.ColorSchemeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // 스트로크 패턴, 현재 박 하이라이트, BPM 조절 버튼
 public final class StrokePatternPage implements u3.e_2 {
@@ -102,7 +102,7 @@ public final class StrokePatternPage implements u3.e_2 {
             Updater.set(composer, modifierChainPlus, setModifier);
             // pattern.name must be non-null, since String.concat throws NullPointerException on
             // null.
-            TextKt.Text("스트로크 · ".concat(this.pattern.name), null, 0L, V3.b(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextKt.Text("스트로크 · ".concat(this.pattern.name), null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
             int rowNodeKey = composer.compoundKeyHash;
@@ -176,7 +176,7 @@ public final class StrokePatternPage implements u3.e_2 {
                 Updater.set(composer, modifierChain4, setModifier2);
                 // Only 'D' and 'U' get arrows; '.' and every other character show "·".
                 String arrow = strokeChar == 'D' ? "↓" : strokeChar == 'U' ? "↑" : "·";
-                long arrowSize = V3.b(22);
+                long arrowSize = TextUnitKt.getSp(22);
                 long arrowColor;
                 // The active cell takes colour b even for '.'. A non-active character other than
                 // 'D', 'U' and '.' shows "·" but takes colour q, not the rest colour s.
@@ -198,7 +198,7 @@ public final class StrokePatternPage implements u3.e_2 {
                 // Even indexes count beats from 1 and odd ones are the off-beat "&": eight
                 // characters read 1 & 2 & 3 & 4 &, and index 6 gives "4".
                 String beatLabel = beatIndex % 2 != 0 ? "&" : String.valueOf((beatIndex / 2) + 1);
-                long beatLabelSize = V3.b(11);
+                long beatLabelSize = TextUnitKt.getSp(11);
                 TextKt.Text(beatLabel, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, beatLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.end(true);
                 beatIndex = nextBeatIndex;
@@ -207,7 +207,7 @@ public final class StrokePatternPage implements u3.e_2 {
             // row's composer.startReusableNode().
             composer.end(false);
             composer.end(true);
-            long hintSize = V3.b(12);
+            long hintSize = TextUnitKt.getSp(12);
             TextKt.Text("↓ 다운 · ↑ 업 · 「·」은 손만 움직이고 줄은 치지 않습니다. 숫자는 박, &는 박 사이입니다.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int composeNodeKey3 = composer.compoundKeyHash;

@@ -84,6 +84,7 @@ import M.ColorScheme;
 import androidx.compose.runtime.SnapshotStateKt;
 import state.StatePolicies;
 import compose.EffectsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class ChordScreenKt {
     public static final void MetronomeBar(int tempo, String timeSignature, runtime.Composer composer, int changed) {
@@ -373,7 +374,7 @@ public abstract class ChordScreenKt {
             String timeSignature = song.time;
             String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{artist, keyLabel, capoLabel,
                     !StringsKt.isBlank(timeSignature) ? timeSignature : null}), " \u00b7 ", "", "", -1, "...", null);
-            long subtitleSize = V3.b(13);
+            long subtitleSize = TextUnitKt.getSp(13);
             LocalKey colorSchemeLocal = M.ColorSchemeKt.LocalColorScheme;
             long subtitleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
             float horizontalPadding = 16;
@@ -536,7 +537,7 @@ public abstract class ChordScreenKt {
                 }
                 Updater.set(composer, rowModifier, setModifier);
                 x.g0_2 rowScope = x.g0_2.a;
-                long hintSize = V3.b(12);
+                long hintSize = TextUnitKt.getSp(12);
                 long hintColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
                 M.TextKt.Text("\uce74\ud3ec\ub97c \uc62c\ub9ac\uba74 \uac19\uc740 \uc18c\ub9ac\ub97c \ub354 \uc26c\uc6b4 \ubaa8\uc591\uc73c\ub85c \uc7a1\ub3c4\ub85d \ucf54\ub4dc\uac00 \ubc14\ub01d\ub2c8\ub2e4.",
                         androidx.compose.foundation.layout.b_2.k(rowScope.a(modifier, true), smallPadding, 0.0F, 0.0F, 14),
@@ -624,7 +625,7 @@ public abstract class ChordScreenKt {
                     composer.startReplaceGroup(303437499);
                     String text = ((CommentLine) line).text;
                     // Comment lines are drawn at 0.8 × font size, so 20 gives 16.
-                    long commentSize = V3.d(fontSize.getFloatValue() * 0.8F, 4294967296L);
+                    long commentSize = TextUnitKt.pack(4294967296L, fontSize.getFloatValue() * 0.8F);
                     M.TextKt.Text(text, null, composables.Colors.accent, commentSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196992, 0, 131026);
                     composer.end(false);

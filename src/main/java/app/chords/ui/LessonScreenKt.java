@@ -83,6 +83,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import state.StatePolicies;
 import compose.EffectsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class LessonScreenKt {
     public static final void StagedPracticeScreen(String songId, Function0 onBack, runtime.Composer composer, int changed) {
@@ -556,7 +557,7 @@ public abstract class LessonScreenKt {
                 // The badge caption is this stage's level title, so levels must hold at least five
                 // entries.
                 String caption = ((Level) levels.get(stageNo - 1)).title;
-                long captionSize = V3.b(10);
+                long captionSize = TextUnitKt.getSp(10);
                 long captionColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onPrimary();
                 M.TextKt.Text(caption, androidx.compose.foundation.layout.c_2.m(62), captionColor, captionSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
                 composer.endNode();
@@ -589,7 +590,7 @@ public abstract class LessonScreenKt {
                 // With no transitions, neither the heading nor any rows are shown.
                 if (!transitions.isEmpty()) {
                     FontWeight headingWeight = FontWeight.Companion.getBold();
-                    M.TextKt.Text("\ubc14\uafb8\uae30 \uc5b4\ub824\uc6b4 \uacf3", null, 0L, V3.b(16), null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    M.TextKt.Text("\ubc14\uafb8\uae30 \uc5b4\ub824\uc6b4 \uacf3", null, 0L, TextUnitKt.getSp(16), null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     Iterator it2 = transitions.iterator();
                     int row = 0;
                     while (it2.hasNext()) {
@@ -598,7 +599,7 @@ public abstract class LessonScreenKt {
                         int count = transition.count;
                         String to = transition.to;
                         String transitionText = from + " \u2192 " + to + " \u00b7 \uace1\uc5d0\uc11c " + count + "\ubc88";
-                        long transitionSize = V3.b(13);
+                        long transitionSize = TextUnitKt.getSp(13);
                         M.TextKt.Text(transitionText, null, ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onPrimary(), transitionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // Each practice row plays just the two chords of one transition.
                         List chords = CollectionsKt.listOf(new String[]{transition.from, to});
@@ -645,8 +646,8 @@ public abstract class LessonScreenKt {
             M.SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.d(companion), cardShape2, cardColor2, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1879195260, new LyricSectionContent(current, upcoming, bridge, player, bars, winStart, winEnd, level, tempo, loop, beatSound, songParsed, startIdx, endIdx), composer), composer, 12582918, 120);
             String chordsTitle = "\uad50\uc2b5 \uc545\ubcf4 \u2014 " + level.no + "\ub2e8\uacc4 \ucf54\ub4dc";
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            M.TextKt.Text(chordsTitle, null, 0L, V3.b(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            long hintSize = V3.b(12);
+            M.TextKt.Text(chordsTitle, null, 0L, TextUnitKt.getSp(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            long hintSize = TextUnitKt.getSp(12);
             M.TextKt.Text("\uc904\uc744 \ud55c \ubc88 \ub204\ub974\uba74 \uad6c\uac04 \uc2dc\uc791, \ud55c \ubc88 \ub354 \ub204\ub974\uba74 \ub05d\uc785\ub2c8\ub2e4. \ubc15\uc790\ub294 \uac00\uc0ac \uae38\uc774\ub85c \uc5b4\ub9bc\ud574\uc11c \uc2e4\uc81c \uace1\uacfc \uc870\uae08 \ub2e4\ub97c \uc218 \uc788\uc2b5\ub2c8\ub2e4.", null, ((ColorScheme) composer.consume(localColors)).onPrimary(), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // Both values are -1 unless playing with a known bar, so no line or bar is highlighted
             // while stopped.
@@ -669,7 +670,7 @@ public abstract class LessonScreenKt {
                 } else if (lyricLine instanceof CommentLine) {
                     composer.startReplaceGroup(1674557920);
                     String comment = ((CommentLine) lyricLine).text;
-                    long commentSize = V3.b(14);
+                    long commentSize = TextUnitKt.getSp(14);
                     M.TextKt.Text(comment, null, Palette.accentColor(), commentSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.endReplaceGroup();
                 } else {

@@ -82,6 +82,7 @@ import M.ColorScheme;
 import androidx.compose.runtime.SnapshotStateKt;
 import state.StatePolicies;
 import compose.EffectsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable building blocks for the metronome screen. Each function packs per-parameter change
@@ -265,7 +266,7 @@ public abstract class MetronomeScreens {
                 }
                 Updater.set(composer, materialized3, NodeSetters.setModifier);
                 String label = String.valueOf(nextIndex);
-                long fontSize = V3.b(12);
+                long fontSize = TextUnitKt.getSp(12);
                 long textColor;
                 // Text switches to the contrasting colour only for active, non-muted beats. A
                 // muted active beat keeps the dim text.
@@ -334,7 +335,7 @@ public abstract class MetronomeScreens {
                 }
             }
             composer.end(false);
-            long hintSize = V3.b(12);
+            long hintSize = TextUnitKt.getSp(12);
             long hintColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             // The hint lists the cycle order strong → medium → weak → mute. It is not derived from
             // AccentLevel, so reordering the enum needs this text updated too.
@@ -547,12 +548,12 @@ public abstract class MetronomeScreens {
             }
             Updater.set(composer, materialized, NodeSetters.setModifier);
             String bpmText = String.valueOf(bpm);
-            long bpmSize = V3.b(88);
+            long bpmSize = TextUnitKt.getSp(88);
             FontWeight weight = FontWeight.Companion.getBold();
             LocalKey colorScheme = M.ColorSchemeKt.LocalColorScheme;
             M.TextKt.Text(bpmText, null, ((ColorScheme) composer.consume(colorScheme)).onBackground, bpmSize, null, weight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            M.TextKt.Text("BPM", null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, V3.b(14), null, null, null, 0L, null, null, 0L,
+            M.TextKt.Text("BPM", null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // Each threshold is an exclusive upper bound, so the boundary value falls into the
             // faster term. For example, 59 is Largo, 60 is Larghetto, 119 is Moderato, 120 is
@@ -564,14 +565,14 @@ public abstract class MetronomeScreens {
                     : bpm < 120 ? "Moderato · 보통 빠르게"
                     : bpm < 168 ? "Allegro · 빠르게"
                     : bpm < 200 ? "Presto · 매우 빠르게"
-                    : "Prestissimo · 가장 빠르게", null, ((ColorScheme) composer.consume(colorScheme)).primary, V3.b(15), null,
+                    : "Prestissimo · 가장 빠르게", null, ((ColorScheme) composer.consume(colorScheme)).primary, TextUnitKt.getSp(15), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.startReplaceGroup(-1282765250);
             // The trainer line shows only when the trainer is enabled and playback is running. It
             // stays hidden while stopped, even with the trainer on.
             if (settings.trainerOn && run.playing) {
                 M.TextKt.Text("트레이너: " + settings.trainerEveryBars + "마디마다 " + settings.trainerStep
-                        + " → 목표 " + settings.trainerTarget, null, Palette.accent, V3.b(13), null, null, null, 0L,
+                        + " → 목표 " + settings.trainerTarget, null, Palette.accent, TextUnitKt.getSp(13), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.end(false);
@@ -1041,7 +1042,7 @@ public abstract class MetronomeScreens {
             Updater.set(composer, materialized2, setModifier);
             M.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 14, 0, 131070);
-            long b2 = V3.b(12);
+            long b2 = TextUnitKt.getSp(12);
             M.TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, b2, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, ((dirty >> 3) & 14) | 3072, 0, 131058);
             // The first p(true) closes the two-line text column and the second closes the row. The
@@ -1119,7 +1120,7 @@ public abstract class MetronomeScreens {
             }
             Updater.set(composer, materialized, NodeSetters.setModifier);
             FontWeight weight = FontWeight.Companion.getBold();
-            long fontSize = V3.b(18);
+            long fontSize = TextUnitKt.getSp(18);
             long textColor;
             // Pressed uses scheme fields a (background) and b (text). Idle uses r and q.
             if ((Boolean) pressed.getValue()) {

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
 import M.ColorScheme;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class ScreenScaffold {
    /**
@@ -88,7 +89,7 @@ public abstract class ScreenScaffold {
          // bit 32 becomes 4.
          int shifted = dirty >> 3;
          M.IconButtonKt.IconButton(onBack, null, false, null, null, backIcon, composer, shifted & 0xe | 0x30000);
-         long fontSize = V3.b(18);
+         long fontSize = TextUnitKt.getSp(18);
          FontWeight fontWeight = FontWeight.Companion.getSemiBold();
          long textColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onBackground;
          // dirty & 0xe hands the title's own slot to the text call unchanged.
