@@ -13,7 +13,6 @@ import common.TextUnits;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.Spacer;
 
 import material.ColorScheme;
 import material.MaterialLocals;
@@ -35,6 +34,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontWeight;
 import M.TextKt;
+import layout.SpacerKt;
 
 /**
  * A chord chip: the chord's name in bold in a padded row, next to its diagram, or a same-sized
@@ -100,7 +100,7 @@ public final class ChordChipContent implements u3.e_2 {
             } else {
                 composer.startReplaceGroup(1817600521);
                 // Without a shape, a placeholder diagramSize wide and 1.25 × diagramSize tall is shown.
-                Spacer.show(composer, androidx.compose.foundation.layout.c_2.j(modifier, this.diagramSize, 1.25F * this.diagramSize));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, this.diagramSize, 1.25F * this.diagramSize));
             }
             composer.end(false);
             // This group is always started, even when it stays empty, so the group structure stays

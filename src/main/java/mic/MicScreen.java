@@ -67,6 +67,7 @@ import compose.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import state.StatePolicies;
 import androidx.compose.ui.unit.TextUnitKt;
+import layout.SpacerKt;
 
 public abstract class MicScreen {
     /**
@@ -145,7 +146,7 @@ public abstract class MicScreen {
                 Updater.set(composer, columnModifier, NodeSetters.setModifier);
                 TextKt.Text("튜너는 마이크로 줄 소리를 듣습니다.", null, 0L, TextUnitKt.getSp(17), null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130550);
                 TextKt.Text("소리는 녹음하거나 저장하지 않고, 음높이만 계산합니다.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
-                x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));
                 composer.startReplaceGroup(1058304411);
                 boolean launcherChanged = composer.changedInstance(launcher);
                 Object onClick = composer.rememberedValue();

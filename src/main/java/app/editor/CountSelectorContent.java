@@ -40,6 +40,7 @@ import M.IconButtonKt;
 import M.ButtonKt;
 import M.ColorScheme;
 import M.ColorSchemeKt;
+import layout.SpacerKt;
 
 /**
  * Row with a play/stop button and two step buttons around the count, then a second row of beat
@@ -136,7 +137,7 @@ public final class CountSelectorContent implements u3.e_2 {
             Function0 onPlus = (Function0) plusSlot;
             composer2.end(false);
             ButtonKt.TextButton(onPlus, null, false, null, null, null, null, null, null, DialogLambdas.PLUS_FIVE, composer2, 805306368);
-            x.c_2.a(composer2, rowScope.a(modifierCompanion, true));
+            SpacerKt.Spacer(composer2, rowScope.a(modifierCompanion, true));
             Arrangement.HorizontalOrVertical arrangement = compose.Arrangement.INSTANCE.spacedBy(5);
             Modifier dotsPadding = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 0.0F, 8, 11);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer2, 6);

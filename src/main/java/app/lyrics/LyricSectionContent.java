@@ -48,6 +48,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import M.ButtonKt;
 import M.ColorScheme;
 import M.ColorSchemeKt;
+import layout.SpacerKt;
 
 /**
  * Panel for the selected lyric section. It is one column holding three rows (play and stepper, the
@@ -167,7 +168,7 @@ public final class LyricSectionContent implements u3.e_2 {
                 composer.end(false);
             }
             ButtonKt.Button(playAction, null, false, null, M.ButtonDefaults.buttonColors(containerColor, 0L, composer, 14), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2102367546, new SettingsItemContent(this.player, 0), composer), composer, 805306368, 494);
-            x.c_2.a(composer, rowScope.a(modifierCompanion, true));
+            SpacerKt.Spacer(composer, rowScope.a(modifierCompanion, true));
             composer.startReplaceGroup(-1243496228);
             // Both steppers depend only on tempo. ValueStepper 0 is paired with the
             // decrement content and 1 with the increment content.
@@ -223,9 +224,9 @@ public final class LyricSectionContent implements u3.e_2 {
             }
             composer.end(false);
             androidx.compose.material3.a_2.a(repeatOn, (u3.c_2) repeatSetter, null, null, false, null, null, composer, 0);
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(12));
             TextKt.Text("박 소리", null, 0L, UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(spacing));
             boolean beatSoundOn = ((Boolean) this.beatSound.getValue()).booleanValue();
             composer.startReplaceGroup(-1243473519);
             boolean beatSoundChanged = composer.changed(this.beatSound);

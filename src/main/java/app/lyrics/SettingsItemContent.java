@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.font.FontWeight;
 import M.ColorScheme;
 import M.ColorSchemeKt;
+import layout.SpacerKt;
 
 /**
  * Kind 0 fills a play/stop button from a PlayerState; any other kind draws the sheet header and a
@@ -52,7 +53,7 @@ public final class SettingsItemContent implements u3.f_2 {
             }
             TextKt.Text("악보", null, 0L, UnitPacking.sp(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             TextKt.Text("가사 위에 코드를 적은 악보입니다. 악보는 이 폰 안에만 저장됩니다.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-            x.c_2.a(composer, androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 4));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 4));
             MutableState textState = this.state;
             String text = (String) textState.getValue();
             composer.startReplaceGroup(1707471486);
@@ -81,7 +82,7 @@ public final class SettingsItemContent implements u3.f_2 {
         // Icon and label both read the playing flag, so they switch together between stop and
         // play.
         IconKt.Icon(((PlayerState) playerState.getValue()).playing ? StopIcons.getStopIcon() : PlayIcons.getPlayIcon(), null, null, 0L, composer2, 48, 12);
-        x.c_2.a(composer2, androidx.compose.foundation.layout.c_2.m(4));
+        SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.m(4));
         TextKt.Text(((PlayerState) playerState.getValue()).playing ? "정지" : "들어 보기", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         return Unit.INSTANCE;
     }

@@ -59,6 +59,7 @@ import M.ColorSchemeKt;
 import M.NavigationBarItemColors;
 import B1.NavController;
 import androidx.compose.ui.unit.TextUnitKt;
+import layout.SpacerKt;
 
 /**
  * Kind 0 builds navigation bar items, kind 1 the navigation host box, kind 2 the lesson header
@@ -298,7 +299,7 @@ public final class ScreenContent implements u3.f_2 {
                         // spacing feeds both the c_2.e call below and the RoundedCornerShapeKt.getCircleShape() shape of the
                         // progress bar, so changing it affects both.
                         float spacing = 4;
-                        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         // The row reuses the column's constructor and setters but takes its own
@@ -338,7 +339,7 @@ public final class ScreenContent implements u3.f_2 {
                                 N_2.a(androidx.compose.foundation.layout.c_2.e(rowScope.a(modifier, true), 8),
                                         D.e_2.a(spacing)),
                                 0L, ((ColorScheme) composer.consume(colorScheme)).surfaceVariant, 0, 0.0F, null, composer, 0);
-                        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(10));
                         Iterable value = (Iterable) completed.getValue();
                         // 완료된 id 중 강의 목록에 있는 것의 개수
                         int doneCount;

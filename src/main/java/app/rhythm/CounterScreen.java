@@ -40,6 +40,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import M.ColorScheme;
 import M.ColorSchemeKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import layout.SpacerKt;
 
 /**
  * Content lambda for one lesson row. A leading badge shows the CheckIcons.getCheckIcon() icon when done, otherwise
@@ -150,7 +151,7 @@ public final class CounterScreen implements u3.e_2 {
             // Closes the badge node, so the spacer and column are siblings of the badge inside the
             // row.
             composer.end(true);
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(12));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(12));
             Modifier modifier2 = rowScope.a(companion, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash3 = composer.compoundKeyHash;

@@ -45,6 +45,7 @@ import graphics.Color;
 import M.ButtonKt;
 import M.ColorScheme;
 import M.ColorSchemeKt;
+import layout.SpacerKt;
 
 /**
  * Composable body chosen by index. The type of captured depends on index: 0 ImageItem, 1 Lesson, 2
@@ -217,7 +218,7 @@ public final class LevelLambda implements u3.e_2 {
                     if (shape != null) {
                         composer.startReplaceGroup(-92788204);
                         DialogHelpers.drawChordDiagram(shape, 180, false, composer, 48);
-                        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 8));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 8));
                         composer.startReplaceGroup(2075220061);
                         // The hint shows only for a fallback shape, but its U/p(false) pair runs
                         // either way.
@@ -247,7 +248,7 @@ public final class LevelLambda implements u3.e_2 {
                         String strumLabel = posLabel + barreLabel;
                         long noteSize = UnitPacking.sp(13);
                         TextKt.Text(strumLabel, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, noteSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
-                        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 12));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 12));
                         composer.startReplaceGroup(2075234640);
                         // The ChordAction is rebuilt when composer.h reports the shape changed or
                         // nothing is stored yet. Otherwise the stored one is reused.

@@ -11,6 +11,7 @@ import M.IconKt;
 import app.chords.ui.PlayIcons;
 import app.chords.ui.StopIcons;
 import androidx.compose.foundation.layout.RowScope;
+import layout.SpacerKt;
 
 /**
  * Button content that shows the stop icon and label while running, otherwise the play ones.
@@ -32,7 +33,7 @@ public final class PlayPauseButtonLambda implements u3.f_2 {
             boolean running = this.running;
             IconKt.Icon(running ? StopIcons.getStopIcon() : PlayIcons.getPlayIcon(), null, null, 0L, composer, 48, 12);
             // Fixed 4-unit gap between the icon and the text.
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(4));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(4));
             TextKt.Text((running ? "정지" : "시작"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();

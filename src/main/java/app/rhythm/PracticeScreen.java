@@ -48,6 +48,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import M.ButtonKt;
 import M.ColorScheme;
 import M.ColorSchemeKt;
+import layout.SpacerKt;
 
 /**
  * Body of the chord-change practice screen: a padded column with title, description, current and
@@ -343,7 +344,7 @@ public final class PracticeScreen implements u3.e_2 {
             Function0 onIncrease = (Function0) rememberedIncrease;
             composer.end(false);
             ButtonKt.TextButton(onIncrease, null, false, null, null, null, null, null, null, ButtonComposables.incrementLambda, composer, 805306368);
-            x.c_2.a(composer, rowScope.a(modifier, true));
+            SpacerKt.Spacer(composer, rowScope.a(modifier, true));
             MutableState playState = this.playState;
             // Shows playing only when running, the play state reports isPlaying, and settings
             // holds a value; if any one fails, it shows stopped.

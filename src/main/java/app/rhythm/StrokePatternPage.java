@@ -43,6 +43,7 @@ import M.ButtonKt;
 import M.ColorScheme;
 import M.ColorSchemeKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import layout.SpacerKt;
 
 // 스트로크 패턴, 현재 박 하이라이트, BPM 조절 버튼
 public final class StrokePatternPage implements u3.e_2 {
@@ -255,7 +256,7 @@ public final class StrokePatternPage implements u3.e_2 {
             Function0 rightStep = (Function0) remembered2;
             composer.end(false);
             ButtonKt.TextButton(rightStep, null, false, null, null, null, null, null, null, ButtonComposables.incrementLambda, composer, 805306368);
-            x.c_2.a(composer, rowScope.a(modifierFactory, true));
+            SpacerKt.Spacer(composer, rowScope.a(modifierFactory, true));
             // Enabled only while active, with the PlayState in runState playing and a non-null
             // previewState. The previewState is read only here, so it is not part of the cache check
             // below.

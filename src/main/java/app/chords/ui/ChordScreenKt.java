@@ -85,6 +85,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import state.StatePolicies;
 import compose.EffectsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import layout.SpacerKt;
 
 public abstract class ChordScreenKt {
     public static final void MetronomeBar(int tempo, String timeSignature, runtime.Composer composer, int changed) {
@@ -617,7 +618,7 @@ public abstract class ChordScreenKt {
                 if (Intrinsics.areEqual(line, BlankLine.INSTANCE)) {
                     composer.startReplaceGroup(702522068);
                     // A BlankLine becomes a spacer 0.6 × font size tall, so size 20 gives 12.
-                    x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, fontSize.getFloatValue() * 0.6F));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, fontSize.getFloatValue() * 0.6F));
                     composer.end(false);
                     continue;
                 }
@@ -679,7 +680,7 @@ public abstract class ChordScreenKt {
                     composer.end(false);
                     composer.startReplaceGroup(1664410195);
                     if (marked) {
-                        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(8));
                     }
                     composer.end(false);
                     x.E_2.a(null, null, null, 0, 0, null,
@@ -690,7 +691,7 @@ public abstract class ChordScreenKt {
                 }
             }
             composer.end(false);
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 120));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 120));
             composer.end(true);
             Integer tempo = song.tempo;
             // A song without a tempo uses 80 for the metronome bar. The time signature is passed

@@ -84,6 +84,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import state.StatePolicies;
 import compose.EffectsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import layout.SpacerKt;
 
 public abstract class LessonScreenKt {
     public static final void StagedPracticeScreen(String songId, Function0 onBack, runtime.Composer composer, int changed) {
@@ -665,7 +666,7 @@ public abstract class LessonScreenKt {
                 // line type other than LyricsBlock throws NoWhenBranchMatchedException.
                 if (Intrinsics.areEqual(lyricLine, BlankLine.INSTANCE)) {
                     composer.startReplaceGroup(746752270);
-                    x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 6));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 6));
                     composer.endReplaceGroup();
                 } else if (lyricLine instanceof CommentLine) {
                     composer.startReplaceGroup(1674557920);
@@ -763,7 +764,7 @@ public abstract class LessonScreenKt {
                 lineIndex++;
             }
             composer.endReplaceGroup();
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
             // stageCleared means the current stage is already cleared.
             boolean stageCleared = getStageIndex(stage) <= unlocked;
             // Next is disabled only when stage 5 is already cleared. Example: with unlocked 5 on
@@ -782,7 +783,7 @@ public abstract class LessonScreenKt {
             Function0 onNext = (Function0) onNextSlot;
             composer.endReplaceGroup();
             M.ButtonKt.Button(onNext, buttonModifier, canNext, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1701477666, new ButtonLabelLambda2(1, stage, stageCleared), composer), composer, 805306416, 504);
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 24));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 24));
             composer.endNode();
             composer.endNode();
             String err = getStringState(error);

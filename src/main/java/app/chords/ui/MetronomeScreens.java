@@ -83,6 +83,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import state.StatePolicies;
 import compose.EffectsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import layout.SpacerKt;
 
 /**
  * Composable building blocks for the metronome screen. Each function packs per-parameter change
@@ -809,7 +810,7 @@ public abstract class MetronomeScreens {
             displaySection((MetronomeSettings) settings.getValue(), composer, 0);
             trainerSection((MetronomeSettings) settings.getValue(), (PlayState) run.getValue(), composer, 0);
             timerSection((MetronomeSettings) settings.getValue(), (PlayState) run.getValue(), composer, 0);
-            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 8));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 8));
             // This p(true) closes the inner column. The progress bar below is added to the outer
             // box, not to the column, so it sits outside the column's padded layout.
             composer.end(true);
