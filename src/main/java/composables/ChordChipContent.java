@@ -35,6 +35,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontWeight;
 import M.TextKt;
 import layout.SpacerKt;
+import compose.SizeKt;
+import compose.PaddingKt;
 
 /**
  * A chord chip: the chord's name in bold in a padded row, next to its diagram, or a same-sized
@@ -61,7 +63,7 @@ public final class ChordChipContent implements u3.e_2 {
         } else {
             Modifier modifier = Modifier.Companion;
             float padding = 6F;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, padding, padding);
+            Modifier paddedModifier = PaddingKt.padding(modifier, padding, padding);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -100,7 +102,7 @@ public final class ChordChipContent implements u3.e_2 {
             } else {
                 composer.startReplaceGroup(1817600521);
                 // Without a shape, a placeholder diagramSize wide and 1.25 × diagramSize tall is shown.
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, this.diagramSize, 1.25F * this.diagramSize));
+                SpacerKt.Spacer(composer, SizeKt.size(modifier, this.diagramSize, 1.25F * this.diagramSize));
             }
             composer.end(false);
             // This group is always started, even when it stays empty, so the group structure stays

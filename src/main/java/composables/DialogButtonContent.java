@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.RowScope;
 import M.IconKt;
 import M.TextKt;
 import layout.SpacerKt;
+import compose.SizeKt;
 
 /**
  * One class serves three button contents, picked by the id given when it is created: 0 is the
@@ -109,7 +110,7 @@ public final class DialogButtonContent implements u3.f_2 {
                     // labels the button.
                     IconKt.Icon(icon, null, null, 0L, composer3, 48, 12);
                     // A fixed gap of 6 between the icon and the text.
-                    SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.m(6));
+                    SpacerKt.Spacer(composer3, SizeKt.width(6));
                     TextKt.Text("\uc18c\ub9ac \ub4e4\uc5b4 \ubcf4\uae30", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 break;

@@ -68,6 +68,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import state.StatePolicies;
 import androidx.compose.ui.unit.TextUnitKt;
 import layout.SpacerKt;
+import compose.SizeKt;
+import compose.PaddingKt;
 
 public abstract class MicScreen {
     /**
@@ -118,7 +120,7 @@ public abstract class MicScreen {
             // scope with 4 instead of the 5 used at the end.
             if (!granted) {
                 // explanation and a button asking for the microphone permission
-                Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 24);
+                Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 24);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -146,7 +148,7 @@ public abstract class MicScreen {
                 Updater.set(composer, columnModifier, NodeSetters.setModifier);
                 TextKt.Text("튜너는 마이크로 줄 소리를 듣습니다.", null, 0L, TextUnitKt.getSp(17), null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130550);
                 TextKt.Text("소리는 녹음하거나 저장하지 않고, 음높이만 계산합니다.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 16));
                 composer.startReplaceGroup(1058304411);
                 boolean launcherChanged = composer.changedInstance(launcher);
                 Object onClick = composer.rememberedValue();
@@ -192,7 +194,7 @@ public abstract class MicScreen {
             // in tune when a note is heard within 5 cents of the string
             boolean inTune = ((TunerState) tunerState.getValue()).reading != null && Math.abs(((TunerState) tunerState.getValue()).stringCents) < 5.0;
 
-            Modifier screenModifier = androidx.compose.foundation.layout.b_2.h(e5.b(androidx.compose.foundation.layout.c_2.b, e5.a(composer)), 16);
+            Modifier screenModifier = PaddingKt.padding(e5.b(SizeKt.FillWholeMaxSize, e5.a(composer)), 16);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(14), centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -217,7 +219,7 @@ public abstract class MicScreen {
 
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, columnModifier, setModifier);
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = SizeKt.FillWholeMaxWidth;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -277,7 +279,7 @@ public abstract class MicScreen {
 
                 Function2 itemSetModifier = NodeSetters.setModifier;
                 Updater.set(composer, itemModifier, itemSetModifier);
-                Modifier circle = N_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 44), RoundedCornerShapeKt.getCircleShape());
+                Modifier circle = N_2.a(SizeKt.size(modifierCompanion, 44), RoundedCornerShapeKt.getCircleShape());
                 // Selected and in tune keeps accentColor; selected but out of tune takes scheme
                 // colour a; unselected takes colour r.
                 if (selected) {
@@ -377,7 +379,7 @@ public abstract class MicScreen {
             LocalKey colorLocal = ColorSchemeKt.LocalColorScheme;
             long trackColor = ((ColorScheme) composer.consume(colorLocal)).surfaceVariant;
             long tickColor = ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant;
-            Modifier meterModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 90);
+            Modifier meterModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 90);
             composer.startReplaceGroup(1058385523);
             // Single | runs every check on each pass, so the number of composer calls stays the
             // same whatever an earlier check returns.

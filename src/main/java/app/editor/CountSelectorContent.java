@@ -41,6 +41,8 @@ import M.ButtonKt;
 import M.ColorScheme;
 import M.ColorSchemeKt;
 import layout.SpacerKt;
+import compose.SizeKt;
+import compose.PaddingKt;
 
 /**
  * Row with a play/stop button and two step buttons around the count, then a second row of beat
@@ -69,7 +71,7 @@ public final class CountSelectorContent implements u3.e_2 {
             composer2.skipToGroupEnd();
         } else {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier rowPadding = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 8, 6);
+            Modifier rowPadding = PaddingKt.padding(modifierCompanion, 8, 6);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
             int compoundKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -126,7 +128,7 @@ public final class CountSelectorContent implements u3.e_2 {
             ButtonKt.TextButton(onMinus, null, false, null, null, null, null, null, null, DialogLambdas.MINUS_FIVE, composer2, 805306368);
             String countText = String.valueOf(countState.getIntValue());
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            TextKt.Text(countText, androidx.compose.foundation.layout.c_2.m(44), 0L, UnitPacking.sp(18), null, fontWeight, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 130516);
+            TextKt.Text(countText, SizeKt.width(44), 0L, UnitPacking.sp(18), null, fontWeight, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 130516);
             composer2.startReplaceGroup(428999850);
             boolean plusChanged = composer2.changed(countState) | composer2.changed(this.active);
             Object plusSlot = composer2.rememberedValue();
@@ -139,7 +141,7 @@ public final class CountSelectorContent implements u3.e_2 {
             ButtonKt.TextButton(onPlus, null, false, null, null, null, null, null, null, DialogLambdas.PLUS_FIVE, composer2, 805306368);
             SpacerKt.Spacer(composer2, rowScope.a(modifierCompanion, true));
             Arrangement.HorizontalOrVertical arrangement = compose.Arrangement.INSTANCE.spacedBy(5);
-            Modifier dotsPadding = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 0.0F, 8, 11);
+            Modifier dotsPadding = PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 8, 11);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer2, 6);
             int compoundKeyHash2 = composer2.compoundKeyHash;
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -164,7 +166,7 @@ public final class CountSelectorContent implements u3.e_2 {
                 // inactive, every dot takes the unlit color.
                 boolean lit = this.active && ((PlayState) this.playState.getValue()).beat == beat;
                 // The first dot is given 12 and the rest 9, so the downbeat dot differs in size.
-                Modifier dotModifier = N_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, beat == 0 ? 12 : 9), RoundedCornerShapeKt.getCircleShape());
+                Modifier dotModifier = N_2.a(SizeKt.size(modifierCompanion, beat == 0 ? 12 : 9), RoundedCornerShapeKt.getCircleShape());
                 long dotColor;
                 if (lit) {
                     composer2.startReplaceGroup(-1487953718);

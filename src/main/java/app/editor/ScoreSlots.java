@@ -44,6 +44,7 @@ import M.IconKt;
 import M.TextKt;
 import M.ProgressIndicatorKt;
 import layout.SpacerKt;
+import compose.SizeKt;
 
 
 
@@ -400,7 +401,7 @@ public final class ScoreSlots implements u3.e_2 {
                     // Children are laid out in row order: indicator, a 16-unit spacer, then the
                     // text.
                     ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(16));
+                    SpacerKt.Spacer(composer, SizeKt.width(16));
                     TextKt.Text("\uc0ac\uc9c4\uc5d0\uc11c \uc545\ubcf4\ub97c \uc77d\ub294 \uc911\uc785\ub2c8\ub2e4\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.end(true);
                 }

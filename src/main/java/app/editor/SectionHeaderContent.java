@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import M.ColorScheme;
 import M.ColorSchemeKt;
+import compose.PaddingKt;
 
 /**
  * Header item for a lazy list, showing a label with the item count. Variant 0 and every other
@@ -44,7 +45,7 @@ public final class SectionHeaderContent implements u3.f_2 {
                     String text = "내 악보 " + this.items.size();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     long accent = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-                    TextKt.Text(text, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 6, 0.0F, 13), accent, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
+                    TextKt.Text(text, PaddingKt.padding(Modifier.Companion, 0.0F, 6, 0.0F, 13), accent, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -59,7 +60,7 @@ public final class SectionHeaderContent implements u3.f_2 {
                     String text2 = "연습곡 " + this.items.size();
                     FontWeight fontWeight2 = FontWeight.Companion.getBold();
                     long accent2 = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary;
-                    TextKt.Text(text2, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 10, 0.0F, 13), accent2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196656, 0, 131032);
+                    TextKt.Text(text2, PaddingKt.padding(Modifier.Companion, 0.0F, 10, 0.0F, 13), accent2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196656, 0, 131032);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -79,6 +79,8 @@ import state.StatePolicies;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import compose.SizeKt;
+import compose.PaddingKt;
 
 /**
  * Holds the song editor screen and the text builder it saves through.
@@ -295,7 +297,7 @@ public abstract class SongEditorKt {
             // song.
             final String importNote = (String) source.getSecond();
             Modifier baseModifier = Modifier.Companion;
-            Modifier fillSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillSize = SizeKt.FillWholeMaxSize;
             Modifier screenModifier = b0.a_2.b(fillSize, new I_2(3, 3));
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
@@ -327,7 +329,7 @@ public abstract class SongEditorKt {
             ScreenScaffold.drawScaffold(screenTitle, onBack,
                     ComposableLambdaKt.rememberComposableLambda(1254953793, new BackBarContent(isNew, songId, title, artist, songKey, capo, tempo, time, body, onSaved, showDeleteDialog), composer),
                     composer, dirty & 0x70 | 0x180, 0);
-            Modifier scrollModifier = androidx.compose.foundation.layout.b_2.j(e5.b(fillSize, e5.a(composer)), 16, 0.0f, 2);
+            Modifier scrollModifier = PaddingKt.padding(e5.b(fillSize, e5.a(composer)), 16, 0.0f, 2);
             float spacing = 10;
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(spacing), horizontalAlignment, composer, 6);
             int contentHash = composer.compoundKeyHash;
@@ -363,7 +365,7 @@ public abstract class SongEditorKt {
             }
             u3.c_2 titleSetter = (u3.c_2) titleSetterObj;
             composer.end(false);
-            Modifier fillMax = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMax = SizeKt.FillWholeMaxWidth;
             OutlinedTextFieldKt.OutlinedTextField(titleValue, titleSetter, fillMax, false, false, null, ChordLambdas.TITLE_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             String artistValue = (String) artist.getValue();
             composer.startReplaceGroup(1355445137);
@@ -448,7 +450,7 @@ public abstract class SongEditorKt {
             OutlinedTextFieldKt.OutlinedTextField(timeValue, timeSetter, timeModifier, false, false, null, ChordLambdas.TIME_SIGNATURE_LABEL, ChordLambdas.TIME_SIGNATURE_VALUE, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8257336);
             composer.end(true);
             String bodyValue = (String) body.getValue();
-            Modifier bodyModifier = androidx.compose.foundation.layout.c_2.f(fillMax, 280, Float.NaN);
+            Modifier bodyModifier = SizeKt.heightIn(fillMax, 280, Float.NaN);
             N0.m_2 bodyFontFamily = N0.r_2.c;
             long bodyFontSize = TextUnitKt.getSp(15);
             L_2 bodyStyle = new L_2(0L, bodyFontSize, null, bodyFontFamily, 0L, 0, 0L, 16777181);
@@ -525,7 +527,7 @@ public abstract class SongEditorKt {
             }
             Function0 saveAction = (Function0) saveObj;
             composer.end(false);
-            ButtonKt.Button(saveAction, androidx.compose.foundation.layout.b_2.j(fillMax, 0.0f, 12, 1), false, null, null, null, null, null, null, ChordLambdas.SAVE_AND_VIEW, composer, 805306416, 508);
+            ButtonKt.Button(saveAction, PaddingKt.padding(fillMax, 0.0f, 12, 1), false, null, null, null, null, null, null, ChordLambdas.SAVE_AND_VIEW, composer, 805306416, 508);
             composer.end(true);
             composer.end(true);
             composer.startReplaceGroup(-2024236116);

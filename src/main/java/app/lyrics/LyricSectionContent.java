@@ -49,6 +49,8 @@ import M.ButtonKt;
 import M.ColorScheme;
 import M.ColorSchemeKt;
 import layout.SpacerKt;
+import compose.SizeKt;
+import compose.PaddingKt;
 
 /**
  * Panel for the selected lyric section. It is one column holding three rows (play and stepper, the
@@ -95,7 +97,7 @@ public final class LyricSectionContent implements u3.e_2 {
         // true. In that case composer.skipToGroupEnd() at the else branch is called instead.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier rootModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 14);
+            Modifier rootModifier = PaddingKt.padding(modifierCompanion, 14);
             // This gap is used twice: as the column's vertical spacing and as the space before the
             // beat sound switch.
             float spacing = 6;
@@ -224,9 +226,9 @@ public final class LyricSectionContent implements u3.e_2 {
             }
             composer.end(false);
             androidx.compose.material3.a_2.a(repeatOn, (u3.c_2) repeatSetter, null, null, false, null, null, composer, 0);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(12));
+            SpacerKt.Spacer(composer, SizeKt.width(12));
             TextKt.Text("박 소리", null, 0L, UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(spacing));
+            SpacerKt.Spacer(composer, SizeKt.width(spacing));
             boolean beatSoundOn = ((Boolean) this.beatSound.getValue()).booleanValue();
             composer.startReplaceGroup(-1243473519);
             boolean beatSoundChanged = composer.changed(this.beatSound);

@@ -25,6 +25,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import M.ColorScheme;
 import M.ColorSchemeKt;
 import layout.SpacerKt;
+import compose.SizeKt;
+import compose.PaddingKt;
 
 /**
  * Kind 0 fills a play/stop button from a PlayerState; any other kind draws the sheet header and a
@@ -53,7 +55,7 @@ public final class SettingsItemContent implements u3.f_2 {
             }
             TextKt.Text("악보", null, 0L, UnitPacking.sp(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             TextKt.Text("가사 위에 코드를 적은 악보입니다. 악보는 이 폰 안에만 저장됩니다.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 4));
+            SpacerKt.Spacer(composer, PaddingKt.padding(Modifier.Companion, 4));
             MutableState textState = this.state;
             String text = (String) textState.getValue();
             composer.startReplaceGroup(1707471486);
@@ -67,7 +69,7 @@ public final class SettingsItemContent implements u3.f_2 {
             }
             u3.c_2 onValueChange = (u3.c_2) cached;
             composer.end(false);
-            OutlinedTextFieldKt.OutlinedTextField(text, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null, ScreenLambdas.SEARCH_HINT, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
+            OutlinedTextFieldKt.OutlinedTextField(text, onValueChange, SizeKt.FillWholeMaxWidth, false, false, null, null, ScreenLambdas.SEARCH_HINT, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
             return Unit.INSTANCE;
         }
         RowScope rowScope = (RowScope) scope;
@@ -82,7 +84,7 @@ public final class SettingsItemContent implements u3.f_2 {
         // Icon and label both read the playing flag, so they switch together between stop and
         // play.
         IconKt.Icon(((PlayerState) playerState.getValue()).playing ? StopIcons.getStopIcon() : PlayIcons.getPlayIcon(), null, null, 0L, composer2, 48, 12);
-        SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.m(4));
+        SpacerKt.Spacer(composer2, SizeKt.width(4));
         TextKt.Text(((PlayerState) playerState.getValue()).playing ? "정지" : "들어 보기", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         return Unit.INSTANCE;
     }

@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
 import M.ColorScheme;
 import M.ColorSchemeKt;
+import compose.PaddingKt;
 
 /**
  * Draws one of two cards, chosen by kind: 0 shows a Level (primary) with chord chips wired to the
@@ -65,7 +66,7 @@ public final class SongDetailContent implements u3.e_2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier padded = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 14);
+                Modifier padded = PaddingKt.padding(Modifier.Companion, 14);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -132,7 +133,7 @@ public final class SongDetailContent implements u3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier padded2 = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 14);
+                    Modifier padded2 = PaddingKt.padding(Modifier.Companion, 14);
                     MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();

@@ -60,6 +60,8 @@ import M.NavigationBarItemColors;
 import B1.NavController;
 import androidx.compose.ui.unit.TextUnitKt;
 import layout.SpacerKt;
+import compose.SizeKt;
+import compose.PaddingKt;
 
 /**
  * Kind 0 builds navigation bar items, kind 1 the navigation host box, kind 2 the lesson header
@@ -208,8 +210,8 @@ public final class ScreenContent implements u3.f_2 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(modifier, inner)
-                                .then(androidx.compose.foundation.layout.c_2.b);
+                        Modifier boxModifier = PaddingKt.padding(modifier, inner)
+                                .then(SizeKt.FillWholeMaxSize);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -299,7 +301,7 @@ public final class ScreenContent implements u3.f_2 {
                         // spacing feeds both the c_2.e call below and the RoundedCornerShapeKt.getCircleShape() shape of the
                         // progress bar, so changing it affects both.
                         float spacing = 4;
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         // The row reuses the column's constructor and setters but takes its own
@@ -336,10 +338,10 @@ public final class ScreenContent implements u3.f_2 {
                         Function0 progress = (Function0) remembered;
                         composer.end(false);
                         ProgressIndicatorKt.LinearProgressIndicator(progress,
-                                N_2.a(androidx.compose.foundation.layout.c_2.e(rowScope.a(modifier, true), 8),
+                                N_2.a(SizeKt.height(rowScope.a(modifier, true), 8),
                                         D.e_2.a(spacing)),
                                 0L, ((ColorScheme) composer.consume(colorScheme)).surfaceVariant, 0, 0.0F, null, composer, 0);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(10));
+                        SpacerKt.Spacer(composer, SizeKt.width(10));
                         Iterable value = (Iterable) completed.getValue();
                         // 완료된 id 중 강의 목록에 있는 것의 개수
                         int doneCount;
@@ -383,7 +385,7 @@ public final class ScreenContent implements u3.f_2 {
                     } else {
                         RoundedCornerShape shape = D.e_2.a(14);
                         long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-                        Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillElement = SizeKt.FillWholeMaxWidth;
                         composer.startReplaceGroup(1707959998);
                         // second holds the click callback and first the lesson, as set by the
                         // second, kind, first constructor.

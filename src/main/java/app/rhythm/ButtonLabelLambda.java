@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.font.FontWeight;
 import M.ColorScheme;
 import M.ColorSchemeKt;
+import compose.PaddingKt;
 
 /**
  * Supplies button and list-item content. The source must match the kind: PickItem for 0,
@@ -71,7 +72,7 @@ public final class ButtonLabelLambda implements u3.f_2 {
                     String title = ((Lesson) this.source).stage;
                     FontWeight bold = FontWeight.Companion.getBold();
                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-                    TextKt.Text(title, androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 10, 0.0F, 13), color, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
+                    TextKt.Text(title, PaddingKt.padding(Modifier.Companion, 0.0F, 10, 0.0F, 13), color, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import M.ColorScheme;
 import M.ColorSchemeKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import compose.SizeKt;
 
 /**
  * One class backs five content lambdas, chosen by variant. The constants are shared by
@@ -110,7 +111,7 @@ public final class ButtonLambdas implements u3.f_2 {
                         // empty-level message as content.
                         RoundedCornerShape shape = D.e_2.a(14);
                         long color = ((ColorScheme) composer5.consume(ColorSchemeKt.LocalColorScheme)).surface;
-                        SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, shape, color, 0L, 0.0F, 0.0F, null, ListComposables.emptyMessage, composer5,
+                        SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, shape, color, 0L, 0.0F, 0.0F, null, ListComposables.emptyMessage, composer5,
                                 12582918, 120);
                     }
                     return Unit.INSTANCE;

@@ -41,6 +41,8 @@ import M.ColorScheme;
 import M.ColorSchemeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import layout.SpacerKt;
+import compose.SizeKt;
+import compose.PaddingKt;
 
 /**
  * Content lambda for one lesson row. A leading badge shows the CheckIcons.getCheckIcon() icon when done, otherwise
@@ -69,7 +71,7 @@ public final class CounterScreen implements u3.e_2 {
             composer.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.b_2.h(companion, 14);
+            Modifier padded = PaddingKt.padding(companion, 14);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -99,7 +101,7 @@ public final class CounterScreen implements u3.e_2 {
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, modifierMaterialize, setModifier);
             g0_2 rowScope = g0_2.a;
-            Modifier modifier = N_2.a(androidx.compose.foundation.layout.c_2.i(companion, 34), RoundedCornerShapeKt.getCircleShape());
+            Modifier modifier = N_2.a(SizeKt.size(companion, 34), RoundedCornerShapeKt.getCircleShape());
             boolean done = this.done;
             long badgeColor;
             // Each branch opens its own group with a distinct key, closed by p(false) below.
@@ -151,7 +153,7 @@ public final class CounterScreen implements u3.e_2 {
             // Closes the badge node, so the spacer and column are siblings of the badge inside the
             // row.
             composer.end(true);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(12));
+            SpacerKt.Spacer(composer, SizeKt.width(12));
             Modifier modifier2 = rowScope.a(companion, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash3 = composer.compoundKeyHash;

@@ -46,6 +46,8 @@ import M.ButtonKt;
 import M.ColorScheme;
 import M.ColorSchemeKt;
 import layout.SpacerKt;
+import compose.SizeKt;
+import compose.PaddingKt;
 
 /**
  * Composable body chosen by index. The type of captured depends on index: 0 ImageItem, 1 Lesson, 2
@@ -72,7 +74,7 @@ public final class LevelLambda implements u3.e_2 {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String text = ((ImageItem) this.captured).text;
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 14);
+                    Modifier modifier = PaddingKt.padding(Modifier.Companion, 14);
                     long fontSize = UnitPacking.sp(15);
                     long lineHeight = UnitPacking.sp(22);
                     TextKt.Text(text, modifier, Palette.heading, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
@@ -85,7 +87,7 @@ public final class LevelLambda implements u3.e_2 {
                 Lesson lesson = (Lesson) this.captured;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 16);
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -194,7 +196,7 @@ public final class LevelLambda implements u3.e_2 {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier baseModifier = Modifier.Companion;
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
@@ -218,7 +220,7 @@ public final class LevelLambda implements u3.e_2 {
                     if (shape != null) {
                         composer.startReplaceGroup(-92788204);
                         DialogHelpers.drawChordDiagram(shape, 180, false, composer, 48);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 8));
+                        SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 8));
                         composer.startReplaceGroup(2075220061);
                         // The hint shows only for a fallback shape, but its U/p(false) pair runs
                         // either way.
@@ -248,7 +250,7 @@ public final class LevelLambda implements u3.e_2 {
                         String strumLabel = posLabel + barreLabel;
                         long noteSize = UnitPacking.sp(13);
                         TextKt.Text(strumLabel, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, noteSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 12));
+                        SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 12));
                         composer.startReplaceGroup(2075234640);
                         // The ChordAction is rebuilt when composer.h reports the shape changed or
                         // nothing is stored yet. Otherwise the stored one is reused.

@@ -12,6 +12,7 @@ import app.chords.ui.PlayIcons;
 import app.chords.ui.StopIcons;
 import androidx.compose.foundation.layout.RowScope;
 import layout.SpacerKt;
+import compose.SizeKt;
 
 /**
  * Button content that shows the stop icon and label while running, otherwise the play ones.
@@ -33,7 +34,7 @@ public final class PlayPauseButtonLambda implements u3.f_2 {
             boolean running = this.running;
             IconKt.Icon(running ? StopIcons.getStopIcon() : PlayIcons.getPlayIcon(), null, null, 0L, composer, 48, 12);
             // Fixed 4-unit gap between the icon and the text.
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(4));
+            SpacerKt.Spacer(composer, SizeKt.width(4));
             TextKt.Text((running ? "정지" : "시작"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();

@@ -49,6 +49,8 @@ import M.ButtonKt;
 import M.ColorScheme;
 import M.ColorSchemeKt;
 import layout.SpacerKt;
+import compose.SizeKt;
+import compose.PaddingKt;
 
 /**
  * Body of the chord-change practice screen: a padded column with title, description, current and
@@ -87,7 +89,7 @@ public final class PracticeScreen implements u3.e_2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
             float padding = 14;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding);
+            Modifier paddedModifier = PaddingKt.padding(modifier, padding);
             float spacing = 10;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.compoundKeyHash;
@@ -268,7 +270,7 @@ public final class PracticeScreen implements u3.e_2 {
             composer.startReplaceGroup(1152416650);
             // One dot per beat; the current beat is highlighted.
             for (int dotIndex = 0; dotIndex < 4; dotIndex++) {
-                Modifier dotModifier = N_2.a(androidx.compose.foundation.layout.c_2.i(modifier, padding), RoundedCornerShapeKt.getCircleShape());
+                Modifier dotModifier = N_2.a(SizeKt.size(modifier, padding), RoundedCornerShapeKt.getCircleShape());
                 long dotColor;
                 // Only a beat from 0 to 3 highlights a dot; any other value leaves all four plain.
                 // Each branch uses its own group key.
@@ -331,7 +333,7 @@ public final class PracticeScreen implements u3.e_2 {
             bpmBuilder.append(" BPM");
             String bpmText = bpmBuilder.toString();
             float bpmTextWidth = 80;
-            Modifier bpmTextModifier = androidx.compose.foundation.layout.c_2.m(bpmTextWidth);
+            Modifier bpmTextModifier = SizeKt.width(bpmTextWidth);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextKt.Text(bpmText, bpmTextModifier, 0L, 0L, null, semiBold, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130524);
             composer.startReplaceGroup(1152443096);

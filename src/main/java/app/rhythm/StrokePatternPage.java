@@ -44,6 +44,8 @@ import M.ColorScheme;
 import M.ColorSchemeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import layout.SpacerKt;
+import compose.SizeKt;
+import compose.PaddingKt;
 
 // 스트로크 패턴, 현재 박 하이라이트, BPM 조절 버튼
 public final class StrokePatternPage implements u3.e_2 {
@@ -78,7 +80,7 @@ public final class StrokePatternPage implements u3.e_2 {
         // true; in that case only composer.skipToGroupEnd() runs.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier modifierFactory = Modifier.Companion;
-            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.b_2.h(modifierFactory, 14);
+            Modifier modifierFillMaxWidth = PaddingKt.padding(modifierFactory, 14);
             MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
             int composeNodeKey = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -104,7 +106,7 @@ public final class StrokePatternPage implements u3.e_2 {
             // pattern.name must be non-null, since String.concat throws NullPointerException on
             // null.
             TextKt.Text("스트로크 · ".concat(this.pattern.name), null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = SizeKt.FillWholeMaxWidth;
             MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
             int rowNodeKey = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -153,7 +155,7 @@ public final class StrokePatternPage implements u3.e_2 {
                 }
                 Function2 setModifier2 = NodeSetters.setModifier;
                 Updater.set(composer, modifierChain3, setModifier2);
-                Modifier modifierChainA = N_2.a(androidx.compose.foundation.layout.c_2.i(modifierFactory, 36), D.e_2.a(8));
+                Modifier modifierChainA = N_2.a(SizeKt.size(modifierFactory, 36), D.e_2.a(8));
                 composer.startReplaceGroup(active ? 102660578 : 102661833);
                 long backgroundColor = (active ? ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant);
                 composer.end(false);
@@ -245,7 +247,7 @@ public final class StrokePatternPage implements u3.e_2 {
             Function0 leftStep = (Function0) remembered;
             composer.end(false);
             ButtonKt.TextButton(leftStep, null, false, null, null, null, null, null, null, ButtonComposables.decrementLambda, composer, 805306368);
-            TextKt.Text(this.tempo.getIntValue() + " BPM", androidx.compose.foundation.layout.c_2.m(80), 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130524);
+            TextKt.Text(this.tempo.getIntValue() + " BPM", SizeKt.width(80), 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130524);
             composer.startReplaceGroup(-922634938);
             boolean tempoChanged2 = composer.changed(this.tempo) | composer.changed(this.active);
             Object remembered2 = composer.rememberedValue();

@@ -86,6 +86,8 @@ import state.StatePolicies;
 import compose.EffectsKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import layout.SpacerKt;
+import compose.SizeKt;
+import compose.PaddingKt;
 
 public abstract class ChordScreenKt {
     public static final void MetronomeBar(int tempo, String timeSignature, runtime.Composer composer, int changed) {
@@ -132,7 +134,7 @@ public abstract class ChordScreenKt {
             boolean running = ((PlayState) playState.getValue()).playing
                     && activeSettings.getValue() != null;
             long surfaceColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).surface;
-            M.SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, null, surfaceColor, 0L, 0.0F, 0.0F, null,
+            M.SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, null, surfaceColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-2067604325, new CountSelectorContent(running, tempoState, beatsPerBar, playState), composer),
                     composer, 12582918, 122);
         }
@@ -316,7 +318,7 @@ public abstract class ChordScreenKt {
             EffectsKt.LaunchedEffect(composer, autoScrollSpeed, autoScrollEffect);
 
             Modifier modifier = Modifier.Companion;
-            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -379,7 +381,7 @@ public abstract class ChordScreenKt {
             LocalKey colorSchemeLocal = M.ColorSchemeKt.LocalColorScheme;
             long subtitleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
             float horizontalPadding = 16;
-            M.TextKt.Text(subtitle, androidx.compose.foundation.layout.b_2.j(modifier, horizontalPadding, 0.0F, 2),
+            M.TextKt.Text(subtitle, PaddingKt.padding(modifier, horizontalPadding, 0.0F, 2),
                     subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3120, 0, 131056);
 
@@ -397,9 +399,9 @@ public abstract class ChordScreenKt {
             }
             Function0 onPracticeClick = (Function0) practiceValue;
             composer.end(false);
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
             float verticalPadding = 6;
-            M.ButtonKt.Button(onPracticeClick, androidx.compose.foundation.layout.b_2.i(fillMaxWidth, horizontalPadding, verticalPadding),
+            M.ButtonKt.Button(onPracticeClick, PaddingKt.padding(fillMaxWidth, horizontalPadding, verticalPadding),
                     false, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1120564785, new CountLabel(count, 1), composer), composer, 805306416, 508);
 
@@ -409,7 +411,7 @@ public abstract class ChordScreenKt {
             // group opened at 338 on both paths.
             if ((Boolean) showControls.getValue()) {
                 float smallPadding = 4;
-                Modifier controlsModifier = androidx.compose.foundation.layout.b_2.i(modifier, 12, smallPadding);
+                Modifier controlsModifier = PaddingKt.padding(modifier, 12, smallPadding);
                 MeasurePolicy controlsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int controlsKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap controlsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -541,7 +543,7 @@ public abstract class ChordScreenKt {
                 long hintSize = TextUnitKt.getSp(12);
                 long hintColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
                 M.TextKt.Text("\uce74\ud3ec\ub97c \uc62c\ub9ac\uba74 \uac19\uc740 \uc18c\ub9ac\ub97c \ub354 \uc26c\uc6b4 \ubaa8\uc591\uc73c\ub85c \uc7a1\ub3c4\ub85d \ucf54\ub4dc\uac00 \ubc14\ub01d\ub2c8\ub2e4.",
-                        androidx.compose.foundation.layout.b_2.k(rowScope.a(modifier, true), smallPadding, 0.0F, 0.0F, 14),
+                        PaddingKt.padding(rowScope.a(modifier, true), smallPadding, 0.0F, 0.0F, 14),
                         hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3078, 0, 131056);
                 composer.startReplaceGroup(1664357103);
@@ -591,8 +593,8 @@ public abstract class ChordScreenKt {
             composer.end(false);
             M.DividerKt.HorizontalDivider(null, 0.0F, ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).outline, composer, 0);
 
-            Modifier lyricsModifier = androidx.compose.foundation.layout.b_2.i(e5.b(x.t_2.a.a(true)
-                    .then(androidx.compose.foundation.layout.c_2.a), scrollState), horizontalPadding, 10);
+            Modifier lyricsModifier = PaddingKt.padding(e5.b(x.t_2.a.a(true)
+                    .then(SizeKt.FillWholeMaxWidth), scrollState), horizontalPadding, 10);
             // Line spacing scales with font size: size 20 gives 20 × 0.25 = 5.
             MeasurePolicy lyricsPolicy = ColumnKt.columnMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(fontSize.getFloatValue() * 0.25F), start, composer, 0);
             int lyricsKeyHash = composer.compoundKeyHash;
@@ -618,7 +620,7 @@ public abstract class ChordScreenKt {
                 if (Intrinsics.areEqual(line, BlankLine.INSTANCE)) {
                     composer.startReplaceGroup(702522068);
                     // A BlankLine becomes a spacer 0.6 × font size tall, so size 20 gives 12.
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, fontSize.getFloatValue() * 0.6F));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, fontSize.getFloatValue() * 0.6F));
                     composer.end(false);
                     continue;
                 }
@@ -674,13 +676,13 @@ public abstract class ChordScreenKt {
                     // then an 8-wide gap. Each piece sits in its own group and checks marked
                     // separately.
                     if (marked) {
-                        BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(3),
+                        BoxKt.Box(androidx.compose.foundation.a_2.a(SizeKt.height(SizeKt.width(3),
                                 fontSize.getFloatValue() * 2.6F), ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).primary, i0.J.a), composer, 0);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(1664410195);
                     if (marked) {
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.m(8));
+                        SpacerKt.Spacer(composer, SizeKt.width(8));
                     }
                     composer.end(false);
                     x.E_2.a(null, null, null, 0, 0, null,
@@ -691,7 +693,7 @@ public abstract class ChordScreenKt {
                 }
             }
             composer.end(false);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 120));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 120));
             composer.end(true);
             Integer tempo = song.tempo;
             // A song without a tempo uses 80 for the metronome bar. The time signature is passed
@@ -743,7 +745,7 @@ public abstract class ChordScreenKt {
         } else {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier modifier = Modifier.Companion;
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -763,7 +765,7 @@ public abstract class ChordScreenKt {
                 composer.apply(keyHash, setKeyHash);
             }
             Updater.set(composer, rowModifier, NodeSetters.setModifier);
-            M.TextKt.Text(label, androidx.compose.foundation.layout.b_2.k(x.g0_2.a.a(modifier, true), 4, 0.0F, 0.0F, 14),
+            M.TextKt.Text(label, PaddingKt.padding(x.g0_2.a.a(modifier, true), 4, 0.0F, 0.0F, 14),
                     ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe, 0, 131064);
             // dirty >> 6 moves onMinus's slot (0x380) down to the first slot. For example, 256
@@ -771,7 +773,7 @@ public abstract class ChordScreenKt {
             M.ButtonKt.TextButton(onMinus, null, false, null, null, null, null, null, null, DialogLambdas.MINUS, composer,
                     dirty >> 6 & 0xe | 0x30000000);
             // dirty >> 3 moves value's slot (0x70) to the first slot: 32 becomes 4.
-            M.TextKt.Text(value, androidx.compose.foundation.layout.c_2.m(64), 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
+            M.TextKt.Text(value, SizeKt.width(64), 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
                     new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30030, 0, 130524);
             // dirty >> 9 moves onPlus's slot (0x1c00) to the first slot: 2048 becomes 4.
             M.ButtonKt.TextButton(onPlus, null, false, null, null, null, null, null, null, DialogLambdas.PLUS, composer,

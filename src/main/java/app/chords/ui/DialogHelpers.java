@@ -24,6 +24,7 @@ import compose.ComposableLambdaKt;
 import compose.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import M.ColorScheme;
+import compose.SizeKt;
 
 public abstract class DialogHelpers {
    /**
@@ -101,7 +102,7 @@ public abstract class DialogHelpers {
          long fillColor = ((ColorScheme) composer.consume(colorsLocal)).primary;
          long textColor = ((ColorScheme) composer.consume(colorsLocal)).onPrimary;
          // The two sizes are rawSize and 1.25 × rawSize. For example, 40 gives 40 and 50.
-         Modifier modifier = androidx.compose.foundation.layout.c_2.j(Modifier.Companion, rawSize, 1.25F * rawSize);
+         Modifier modifier = SizeKt.size(Modifier.Companion, rawSize, 1.25F * rawSize);
          composer.startReplaceGroup(-1412528449);
          if ((dirty & 896) != 256) {
             showLabelsChanged = false;

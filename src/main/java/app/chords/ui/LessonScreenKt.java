@@ -85,6 +85,8 @@ import state.StatePolicies;
 import compose.EffectsKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import layout.SpacerKt;
+import compose.SizeKt;
+import compose.PaddingKt;
 
 public abstract class LessonScreenKt {
     public static final void StagedPracticeScreen(String songId, Function0 onBack, runtime.Composer composer, int changed) {
@@ -339,7 +341,7 @@ public abstract class LessonScreenKt {
             // per bar: beat 2 gives 0.5, beat 3 gives 1.0, and beats 0 and 1 give 0.
             float bridge = (!getPlayState(player).playing || getPlayState(player).slots < 2 || getPlayState(player).slot < getPlayState(player).slots + (-2)) ? 0.0f : ((getPlayState(player).slot - (getPlayState(player).slots - 2)) + 1) / 2.0f;
             Modifier companion = Modifier.Companion;
-            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion);
             Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignmentStart = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
@@ -363,7 +365,7 @@ public abstract class LessonScreenKt {
             Updater.set(composer, modifierMaterialize, NodeSetters.setModifier);
             // dirty & 112 forwards onBack's change bits to the scaffold.
             ScreenScaffold.drawScaffold("\ub2e8\uacc4\ubcc4 \uc5f0\uc2b5 \u00b7 ".concat(song.getTitle()), onBack, null, composer, dirty & 112, 4);
-            Modifier modifierPadding = androidx.compose.foundation.layout.b_2.j(e5.b(androidx.compose.foundation.layout.c_2.c(companion), e5.a(composer)), 16, 0.0f, 2);
+            Modifier modifierPadding = PaddingKt.padding(e5.b(SizeKt.fillMaxWidth(companion), e5.a(composer)), 16, 0.0f, 2);
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(12), alignmentStart, composer, 6);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -383,7 +385,7 @@ public abstract class LessonScreenKt {
                 composer.apply(keyHash2, setKeyHash2);
             }
             Updater.set(composer, modifierMaterialize2, NodeSetters.setModifier);
-            Modifier modifierFillMaxSize = androidx.compose.foundation.layout.c_2.d(companion);
+            Modifier modifierFillMaxSize = SizeKt.fillMaxSize(companion);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -430,7 +432,7 @@ public abstract class LessonScreenKt {
                     composer.apply(keyHash4, setKeyHash4);
                 }
                 Updater.set(composer, modifierMaterialize4, NodeSetters.setModifier);
-                Modifier modifierClip = p2.N_2.a(androidx.compose.foundation.layout.c_2.i(companion, 44), RoundedCornerShapeKt.getCircleShape());
+                Modifier modifierClip = p2.N_2.a(SizeKt.size(companion, 44), RoundedCornerShapeKt.getCircleShape());
                 long badgeColor;
                 // Colour precedence is current stage, then cleared stage (primary at 0.3 alpha),
                 // then the r colour for the rest.
@@ -532,7 +534,7 @@ public abstract class LessonScreenKt {
                         IconCache.lockIcon = lockIcon;
                     }
                     long lockTint = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onPrimary();
-                    M.IconKt.Icon(lockIcon, "\uc7a0\uae40", androidx.compose.foundation.layout.c_2.i(companion, 18), lockTint, composer, 432, 0);
+                    M.IconKt.Icon(lockIcon, "\uc7a0\uae40", SizeKt.size(companion, 18), lockTint, composer, 432, 0);
                     composer.endReplaceGroup();
                 } else if (stageNo <= unlocked && !isCurrent) {
                     composer.startReplaceGroup(-1243619122);
@@ -560,7 +562,7 @@ public abstract class LessonScreenKt {
                 String caption = ((Level) levels.get(stageNo - 1)).title;
                 long captionSize = TextUnitKt.getSp(10);
                 long captionColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onPrimary();
-                M.TextKt.Text(caption, androidx.compose.foundation.layout.c_2.m(62), captionColor, captionSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+                M.TextKt.Text(caption, SizeKt.width(62), captionColor, captionSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -568,7 +570,7 @@ public abstract class LessonScreenKt {
             float cornerRadius = 14;
             RoundedCornerShape cardShape = D.e_2.a(cornerRadius);
             long cardColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).surface;
-            M.SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.d(companion), cardShape, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1179213101, new SongDetailContent(level, 0, error), composer), composer, 12582918, 120);
+            M.SurfaceKt.Surface(SizeKt.fillMaxSize(companion), cardShape, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1179213101, new SongDetailContent(level, 0, error), composer), composer, 12582918, 120);
             composer.startReplaceGroup(1794279706);
             // Chord-change practice rows are shown only on level 1.
             if (level.no == 1) {
@@ -644,7 +646,7 @@ public abstract class LessonScreenKt {
             long cardColor2 = ((ColorScheme) composer.consume(localColors)).surface;
             // The lyric section card gets the playing window (winStart..winEnd), the current and
             // upcoming bars, and the bridge fraction computed above.
-            M.SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.d(companion), cardShape2, cardColor2, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1879195260, new LyricSectionContent(current, upcoming, bridge, player, bars, winStart, winEnd, level, tempo, loop, beatSound, songParsed, startIdx, endIdx), composer), composer, 12582918, 120);
+            M.SurfaceKt.Surface(SizeKt.fillMaxSize(companion), cardShape2, cardColor2, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1879195260, new LyricSectionContent(current, upcoming, bridge, player, bars, winStart, winEnd, level, tempo, loop, beatSound, songParsed, startIdx, endIdx), composer), composer, 12582918, 120);
             String chordsTitle = "\uad50\uc2b5 \uc545\ubcf4 \u2014 " + level.no + "\ub2e8\uacc4 \ucf54\ub4dc";
             FontWeight titleWeight = FontWeight.Companion.getBold();
             M.TextKt.Text(chordsTitle, null, 0L, TextUnitKt.getSp(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -666,7 +668,7 @@ public abstract class LessonScreenKt {
                 // line type other than LyricsBlock throws NoWhenBranchMatchedException.
                 if (Intrinsics.areEqual(lyricLine, BlankLine.INSTANCE)) {
                     composer.startReplaceGroup(746752270);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 6));
+                    SpacerKt.Spacer(composer, SizeKt.height(companion, 6));
                     composer.endReplaceGroup();
                 } else if (lyricLine instanceof CommentLine) {
                     composer.startReplaceGroup(1674557920);
@@ -696,7 +698,7 @@ public abstract class LessonScreenKt {
                             }
                         }
                     }
-                    Modifier modifierFillMaxSize2 = androidx.compose.foundation.layout.c_2.d(companion);
+                    Modifier modifierFillMaxSize2 = SizeKt.fillMaxSize(companion);
                     float lineRadius = 8;
                     Modifier modifierClip2 = p2.N_2.a(modifierFillMaxSize2, D.e_2.a(lineRadius));
                     long lineColor;
@@ -736,7 +738,7 @@ public abstract class LessonScreenKt {
                     }
                     Function0 onLineClick = (Function0) onLineClickSlot;
                     composer.endReplaceGroup();
-                    Modifier modifierThen4 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(modifierThen3, hasChords, null, onLineClick, 6), 6, 4);
+                    Modifier modifierThen4 = PaddingKt.padding(androidx.compose.foundation.a_2.e(modifierThen3, hasChords, null, onLineClick, 6), 6, 4);
                     MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
@@ -764,13 +766,13 @@ public abstract class LessonScreenKt {
                 lineIndex++;
             }
             composer.endReplaceGroup();
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 4));
             // stageCleared means the current stage is already cleared.
             boolean stageCleared = getStageIndex(stage) <= unlocked;
             // Next is disabled only when stage 5 is already cleared. Example: with unlocked 5 on
             // stage 5 the button is off, while on stage 4 it stays on.
             boolean canNext = !stageCleared || getStageIndex(stage) != 5;
-            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion), 52);
+            Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxSize(companion), 52);
             composer.startReplaceGroup(1794539442);
             // The handler captures stageCleared, songId and the stage state, so it is rebuilt when
             // any of them changes.
@@ -783,7 +785,7 @@ public abstract class LessonScreenKt {
             Function0 onNext = (Function0) onNextSlot;
             composer.endReplaceGroup();
             M.ButtonKt.Button(onNext, buttonModifier, canNext, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1701477666, new ButtonLabelLambda2(1, stage, stageCleared), composer), composer, 805306416, 504);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 24));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 24));
             composer.endNode();
             composer.endNode();
             String err = getStringState(error);

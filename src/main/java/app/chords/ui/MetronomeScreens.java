@@ -84,6 +84,8 @@ import state.StatePolicies;
 import compose.EffectsKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import layout.SpacerKt;
+import compose.SizeKt;
+import compose.PaddingKt;
 
 /**
  * Composable building blocks for the metronome screen. Each function packs per-parameter change
@@ -112,7 +114,7 @@ public abstract class MetronomeScreens {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.c_2.a;
+            Modifier modifier = SizeKt.FillWholeMaxWidth;
             Alignment.Horizontal column = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), column, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
@@ -136,7 +138,7 @@ public abstract class MetronomeScreens {
             }
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 56);
+            Modifier rowModifier = SizeKt.height(modifier, 56);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -217,7 +219,7 @@ public abstract class MetronomeScreens {
                     fill = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                     composer.end(false);
                 }
-                Modifier sized = androidx.compose.foundation.layout.c_2.i(companion, size2);
+                Modifier sized = SizeKt.size(companion, size2);
                 RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                 Modifier bg = androidx.compose.foundation.a_2.a(p2.N_2.a(sized, shape), fill, rectangle);
                 float strokeWidth = 2;
@@ -295,7 +297,7 @@ public abstract class MetronomeScreens {
                 int subdiv = state.subCount;
                 if (subdiv > 1) {
                     float gap = 6;
-                    Modifier subModifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0F, gap, 0.0F, 13);
+                    Modifier subModifier = PaddingKt.padding(companion, 0.0F, gap, 0.0F, 13);
                     MeasurePolicy dotsPolicy = RowKt.rowMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(gap), Alignment.Companion.getTop(), composer, 6);
                     int currentCompositeKeyHash4 = composer.compoundKeyHash;
                     CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -317,7 +319,7 @@ public abstract class MetronomeScreens {
                     Updater.set(composer, materialized4, NodeSetters.setModifier);
                     composer.startReplaceGroup(-925678917);
                     for (int k = 0; k < subdiv; k++) {
-                        Modifier dotModifier = p2.N_2.a(androidx.compose.foundation.layout.c_2.i(companion, 8), RoundedCornerShapeKt.getCircleShape());
+                        Modifier dotModifier = p2.N_2.a(SizeKt.size(companion, 8), RoundedCornerShapeKt.getCircleShape());
                         long fill2;
                         // The dot whose position equals state.sub is lit. If sub is outside
                         // 0..subCount-1, no dot is lit and nothing fails.
@@ -341,7 +343,7 @@ public abstract class MetronomeScreens {
             // The hint lists the cycle order strong → medium → weak → mute. It is not derived from
             // AccentLevel, so reordering the enum needs this text updated too.
             M.TextKt.Text("박을 누르면 강 → 중 → 약 → 무음으로 바뀝니다",
-                    androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 4, 0.0F, 13), hintColor, hintSize, null,
+                    PaddingKt.padding(companion, 0.0F, 4, 0.0F, 13), hintColor, hintSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             composer.end(true);
         }
@@ -397,7 +399,7 @@ public abstract class MetronomeScreens {
             // scheme field a.
             long color = run.click == accent ? Palette.accent : ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).primary;
             composer.end(false);
-            BoxKt.Box(androidx.compose.foundation.a_2.a(R4.a(androidx.compose.foundation.layout.c_2.b,
+            BoxKt.Box(androidx.compose.foundation.a_2.a(R4.a(SizeKt.FillWholeMaxSize,
                     ((Number) progress.d()).floatValue()), color, i0.J.a), composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -440,7 +442,7 @@ public abstract class MetronomeScreens {
             }
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier modifier2 = androidx.compose.foundation.layout.c_2.a;
+            Modifier modifier2 = SizeKt.FillWholeMaxWidth;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -527,7 +529,7 @@ public abstract class MetronomeScreens {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.c_2.a;
+            Modifier modifier = SizeKt.FillWholeMaxWidth;
             Alignment.Horizontal column = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), column, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
@@ -621,7 +623,7 @@ public abstract class MetronomeScreens {
             }
             RoundedCornerShape shape = D.e_2.a(14);
             long bg = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).surface;
-            M.SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, shape, bg, 0L, 0.0F, 0.0F, null,
+            M.SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, shape, bg, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(1770556496, new SectionCardContent(content, title, action), composer), composer,
                     12582918, 120);
         }
@@ -754,7 +756,7 @@ public abstract class MetronomeScreens {
             Function0 onToggle = (Function0) cached3;
             composer.end(false);
             Modifier companion = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.c_2.b;
+            Modifier modifier = SizeKt.FillWholeMaxSize;
             MeasurePolicy hCenter = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -777,7 +779,7 @@ public abstract class MetronomeScreens {
             }
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(e5.b(modifier, e5.a(composer)), 16, 12);
+            Modifier columnModifier = PaddingKt.padding(e5.b(modifier, e5.a(composer)), 16, 12);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(14), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -810,7 +812,7 @@ public abstract class MetronomeScreens {
             displaySection((MetronomeSettings) settings.getValue(), composer, 0);
             trainerSection((MetronomeSettings) settings.getValue(), (PlayState) run.getValue(), composer, 0);
             timerSection((MetronomeSettings) settings.getValue(), (PlayState) run.getValue(), composer, 0);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 8));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 8));
             // This p(true) closes the inner column. The progress bar below is added to the outer
             // box, not to the column, so it sits outside the column's padded layout.
             composer.end(true);
@@ -845,7 +847,7 @@ public abstract class MetronomeScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.a;
+            Modifier rowModifier = SizeKt.FillWholeMaxWidth;
             // Children are spaced 16 apart within the row.
             MeasurePolicy policy = RowKt.rowMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(16, Alignment.Companion.getCenterHorizontally()), Alignment.Companion.getCenterVertically(), composer, 54);
             int currentCompositeKeyHash = composer.compoundKeyHash;
@@ -880,7 +882,7 @@ public abstract class MetronomeScreens {
             composer.end(false);
             // (dirty >> 3) & 14 moves onClick's slot (slot 2) into slot 1 for the button's
             // click argument. 48 marks the modifier as static.
-            M.SurfaceKt.Surface(onClick, androidx.compose.foundation.layout.c_2.i(modifier, 88), false, shape, bg, 0L, 0.0F,
+            M.SurfaceKt.Surface(onClick, SizeKt.size(modifier, 88), false, shape, bg, 0L, 0.0F,
                     0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(506457265, new PlayStopButton(0, playing), composer), composer,
                     (dirty >> 3) & 14 | 48, 996);
             // The tap button sits in the same row right after the play button and keeps its own
@@ -917,7 +919,7 @@ public abstract class MetronomeScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.c_2.a;
+            Modifier modifier = SizeKt.FillWholeMaxWidth;
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
@@ -946,7 +948,7 @@ public abstract class MetronomeScreens {
                     (dirty >> 6) & 14 | 805306368);
             // The value text has a fixed width of 72, so changing values do not shift the buttons.
             // >> 3 brings subtitle's slot (slot 2) down to slot 1.
-            M.TextKt.Text(subtitle, androidx.compose.foundation.layout.c_2.m(72), 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
+            M.TextKt.Text(subtitle, SizeKt.width(72), 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
                     new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, (dirty >> 3) & 14 | 196656, 0, 130524);
             // >> 9 brings onLongClick's slot (slot 4) down to slot 1 for the second button's
             // callback.
@@ -1078,7 +1080,7 @@ public abstract class MetronomeScreens {
             }
             MutableState pressed = (MutableState) cached;
             composer.end(false);
-            Modifier fgModifier = p2.N_2.a(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 72), RoundedCornerShapeKt.getCircleShape());
+            Modifier fgModifier = p2.N_2.a(SizeKt.size(Modifier.Companion, 72), RoundedCornerShapeKt.getCircleShape());
             long bg;
             if ((Boolean) pressed.getValue()) {
                 composer.startReplaceGroup(-1544658278);
@@ -1268,14 +1270,14 @@ public abstract class MetronomeScreens {
             }
             Updater.set(composer, materialized, NodeSetters.setModifier);
             x.g0_2 rowScope = x.g0_2.a;
-            M.TextKt.Text(label, androidx.compose.foundation.layout.c_2.m(52), ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null,
+            M.TextKt.Text(label, SizeKt.width(52), ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 48, 0,
                     131064);
             M.SliderKt.Slider(value, onChange, rowScope.a(modifier, true), false, null, 0, null, null, null, composer,
                     (dirty >> 3) & 126, 504);
             // The label shows value × 100 passed through MathKt.roundToInt. For example, 0.42 displays as
             // 42.
-            M.TextKt.Text(String.valueOf(MathKt.roundToInt(100 * value)), androidx.compose.foundation.layout.c_2.m(36), 0L, 0L,
+            M.TextKt.Text(String.valueOf(MathKt.roundToInt(100 * value)), SizeKt.width(36), 0L, 0L,
                     null, null, null, 0L, null, new T0.i(6), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             composer.end(true);
         }

@@ -41,6 +41,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import graphics.Color;
 import M.ColorScheme;
 import compose.EffectsKt;
+import compose.PaddingKt;
 
 public abstract class MoveGuideComposables {
     /**
@@ -192,7 +193,7 @@ public abstract class MoveGuideComposables {
             }
             Updater.set(composer, leftRowModifier, setModifier);
             long leftLabelSize = TextUnitKt.getSp(12);
-            M.TextKt.Text("\uc67c\uc190", androidx.compose.foundation.layout.c_2.m(36), onSurfaceVariant, leftLabelSize, null, null, null, 0L, null,
+            M.TextKt.Text("\uc67c\uc190", compose.SizeKt.width(36), onSurfaceVariant, leftLabelSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             String leftText;
             // A null left shape also covers a non-null code the table does not know. The arrow
@@ -214,10 +215,10 @@ public abstract class MoveGuideComposables {
             composer.end(true);
 
             // Fretboard canvas
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-            Modifier scoreHeight = androidx.compose.foundation.layout.c_2.e(fillWidth, 118);
+            Modifier fillWidth = compose.SizeKt.FillWholeMaxWidth;
+            Modifier scoreHeight = compose.SizeKt.height(fillWidth, 118);
             float verticalPadding = 4;
-            Modifier scoreModifier = androidx.compose.foundation.layout.b_2.j(scoreHeight, 0.0F, verticalPadding, 1);
+            Modifier scoreModifier = PaddingKt.padding(scoreHeight, 0.0F, verticalPadding, 1);
             composer.startReplaceGroup(1419750217);
             // The draw block is rebuilt if any shape, colour, state or progress reports a change;
             // | evaluates every check.
@@ -252,7 +253,7 @@ public abstract class MoveGuideComposables {
             }
             Updater.set(composer, rightRowModifier, setModifier);
             long rightLabelSize = TextUnitKt.getSp(12);
-            M.TextKt.Text("\uc624\ub978\uc190", androidx.compose.foundation.layout.c_2.m(44), onSurfaceVariant, rightLabelSize, null, null, null, 0L,
+            M.TextKt.Text("\uc624\ub978\uc190", compose.SizeKt.width(44), onSurfaceVariant, rightLabelSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             // When not animating there is one fixed hint. Otherwise 'D' and 'U' each get their own
             // text, and any other character falls to the third text.
@@ -267,7 +268,7 @@ public abstract class MoveGuideComposables {
             composer.end(true);
 
             // Pick motion canvas
-            Modifier gaugeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.e(fillWidth, 70),
+            Modifier gaugeModifier = PaddingKt.padding(compose.SizeKt.height(fillWidth, 70),
                     0.0F, verticalPadding, 1);
             composer.startReplaceGroup(1419881802);
             // 2048 is the dir-differs mark from above. The gauge is also rebuilt when animate,

@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
 import M.ColorScheme;
 import androidx.compose.ui.unit.TextUnitKt;
+import compose.SizeKt;
+import compose.PaddingKt;
 
 public abstract class ScreenScaffold {
    /**
@@ -59,7 +61,7 @@ public abstract class ScreenScaffold {
       } else {
          content = actionsDefault != 0 ? TopBarComposables.emptyLambda : content;
          Modifier modifierCompanion = Modifier.Companion;
-         Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
+         Modifier rowModifier = PaddingKt.padding(SizeKt.height(SizeKt.FillWholeMaxWidth,
                  56), 0.0F, 0.0F, 4, 11);
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);

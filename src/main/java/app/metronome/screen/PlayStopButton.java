@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import graphics.Color;
 import M.ColorScheme;
 import M.ColorSchemeKt;
+import compose.SizeKt;
 
 /**
  * Draws the play/stop icon. Kind 0 puts it in a node with a size-48 modifier and a fixed tint. Any
@@ -81,7 +82,7 @@ public final class PlayStopButton implements u3.e_2 {
                     long tint = Color.WHITE;
                     String description = playing ? "정지" : "시작";
 
-                    IconKt.Icon(icon, description, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 48), tint, composer, 3456, 0);
+                    IconKt.Icon(icon, description, SizeKt.size(modifierCompanion, 48), tint, composer, 3456, 0);
                     // Closes the node opened at Y().
                     composer.end(true);
                 }
