@@ -294,7 +294,7 @@ public abstract class MicScreen {
                     composer.end(false);
                 }
 
-                Modifier background = androidx.compose.foundation.a_2.a(circle, accent, J.a);
+                Modifier background = compose.BackgroundKt.background(circle, accent, J.a);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

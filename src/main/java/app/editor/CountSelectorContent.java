@@ -178,7 +178,7 @@ public final class CountSelectorContent implements u3.e_2 {
                     dotColor = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                 }
                 composer2.end(false);
-                BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, J.a), composer2, 0);
+                BoxKt.Box(compose.BackgroundKt.background(dotModifier, dotColor, J.a), composer2, 0);
             }
             composer2.end(false);
             // These two p(true) calls pair with the two Y() calls above: dot row first, then the

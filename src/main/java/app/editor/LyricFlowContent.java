@@ -178,7 +178,7 @@ public final class LyricFlowContent implements u3.f_2 {
                         }
                         Function0 onChordClick = (Function0) onChordClickSlot;
                         composer.end(false);
-                        clickable = androidx.compose.foundation.a_2.e(baseModifier, false, null, onChordClick, 7);
+                        clickable = compose.ClickableKt.clickable(baseModifier, false, null, onChordClick, 7);
                     }
                     composer.end(false);
                     TextKt.Text(label, clickable, accent, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131024);

@@ -152,7 +152,7 @@ public final class LyricWordFlow implements u3.f_2 {
                         composer.end(false);
                         // The highlighted chord gets the accent background and theme colour b.
                         // Other chords use the bare modifier and colour a.
-                        TextKt.Text(chordLabel, highlighted ? PaddingKt.padding(androidx.compose.foundation.a_2.a(N_2.a(companion, D.e_2.a(4)), ColorDefaults.accent, J.a), 2, 0.0F, 2) : companion, chordColor, chordTextSize, null, chordWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+                        TextKt.Text(chordLabel, highlighted ? PaddingKt.padding(compose.BackgroundKt.background(N_2.a(companion, D.e_2.a(4)), ColorDefaults.accent, J.a), 2, 0.0F, 2) : companion, chordColor, chordTextSize, null, chordWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                     }
                     composer.end(false);
                     TextKt.Text(word, null, 0L, UnitPacking.sp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

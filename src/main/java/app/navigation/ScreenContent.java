@@ -402,7 +402,7 @@ public final class ScreenContent implements u3.f_2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        SurfaceKt.Surface(androidx.compose.foundation.a_2.e(fillElement, false, null, onClick, 7), shape,
+                        SurfaceKt.Surface(compose.ClickableKt.clickable(fillElement, false, null, onClick, 7), shape,
                                 containerColor, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(2130878448, new LevelLambda(1, lesson), composer), composer, 12582912, 120);
                     }

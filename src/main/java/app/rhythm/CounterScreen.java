@@ -114,7 +114,7 @@ public final class CounterScreen implements u3.e_2 {
                 badgeColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
             }
             composer.end(false);
-            Modifier badge = androidx.compose.foundation.a_2.a(modifier, badgeColor, J.a);
+            Modifier badge = compose.BackgroundKt.background(modifier, badgeColor, J.a);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

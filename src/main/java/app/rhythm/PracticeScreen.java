@@ -282,7 +282,7 @@ public final class PracticeScreen implements u3.e_2 {
                     dotColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                 }
                 composer.end(false);
-                BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, dotColor, J.a), composer, 0);
+                BoxKt.Box(compose.BackgroundKt.background(dotModifier, dotColor, J.a), composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(1152425081);

@@ -159,7 +159,7 @@ public final class StrokePatternPage implements u3.e_2 {
                 composer.startReplaceGroup(active ? 102660578 : 102661833);
                 long backgroundColor = (active ? ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant);
                 composer.end(false);
-                Modifier modifierChainA2 = androidx.compose.foundation.a_2.a(modifierChainA, backgroundColor, J.a);
+                Modifier modifierChainA2 = compose.BackgroundKt.background(modifierChainA, backgroundColor, J.a);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxNodeKey = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();

@@ -676,7 +676,7 @@ public abstract class ChordScreenKt {
                     // then an 8-wide gap. Each piece sits in its own group and checks marked
                     // separately.
                     if (marked) {
-                        BoxKt.Box(androidx.compose.foundation.a_2.a(SizeKt.height(SizeKt.width(3),
+                        BoxKt.Box(compose.BackgroundKt.background(SizeKt.height(SizeKt.width(3),
                                 fontSize.getFloatValue() * 2.6F), ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).primary, i0.J.a), composer, 0);
                     }
                     composer.end(false);

@@ -60,7 +60,7 @@ public abstract class DialogHelpers {
          Modifier baseModifier = Modifier.Companion;
          Modifier modifier;
          if (onLongClick != null) {
-            modifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, onLongClick, 7);
+            modifier = compose.ClickableKt.clickable(baseModifier, false, null, onLongClick, 7);
          } else {
             modifier = baseModifier;
          }

@@ -449,7 +449,7 @@ public abstract class LessonScreenKt {
                     badgeColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                     composer.endReplaceGroup();
                 }
-                Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierClip, badgeColor);
+                Modifier modifierBackground = compose.BackgroundKt.background(modifierClip, badgeColor);
                 composer.startReplaceGroup(-1924706098);
                 Modifier modifierClickable;
                 // Only tappable badges get a click handler. It is rebuilt when the stage state or
@@ -464,7 +464,7 @@ public abstract class LessonScreenKt {
                     }
                     Function0 selectStage = (Function0) selectStageSlot;
                     composer.endReplaceGroup();
-                    modifierClickable = androidx.compose.foundation.a_2.e(companion, false, null, selectStage, 7);
+                    modifierClickable = compose.ClickableKt.clickable(companion, false, null, selectStage, 7);
                 } else {
                     modifierClickable = companion;
                 }
@@ -716,13 +716,13 @@ public abstract class LessonScreenKt {
                         lineColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).primary();
                         composer.endReplaceGroup();
                     }
-                    Modifier modifierBackground2 = androidx.compose.foundation.a_2.b(modifierClip2, lineColor);
+                    Modifier modifierBackground2 = compose.BackgroundKt.background(modifierClip2, lineColor);
                     Modifier modifierBorder;
                     // Only selected lines get the 1-unit accent border.
                     if (selected) {
                         long borderColor = Color.copy(0.5f, Palette.accentColor());
                         RoundedCornerShape borderShape = D.e_2.a(lineRadius);
-                        modifierBorder = androidx.compose.foundation.a_2.border(companion, p2.b5.a(1, borderColor), borderShape);
+                        modifierBorder = compose.BorderKt.border(companion, p2.b5.a(1, borderColor), borderShape);
                     } else {
                         modifierBorder = companion;
                     }
@@ -738,7 +738,7 @@ public abstract class LessonScreenKt {
                     }
                     Function0 onLineClick = (Function0) onLineClickSlot;
                     composer.endReplaceGroup();
-                    Modifier modifierThen4 = PaddingKt.padding(androidx.compose.foundation.a_2.e(modifierThen3, hasChords, null, onLineClick, 6), 6, 4);
+                    Modifier modifierThen4 = PaddingKt.padding(compose.ClickableKt.clickable(modifierThen3, hasChords, null, onLineClick, 6), 6, 4);
                     MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();

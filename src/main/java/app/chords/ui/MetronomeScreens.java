@@ -221,7 +221,7 @@ public abstract class MetronomeScreens {
                 }
                 Modifier sized = SizeKt.size(companion, size2);
                 RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-                Modifier bg = androidx.compose.foundation.a_2.a(p2.N_2.a(sized, shape), fill, rectangle);
+                Modifier bg = compose.BackgroundKt.background(p2.N_2.a(sized, shape), fill, rectangle);
                 float strokeWidth = 2;
                 long strokeColor;
                 // The border depends only on `active`, not on the level, so a muted beat still
@@ -235,7 +235,7 @@ public abstract class MetronomeScreens {
                 }
                 composer.end(false);
                 s.t_2 stroke = p2.b5.a(strokeWidth, strokeColor);
-                Modifier bordered = androidx.compose.foundation.a_2.border(bg, stroke, shape);
+                Modifier bordered = compose.BorderKt.border(bg, stroke, shape);
                 // The click lambda is remembered per position and rebuilt only when index changes.
                 // Moving a beat to another slot therefore gets a fresh lambda bound to its new
                 // index.
@@ -248,7 +248,7 @@ public abstract class MetronomeScreens {
                 }
                 Function0 onClick = (Function0) onClickSlot;
                 composer.end(false);
-                Modifier clickable = androidx.compose.foundation.a_2.e(bordered, false, null, onClick, 7);
+                Modifier clickable = compose.ClickableKt.clickable(bordered, false, null, onClick, 7);
                 MeasurePolicy boxInner = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int currentCompositeKeyHash3 = composer.compoundKeyHash;
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -331,7 +331,7 @@ public abstract class MetronomeScreens {
                             fill2 = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                         }
                         composer.end(false);
-                        BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, fill2, rectangle), composer, 0);
+                        BoxKt.Box(compose.BackgroundKt.background(dotModifier, fill2, rectangle), composer, 0);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -399,7 +399,7 @@ public abstract class MetronomeScreens {
             // scheme field a.
             long color = run.click == accent ? Palette.accent : ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).primary;
             composer.end(false);
-            BoxKt.Box(androidx.compose.foundation.a_2.a(R4.a(SizeKt.FillWholeMaxSize,
+            BoxKt.Box(compose.BackgroundKt.background(R4.a(SizeKt.FillWholeMaxSize,
                     ((Number) progress.d()).floatValue()), color, i0.J.a), composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1090,7 +1090,7 @@ public abstract class MetronomeScreens {
                 bg = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).surfaceVariant;
             }
             composer.end(false);
-            Modifier background = androidx.compose.foundation.a_2.a(fgModifier, bg, i0.J.a);
+            Modifier background = compose.BackgroundKt.background(fgModifier, bg, i0.J.a);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1544655215);
             Object cachedGesture = composer.rememberedValue();
