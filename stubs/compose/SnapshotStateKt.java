@@ -6,7 +6,12 @@ import state.StatePolicies;
 public final class SnapshotStateKt {
     private SnapshotStateKt() {}
 
-    public static P.StateAlias collectAsState(Object flow, androidx.compose.runtime.Composer composer) { return p2.G5.a(flow, composer); }
+    @SuppressWarnings("unchecked")
+    public static P.StateAlias collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
+        P.StateAlias r = new P.StateAlias(androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) flow, null, composer, 0, 1));
+        if (composer instanceof runtime.Composer) ((runtime.Composer) composer).sync();
+        return r;
+    }
 
     public static MutableState mutableStateOf(Object value, Object policy) { return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, StatePolicies.defaultPolicy); }
 

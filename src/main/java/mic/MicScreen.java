@@ -42,9 +42,6 @@ import java.util.Iterator;
 import app.chords.ui.B4;
 import app.chords.ui.u4;
 
-import p2.G5;
-import p2.N_2;
-import p2.c5;
 import p2.e5;
 
 import runtime.Updater;
@@ -70,6 +67,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import layout.SpacerKt;
 import compose.SizeKt;
 import compose.PaddingKt;
+import androidx.compose.ui.draw.ClipKt;
+import compose.CanvasKt;
 
 public abstract class MicScreen {
     /**
@@ -187,7 +186,7 @@ public abstract class MicScreen {
             kotlin.jvm.functions.Function1 effectBlock = (kotlin.jvm.functions.Function1) effect;
             composer.end(false);
             EffectsKt.DisposableEffect(unit, effectBlock, composer);
-            MutableState tunerState = G5.a(TunerHub.tunerStateFlow, composer);
+            MutableState tunerState = compose.SnapshotStateKt.collectAsState(TunerHub.tunerStateFlow, composer);
             // The -50 and 50 bounds are the meter's outer ticks; inTune and the hint below read
             // the unclamped cents from the nearest string.
             double cents = RangesKt.coerceIn(((TunerState) tunerState.getValue()).stringCents, -50.0, 50.0);
@@ -279,7 +278,7 @@ public abstract class MicScreen {
 
                 Function2 itemSetModifier = NodeSetters.setModifier;
                 Updater.set(composer, itemModifier, itemSetModifier);
-                Modifier circle = N_2.a(SizeKt.size(modifierCompanion, 44), RoundedCornerShapeKt.getCircleShape());
+                Modifier circle = ClipKt.clip(SizeKt.size(modifierCompanion, 44), RoundedCornerShapeKt.getCircleShape());
                 // Selected and in tune keeps accentColor; selected but out of tune takes scheme
                 // colour a; unselected takes colour r.
                 if (selected) {
@@ -406,7 +405,7 @@ public abstract class MicScreen {
 
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawer;
             composer.end(false);
-            c5.a(meterModifier, onDraw, composer, 6);
+            CanvasKt.Canvas(meterModifier, onDraw, composer, 6);
             NoteReading current = ((TunerState) tunerState.getValue()).reading;
             // The sign is always shown and the decimal mark follows the default locale: 12.6 cents
             // from the string at 82.41 Hz gives "+13 센트 · 82.4 Hz". Without a reading a single space is shown.

@@ -21,7 +21,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import p2.N_2;
 
 import x.g0_2;
 import runtime.Updater;
@@ -43,6 +42,7 @@ import M.ColorSchemeKt;
 import layout.SpacerKt;
 import compose.SizeKt;
 import compose.PaddingKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Row with a play/stop button and two step buttons around the count, then a second row of beat
@@ -166,7 +166,7 @@ public final class CountSelectorContent implements u3.e_2 {
                 // inactive, every dot takes the unlit color.
                 boolean lit = this.active && ((PlayState) this.playState.getValue()).beat == beat;
                 // The first dot is given 12 and the rest 9, so the downbeat dot differs in size.
-                Modifier dotModifier = N_2.a(SizeKt.size(modifierCompanion, beat == 0 ? 12 : 9), RoundedCornerShapeKt.getCircleShape());
+                Modifier dotModifier = ClipKt.clip(SizeKt.size(modifierCompanion, beat == 0 ? 12 : 9), RoundedCornerShapeKt.getCircleShape());
                 long dotColor;
                 if (lit) {
                     composer2.startReplaceGroup(-1487953718);

@@ -29,7 +29,6 @@ import i0.J;
 import java.util.Iterator;
 import java.util.List;
 
-import p2.N_2;
 
 import runtime.Updater;
 import node.NodeSetters;
@@ -47,6 +46,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import M.ColorScheme;
 import M.ColorSchemeKt;
 import compose.PaddingKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Lays out one lyrics block as a flow of columns. Each column holds one word, with the chord row
@@ -152,7 +152,7 @@ public final class LyricWordFlow implements u3.f_2 {
                         composer.end(false);
                         // The highlighted chord gets the accent background and theme colour b.
                         // Other chords use the bare modifier and colour a.
-                        TextKt.Text(chordLabel, highlighted ? PaddingKt.padding(compose.BackgroundKt.background(N_2.a(companion, D.e_2.a(4)), ColorDefaults.accent, J.a), 2, 0.0F, 2) : companion, chordColor, chordTextSize, null, chordWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+                        TextKt.Text(chordLabel, highlighted ? PaddingKt.padding(compose.BackgroundKt.background(ClipKt.clip(companion, D.e_2.a(4)), ColorDefaults.accent, J.a), 2, 0.0F, 2) : companion, chordColor, chordTextSize, null, chordWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                     }
                     composer.end(false);
                     TextKt.Text(word, null, 0L, UnitPacking.sp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

@@ -32,7 +32,6 @@ import java.util.List;
 
 import app.chords.ui.A_2;
 
-import p2.N_2;
 
 import x.Y_2;
 import x.g0_2;
@@ -62,6 +61,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import layout.SpacerKt;
 import compose.SizeKt;
 import compose.PaddingKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Kind 0 builds navigation bar items, kind 1 the navigation host box, kind 2 the lesson header
@@ -338,7 +338,7 @@ public final class ScreenContent implements u3.f_2 {
                         Function0 progress = (Function0) remembered;
                         composer.end(false);
                         ProgressIndicatorKt.LinearProgressIndicator(progress,
-                                N_2.a(SizeKt.height(rowScope.a(modifier, true), 8),
+                                ClipKt.clip(SizeKt.height(rowScope.a(modifier, true), 8),
                                         D.e_2.a(spacing)),
                                 0L, ((ColorScheme) composer.consume(colorScheme)).surfaceVariant, 0, 0.0F, null, composer, 0);
                         SpacerKt.Spacer(composer, SizeKt.width(10));

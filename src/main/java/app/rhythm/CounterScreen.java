@@ -20,7 +20,6 @@ import i0.J;
 
 import app.chords.ui.CheckIcons;
 
-import p2.N_2;
 
 import x.g0_2;
 
@@ -43,6 +42,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import layout.SpacerKt;
 import compose.SizeKt;
 import compose.PaddingKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Content lambda for one lesson row. A leading badge shows the CheckIcons.getCheckIcon() icon when done, otherwise
@@ -101,7 +101,7 @@ public final class CounterScreen implements u3.e_2 {
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, modifierMaterialize, setModifier);
             g0_2 rowScope = g0_2.a;
-            Modifier modifier = N_2.a(SizeKt.size(companion, 34), RoundedCornerShapeKt.getCircleShape());
+            Modifier modifier = ClipKt.clip(SizeKt.size(companion, 34), RoundedCornerShapeKt.getCircleShape());
             boolean done = this.done;
             long badgeColor;
             // Each branch opens its own group with a distinct key, closed by p(false) below.

@@ -30,7 +30,6 @@ import java.util.List;
 import metronome.MetronomeSettings;
 import metronome.PlayState;
 
-import p2.N_2;
 
 import x.g0_2;
 import runtime.Updater;
@@ -51,6 +50,7 @@ import M.ColorSchemeKt;
 import layout.SpacerKt;
 import compose.SizeKt;
 import compose.PaddingKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Body of the chord-change practice screen: a padded column with title, description, current and
@@ -270,7 +270,7 @@ public final class PracticeScreen implements u3.e_2 {
             composer.startReplaceGroup(1152416650);
             // One dot per beat; the current beat is highlighted.
             for (int dotIndex = 0; dotIndex < 4; dotIndex++) {
-                Modifier dotModifier = N_2.a(SizeKt.size(modifier, padding), RoundedCornerShapeKt.getCircleShape());
+                Modifier dotModifier = ClipKt.clip(SizeKt.size(modifier, padding), RoundedCornerShapeKt.getCircleShape());
                 long dotColor;
                 // Only a beat from 0 to 3 highlights a dot; any other value leaves all four plain.
                 // Each branch uses its own group key.

@@ -22,7 +22,6 @@ import metronome.MetronomeSettings;
 import metronome.PlayState;
 
 
-import p2.N_2;
 
 import app.chords.ui.LessonScreensKt;
 
@@ -46,6 +45,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import layout.SpacerKt;
 import compose.SizeKt;
 import compose.PaddingKt;
+import androidx.compose.ui.draw.ClipKt;
 
 // 스트로크 패턴, 현재 박 하이라이트, BPM 조절 버튼
 public final class StrokePatternPage implements u3.e_2 {
@@ -155,7 +155,7 @@ public final class StrokePatternPage implements u3.e_2 {
                 }
                 Function2 setModifier2 = NodeSetters.setModifier;
                 Updater.set(composer, modifierChain3, setModifier2);
-                Modifier modifierChainA = N_2.a(SizeKt.size(modifierFactory, 36), D.e_2.a(8));
+                Modifier modifierChainA = ClipKt.clip(SizeKt.size(modifierFactory, 36), D.e_2.a(8));
                 composer.startReplaceGroup(active ? 102660578 : 102661833);
                 long backgroundColor = (active ? ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant);
                 composer.end(false);

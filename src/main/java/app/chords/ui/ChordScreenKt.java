@@ -64,8 +64,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Map;
 
-import p2.G5;
-import p2.H5;
 import p2.e5;
 import runtime.Updater;
 import node.NodeSetters;
@@ -88,6 +86,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import layout.SpacerKt;
 import compose.SizeKt;
 import compose.PaddingKt;
+import compose.LazyDslKt;
 
 public abstract class ChordScreenKt {
     public static final void MetronomeBar(int tempo, String timeSignature, runtime.Composer composer, int changed) {
@@ -110,8 +109,8 @@ public abstract class ChordScreenKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState playState = G5.a(MetronomeController.runState, composer);
-            State activeSettings = G5.a(MetronomeController.settingsFlow, composer);
+            MutableState playState = compose.SnapshotStateKt.collectAsState(MetronomeController.runState, composer);
+            State activeSettings = compose.SnapshotStateKt.collectAsState(MetronomeController.settingsFlow, composer);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(-1980086430);
             // (dirty & 0xe) == 4 means tempo was found changed. The initializer is rebuilt then,
@@ -387,7 +386,7 @@ public abstract class ChordScreenKt {
 
             // The practice count is read from Settings.notesStore by songId. A missing entry shows
             // as 0.
-            Integer practiceCount = (Integer) ((Map) G5.a(Settings.notesStore, composer).getValue()).get(songId);
+            Integer practiceCount = (Integer) ((Map) compose.SnapshotStateKt.collectAsState(Settings.notesStore, composer).getValue()).get(songId);
             int count = practiceCount != null ? practiceCount.intValue() : 0;
             composer.startReplaceGroup(-760391478);
             // 0x1c00 is onPractice's slot. 2048 means it changed, so TaskRunner is rebuilt.
@@ -588,7 +587,7 @@ public abstract class ChordScreenKt {
                 }
                 u3.c_2 rowContent = (u3.c_2) rowContentValue;
                 composer.end(false);
-                H5.b(null, null, contentPadding, false, spacing, null, null, false, rowContent, composer, 24960);
+                LazyDslKt.LazyRow(null, null, contentPadding, false, spacing, null, null, false, rowContent, composer, 24960);
             }
             composer.end(false);
             M.DividerKt.HorizontalDivider(null, 0.0F, ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).outline, composer, 0);

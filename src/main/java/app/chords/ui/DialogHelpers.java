@@ -25,6 +25,7 @@ import compose.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import M.ColorScheme;
 import compose.SizeKt;
+import compose.CanvasKt;
 
 public abstract class DialogHelpers {
    /**
@@ -120,7 +121,7 @@ public abstract class DialogHelpers {
 
          u3.c_2 onDraw = (u3.c_2) cached;
          composer.end(false);
-         p2.c5.a(modifier, onDraw, composer, 0);
+         CanvasKt.Canvas(modifier, onDraw, composer, 0);
          // After a full draw, the restart record receives true for showLabels whatever was
          // passed in.
          showLabels = true;

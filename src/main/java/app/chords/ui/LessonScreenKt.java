@@ -61,7 +61,6 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-import p2.G5;
 import p2.e5;
 import runtime.Updater;
 import node.NodeSetters;
@@ -87,6 +86,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import layout.SpacerKt;
 import compose.SizeKt;
 import compose.PaddingKt;
+import androidx.compose.ui.draw.ClipKt;
+import compose.BorderStrokeKt;
 
 public abstract class LessonScreenKt {
     public static final void StagedPracticeScreen(String songId, Function0 onBack, runtime.Composer composer, int changed) {
@@ -152,7 +153,7 @@ public abstract class LessonScreenKt {
             composer.endReplaceGroup();
             // The stored progress for this song, read from notesStore; an absent entry counts as
             // 0 cleared stages.
-            Integer cleared = (Integer) ((Map) G5.a(Settings.notesStore, composer).getValue()).get(songId);
+            Integer cleared = (Integer) ((Map) compose.SnapshotStateKt.collectAsState(Settings.notesStore, composer).getValue()).get(songId);
             int unlocked = cleared != null ? cleared : 0;
             Object[] stageKeys = {songId};
             composer.startReplaceGroup(-972214062);
@@ -243,8 +244,8 @@ public abstract class LessonScreenKt {
             Function0 initHovered = (Function0) initHoveredSlot;
             composer.endReplaceGroup();
             MutableIntState hovered = (MutableIntState) RememberSaved_androidKt.rememberSaved(hoveredKeys, null, initHovered, composer, 3072, 6);
-            MutableState player = G5.a(Metronome.getFlowView(), composer);
-            State running = G5.a(MetronomeController.runState, composer);
+            MutableState player = compose.SnapshotStateKt.collectAsState(Metronome.getFlowView(), composer);
+            State running = compose.SnapshotStateKt.collectAsState(MetronomeController.runState, composer);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-972189513);
@@ -432,7 +433,7 @@ public abstract class LessonScreenKt {
                     composer.apply(keyHash4, setKeyHash4);
                 }
                 Updater.set(composer, modifierMaterialize4, NodeSetters.setModifier);
-                Modifier modifierClip = p2.N_2.a(SizeKt.size(companion, 44), RoundedCornerShapeKt.getCircleShape());
+                Modifier modifierClip = ClipKt.clip(SizeKt.size(companion, 44), RoundedCornerShapeKt.getCircleShape());
                 long badgeColor;
                 // Colour precedence is current stage, then cleared stage (primary at 0.3 alpha),
                 // then the r colour for the rest.
@@ -700,7 +701,7 @@ public abstract class LessonScreenKt {
                     }
                     Modifier modifierFillMaxSize2 = SizeKt.fillMaxSize(companion);
                     float lineRadius = 8;
-                    Modifier modifierClip2 = p2.N_2.a(modifierFillMaxSize2, D.e_2.a(lineRadius));
+                    Modifier modifierClip2 = ClipKt.clip(modifierFillMaxSize2, D.e_2.a(lineRadius));
                     long lineColor;
                     // The playing line's highlight takes precedence over the selection tint.
                     if (lineIndex == currentLine) {
@@ -722,7 +723,7 @@ public abstract class LessonScreenKt {
                     if (selected) {
                         long borderColor = Color.copy(0.5f, Palette.accentColor());
                         RoundedCornerShape borderShape = D.e_2.a(lineRadius);
-                        modifierBorder = compose.BorderKt.border(companion, p2.b5.a(1, borderColor), borderShape);
+                        modifierBorder = compose.BorderKt.border(companion, BorderStrokeKt.BorderStroke(1, borderColor), borderShape);
                     } else {
                         modifierBorder = companion;
                     }

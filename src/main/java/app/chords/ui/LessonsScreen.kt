@@ -11,11 +11,12 @@ import androidx.compose.ui.unit.dp
 import app.lessons.LessonCatalog
 import app.lessons.LessonRepository
 import app.rhythm.StageListContent
+import compose.SnapshotStateKt
 
 /** The lessons tab: progress header, the next lesson (the first one not done), then every lesson by stage. */
 @Composable
 fun LessonsScreen(onOpenLesson: (Any?) -> Any?) {
-    val done = p2.G5.a(LessonRepository.doneFlow, currentComposer)
+    val done = SnapshotStateKt.collectAsState(LessonRepository.doneFlow, currentComposer)
     val lessons = LessonCatalog.lessons
     val current = lessons.firstOrNull { it.id !in (done.value as Set<*>) }
     val onStageClick = u3.c_2 { onOpenLesson(it) }

@@ -59,7 +59,6 @@ import metronome.MetronomeSettings;
 import metronome.NoteValue;
 import metronome.PlayState;
 import metronome.TickAccent;
-import p2.G5;
 import p2.e5;
 import theme.Palette;
 import runtime.Updater;
@@ -86,6 +85,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import layout.SpacerKt;
 import compose.SizeKt;
 import compose.PaddingKt;
+import androidx.compose.ui.draw.ClipKt;
+import compose.BorderStrokeKt;
 
 /**
  * Composable building blocks for the metronome screen. Each function packs per-parameter change
@@ -221,7 +222,7 @@ public abstract class MetronomeScreens {
                 }
                 Modifier sized = SizeKt.size(companion, size2);
                 RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-                Modifier bg = compose.BackgroundKt.background(p2.N_2.a(sized, shape), fill, rectangle);
+                Modifier bg = compose.BackgroundKt.background(ClipKt.clip(sized, shape), fill, rectangle);
                 float strokeWidth = 2;
                 long strokeColor;
                 // The border depends only on `active`, not on the level, so a muted beat still
@@ -234,7 +235,7 @@ public abstract class MetronomeScreens {
                     strokeColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).outline;
                 }
                 composer.end(false);
-                s.t_2 stroke = p2.b5.a(strokeWidth, strokeColor);
+                s.t_2 stroke = BorderStrokeKt.BorderStroke(strokeWidth, strokeColor);
                 Modifier bordered = compose.BorderKt.border(bg, stroke, shape);
                 // The click lambda is remembered per position and rebuilt only when index changes.
                 // Moving a beat to another slot therefore gets a fresh lambda bound to its new
@@ -319,7 +320,7 @@ public abstract class MetronomeScreens {
                     Updater.set(composer, materialized4, NodeSetters.setModifier);
                     composer.startReplaceGroup(-925678917);
                     for (int k = 0; k < subdiv; k++) {
-                        Modifier dotModifier = p2.N_2.a(SizeKt.size(companion, 8), RoundedCornerShapeKt.getCircleShape());
+                        Modifier dotModifier = ClipKt.clip(SizeKt.size(companion, 8), RoundedCornerShapeKt.getCircleShape());
                         long fill2;
                         // The dot whose position equals state.sub is lit. If sub is outside
                         // 0..subCount-1, no dot is lit and nothing fails.
@@ -708,8 +709,8 @@ public abstract class MetronomeScreens {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State settings = G5.a(MetronomeController.settingsFlow, composer);
-            MutableState run = G5.a(MetronomeController.runState, composer);
+            State settings = compose.SnapshotStateKt.collectAsState(MetronomeController.settingsFlow, composer);
+            MutableState run = compose.SnapshotStateKt.collectAsState(MetronomeController.runState, composer);
             // While playing with a positive live bpm, the live tempo is shown. Otherwise the
             // configured tempo is shown, so a trainer-driven tempo change appears here while
             // playing.
@@ -1080,7 +1081,7 @@ public abstract class MetronomeScreens {
             }
             MutableState pressed = (MutableState) cached;
             composer.end(false);
-            Modifier fgModifier = p2.N_2.a(SizeKt.size(Modifier.Companion, 72), RoundedCornerShapeKt.getCircleShape());
+            Modifier fgModifier = ClipKt.clip(SizeKt.size(Modifier.Companion, 72), RoundedCornerShapeKt.getCircleShape());
             long bg;
             if ((Boolean) pressed.getValue()) {
                 composer.startReplaceGroup(-1544658278);
