@@ -1054,7 +1054,7 @@ public abstract class MetronomeScreens {
             composer.end(true);
             // (dirty >> 6) & 126 passes the checked and onCheckedChange slots (slots 3–4) together as
             // slots 1–2. 126 is 14|112.
-            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, composer,
+            M.SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, composer,
                     (dirty >> 6) & 126);
             composer.end(true);
         }

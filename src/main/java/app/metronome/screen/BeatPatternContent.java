@@ -199,7 +199,7 @@ public final class BeatPatternContent implements u3.e_2 {
 
                     // The trainer switch reflects trainerOn. Its change listener is created once,
                     // using the same sentinel check.
-                    androidx.compose.material3.a_2.a(enabled, onTrainerChange, null, null, false, null, null, composer, 48);
+                    M.SwitchKt.Switch(enabled, onTrainerChange, null, null, false, null, null, composer, 48);
                     break;
                 }
             default:
