@@ -1,12 +1,26 @@
 package compose;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.Measured;
+import kotlin.jvm.functions.Function1;
 
-/** Humanized alias of RowScopeInstance: weight(modifier, fill) with weight 1 (= x.g0_2). */
-public final class RowScopeInstance {
+/** Alias of RowScopeInstance; is-a RowScope. weight(modifier, fill) is the weight 1f that R8 folded. */
+public final class RowScopeInstance implements RowScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {}
 
-    public Modifier weight(Object modifier, boolean fill) { return x.g0_2.a.a(b0.Mods.real(modifier), fill); }
+    /** weight(modifier, 1f, fill): R8 folded the constant weight 1f. */
+    public Modifier weight(Object modifier, boolean fill) {
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(b0.Mods.real(modifier), 1f, fill);
+    }
+
+    @Override public Modifier weight(Modifier m, float weight, boolean fill) { return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(b0.Mods.real(m), weight, fill); }
+    @Override public Modifier align(Modifier m, Alignment.Vertical alignment) { return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.align(b0.Mods.real(m), alignment); }
+    @Override public Modifier alignBy(Modifier m, HorizontalAlignmentLine line) { return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignBy(b0.Mods.real(m), line); }
+    @Override public Modifier alignByBaseline(Modifier m) { return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignByBaseline(b0.Mods.real(m)); }
+    @Override public Modifier alignBy(Modifier m, Function1<? super Measured, Integer> block) { return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignBy(b0.Mods.real(m), block); }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.navigation.NavBackStackEntry;
+import compose.RowScopeInstance;
 
 /**
  * Conversions at the points where real library code hands values to app code (the u3.* invoke
@@ -19,7 +20,7 @@ public final class Bridge {
     public static Object in(Object o) {
         if (o instanceof Composer) return runtime.Composer.wrap((Composer) o);
         if (o instanceof androidx.compose.foundation.layout.FlowRowScope) return new layout.FlowRowScope((androidx.compose.foundation.layout.FlowRowScope) o);
-        if (o instanceof RowScope) return x.g0_2.a;
+        if (o instanceof RowScope) return RowScopeInstance.INSTANCE;
         if (o instanceof LazyListScope) return new y.g_2((LazyListScope) o);
         if (o instanceof LazyItemScope) return new y.c_2((LazyItemScope) o);
         if (o instanceof AnimatedContentScope) return new q.h_2((AnimatedContentScope) o);

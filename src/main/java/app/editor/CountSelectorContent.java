@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import x.g0_2;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
@@ -43,6 +42,7 @@ import layout.SpacerKt;
 import compose.SizeKt;
 import compose.PaddingKt;
 import androidx.compose.ui.draw.ClipKt;
+import compose.RowScopeInstance;
 
 /**
  * Row with a play/stop button and two step buttons around the count, then a second row of beat
@@ -96,7 +96,7 @@ public final class CountSelectorContent implements u3.e_2 {
             }
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer2, modifier, setModifier);
-            g0_2 rowScope = g0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer2.startReplaceGroup(428967263);
             boolean activeChanged = composer2.changed(this.active);
             boolean activeOrCountChanged = activeChanged | composer2.changed(countState);
@@ -139,7 +139,7 @@ public final class CountSelectorContent implements u3.e_2 {
             Function0 onPlus = (Function0) plusSlot;
             composer2.end(false);
             ButtonKt.TextButton(onPlus, null, false, null, null, null, null, null, null, DialogLambdas.PLUS_FIVE, composer2, 805306368);
-            SpacerKt.Spacer(composer2, rowScope.a(modifierCompanion, true));
+            SpacerKt.Spacer(composer2, rowScope.weight(modifierCompanion, true));
             Arrangement.HorizontalOrVertical arrangement = compose.Arrangement.INSTANCE.spacedBy(5);
             Modifier dotsPadding = PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 8, 11);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer2, 6);

@@ -59,7 +59,6 @@ import app.chords.ui.ScreenScaffold;
 import tools.ContextAction;
 
 import x.I_2;
-import x.g0_2;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
@@ -81,6 +80,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import compose.SizeKt;
 import compose.PaddingKt;
+import compose.RowScopeInstance;
 
 /**
  * Holds the song editor screen and the text builder it saves through.
@@ -398,7 +398,7 @@ public abstract class SongEditorKt {
                 composer.apply(rowHash, setHash);
             }
             Updater.set(composer, rowMaterialized, setModifier);
-            g0_2 rowScope = g0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String keyValue = (String) songKey.getValue();
             composer.startReplaceGroup(514218861);
             boolean keyChanged = composer.changed(songKey);
@@ -409,9 +409,9 @@ public abstract class SongEditorKt {
             }
             u3.c_2 keySetter = (u3.c_2) keySetterObj;
             composer.end(false);
-            OutlinedTextFieldKt.OutlinedTextField(keyValue, keySetter, rowScope.a(baseModifier, true), false, false, null, ChordLambdas.KEY_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+            OutlinedTextFieldKt.OutlinedTextField(keyValue, keySetter, rowScope.weight(baseModifier, true), false, false, null, ChordLambdas.KEY_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             String capoValue = (String) capo.getValue();
-            Modifier capoModifier = rowScope.a(baseModifier, true);
+            Modifier capoModifier = rowScope.weight(baseModifier, true);
             X_2 capoKeyboard = new X_2(3, 123);
             composer.startReplaceGroup(514222636);
             boolean capoChanged = composer.changed(capo);
@@ -424,7 +424,7 @@ public abstract class SongEditorKt {
             composer.end(false);
             OutlinedTextFieldKt.OutlinedTextField(capoValue, capoSetter, capoModifier, false, false, null, ChordLambdas.CAPO_LABEL, null, null, null, null, null, null, false, null, capoKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
             String tempoValue = (String) tempo.getValue();
-            Modifier tempoModifier = rowScope.a(baseModifier, true);
+            Modifier tempoModifier = rowScope.weight(baseModifier, true);
             X_2 tempoKeyboard = new X_2(3, 123);
             composer.startReplaceGroup(514230349);
             boolean tempoChanged = composer.changed(tempo);
@@ -437,7 +437,7 @@ public abstract class SongEditorKt {
             composer.end(false);
             OutlinedTextFieldKt.OutlinedTextField(tempoValue, tempoSetter, tempoModifier, false, false, null, ChordLambdas.BPM_LABEL, null, null, null, null, null, null, false, null, tempoKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
             String timeValue = (String) time.getValue();
-            Modifier timeModifier = rowScope.a(baseModifier, true);
+            Modifier timeModifier = rowScope.weight(baseModifier, true);
             composer.startReplaceGroup(514238070);
             boolean timeChanged = composer.changed(time);
             Object timeSetterObj = composer.rememberedValue();
@@ -497,7 +497,7 @@ public abstract class SongEditorKt {
             }
             Function0 bodyAction = (Function0) bodyActionObj;
             composer.end(false);
-            ButtonKt.OutlinedButton(bodyAction, rowScope.a(baseModifier, true), false, null, null, null, null, null, null, ChordLambdas.MERGE_CHORD_LINES, composer, 805306368);
+            ButtonKt.OutlinedButton(bodyAction, rowScope.weight(baseModifier, true), false, null, null, null, null, null, null, ChordLambdas.MERGE_CHORD_LINES, composer, 805306368);
             composer.startReplaceGroup(514271624);
             boolean contextActionChanged = composer.changedInstance(context) | composer.changed(body);
             Object contextActionObj = composer.rememberedValue();
@@ -507,7 +507,7 @@ public abstract class SongEditorKt {
             }
             Function0 contextAction = (Function0) contextActionObj;
             composer.end(false);
-            ButtonKt.OutlinedButton(contextAction, rowScope.a(baseModifier, true), false, null, null, null, null, null, null, ChordLambdas.PASTE, composer, 805306368);
+            ButtonKt.OutlinedButton(contextAction, rowScope.weight(baseModifier, true), false, null, null, null, null, null, null, ChordLambdas.PASTE, composer, 805306368);
             composer.end(true);
             long mergeHintFontSize = TextUnitKt.getSp(12);
             TextKt.Text("「코드 줄 합치기」는 웹에서 복사한 「코드 윗줄 + 가사 아랫줄」 악보를 위 형식으로 바꿉니다.",

@@ -33,7 +33,6 @@ import java.util.List;
 import metronome.ActionTask;
 
 
-import x.g0_2;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
@@ -51,6 +50,7 @@ import M.ColorSchemeKt;
 import layout.SpacerKt;
 import compose.SizeKt;
 import compose.PaddingKt;
+import compose.RowScopeInstance;
 
 /**
  * Panel for the selected lyric section. It is one column holding three rows (play and stepper, the
@@ -144,7 +144,7 @@ public final class LyricSectionContent implements u3.e_2 {
                 composer.apply(rowKey, setKeyHash);
             }
             Updater.set(composer, rowModifier, setModifier);
-            g0_2 rowScope = g0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(-1243526698);
             // The play task is rebuilt when any of these eight captured inputs changed, or when
             // nothing is stored yet. An input missing from this check would leave the task holding
@@ -170,7 +170,7 @@ public final class LyricSectionContent implements u3.e_2 {
                 composer.end(false);
             }
             ButtonKt.Button(playAction, null, false, null, M.ButtonDefaults.buttonColors(containerColor, 0L, composer, 14), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2102367546, new SettingsItemContent(this.player, 0), composer), composer, 805306368, 494);
-            SpacerKt.Spacer(composer, rowScope.a(modifierCompanion, true));
+            SpacerKt.Spacer(composer, rowScope.weight(modifierCompanion, true));
             composer.startReplaceGroup(-1243496228);
             // Both steppers depend only on tempo. ValueStepper 0 is paired with the
             // decrement content and 1 with the increment content.
@@ -213,7 +213,7 @@ public final class LyricSectionContent implements u3.e_2 {
                 composer.apply(toggleRowKey, setKeyHash);
             }
             Updater.set(composer, toggleRowModifier, setModifier);
-            TextKt.Text("구간 반복", rowScope.a(modifierCompanion, true), 0L, UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
+            TextKt.Text("구간 반복", rowScope.weight(modifierCompanion, true), 0L, UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
             // The repeat switch reads repeat and its setter is StateSetterLambda variant
             // 4. The beat sound switch below uses beatSound with variant 5.
             boolean repeatOn = ((Boolean) this.repeat.getValue()).booleanValue();
@@ -278,7 +278,7 @@ public final class LyricSectionContent implements u3.e_2 {
                 sectionColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             }
             composer.end(false);
-            TextKt.Text(sectionLabel, rowScope.a(modifierCompanion, true), sectionColor, sectionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+            TextKt.Text(sectionLabel, rowScope.weight(modifierCompanion, true), sectionColor, sectionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             composer.startReplaceGroup(-1243452660);
             // The clear button exists only while a section is chosen. Its task is rebuilt when
             // either the start or the end line state changes.

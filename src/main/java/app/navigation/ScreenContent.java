@@ -34,7 +34,6 @@ import app.chords.ui.A_2;
 
 
 import x.Y_2;
-import x.g0_2;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
@@ -62,6 +61,7 @@ import layout.SpacerKt;
 import compose.SizeKt;
 import compose.PaddingKt;
 import androidx.compose.ui.draw.ClipKt;
+import compose.RowScopeInstance;
 
 /**
  * Kind 0 builds navigation bar items, kind 1 the navigation host box, kind 2 the lesson header
@@ -322,7 +322,7 @@ public final class ScreenContent implements u3.f_2 {
                             composer.apply(rowKey, setKeyHash);
                         }
                         Updater.set(composer, rowModifier, setModifier);
-                        g0_2 rowScope = g0_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         composer.startReplaceGroup(-394333034);
                         // second holds the completed-id set and first the lesson list. ActionTask
                         // is rebuilt when either changes.
@@ -338,7 +338,7 @@ public final class ScreenContent implements u3.f_2 {
                         Function0 progress = (Function0) remembered;
                         composer.end(false);
                         ProgressIndicatorKt.LinearProgressIndicator(progress,
-                                ClipKt.clip(SizeKt.height(rowScope.a(modifier, true), 8),
+                                ClipKt.clip(SizeKt.height(rowScope.weight(modifier, true), 8),
                                         D.e_2.a(spacing)),
                                 0L, ((ColorScheme) composer.consume(colorScheme)).surfaceVariant, 0, 0.0F, null, composer, 0);
                         SpacerKt.Spacer(composer, SizeKt.width(10));

@@ -21,8 +21,6 @@ import i0.J;
 import app.chords.ui.CheckIcons;
 
 
-import x.g0_2;
-
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function0;
@@ -43,6 +41,7 @@ import layout.SpacerKt;
 import compose.SizeKt;
 import compose.PaddingKt;
 import androidx.compose.ui.draw.ClipKt;
+import compose.RowScopeInstance;
 
 /**
  * Content lambda for one lesson row. A leading badge shows the CheckIcons.getCheckIcon() icon when done, otherwise
@@ -100,7 +99,7 @@ public final class CounterScreen implements u3.e_2 {
             }
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, modifierMaterialize, setModifier);
-            g0_2 rowScope = g0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier modifier = ClipKt.clip(SizeKt.size(companion, 34), RoundedCornerShapeKt.getCircleShape());
             boolean done = this.done;
             long badgeColor;
@@ -154,7 +153,7 @@ public final class CounterScreen implements u3.e_2 {
             // row.
             composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.width(12));
-            Modifier modifier2 = rowScope.a(companion, true);
+            Modifier modifier2 = rowScope.weight(companion, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash3 = composer.compoundKeyHash;
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();

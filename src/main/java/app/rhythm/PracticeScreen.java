@@ -31,7 +31,6 @@ import metronome.MetronomeSettings;
 import metronome.PlayState;
 
 
-import x.g0_2;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
@@ -51,6 +50,7 @@ import layout.SpacerKt;
 import compose.SizeKt;
 import compose.PaddingKt;
 import androidx.compose.ui.draw.ClipKt;
+import compose.RowScopeInstance;
 
 /**
  * Body of the chord-change practice screen: a padded column with title, description, current and
@@ -314,7 +314,7 @@ public final class PracticeScreen implements u3.e_2 {
                 composer.apply(bpmRowHash, setBpmRowHash);
             }
             Updater.set(composer, bpmRowModifier, NodeSetters.setModifier);
-            g0_2 rowScope = g0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(1152432248);
             MutableIntState bpm = this.bpm;
             // running is a key because BpmStepLambda fixes it at construction. Without it, a stale
@@ -346,7 +346,7 @@ public final class PracticeScreen implements u3.e_2 {
             Function0 onIncrease = (Function0) rememberedIncrease;
             composer.end(false);
             ButtonKt.TextButton(onIncrease, null, false, null, null, null, null, null, null, ButtonComposables.incrementLambda, composer, 805306368);
-            SpacerKt.Spacer(composer, rowScope.a(modifier, true));
+            SpacerKt.Spacer(composer, rowScope.weight(modifier, true));
             MutableState playState = this.playState;
             // Shows playing only when running, the play state reports isPlaying, and settings
             // holds a value; if any one fails, it shows stopped.

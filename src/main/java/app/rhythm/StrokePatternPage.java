@@ -25,8 +25,6 @@ import metronome.PlayState;
 
 import app.chords.ui.LessonScreensKt;
 
-import x.g0_2;
-
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
@@ -46,6 +44,7 @@ import layout.SpacerKt;
 import compose.SizeKt;
 import compose.PaddingKt;
 import androidx.compose.ui.draw.ClipKt;
+import compose.RowScopeInstance;
 
 // 스트로크 패턴, 현재 박 하이라이트, BPM 조절 버튼
 public final class StrokePatternPage implements u3.e_2 {
@@ -231,7 +230,7 @@ public final class StrokePatternPage implements u3.e_2 {
                 composer.apply(composeNodeKey3, setCompositeKey3);
             }
             Updater.set(composer, modifierChain5, NodeSetters.setModifier);
-            g0_2 rowScope = g0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(-922645786);
             // The step action captures tempo and active, so it is rebuilt when either is reported
             // changed or the slot still holds Composer.Companion.getEmpty(); otherwise the stored instance is reused.
@@ -258,7 +257,7 @@ public final class StrokePatternPage implements u3.e_2 {
             Function0 rightStep = (Function0) remembered2;
             composer.end(false);
             ButtonKt.TextButton(rightStep, null, false, null, null, null, null, null, null, ButtonComposables.incrementLambda, composer, 805306368);
-            SpacerKt.Spacer(composer, rowScope.a(modifierFactory, true));
+            SpacerKt.Spacer(composer, rowScope.weight(modifierFactory, true));
             // Enabled only while active, with the PlayState in runState playing and a non-null
             // previewState. The previewState is read only here, so it is not part of the cache check
             // below.

@@ -87,6 +87,7 @@ import layout.SpacerKt;
 import compose.SizeKt;
 import compose.PaddingKt;
 import compose.LazyDslKt;
+import compose.RowScopeInstance;
 
 public abstract class ChordScreenKt {
     public static final void MetronomeBar(int tempo, String timeSignature, runtime.Composer composer, int changed) {
@@ -538,11 +539,11 @@ public abstract class ChordScreenKt {
                     composer.apply(rowKeyHash, setKeyHash);
                 }
                 Updater.set(composer, rowModifier, setModifier);
-                x.g0_2 rowScope = x.g0_2.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 long hintSize = TextUnitKt.getSp(12);
                 long hintColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
                 M.TextKt.Text("\uce74\ud3ec\ub97c \uc62c\ub9ac\uba74 \uac19\uc740 \uc18c\ub9ac\ub97c \ub354 \uc26c\uc6b4 \ubaa8\uc591\uc73c\ub85c \uc7a1\ub3c4\ub85d \ucf54\ub4dc\uac00 \ubc14\ub01d\ub2c8\ub2e4.",
-                        PaddingKt.padding(rowScope.a(modifier, true), smallPadding, 0.0F, 0.0F, 14),
+                        PaddingKt.padding(rowScope.weight(modifier, true), smallPadding, 0.0F, 0.0F, 14),
                         hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3078, 0, 131056);
                 composer.startReplaceGroup(1664357103);
@@ -764,7 +765,7 @@ public abstract class ChordScreenKt {
                 composer.apply(keyHash, setKeyHash);
             }
             Updater.set(composer, rowModifier, NodeSetters.setModifier);
-            M.TextKt.Text(label, PaddingKt.padding(x.g0_2.a.a(modifier, true), 4, 0.0F, 0.0F, 14),
+            M.TextKt.Text(label, PaddingKt.padding(RowScopeInstance.INSTANCE.weight(modifier, true), 4, 0.0F, 0.0F, 14),
                     ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe, 0, 131064);
             // dirty >> 6 moves onMinus's slot (0x380) down to the first slot. For example, 256

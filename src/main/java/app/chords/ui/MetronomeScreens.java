@@ -87,6 +87,7 @@ import compose.SizeKt;
 import compose.PaddingKt;
 import androidx.compose.ui.draw.ClipKt;
 import compose.BorderStrokeKt;
+import compose.RowScopeInstance;
 
 /**
  * Composable building blocks for the metronome screen. Each function packs per-parameter change
@@ -461,7 +462,7 @@ public abstract class MetronomeScreens {
                 composer.apply(currentCompositeKeyHash2, setKeyHash);
             }
             Updater.set(composer, materialized2, setModifier);
-            x.g0_2 rowScope = x.g0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(516736028);
             // Buttons are laid out left to right as -5, -1, +1, +5. Each one's click lambda is
             // remembered per delta and rebuilt only if its delta changes.
@@ -483,7 +484,7 @@ public abstract class MetronomeScreens {
                 }
                 Function0 onClick = (Function0) cached;
                 composer.end(false);
-                M.ButtonKt.OutlinedButton(onClick, rowScope.a(modifier, true), false, null, null, null, null, null, null,
+                M.ButtonKt.OutlinedButton(onClick, rowScope.weight(modifier, true), false, null, null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-91434126, new TempoButtonLabel(delta, 0), composer), composer, 805306368);
             }
             composer.end(false);
@@ -641,7 +642,7 @@ public abstract class MetronomeScreens {
             int changed) {
         // hFill is not a parameter, yet it occupies slot 1 of dirty. That shifts title, checked
         // and onClick into slots 2–4 (48, 384, 3072).
-        x.g0_2 hFill = x.g0_2.a;
+        RowScopeInstance hFill = RowScopeInstance.INSTANCE;
         composer.startRestartGroup(-166629451);
         int dirty;
         if ((changed & 6) == 0) {
@@ -664,7 +665,7 @@ public abstract class MetronomeScreens {
             composer.skipToGroupEnd();
         } else {
             ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-803619864, new LabelText(1, title), composer);
-            Modifier modifier = hFill.a(Modifier.Companion, true);
+            Modifier modifier = hFill.weight(Modifier.Companion, true);
             LocalKey colorScheme = M.ColorSchemeKt.LocalColorScheme;
             M.SelectableChipColors colors = M.FilterChipDefaults.filterChipColors(((ColorScheme) composer.consume(colorScheme)).primary, ((ColorScheme) composer.consume(colorScheme)).onPrimary,
                     composer);
@@ -942,7 +943,7 @@ public abstract class MetronomeScreens {
             }
             Updater.set(composer, materialized, NodeSetters.setModifier);
             // The title fills the remaining width, and its flags come straight from slot 1 (& 14).
-            M.TextKt.Text(title, x.g0_2.a.a(companion, true), ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
+            M.TextKt.Text(title, RowScopeInstance.INSTANCE.weight(companion, true), ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14, 0, 131064);
             // >> 6 brings onClick's slot (slot 3) down to slot 1 for this button's callback.
             M.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, DialogLambdas.MINUS, composer,
@@ -1026,7 +1027,7 @@ public abstract class MetronomeScreens {
             }
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier fillModifier = x.g0_2.a.a(modifier, true);
+            Modifier fillModifier = RowScopeInstance.INSTANCE.weight(modifier, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -1270,11 +1271,11 @@ public abstract class MetronomeScreens {
                 composer.apply(currentCompositeKeyHash, setKeyHash);
             }
             Updater.set(composer, materialized, NodeSetters.setModifier);
-            x.g0_2 rowScope = x.g0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             M.TextKt.Text(label, SizeKt.width(52), ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 48, 0,
                     131064);
-            M.SliderKt.Slider(value, onChange, rowScope.a(modifier, true), false, null, 0, null, null, null, composer,
+            M.SliderKt.Slider(value, onChange, rowScope.weight(modifier, true), false, null, 0, null, null, null, composer,
                     (dirty >> 3) & 126, 504);
             // The label shows value × 100 passed through MathKt.roundToInt. For example, 0.42 displays as
             // 42.

@@ -23,6 +23,7 @@ import M.ColorScheme;
 import androidx.compose.ui.unit.TextUnitKt;
 import compose.SizeKt;
 import compose.PaddingKt;
+import compose.RowScopeInstance;
 
 public abstract class ScreenScaffold {
    /**
@@ -85,7 +86,7 @@ public abstract class ScreenScaffold {
          }
 
          Updater.set(composer, materializedModifier, NodeSetters.setModifier);
-         x.g0_2 rowScope = x.g0_2.a;
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          ComposableLambda backIcon = TopBarComposables.backArrowLambda;
          // Shifting by 3 aligns onBack's slot with the button's first slot. For example, changed
          // bit 32 becomes 4.
@@ -95,7 +96,7 @@ public abstract class ScreenScaffold {
          FontWeight fontWeight = FontWeight.Companion.getSemiBold();
          long textColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onBackground;
          // dirty & 0xe hands the title's own slot to the text call unchanged.
-         M.TextKt.Text(title, rowScope.a(modifierCompanion, true), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+         M.TextKt.Text(title, rowScope.weight(modifierCompanion, true), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                  dirty & 0xe | 0x30c00, 3120, 120784);
          // shifted & 0x70 maps the actions slot (128/256/512) onto the callee's second slot
          // (16/32/64).
