@@ -11,6 +11,7 @@ import app.chords.ui.UnitPacking;
 import androidx.compose.foundation.layout.RowScope;
 import M.ColorScheme;
 import M.ColorSchemeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One instance per button label. The index picks the branch in e, so each constant must keep the
@@ -72,7 +73,7 @@ public final class ActionButtonContent implements u3.f_2 {
 			case 12:
 				return ok((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
 			default:
-				return emptyListHint((y.c_2) scope, (Composer) composer, ((Number) changed).intValue());
+				return emptyListHint((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
 		}
 	}
 
@@ -222,7 +223,7 @@ public final class ActionButtonContent implements u3.f_2 {
 		return Unit.INSTANCE;
 	}
 
-	private Unit emptyListHint(final y.c_2 itemScope, final Composer composer, final int changed) {
+	private Unit emptyListHint(final LazyItemScope itemScope, final Composer composer, final int changed) {
 		Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 		if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
 			composer.skipToGroupEnd();

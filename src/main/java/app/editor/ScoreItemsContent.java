@@ -14,8 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
-
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /** Lazy-list item content that shows a stored song with its select action; {@code kind} picks the variant. */
 public final class ScoreItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
@@ -38,7 +37,7 @@ public final class ScoreItemsContent extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                ItemScope itemScope = (ItemScope) scopeObj;
+                LazyItemScope itemScope = (LazyItemScope) scopeObj;
                 int index = ((Number) indexObj).intValue();
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
@@ -80,7 +79,7 @@ public final class ScoreItemsContent extends kotlin.jvm.internal.Lambda implemen
             }
             // Same as kind 0 except for the group keys and SelectItemAction variant 1.
             default: {
-                ItemScope itemScope = (ItemScope) scopeObj;
+                LazyItemScope itemScope = (LazyItemScope) scopeObj;
                 int index = ((Number) indexObj).intValue();
                 runtime.Composer composer = (runtime.Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();

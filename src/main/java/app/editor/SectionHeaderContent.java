@@ -12,6 +12,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import M.ColorScheme;
 import M.ColorSchemeKt;
 import compose.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Header item for a lazy list, showing a label with the item count. Variant 0 and every other
@@ -33,7 +34,7 @@ public final class SectionHeaderContent implements u3.f_2 {
         int changed;
         switch (this.variant) {
             case 0:
-                y.c_2 itemScope = (y.c_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 Composer composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
@@ -52,7 +53,7 @@ public final class SectionHeaderContent implements u3.f_2 {
                 return Unit.INSTANCE;
 
             default:
-                y.c_2 itemScope2 = (y.c_2) scope;
+                LazyItemScope itemScope2 = (LazyItemScope) scope;
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 Composer composer2 = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();

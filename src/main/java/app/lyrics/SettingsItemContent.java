@@ -27,6 +27,7 @@ import M.ColorSchemeKt;
 import layout.SpacerKt;
 import compose.SizeKt;
 import compose.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Kind 0 fills a play/stop button from a PlayerState; any other kind draws the sheet header and a
@@ -44,7 +45,7 @@ public final class SettingsItemContent implements u3.f_2 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         if (this.kind != 0) {
-            y.c_2 itemScope = (y.c_2) scope;
+            LazyItemScope itemScope = (LazyItemScope) scope;
             runtime.Composer composer = (runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");

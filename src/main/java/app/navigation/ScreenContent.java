@@ -62,6 +62,7 @@ import compose.SizeKt;
 import compose.PaddingKt;
 import androidx.compose.ui.draw.ClipKt;
 import compose.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Kind 0 builds navigation bar items, kind 1 the navigation host box, kind 2 the lesson header
@@ -261,7 +262,7 @@ public final class ScreenContent implements u3.f_2 {
                 }
             case 2:
                 {
-                    y.c_2 itemScope = (y.c_2) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -376,7 +377,7 @@ public final class ScreenContent implements u3.f_2 {
                 }
             case 3:
                 {
-                    y.c_2 itemScope = (y.c_2) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import M.ColorScheme;
 import M.ColorSchemeKt;
 import compose.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Supplies button and list-item content. The source must match the kind: PickItem for 0,
@@ -62,9 +63,9 @@ public final class ButtonLabelLambda implements u3.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                // The default kind takes a y.c_2 receiver rather than the RowScope used by the button
+                // The default kind takes a LazyItemScope receiver rather than the RowScope used by the button
                 // kinds, so a wrong receiver type throws ClassCastException.
-                y.c_2 itemScope = (y.c_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -14,6 +14,7 @@ import M.ColorScheme;
 import M.ColorSchemeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import compose.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One class backs five content lambdas, chosen by variant. The constants are shared by
@@ -100,7 +101,7 @@ public final class ButtonLambdas implements u3.f_2 {
             // fails the cast.
             default:
                 {
-                    y.c_2 itemScope = (y.c_2) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     Composer composer5 = (Composer) composerArg;
                     int changed5 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

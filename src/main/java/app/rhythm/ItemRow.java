@@ -13,6 +13,7 @@ import java.util.Set;
 import app.chords.ui.ItemRowKt;
 
 import app.lessons.Lesson;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item for one lesson. The shown number is index + 1, so the first row reads 1.
@@ -34,7 +35,7 @@ public final class ItemRow implements u3.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        y.c_2 itemScope = (y.c_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

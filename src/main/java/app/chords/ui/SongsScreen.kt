@@ -65,13 +65,13 @@ fun SongsScreen(onOpenSong: (Any?) -> Any?, onNew: () -> Any?) {
     val builtin = ArrayList(all.filter { it.id.startsWith("builtin-") })
     Box(Modifier.fillMaxSize()) {
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            item { SettingsItemContent(query, 1).e(y.c_2(this), Composer.wrap(currentComposer), 0) }
+            item { SettingsItemContent(query, 1).e(this, Composer.wrap(currentComposer), 0) }
             if (busy.value == true) item { ScoreSlots.photoReadingContent.f(Composer.wrap(currentComposer), 0) }
-            item { SectionHeaderContent(0, mine).invoke(y.c_2(this), Composer.wrap(currentComposer), 0) }
-            if ((songs.value as List<StoredSong>).all { it.id.startsWith("builtin-") }) item { ScreenLambdas.EMPTY_LIST_HINT.invoke(y.c_2(this), Composer.wrap(currentComposer), 0) }
-            items(mine.size) { ScoreItemsContent(mine, onOpenSong, 0).invoke(y.c_2(this), it, Composer.wrap(currentComposer), 0) }
-            item { SectionHeaderContent(1, builtin).invoke(y.c_2(this), Composer.wrap(currentComposer), 0) }
-            items(builtin.size) { ScoreItemsContent(builtin, onOpenSong, 1).invoke(y.c_2(this), it, Composer.wrap(currentComposer), 0) }
+            item { SectionHeaderContent(0, mine).invoke(this, Composer.wrap(currentComposer), 0) }
+            if ((songs.value as List<StoredSong>).all { it.id.startsWith("builtin-") }) item { ScreenLambdas.EMPTY_LIST_HINT.invoke(this, Composer.wrap(currentComposer), 0) }
+            items(mine.size) { ScoreItemsContent(mine, onOpenSong, 0).invoke(this, it, Composer.wrap(currentComposer), 0) }
+            item { SectionHeaderContent(1, builtin).invoke(this, Composer.wrap(currentComposer), 0) }
+            items(builtin.size) { ScoreItemsContent(builtin, onOpenSong, 1).invoke(this, it, Composer.wrap(currentComposer), 0) }
         }
         Box(Modifier.align(Alignment.BottomEnd).padding(16.dp)) {
             FloatingActionButton(onClick = { menuOpen.value = true }) {
