@@ -2,7 +2,6 @@ package stubsupport;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.navigation.NavBackStackEntry;
@@ -20,7 +19,6 @@ public final class Bridge {
         if (o instanceof Composer) return runtime.Composer.wrap((Composer) o);
         if (o instanceof androidx.compose.foundation.layout.FlowRowScope) return new layout.FlowRowScope((androidx.compose.foundation.layout.FlowRowScope) o);
         if (o instanceof RowScope) return RowScopeInstance.INSTANCE;
-        if (o instanceof LazyListScope) return new y.g_2((LazyListScope) o);
         if (o instanceof AnimatedContentScope) return new q.h_2((AnimatedContentScope) o);
         if (o instanceof NavBackStackEntry) return new B1.h_2((NavBackStackEntry) o);
         if (o instanceof DisposableEffectScope) return P.H_2.SCOPE;

@@ -35,7 +35,7 @@ public final class Bridged implements kotlin.jvm.functions.Function1, Function2,
 
     public static Object call(Object block, Object p1, Object p2, Object p3, Object p4) { return ((Function4) block).invoke(p1, p2, p3, p4); }
 
-    /** A LazyListScope content block: the real scope becomes y.g_2 through Bridge.in. */
+    /** A LazyListScope content block: the real scope becomes androidx.compose.foundation.lazy.LazyListScope through Bridge.in. */
     public static Object listScope(Object block) {
         return of(Alias.unwrap(block));
     }

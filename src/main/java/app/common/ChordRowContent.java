@@ -9,6 +9,8 @@ import metronome.ActionTask;
 
 import java.util.Collection;
 import composable.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import compose.LazyDslKt;
 
 /**
  * The song sheet's row of chord chips: one chip per chord, a tap selects it (which opens the chord
@@ -27,9 +29,9 @@ public final class ChordRowContent implements u3.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        y.g_2 scope = (y.g_2) obj;
+        LazyListScope scope = (LazyListScope) obj;
         for (Object chord : chords) {
-            y.g_2.d(scope, chord, new ComposableLambda(-1063124712, new Chip((String) chord, selected), true), 2);
+            LazyDslKt.item(scope, chord, new ComposableLambda(-1063124712, new Chip((String) chord, selected), true), 2);
         }
         return Unit.INSTANCE;
     }

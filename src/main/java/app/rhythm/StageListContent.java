@@ -10,6 +10,8 @@ import java.util.List;
 import app.lessons.Lesson;
 import app.navigation.ScreenContent;
 import composable.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import compose.LazyDslKt;
 
 // LazyColumn: 맨 위 항목, 현재 스테이지, 스테이지마다 머리말과 각 줄
 public final class StageListContent implements u3.c_2 {
@@ -27,14 +29,14 @@ public final class StageListContent implements u3.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        y.g_2 scope = (y.g_2) obj;
+        LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ComposableLambda headerContent = new ComposableLambda(-1482782426, new ScreenContent(this.doneIds, 2, this.lessons), true);
-        y.g_2.d(scope, null, headerContent, 3);
+        LazyDslKt.item(scope, null, headerContent, 3);
         if (this.currentLesson != null) {
-            y.g_2.d(scope, null, new ComposableLambda(1682609579, new ScreenContent(this.onStageClick, 3, this.currentLesson), true), 3);
+            LazyDslKt.item(scope, null, new ComposableLambda(1682609579, new ScreenContent(this.onStageClick, 3, this.currentLesson), true), 3);
         } else {
-            y.g_2.d(scope, null, ListComposables.emptyItem, 3);
+            LazyDslKt.item(scope, null, ListComposables.emptyItem, 3);
         }
         // A header is added only when a lesson's stage differs from the previous lesson's, so
         // stages must be contiguous in list order. A stage split into two runs gets two headers
@@ -45,10 +47,10 @@ public final class StageListContent implements u3.c_2 {
             Lesson stageLesson = (Lesson) item;
             if (!stageLesson.stage.equals(stage)) {
                 stage = stageLesson.stage;
-                y.g_2.d(scope, "stage-".concat(stage), new ComposableLambda(-1585791444, new ButtonLabelLambda(2, stageLesson), true), 2);
+                LazyDslKt.item(scope, "stage-".concat(stage), new ComposableLambda(-1585791444, new ButtonLabelLambda(2, stageLesson), true), 2);
             }
             // Rows are keyed by lesson id and headers by "stage-" plus the stage name.
-            y.g_2.d(scope, stageLesson.id, new ComposableLambda(532828647, new ItemRow(index, stageLesson, this.currentLesson, this.onStageClick, this.doneIds), true), 2);
+            LazyDslKt.item(scope, stageLesson.id, new ComposableLambda(532828647, new ItemRow(index, stageLesson, this.currentLesson, this.onStageClick, this.doneIds), true), 2);
             index++;
         }
         return Unit.INSTANCE;
