@@ -1,11 +1,7 @@
 package stubsupport;
 
-import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.navigation.NavBackStackEntry;
-import compose.RowScopeInstance;
 
 /**
  * Conversions at the points where real library code hands values to app code (the u3.* invoke
@@ -17,11 +13,7 @@ public final class Bridge {
 
     public static Object in(Object o) {
         if (o instanceof Composer) return runtime.Composer.wrap((Composer) o);
-        if (o instanceof androidx.compose.foundation.layout.FlowRowScope) return new layout.FlowRowScope((androidx.compose.foundation.layout.FlowRowScope) o);
-        if (o instanceof RowScope) return RowScopeInstance.INSTANCE;
-        if (o instanceof AnimatedContentScope) return new q.h_2((AnimatedContentScope) o);
         if (o instanceof NavBackStackEntry) return new B1.h_2((NavBackStackEntry) o);
-        if (o instanceof DisposableEffectScope) return P.H_2.SCOPE;
         if (o instanceof androidx.compose.foundation.layout.PaddingValues) return new x.Y_2((androidx.compose.foundation.layout.PaddingValues) o);
         return o;
     }

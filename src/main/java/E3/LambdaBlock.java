@@ -17,6 +17,7 @@ import metronome.AccentLevel;
 import metronome.MetronomeController;
 import metronome.MetronomeSettings;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Function chosen by d. Cases with side effects return the unit value Unit.INSTANCE.
@@ -121,7 +122,7 @@ public final class LambdaBlock implements u3.c_2 {
                 return new z.b_2(span);
             }
             case 14:
-                Intrinsics.checkNotNullParameter((P.H_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // A new disposable is created every time the effect starts.
                 return new ClearLevelDisposable();
             case 15: {

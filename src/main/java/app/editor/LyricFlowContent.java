@@ -29,7 +29,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import x.L_2;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
@@ -44,6 +43,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
 import M.ColorScheme;
 import M.ColorSchemeKt;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 /**
  * FlowRow content for one lyrics block. Each segment is broken into words, and each word becomes a
@@ -69,7 +69,7 @@ public final class LyricFlowContent implements u3.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerObj, Object changedArg) {
-        L_2 flowRowScope = (L_2) scope;
+        FlowRowScope flowRowScope = (FlowRowScope) scope;
         runtime.Composer composer = (runtime.Composer) composerObj;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");

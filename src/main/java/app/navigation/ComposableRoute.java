@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import B1.NavController;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Destination content chosen by variant: 0 is the lessons list, 1 the songs list, 2 song detail, 3
@@ -36,7 +37,7 @@ public final class ComposableRoute implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        q.h_2 scope = (q.h_2) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         B1.h_2 entry = (B1.h_2) entryArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");

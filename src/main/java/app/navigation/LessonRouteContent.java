@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import B1.NavController;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content for "lesson/{id}". It builds LessonScreen's four callbacks from navController and
@@ -29,7 +30,7 @@ public final class LessonRouteContent implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         B1.h_2 entry = (B1.h_2) entryArg;
-        Intrinsics.checkNotNullParameter((q.h_2) scopeArg, "$this$composable");
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) scopeArg, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "e");
         runtime.Composer composer = (runtime.Composer) composerArg;
         // A missing bundle or missing "id" key yields "", so LessonScreen never gets null.

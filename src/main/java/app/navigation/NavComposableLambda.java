@@ -6,13 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import app.chords.ui.DestinationScreen;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class NavComposableLambda implements u3.g_2 {
     public static final NavComposableLambda INSTANCE = new NavComposableLambda();
 
     @Override
     public final Object d(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        Intrinsics.checkNotNullParameter((q.h_2) scopeArg, "$this$composable");
+        Intrinsics.checkNotNullParameter((AnimatedContentScope) scopeArg, "$this$composable");
         Intrinsics.checkNotNullParameter((B1.h_2) entryArg, "it");
         Composer composer = (Composer) composerArg;
         // DestinationScreen receives neither the scope nor the entry, only 0 and the composer.

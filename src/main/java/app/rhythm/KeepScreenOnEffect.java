@@ -3,10 +3,10 @@ package app.rhythm;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
-import P.H_2;
 import android.view.View;
 
 import metronome.PlayState;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * DisposableEffect body that sets keepScreenOn from the current play state. The value is read once
@@ -25,7 +25,7 @@ public final class KeepScreenOnEffect implements u3.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        H_2 disposableScope = (H_2) obj;
+        DisposableEffectScope disposableScope = (DisposableEffectScope) obj;
         switch (this.variant) {
             case 0:
                 {

@@ -7,8 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 
-import P.H_2;
-
 import android.media.AudioRecord;
 
 import metronome.MetronomeController;
@@ -21,6 +19,7 @@ import mic.MicRecorderStopper;
 
 import kotlin.text.MatchResult;
 import kotlin.concurrent.ThreadsKt;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Function handler chosen by kind. Kinds 0 to 2 write the accent, beat and subdivision volumes,
@@ -77,7 +76,7 @@ public final class TunerEffectHandler implements u3.c_2 {
                 Intrinsics.checkNotNullParameter(storedSong2, "it");
                 return storedSong2.id;
             default:
-                Intrinsics.checkNotNullParameter((H_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
 
 
                 // The recorder is opened only when the tuner is not already listening. Re-entering
