@@ -1,7 +1,6 @@
 package stubsupport;
 
 import androidx.compose.runtime.Composer;
-import androidx.navigation.NavBackStackEntry;
 
 /**
  * Conversions at the points where real library code hands values to app code (the u3.* invoke
@@ -13,7 +12,6 @@ public final class Bridge {
 
     public static Object in(Object o) {
         if (o instanceof Composer) return runtime.Composer.wrap((Composer) o);
-        if (o instanceof NavBackStackEntry) return new B1.h_2((NavBackStackEntry) o);
         if (o instanceof androidx.compose.foundation.layout.PaddingValues) return new x.Y_2((androidx.compose.foundation.layout.PaddingValues) o);
         return o;
     }

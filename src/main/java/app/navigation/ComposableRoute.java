@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import B1.NavController;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Destination content chosen by variant: 0 is the lessons list, 1 the songs list, 2 song detail, 3
@@ -38,7 +39,7 @@ public final class ComposableRoute implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
-        B1.h_2 entry = (B1.h_2) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         switch (this.variant) {
@@ -90,7 +91,7 @@ public final class ComposableRoute implements Function4 {
                 Intrinsics.checkNotNullParameter(entry, "e");
                 // A missing argument bundle or missing "id" key falls back to "", so
                 // SongDetailScreen never receives null.
-                BaseBundle arguments = entry.g();
+                BaseBundle arguments = entry.getArguments();
                 String id = arguments != null ? arguments.getString("id") : null;
                 if (id == null) {
                     id = "";
@@ -133,7 +134,7 @@ public final class ComposableRoute implements Function4 {
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(entry, "e");
-                BaseBundle arguments = entry.g();
+                BaseBundle arguments = entry.getArguments();
                 String idArgument = arguments != null ? arguments.getString("id") : null;
                 // Same "" fallback as the song route; StagedPracticeScreen gets this id and a pop-back
                 // action.
@@ -153,7 +154,7 @@ public final class ComposableRoute implements Function4 {
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(entry, "e");
-                BaseBundle arguments = entry.g();
+                BaseBundle arguments = entry.getArguments();
                 String id = arguments != null ? arguments.getString("id") : null;
                 if (id == null) {
                     id = "";

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import B1.NavController;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Content for "lesson/{id}". It builds LessonScreen's four callbacks from navController and
@@ -29,12 +30,12 @@ public final class LessonRouteContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        B1.h_2 entry = (B1.h_2) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Intrinsics.checkNotNullParameter((AnimatedContentScope) scopeArg, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "e");
         runtime.Composer composer = (runtime.Composer) composerArg;
         // A missing bundle or missing "id" key yields "", so LessonScreen never gets null.
-        BaseBundle arguments = entry.g();
+        BaseBundle arguments = entry.getArguments();
         String id = arguments != null ? arguments.getString("id") : null;
         if (id == null) {
             id = "";

@@ -7,6 +7,7 @@ import kotlin.Unit;
 
 import app.chords.ui.DestinationScreen;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 
 public final class NavComposableLambda implements u3.g_2 {
     public static final NavComposableLambda INSTANCE = new NavComposableLambda();
@@ -14,7 +15,7 @@ public final class NavComposableLambda implements u3.g_2 {
     @Override
     public final Object d(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         Intrinsics.checkNotNullParameter((AnimatedContentScope) scopeArg, "$this$composable");
-        Intrinsics.checkNotNullParameter((B1.h_2) entryArg, "it");
+        Intrinsics.checkNotNullParameter((NavBackStackEntry) entryArg, "it");
         Composer composer = (Composer) composerArg;
         // DestinationScreen receives neither the scope nor the entry, only 0 and the composer.
         DestinationScreen.content(0, composer);
