@@ -4,7 +4,7 @@ import stubsupport.MH;
 
 /** Alias of material3 ButtonDefaults: ContentPadding, and buttonColors (R8 dropped $changed, 0). */
 public final class ButtonDefaults {
-    public static final x.Z_2 ContentPadding = new x.Z_2(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
+    public static final androidx.compose.foundation.layout.PaddingValues ContentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
 
     private ButtonDefaults() {}
 

@@ -26,4 +26,6 @@ public final class PaddingKt {
     public static Modifier padding(Object modifier, float start, float top, float end, int mask) {
         return Ui.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, 0f);
     }
+
+    public static PaddingValues PaddingValues(float start, float top, float end, float bottom) { return Ui.paddingValues(start, top, end, bottom); }
 }

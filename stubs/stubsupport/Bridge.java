@@ -1,18 +1,17 @@
 package stubsupport;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
- * Conversions at the points where real library code hands values to app code (the u3.* invoke
- * bridges and stubsupport.Bridged): a real Composer becomes the runtime.Composer wrapper, a library scope or
- * entry becomes the alias type the app casts it to.
+ * The conversion at the points where real library code hands values to app code (the u3.* invoke bridges and
+ * stubsupport.Bridged): a real Composer becomes the runtime.Composer wrapper; every other value is handed on as it is.
  */
 public final class Bridge {
     private Bridge() {}
 
     public static Object in(Object o) {
         if (o instanceof Composer) return runtime.Composer.wrap((Composer) o);
-        if (o instanceof androidx.compose.foundation.layout.PaddingValues) return new x.Y_2((androidx.compose.foundation.layout.PaddingValues) o);
         return o;
     }
 }

@@ -33,7 +33,6 @@ import java.util.List;
 import app.chords.ui.A_2;
 
 
-import x.Y_2;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
@@ -63,6 +62,7 @@ import compose.PaddingKt;
 import androidx.compose.ui.draw.ClipKt;
 import compose.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Kind 0 builds navigation bar items, kind 1 the navigation host box, kind 2 the lesson header
@@ -201,7 +201,7 @@ public final class ScreenContent implements u3.f_2 {
                 }
             case 1:
                 {
-                    Y_2 inner = (Y_2) scopeArg;
+                    PaddingValues inner = (PaddingValues) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(inner, "inner");

@@ -88,6 +88,7 @@ import compose.SizeKt;
 import compose.PaddingKt;
 import compose.LazyDslKt;
 import compose.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class ChordScreenKt {
     public static final void MetronomeBar(int tempo, String timeSignature, runtime.Composer composer, int changed) {
@@ -577,7 +578,7 @@ public abstract class ChordScreenKt {
             // at 491 is still closed at 507.
             if (!distinctChords.isEmpty()) {
                 float chipPadding = 12;
-                x.Z_2 contentPadding = new x.Z_2(chipPadding, verticalPadding, chipPadding, verticalPadding);
+                PaddingValues contentPadding = PaddingKt.PaddingValues(chipPadding, verticalPadding, chipPadding, verticalPadding);
                 Arrangement.HorizontalOrVertical spacing = compose.Arrangement.INSTANCE.spacedBy(verticalPadding);
                 composer.startReplaceGroup(-760323798);
                 boolean chordsChanged = composer.changedInstance(distinctChords);
