@@ -1,7 +1,6 @@
 package stubsupport;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * The conversion at the points where real library code hands values to app code (the u3.* invoke bridges and
