@@ -1,8 +1,10 @@
 package common;
 
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 /** The cached Icons.AutoMirrored.Filled.ArrowBack (material-icons keeps it in a private field). */
 public final class ArrowBackIconCache {
-    public static vector.ImageVector value;
+    public static ImageVector value;
 
     private ArrowBackIconCache() {}
 }

@@ -28,5 +28,5 @@ public class d_2 {
         return stubsupport.Draw.buildVector(name, autoMirror, paths);
     }
 
-    public e_2 b() { return new e_2(buildReal()); }
+    public androidx.compose.ui.graphics.vector.ImageVector b() { return buildReal(); }
 }

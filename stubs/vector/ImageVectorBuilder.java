@@ -8,5 +8,5 @@ public class ImageVectorBuilder extends o0.d_2 {
 
     public static void addPath(o0.d_2 builder, java.util.List nodes, Object fill) { o0.d_2.a(builder, nodes, fill); }
 
-    public ImageVector build() { return new ImageVector(buildReal()); }
+    public androidx.compose.ui.graphics.vector.ImageVector build() { return buildReal(); }
 }

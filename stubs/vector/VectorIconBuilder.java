@@ -8,5 +8,5 @@ public final class VectorIconBuilder extends o0.d_2 {
 
     public static void addPath(o0.d_2 builder, java.util.List nodes, Object fill) { o0.d_2.a(builder, nodes, fill); }
 
-    public VectorIcon build() { return new VectorIcon(buildReal()); }
+    public androidx.compose.ui.graphics.vector.ImageVector build() { return buildReal(); }
 }

@@ -11,9 +11,9 @@ import graphics.SolidColor;
 import runtime.Composer;
 import runtime.PathBuilder;
 
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import M.IconKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * A stateless back-arrow icon, kept as a single shared instance.

@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.PathBuilder;
 
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.foundation.layout.RowScope;
 import M.IconKt;
 import M.TextKt;
 import layout.SpacerKt;
 import compose.SizeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class serves three button contents, picked by the id given when it is created: 0 is the

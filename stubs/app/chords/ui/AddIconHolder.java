@@ -1,8 +1,10 @@
 package app.chords.ui;
 
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 /** The cache of a material icon the app builds itself (material-icons keeps it in a private field). */
 public final class AddIconHolder {
-    public static vector.VectorIcon icon;
+    public static ImageVector icon;
 
     private AddIconHolder() {}
 }

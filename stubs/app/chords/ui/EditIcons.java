@@ -2,15 +2,16 @@ package app.chords.ui;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Alias of material-icons EditKt: getEditIcon() = Icons.Filled.Edit. */
 public final class EditIcons {
-    private static vector.VectorIcon edit;
+    private static ImageVector edit;
 
     private EditIcons() {}
 
-    public static vector.VectorIcon getEditIcon() {
-        if (edit == null) edit = new vector.VectorIcon(EditKt.getEdit(Icons.Filled.INSTANCE));
+    public static ImageVector getEditIcon() {
+        if (edit == null) edit = EditKt.getEdit(Icons.Filled.INSTANCE);
         return edit;
     }
 }

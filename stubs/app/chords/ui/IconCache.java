@@ -1,8 +1,10 @@
 package app.chords.ui;
 
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 /** The cache of Icons.Filled.Lock, which the app builds itself (material-icons keeps it in a private field). */
 public final class IconCache {
-    public static o0.e_2 lockIcon;
+    public static ImageVector lockIcon;
 
     private IconCache() {}
 }

@@ -31,7 +31,6 @@ import node.NodeSetters;
 
 import vector.MoveNode;
 import vector.SweepNode;
-import vector.VectorIcon;
 import vector.VectorIconBuilder;
 import runtime.Updater;
 import kotlin.jvm.functions.Function0;
@@ -45,6 +44,7 @@ import M.TextKt;
 import M.ProgressIndicatorKt;
 import layout.SpacerKt;
 import compose.SizeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 
 
@@ -97,7 +97,7 @@ public final class ScoreSlots implements u3.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Builds the icon once and caches it.
-                    VectorIcon icon = DeleteIconHolder.icon;
+                    ImageVector icon = DeleteIconHolder.icon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Delete", false);
                         SolidBrush brush = new SolidBrush(ColorValues.ICON_FILL);
@@ -259,7 +259,7 @@ public final class ScoreSlots implements u3.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same build-once pattern as the delete icon, cached in its own holder.
-                    VectorIcon icon = ImageIconHolder.icon;
+                    ImageVector icon = ImageIconHolder.icon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Image", false);
                         SolidBrush brush = new SolidBrush(ColorValues.ICON_FILL);
@@ -307,7 +307,7 @@ public final class ScoreSlots implements u3.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VectorIcon icon = CameraIconHolder.icon;
+                    ImageVector icon = CameraIconHolder.icon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.CameraAlt", false);
                         long color;
@@ -421,7 +421,7 @@ public final class ScoreSlots implements u3.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VectorIcon icon = AddIconHolder.icon;
+                    ImageVector icon = AddIconHolder.icon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Add", false);
                         SolidBrush brush = new SolidBrush(ColorValues.ICON_FILL);
@@ -483,7 +483,7 @@ public final class ScoreSlots implements u3.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VectorIcon icon = PasteIconHolder.icon;
+                    ImageVector icon = PasteIconHolder.icon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.ContentPaste", false);
                         SolidBrush brush = new SolidBrush(ColorValues.ICON_FILL);

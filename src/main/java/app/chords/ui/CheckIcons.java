@@ -1,16 +1,17 @@
 package app.chords.ui;
 
 import graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The check mark of a finished lesson (Filled.Check), built like StopIcons.
  */
 public abstract class CheckIcons {
 
-    public static o0.e_2 checkIcon;
+    public static ImageVector checkIcon;
 
-    public static final o0.e_2 getCheckIcon() {
-        o0.e_2 icon = checkIcon;
+    public static final ImageVector getCheckIcon() {
+        ImageVector icon = checkIcon;
         if (icon != null) return icon;
         o0.d_2 builder = new o0.d_2("Filled.Check", false);
         i0.P_2 fill = new i0.P_2(Color.BLACK);
@@ -23,7 +24,7 @@ public abstract class CheckIcons {
         path.f(-1.41f, -1.41f);
         path.a();
         o0.d_2.a(builder, path.d, fill);
-        o0.e_2 built = builder.b();
+        ImageVector built = builder.b();
         checkIcon = built;
         return built;
     }

@@ -88,6 +88,7 @@ import compose.SizeKt;
 import compose.PaddingKt;
 import androidx.compose.ui.draw.ClipKt;
 import compose.BorderStrokeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class LessonScreenKt {
     public static final void StagedPracticeScreen(String songId, Function0 onBack, runtime.Composer composer, int changed) {
@@ -494,7 +495,7 @@ public abstract class LessonScreenKt {
                 // current, and otherwise the stage number.
                 if (!done) {
                     composer.startReplaceGroup(102322637);
-                    o0.e_2 lockIcon = IconCache.lockIcon;
+                    ImageVector lockIcon = IconCache.lockIcon;
                     // The lock icon is built once and cached.
                     if (lockIcon == null) {
                         o0.d_2 builder = new o0.d_2("Filled.Lock", false);

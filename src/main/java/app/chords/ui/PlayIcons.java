@@ -1,16 +1,17 @@
 package app.chords.ui;
 
 import graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The play triangle (Filled.PlayArrow), built like StopIcons.
  */
 public abstract class PlayIcons {
 
-    public static o0.e_2 playIcon;
+    public static ImageVector playIcon;
 
-    public static final o0.e_2 getPlayIcon() {
-        o0.e_2 icon = playIcon;
+    public static final ImageVector getPlayIcon() {
+        ImageVector icon = playIcon;
         if (icon != null) return icon;
         o0.d_2 builder = new o0.d_2("Filled.PlayArrow", false);
         i0.P_2 fill = new i0.P_2(Color.BLACK);
@@ -20,7 +21,7 @@ public abstract class PlayIcons {
         path.f(11.0f, -7.0f);
         path.a();
         o0.d_2.a(builder, path.d, fill);
-        o0.e_2 built = builder.b();
+        ImageVector built = builder.b();
         playIcon = built;
         return built;
     }

@@ -1,17 +1,18 @@
 package app.chords.ui;
 
 import graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class SchoolIcons {
 
-    public static o0.e_2 schoolIcon;
+    public static ImageVector schoolIcon;
 
     /**
      * Builds the icon on the first call and stores it in schoolIcon, so later calls reuse that
      * instance.
      */
-    public static final o0.e_2 getSchoolIcon() {
-        o0.e_2 icon = schoolIcon;
+    public static final ImageVector getSchoolIcon() {
+        ImageVector icon = schoolIcon;
         if (icon != null) return icon;
         o0.d_2 builder = new o0.d_2("Filled.School", false);
         i0.P_2 fill = new i0.P_2(Color.BLACK);
@@ -35,7 +36,7 @@ public abstract class SchoolIcons {
         path.a();
         // The whole path goes in as a single path with the solid fill.
         o0.d_2.a(builder, path.d, fill);
-        o0.e_2 built = builder.b();
+        ImageVector built = builder.b();
         schoolIcon = built;
         return built;
     }

@@ -2,16 +2,17 @@ package app.chords.ui;
 
 import java.util.ArrayList;
 import graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class StopIcons {
 
-    public static o0.e_2 stopIcon;
+    public static ImageVector stopIcon;
 
     /**
      * Built once and kept in stopIcon; later calls return the stored icon.
      */
-    public static final o0.e_2 getStopIcon() {
-        o0.e_2 icon = stopIcon;
+    public static final ImageVector getStopIcon() {
+        ImageVector icon = stopIcon;
         if (icon != null) return icon;
         o0.d_2 builder = new o0.d_2("Filled.Stop", false);
         i0.P_2 fill = new i0.P_2(Color.BLACK);
@@ -23,7 +24,7 @@ public abstract class StopIcons {
         pathData.add(new o0.j_2(6.0f));
         pathData.add(o0.h_2.b);
         o0.d_2.a(builder, pathData, fill);
-        o0.e_2 built = builder.b();
+        ImageVector built = builder.b();
         stopIcon = built;
         return built;
     }

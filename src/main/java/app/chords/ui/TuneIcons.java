@@ -1,17 +1,18 @@
 package app.chords.ui;
 
 import graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class TuneIcons {
 
-    public static o0.e_2 tuneIcon;
+    public static ImageVector tuneIcon;
 
     /**
      * Built on the first call and stored in tuneIcon; later calls return that same instance
      * without rebuilding the path.
      */
-    public static final o0.e_2 getTuneIcon() {
-        o0.e_2 icon = tuneIcon;
+    public static final ImageVector getTuneIcon() {
+        ImageVector icon = tuneIcon;
         if (icon != null) return icon;
         o0.d_2 builder = new o0.d_2("Filled.Tune", false);
         i0.P_2 fill = new i0.P_2(Color.BLACK);
@@ -67,7 +68,7 @@ public abstract class TuneIcons {
         path.j(6.0f);
         path.a();
         o0.d_2.a(builder, path.d, fill);
-        o0.e_2 built = builder.b();
+        ImageVector built = builder.b();
         tuneIcon = built;
         return built;
     }

@@ -26,6 +26,7 @@ import graphics.Color;
 import M.ColorScheme;
 import M.ColorSchemeKt;
 import compose.SizeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Draws the play/stop icon. Kind 0 puts it in a node with a size-48 modifier and a fixed tint. Any
@@ -78,7 +79,7 @@ public final class PlayStopButton implements u3.e_2 {
 
                     // playing selects the stop icon and a stop label, and otherwise play, so the
                     // description always matches the icon shown.
-                    o0.e_2 icon = playing ? StopIcons.getStopIcon() : PlayIcons.getPlayIcon();
+                    ImageVector icon = playing ? StopIcons.getStopIcon() : PlayIcons.getPlayIcon();
                     long tint = Color.WHITE;
                     String description = playing ? "정지" : "시작";
 
@@ -93,7 +94,7 @@ public final class PlayStopButton implements u3.e_2 {
                 } else {
                     boolean playing = this.statea;
 
-                    o0.e_2 icon = playing ? StopIcons.getStopIcon() : PlayIcons.getPlayIcon();
+                    ImageVector icon = playing ? StopIcons.getStopIcon() : PlayIcons.getPlayIcon();
                     String description = playing ? "메트로놈 정지" : "메트로놈 시작";
 
                     long tint;
