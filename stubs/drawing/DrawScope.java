@@ -16,6 +16,10 @@ public interface DrawScope {
         Draw.drawLine(scope.real(), color, start, end, width, cap, mask);
     }
 
+    static void drawRect(DrawScope scope, long color, long topLeft, long size, int mask) {
+        Draw.drawRect(scope.real(), color, topLeft, size);
+    }
+
     static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int mask) {
         Draw.drawCircle(scope.real(), color, radius, center, style, mask);
     }

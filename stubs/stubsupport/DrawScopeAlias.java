@@ -3,7 +3,7 @@ package stubsupport;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /** The DrawScope a canvas lambda of the app gets: a holder of the real one under both alias names. */
-public final class DrawScopeAlias implements k0.d_2, drawing.DrawScope, Alias {
+public final class DrawScopeAlias implements drawing.DrawScope, Alias {
     public final DrawScope real;
 
     public DrawScopeAlias(DrawScope real) {

@@ -11,12 +11,11 @@ import app.tuner.TunerState;
 import h0.f_2;
 
 
-import k0.d_2;
-
 import kotlin.internal.ProgressionUtilKt;
 import graphics.Color;
 import support.OffsetKt;
 import support.SizeKt;
+import drawing.DrawScope;
 
 
 
@@ -42,13 +41,13 @@ public final class VolumeMeterDrawer implements u3.c_2 {
 
    @Override
    public final Object g(Object receiver) {
-      d_2 scope = (d_2)receiver;
+      DrawScope scope = (DrawScope)receiver;
       Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-      float centerX = f_2.d(scope.f()) / 2F;
-      float baselineY = f_2.b(scope.f()) * 0.75F;
+      float centerX = f_2.d(scope.getSize()) / 2F;
+      float baselineY = f_2.b(scope.getSize()) * 0.75F;
       long lineStart = OffsetKt.Offset(16F, baselineY);
-      long lineEnd = OffsetKt.Offset(f_2.d(scope.f()) - 16F, baselineY);
-      d_2.j0(scope, this.barColor, lineStart, lineEnd, 6.0F, 1, 480);
+      long lineEnd = OffsetKt.Offset(f_2.d(scope.getSize()) - 16F, baselineY);
+      DrawScope.drawLine(scope, this.barColor, lineStart, lineEnd, 6.0F, 1, 480);
       // ticks every 10 steps from -50 to +50, the centre one taller and thicker
       int lastTick = ProgressionUtilKt.getProgressionLastElement(-50, 50, 10);
       if (-50 <= lastTick) {
@@ -57,7 +56,7 @@ public final class VolumeMeterDrawer implements u3.c_2 {
          while (true) {
             // Ticks keep 24 of margin per side: at width 400 the half is 200 and the span 176, so
             // -50 lands at 24 and +50 at 376.
-            float x = (f_2.d(scope.f()) / 2F - 24F) * (float)tick / 50F + centerX;
+            float x = (f_2.d(scope.getSize()) / 2F - 24F) * (float)tick / 50F + centerX;
             long tickTop = OffsetKt.Offset(x, baselineY - (float)(tick == 0 ? 30 : 14));
             long tickBottom = OffsetKt.Offset(x, baselineY);
             float strokeWidth;
@@ -67,7 +66,7 @@ public final class VolumeMeterDrawer implements u3.c_2 {
                strokeWidth = 2.0F;
             }
 
-            d_2.j0(scope, this.tickColor, tickTop, tickBottom, strokeWidth, 0, 496);
+            DrawScope.drawLine(scope, this.tickColor, tickTop, tickBottom, strokeWidth, 0, 496);
             // The check follows the draw, so the tick equal to lastTick is drawn before the loop
             // ends.
             if (tick == lastTick) {
@@ -80,19 +79,19 @@ public final class VolumeMeterDrawer implements u3.c_2 {
 
       // At width 400 the band starts at 182.4, is 35.2 wide and 34 tall, matching the in-tune
       // range of under 5 in MicScreen.
-      d_2.h0(
+      DrawScope.drawRect(
          scope,
          Color.copy(0.25F, MicScreen.accentColor),
-         OffsetKt.Offset(centerX - (f_2.d(scope.f()) / 2F - 24F) * 5F / 50F, baselineY - 34.0F),
-         SizeKt.Size((f_2.d(scope.f()) / 2F - 24F) * 10F / 50F, 34.0F),
+         OffsetKt.Offset(centerX - (f_2.d(scope.getSize()) / 2F - 24F) * 5F / 50F, baselineY - 34.0F),
+         SizeKt.Size((f_2.d(scope.getSize()) / 2F - 24F) * 10F / 50F, 34.0F),
          120
       );
       if (((TunerState)this.state.getValue()).reading != null) {
          // Same scale as the ticks: cents 25 at width 400 puts the marker at 288.
-         float markerX = (f_2.d(scope.f()) / 2F - 24F) * (float)(this.cents / 50.0) + centerX;
+         float markerX = (f_2.d(scope.getSize()) / 2F - 24F) * (float)(this.cents / 50.0) + centerX;
          long markerTop = OffsetKt.Offset(markerX, 6.0F);
          long markerBottom = OffsetKt.Offset(markerX, baselineY + 6F);
-         d_2.j0(scope, this.markerColor, markerTop, markerBottom, 8.0F, 1, 480);
+         DrawScope.drawLine(scope, this.markerColor, markerTop, markerBottom, 8.0F, 1, 480);
       }
 
       return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import graphics.Color;
 import support.OffsetKt;
 import support.SizeKt;
+import drawing.DrawScope;
 
 /**
  * Draws six staff lines, optional bars, and a marker whose height follows valueSource.
@@ -34,15 +35,15 @@ public final class GaugeCanvasDraw implements u3.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        k0.d_2 drawScope = (k0.d_2) obj;
-        float width = h0.f_2.d(drawScope.f()) - 8.0F;
+        DrawScope drawScope = (DrawScope) obj;
+        float width = h0.f_2.d(drawScope.getSize()) - 8.0F;
         // 6 px margins top and bottom. For example, canvas height 130 gives height 118 and rowStep
         // 23.6.
-        float height = (h0.f_2.b(drawScope.f()) - 6.0F) - 6.0F;
+        float height = (h0.f_2.b(drawScope.getSize()) - 6.0F) - 6.0F;
         float rowStep = height / 5;
         for (int row = 0; row < 6; row++) {
             float off = 6.0F + (row * rowStep);
-            k0.d_2.j0(drawScope, this.lineColor, OffsetKt.Offset(46.0F, off), OffsetKt.Offset(width, off), (5 - row) * 0.6f + 1.5f, 0, 496);
+            DrawScope.drawLine(drawScope, this.lineColor, OffsetKt.Offset(46.0F, off), OffsetKt.Offset(width, off), (5 - row) * 0.6f + 1.5f, 0, 496);
         }
         // A barCount of 0 or less draws no bars, which keeps the division for barWidth away from
         // zero.
@@ -50,7 +51,7 @@ public final class GaugeCanvasDraw implements u3.c_2 {
             float barWidth = (width - 46.0F) / this.barCount;
             for (int bar = 0; bar < this.barCount; bar++) {
                 // The highlighted bar uses 22% alpha, and each bar leaves a 2 px gap.
-                k0.d_2.h0(drawScope, bar == this.highlightIndex ? Color.copy(0.22f, this.highlightColor) : Color.TRANSPARENT, OffsetKt.Offset((bar * barWidth) + 46.0F, 2.0F), SizeKt.Size(barWidth - 2.0f, height + 8.0F), 120);
+                DrawScope.drawRect(drawScope, bar == this.highlightIndex ? Color.copy(0.22f, this.highlightColor) : Color.TRANSPARENT, OffsetKt.Offset((bar * barWidth) + 46.0F, 2.0F), SizeKt.Size(barWidth - 2.0f, height + 8.0F), 120);
             }
         }
         // Value 0 puts the marker on the top line at 6 px, and value 1 puts it on the bottom line
@@ -62,9 +63,9 @@ public final class GaugeCanvasDraw implements u3.c_2 {
         // The accent colour is used only when the marker is not '.' and bars are shown.
         long color = (this.marker == '.' || !this.showBars) ? this.lineColor : ThemeColors.accent;
         long pivot = OffsetKt.Offset(xOffset, yPos);
-        k0.d_2.w(drawScope, color, 13.0f, pivot, null, 120);
+        DrawScope.drawCircle(drawScope, color, 13.0f, pivot, null, 120);
         // The stem runs 26 px right and 18 px up from the marker centre.
-        k0.d_2.j0(drawScope, color, pivot, OffsetKt.Offset(xOffset + 26.0f, yPos - 18.0f), 8.0f, 0, 496);
+        DrawScope.drawLine(drawScope, color, pivot, OffsetKt.Offset(xOffset + 26.0f, yPos - 18.0f), 8.0f, 0, 496);
         return Unit.INSTANCE;
     }
 }

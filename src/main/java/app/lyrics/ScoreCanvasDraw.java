@@ -22,6 +22,7 @@ import java.util.List;
 import androidx.compose.ui.text.font.FontWeight;
 import graphics.Color;
 import support.OffsetKt;
+import drawing.DrawScope;
 
 /**
  * Draws a chord grid that shifts from leftShape to rightShape as progress goes from 0 to 1. It
@@ -51,7 +52,7 @@ public final class ScoreCanvasDraw implements u3.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        k0.d_2 drawScope = (k0.d_2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         J measurer = this.textMeasurer;
         List framesShapes = CollectionsKt.listOfNotNull(new ChordShape[]{leftShape, rightShape});
         ArrayList gridFrets = new ArrayList();
@@ -71,8 +72,8 @@ public final class ScoreCanvasDraw implements u3.c_2 {
         int gridStartFret = gridFrets.isEmpty() ? 1 : ((Number) (Comparable) CollectionsKt.maxOrThrow((Iterable<Comparable>) gridFrets)).intValue() <= 5 ? 1 : ((Number) (Comparable) CollectionsKt.minOrThrow((Iterable<Comparable>) gridFrets)).intValue();
         // 8 px right and 10 px bottom margins. The 46 px left gutter holds the mute and open marks
         // (x 14 to 28).
-        float width = h0.f_2.d(drawScope.f()) - 8.0F;
-        float height = h0.f_2.b(drawScope.f()) - 10.0F;
+        float width = h0.f_2.d(drawScope.getSize()) - 8.0F;
+        float height = h0.f_2.b(drawScope.getSize()) - 10.0F;
         float divisions = 5;
         // Example: a 354 x 210 canvas gives width 346, step (346 - 46) / 5 = 60, height 200 and
         // vStep (200 - 10) / 5 = 38.
@@ -83,7 +84,7 @@ public final class ScoreCanvasDraw implements u3.c_2 {
         // only when the grid starts at fret 1.
         while (true) {
             float off = 46.0F + (column * step);
-            k0.d_2.j0(drawScope, this.lineColor, OffsetKt.Offset(off, 10.0F), OffsetKt.Offset(off, height), (column == 0 && gridStartFret == 1) ? 7.0F : 2.0F, 0, 496);
+            DrawScope.drawLine(drawScope, this.lineColor, OffsetKt.Offset(off, 10.0F), OffsetKt.Offset(off, height), (column == 0 && gridStartFret == 1) ? 7.0F : 2.0F, 0, 496);
             if (column == 5) {
                 break;
             }
@@ -92,7 +93,7 @@ public final class ScoreCanvasDraw implements u3.c_2 {
         for (int row = 0; row < 6; row++) {
             float off2 = 10.0F + (row * vStep);
             // String thickness runs from 4.5 on row 0 down to 1.5 on row 5.
-            k0.d_2.j0(drawScope, this.lineColor, OffsetKt.Offset(46.0F, off2), OffsetKt.Offset(width, off2), (5 - row) * 0.6f + 1.5f, 0, 496);
+            DrawScope.drawLine(drawScope, this.lineColor, OffsetKt.Offset(46.0F, off2), OffsetKt.Offset(width, off2), (5 - row) * 0.6f + 1.5f, 0, 496);
         }
         if (gridStartFret > 1) {
             // A label such as "7fr" is centred under the first fret space at x = 46 + step / 2 -
@@ -121,11 +122,11 @@ public final class ScoreCanvasDraw implements u3.c_2 {
                         // Muted string: draw a cross
                         float top = y - 7.0F;
                         float bottom = y + 7.0F;
-                        k0.d_2.j0(drawScope, this.barColor, OffsetKt.Offset(14.0F, top), OffsetKt.Offset(28.0F, bottom), 3.0f, 0, 496);
-                        k0.d_2.j0(drawScope, this.barColor, OffsetKt.Offset(14.0F, bottom), OffsetKt.Offset(28.0F, top), 3.0f, 0, 496);
+                        DrawScope.drawLine(drawScope, this.barColor, OffsetKt.Offset(14.0F, top), OffsetKt.Offset(28.0F, bottom), 3.0f, 0, 496);
+                        DrawScope.drawLine(drawScope, this.barColor, OffsetKt.Offset(14.0F, bottom), OffsetKt.Offset(28.0F, top), 3.0f, 0, 496);
                     } else if (fretValue == 0) {
                         // Open string: draw a ring
-                        k0.d_2.w(drawScope, this.barColor, 7.0f, OffsetKt.Offset(21.0F, y), new k0.h_2(2.5f, 0.0f, 0, 0, 30), 104);
+                        DrawScope.drawCircle(drawScope, this.barColor, 7.0f, OffsetKt.Offset(21.0F, y), new k0.h_2(2.5f, 0.0f, 0, 0, 30), 104);
                     }
                     stringIndex++;
                 }
@@ -159,7 +160,7 @@ public final class ScoreCanvasDraw implements u3.c_2 {
             float second = ((Number) pair.getSecond()).floatValue();
             // Dots at alpha 0.02 or less are not drawn, and neither are their labels.
             if (!(second <= 0.02f)) {
-                k0.d_2.w(drawScope, Color.copy(second, this.highlightColor), radius, first, null, 120);
+                DrawScope.drawCircle(drawScope, Color.copy(second, this.highlightColor), radius, first, null, 120);
                 H_2 textLayoutResult2 = J.a(measurer, String.valueOf(finger), new L_2(Color.copy(second, this.accentColor), UnitPacking.sp(13), FontWeight.Companion.getBold(), null, 0L, 0, 0L, 16777208));
                 long sizePacked2 = textLayoutResult2.c;
                 int labelWidth = (int) (sizePacked2 >> 32);

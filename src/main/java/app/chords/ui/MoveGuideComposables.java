@@ -42,6 +42,7 @@ import graphics.Color;
 import M.ColorScheme;
 import compose.EffectsKt;
 import compose.PaddingKt;
+import drawing.DrawScope;
 
 public abstract class MoveGuideComposables {
     /**
@@ -299,7 +300,7 @@ public abstract class MoveGuideComposables {
     /**
      * Draws a rounded highlight over the strings held down by the barre of the chord.
      */
-    public static final void DrawRouteHighlight(float fretW, int startFret, float strSpacing, k0.d_2 scope, long color, ChordShape chord, float alpha) {
+    public static final void DrawRouteHighlight(float fretW, int startFret, float strSpacing, DrawScope scope, long color, ChordShape chord, float alpha) {
         if (chord != null) {
             int barre = chord.barre;
             // Also returns when no string's fret equals barre. A NaN alpha passes this check.
@@ -323,7 +324,7 @@ public abstract class MoveGuideComposables {
                 // Alpha is scaled by 0.55. The box is 20 wide, centred on the fret: barre 3,
                 // startFret 1, fretW 40 gives x = 2.5 * 40 + 46 - 10 = 136. It extends 10 above
                 // top and 10 below bottom.
-                k0.d_2.g0(scope, Color.copy(0.55F * alpha, color), OffsetKt.Offset((barre - startFret + 0.5F) * fretW + 46.0F - 10.0F, top - 10.0F),
+                DrawScope.drawRoundRect(scope, Color.copy(0.55F * alpha, color), OffsetKt.Offset((barre - startFret + 0.5F) * fretW + 46.0F - 10.0F, top - 10.0F),
                         SizeKt.Size(20.0F, bottom - top + 20.0F), CornerRadiusKt.CornerRadius(10.0F, 10.0F));
             }
         }
