@@ -17,6 +17,7 @@ import x0.O_2;
 import x0.P_2;
 import kotlin.jvm.internal.Lambda;
 import support.OffsetKt;
+import geometry.Offsets;
 
 public final class PlacementLambdas extends Lambda<Object> implements u3.c_2 {
     public final int e;
@@ -96,11 +97,11 @@ public final class PlacementLambdas extends Lambda<Object> implements u3.c_2 {
                 }
                 long offset = OffsetKt.Offset(0.0F, textLayoutResult.f);
                 Matrix matrix = new Matrix();
-                matrix.setTranslate(h0.c_2.d(offset), h0.c_2.e(offset));
+                matrix.setTranslate(Offsets.x(offset), Offsets.y(offset));
                 path.transform(matrix);
                 i0.j_2 targetPath = (i0.j_2) this.g;
-                float dx = h0.c_2.d(0L);
-                float dy = h0.c_2.e(0L);
+                float dx = Offsets.x(0L);
+                float dy = Offsets.y(0L);
                 targetPath.a.addPath(path, dx, dy);
                 return Unit.INSTANCE;
             }

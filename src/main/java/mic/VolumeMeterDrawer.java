@@ -8,7 +8,6 @@ import kotlin.Unit;
 import app.tuner.TunerState;
 
 
-import h0.f_2;
 
 
 import kotlin.internal.ProgressionUtilKt;
@@ -16,6 +15,7 @@ import graphics.Color;
 import support.OffsetKt;
 import support.SizeKt;
 import drawing.DrawScope;
+import geometry.SizeValue;
 
 
 
@@ -43,10 +43,10 @@ public final class VolumeMeterDrawer implements u3.c_2 {
    public final Object g(Object receiver) {
       DrawScope scope = (DrawScope)receiver;
       Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-      float centerX = f_2.d(scope.getSize()) / 2F;
-      float baselineY = f_2.b(scope.getSize()) * 0.75F;
+      float centerX = SizeValue.width(scope.getSize()) / 2F;
+      float baselineY = SizeValue.height(scope.getSize()) * 0.75F;
       long lineStart = OffsetKt.Offset(16F, baselineY);
-      long lineEnd = OffsetKt.Offset(f_2.d(scope.getSize()) - 16F, baselineY);
+      long lineEnd = OffsetKt.Offset(SizeValue.width(scope.getSize()) - 16F, baselineY);
       DrawScope.drawLine(scope, this.barColor, lineStart, lineEnd, 6.0F, 1, 480);
       // ticks every 10 steps from -50 to +50, the centre one taller and thicker
       int lastTick = ProgressionUtilKt.getProgressionLastElement(-50, 50, 10);
@@ -56,7 +56,7 @@ public final class VolumeMeterDrawer implements u3.c_2 {
          while (true) {
             // Ticks keep 24 of margin per side: at width 400 the half is 200 and the span 176, so
             // -50 lands at 24 and +50 at 376.
-            float x = (f_2.d(scope.getSize()) / 2F - 24F) * (float)tick / 50F + centerX;
+            float x = (SizeValue.width(scope.getSize()) / 2F - 24F) * (float)tick / 50F + centerX;
             long tickTop = OffsetKt.Offset(x, baselineY - (float)(tick == 0 ? 30 : 14));
             long tickBottom = OffsetKt.Offset(x, baselineY);
             float strokeWidth;
@@ -82,13 +82,13 @@ public final class VolumeMeterDrawer implements u3.c_2 {
       DrawScope.drawRect(
          scope,
          Color.copy(0.25F, MicScreen.accentColor),
-         OffsetKt.Offset(centerX - (f_2.d(scope.getSize()) / 2F - 24F) * 5F / 50F, baselineY - 34.0F),
-         SizeKt.Size((f_2.d(scope.getSize()) / 2F - 24F) * 10F / 50F, 34.0F),
+         OffsetKt.Offset(centerX - (SizeValue.width(scope.getSize()) / 2F - 24F) * 5F / 50F, baselineY - 34.0F),
+         SizeKt.Size((SizeValue.width(scope.getSize()) / 2F - 24F) * 10F / 50F, 34.0F),
          120
       );
       if (((TunerState)this.state.getValue()).reading != null) {
          // Same scale as the ticks: cents 25 at width 400 puts the marker at 288.
-         float markerX = (f_2.d(scope.getSize()) / 2F - 24F) * (float)(this.cents / 50.0) + centerX;
+         float markerX = (SizeValue.width(scope.getSize()) / 2F - 24F) * (float)(this.cents / 50.0) + centerX;
          long markerTop = OffsetKt.Offset(markerX, 6.0F);
          long markerBottom = OffsetKt.Offset(markerX, baselineY + 6F);
          DrawScope.drawLine(scope, this.markerColor, markerTop, markerBottom, 8.0F, 1, 480);

@@ -9,6 +9,7 @@ import graphics.Color;
 import support.OffsetKt;
 import support.SizeKt;
 import drawing.DrawScope;
+import geometry.SizeValue;
 
 /**
  * Draws six staff lines, optional bars, and a marker whose height follows valueSource.
@@ -36,10 +37,10 @@ public final class GaugeCanvasDraw implements u3.c_2 {
     @Override
     public final Object g(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        float width = h0.f_2.d(drawScope.getSize()) - 8.0F;
+        float width = SizeValue.width(drawScope.getSize()) - 8.0F;
         // 6 px margins top and bottom. For example, canvas height 130 gives height 118 and rowStep
         // 23.6.
-        float height = (h0.f_2.b(drawScope.getSize()) - 6.0F) - 6.0F;
+        float height = (SizeValue.height(drawScope.getSize()) - 6.0F) - 6.0F;
         float rowStep = height / 5;
         for (int row = 0; row < 6; row++) {
             float off = 6.0F + (row * rowStep);

@@ -23,6 +23,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import graphics.Color;
 import support.OffsetKt;
 import drawing.DrawScope;
+import geometry.OffsetValue;
+import geometry.SizeValue;
+import geometry.Offsets;
 
 /**
  * Draws a chord grid that shifts from leftShape to rightShape as progress goes from 0 to 1. It
@@ -72,8 +75,8 @@ public final class ScoreCanvasDraw implements u3.c_2 {
         int gridStartFret = gridFrets.isEmpty() ? 1 : ((Number) (Comparable) CollectionsKt.maxOrThrow((Iterable<Comparable>) gridFrets)).intValue() <= 5 ? 1 : ((Number) (Comparable) CollectionsKt.minOrThrow((Iterable<Comparable>) gridFrets)).intValue();
         // 8 px right and 10 px bottom margins. The 46 px left gutter holds the mute and open marks
         // (x 14 to 28).
-        float width = h0.f_2.d(drawScope.getSize()) - 8.0F;
-        float height = h0.f_2.b(drawScope.getSize()) - 10.0F;
+        float width = SizeValue.width(drawScope.getSize()) - 8.0F;
+        float height = SizeValue.height(drawScope.getSize()) - 10.0F;
         float divisions = 5;
         // Example: a 354 x 210 canvas gives width 346, step (346 - 46) / 5 = 60, height 200 and
         // vStep (200 - 10) / 5 = 38.
@@ -137,18 +140,18 @@ public final class ScoreCanvasDraw implements u3.c_2 {
         float radius = Math.min(step, vStep) * 0.38f;
         // Fingers 1 to 4 are looked up in both shapes.
         for (int finger = 1; finger < 5; finger++) {
-            h0.c_2 leftPos = MoveGuideComposables.findRouteSegment(step, gridStartFret, vStep, leftShape, finger);
-            h0.c_2 rightPos = MoveGuideComposables.findRouteSegment(step, gridStartFret, vStep, rightShape, finger);
+            OffsetValue leftPos = MoveGuideComposables.findRouteSegment(step, gridStartFret, vStep, leftShape, finger);
+            OffsetValue rightPos = MoveGuideComposables.findRouteSegment(step, gridStartFret, vStep, rightShape, finger);
             Pair pair;
             // A finger found in both shapes slides at full opacity. A finger found in only one
             // fades with that shape.
             if (leftPos != null && rightPos != null) {
-                long from = leftPos.a;
-                long to = rightPos.a;
+                long from = leftPos.packedValue;
+                long to = rightPos.packedValue;
                 // Linear interpolation. For example, progress 0.25 from x 100 to x 180 gives 120.
-                float x = ((Number) progressState.getValue()).floatValue() * (h0.c_2.d(to) - h0.c_2.d(from)) + h0.c_2.d(from);
-                float y = ((Number) progressState.getValue()).floatValue() * (h0.c_2.e(to) - h0.c_2.e(from)) + h0.c_2.e(from);
-                pair = new Pair(new h0.c_2(OffsetKt.Offset(x, y)), 1.0f);
+                float x = ((Number) progressState.getValue()).floatValue() * (Offsets.x(to) - Offsets.x(from)) + Offsets.x(from);
+                float y = ((Number) progressState.getValue()).floatValue() * (Offsets.y(to) - Offsets.y(from)) + Offsets.y(from);
+                pair = new Pair(new OffsetValue(OffsetKt.Offset(x, y)), 1.0f);
             } else if (leftPos != null) {
                 pair = new Pair(leftPos, 1.0f - ((Number) progressState.getValue()).floatValue());
             } else if (rightPos != null) {
@@ -156,7 +159,7 @@ public final class ScoreCanvasDraw implements u3.c_2 {
             } else {
                 continue;
             }
-            long first = ((h0.c_2) pair.getFirst()).a;
+            long first = ((OffsetValue) pair.getFirst()).packedValue;
             float second = ((Number) pair.getSecond()).floatValue();
             // Dots at alpha 0.02 or less are not drawn, and neither are their labels.
             if (!(second <= 0.02f)) {
@@ -166,7 +169,7 @@ public final class ScoreCanvasDraw implements u3.c_2 {
                 int labelWidth = (int) (sizePacked2 >> 32);
                 int labelHeight = (int) (sizePacked2 & 4294967295L);
                 // The finger number is centred on the dot using the packed label size.
-                TextPainting.drawText(drawScope, textLayoutResult2, OffsetKt.Offset(h0.c_2.d(first) - (labelWidth / 2), h0.c_2.e(first) - (labelHeight / 2)));
+                TextPainting.drawText(drawScope, textLayoutResult2, OffsetKt.Offset(Offsets.x(first) - (labelWidth / 2), Offsets.y(first) - (labelHeight / 2)));
             }
         }
         return Unit.INSTANCE;

@@ -43,6 +43,7 @@ import M.ColorScheme;
 import compose.EffectsKt;
 import compose.PaddingKt;
 import drawing.DrawScope;
+import geometry.OffsetValue;
 
 public abstract class MoveGuideComposables {
     /**
@@ -333,7 +334,7 @@ public abstract class MoveGuideComposables {
     /**
      * Returns the position of the first pressed string played with the given finger, or null when there is none.
      */
-    public static final h0.c_2 findRouteSegment(float fretW, int startFret, float strSpacing, ChordShape chord, int finger) {
+    public static final OffsetValue findRouteSegment(float fretW, int startFret, float strSpacing, ChordShape chord, int finger) {
         if (chord == null) {
             return null;
         }
@@ -368,6 +369,6 @@ public abstract class MoveGuideComposables {
         // Uses the same fret centre as the highlight: fret 3, startFret 1, fretW 40 gives x = 146,
         // and y is strSpacing * first + 10.
         long offset = OffsetKt.Offset((((Number) frets.get(first)).intValue() - startFret + 0.5F) * fretW + 46.0F, strSpacing * first + 10.0F);
-        return new h0.c_2(offset);
+        return new OffsetValue(offset);
     }
 }
