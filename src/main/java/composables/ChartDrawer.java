@@ -25,12 +25,12 @@ import java.util.List;
 
 import support.CornerRadius;
 import support.Offset;
-import support.SizePacking;
 
 import text.TextLayoutResult;
 import text.TextMeasurer;
 import text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import support.SizeKt;
 
 /**
  * Draws a chord grid of six strings and five fret rows, with open and muted markers, an optional
@@ -177,7 +177,7 @@ public final class ChartDrawer implements u3.c_2 {
                     float x = marginLeft + (float) selected * dx;
                     float radius = 0.28F * dy;
                     float topY = marginTop + (((float) y + 0.5F) * dy) - radius;
-                    DrawScope.drawRoundRect(canvas, fill, Offset.of(x - 0.3F * dx, topY), SizePacking.of(marginRight - x + 0.6F * dx, 0.56F * dy), CornerRadius.of(radius, radius));
+                    DrawScope.drawRoundRect(canvas, fill, Offset.of(x - 0.3F * dx, topY), SizeKt.Size(marginRight - x + 0.6F * dx, 0.56F * dy), CornerRadius.of(radius, radius));
                 }
                 // The loop runs only to find the first matching index. It always ends after one
                 // check.

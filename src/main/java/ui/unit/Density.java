@@ -4,8 +4,8 @@ import app.chords.ui.DpSizePacking;
 import app.chords.ui.UnitPacking;
 import app.fontscale.FontScaleConverter;
 import app.fontscale.FontScaleSupport;
-import common.SizePacking;
 import geometry.SizeValue;
+import support.SizeKt;
 
 // 4294967296L is the packed Sp unit type; 9205357640488583168L is the packed unspecified size.
 public interface Density {
@@ -73,7 +73,7 @@ public interface Density {
      */
     default long toSize(long packedValue) {
         if (packedValue == 9205357640488583168L) return 9205357640488583168L;
-        return SizePacking.pack(toPx(DpSize.width(packedValue)), toPx(DpSize.height(packedValue)));
+        return SizeKt.Size(toPx(DpSize.width(packedValue)), toPx(DpSize.height(packedValue)));
     }
 
     default long toDpSize(long packedValue) {

@@ -1,8 +1,0 @@
-package support;
-
-/** Alias of the geometry factory size (packed floats). */
-public final class SizePacking {
-    private SizePacking() {}
-
-    public static long of(float a, float b) { return stubsupport.Draw.size(a, b); }
-}
