@@ -8,6 +8,7 @@ import dragdrop.DragEventInfo;
 import node.TraversalControl;
 import ui.ModifierNode;
 import kotlin.jvm.internal.Ref;
+import support.OffsetKt;
 
 /** The visitor that finds the first drop target under the drag event's point and keeps it in the holder. */
 public final class FindTargetLambda extends Lambda implements Function1 {
@@ -23,7 +24,7 @@ public final class FindTargetLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object node) {
         android.view.DragEvent e = (android.view.DragEvent) event.event;
-        if (node instanceof node.DragAndDropTarget && common.HitTest.contains((ModifierNode) node, support.Offset.of(e.getX(), e.getY()))) {
+        if (node instanceof node.DragAndDropTarget && common.HitTest.contains((ModifierNode) node, OffsetKt.Offset(e.getX(), e.getY()))) {
             holder.element = node;
             return TraversalControl.CancelTraversal;
         }

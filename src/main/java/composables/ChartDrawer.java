@@ -24,13 +24,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import support.CornerRadius;
-import support.Offset;
 
 import text.TextLayoutResult;
 import text.TextMeasurer;
 import text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import support.SizeKt;
+import support.OffsetKt;
 
 /**
  * Draws a chord grid of six strings and five fret rows, with open and muted markers, an optional
@@ -93,8 +93,8 @@ public final class ChartDrawer implements u3.c_2 {
         final float strokeWidth = canvas.toPx(1.2F);
         for (int i = 0; i <= frets; i++) {
             float y = marginTop + (float) i * dy;
-            long fretStart = Offset.of(marginLeft, y);
-            long fretEnd = Offset.of(marginRight, y);
+            long fretStart = OffsetKt.Offset(marginLeft, y);
+            long fretEnd = OffsetKt.Offset(marginRight, y);
             float alter;
             // The top line is drawn four times thicker only when the grid starts at the first
             // fret.
@@ -108,7 +108,7 @@ public final class ChartDrawer implements u3.c_2 {
         // The number of strings is fixed at six, however many entries shape.frets holds.
         for (int string = 0; string < 6; string++) {
             float x = marginLeft + (float) string * dx;
-            DrawScope.drawLine(canvas, lineColor, Offset.of(x, marginTop), Offset.of(x, marginBottom), strokeWidth, 0, 496);
+            DrawScope.drawLine(canvas, lineColor, OffsetKt.Offset(x, marginTop), OffsetKt.Offset(x, marginBottom), strokeWidth, 0, 496);
         }
         TextMeasurer measurer = this.textMeasurer;
         if (baseFret > 1) {
@@ -121,7 +121,7 @@ public final class ChartDrawer implements u3.c_2 {
             float x2 = 0.0F;
             // The label sits at the left edge and is centred on the first fret row. The low 32
             // bits of the packed size are the text height.
-            TextDrawing.drawText(canvas, layout, Offset.of(x2, marginTop + (dy / 2) - (int) (layout.size & 0xffffffffL) / 2));
+            TextDrawing.drawText(canvas, layout, OffsetKt.Offset(x2, marginTop + (dy / 2) - (int) (layout.size & 0xffffffffL) / 2));
         }
         float markerRadius = dx * 0.22F;
         Iterator mutes = fretList.iterator();
@@ -135,18 +135,18 @@ public final class ChartDrawer implements u3.c_2 {
             // Fret 0 is drawn as a hollow circle above the nut. A negative fret is drawn as an X,
             // made of two crossing lines in the same spot.
             if (fret == 0) {
-                DrawScope.drawCircle(canvas, mutedMarkerColor, markerRadius, Offset.of(x, topY), new StrokeStyle(strokeWidth * 1.3F, 0.0F, 0, 0, 30), 104);
+                DrawScope.drawCircle(canvas, mutedMarkerColor, markerRadius, OffsetKt.Offset(x, topY), new StrokeStyle(strokeWidth * 1.3F, 0.0F, 0, 0, 30), 104);
             }
             if (fret < 0) {
                 float x1 = x - markerRadius * 0.9F;
                 float y1 = topY - markerRadius * 0.9F;
-                long topLeft = Offset.of(x1, y1);
+                long topLeft = OffsetKt.Offset(x1, y1);
                 float x2 = x + (markerRadius * 0.9F);
                 float y2 = topY + (markerRadius * 0.9F);
-                long bottomRight = Offset.of(x2, y2);
+                long bottomRight = OffsetKt.Offset(x2, y2);
                 float lineWidth = strokeWidth * 1.3F;
                 DrawScope.drawLine(canvas, mutedMarkerColor, topLeft, bottomRight, lineWidth, 0, 496);
-                DrawScope.drawLine(canvas, mutedMarkerColor, Offset.of(x1, y2), Offset.of(x2, y1), lineWidth, 0, 496);
+                DrawScope.drawLine(canvas, mutedMarkerColor, OffsetKt.Offset(x1, y2), OffsetKt.Offset(x2, y1), lineWidth, 0, 496);
             }
             string++;
         }
@@ -177,7 +177,7 @@ public final class ChartDrawer implements u3.c_2 {
                     float x = marginLeft + (float) selected * dx;
                     float radius = 0.28F * dy;
                     float topY = marginTop + (((float) y + 0.5F) * dy) - radius;
-                    DrawScope.drawRoundRect(canvas, fill, Offset.of(x - 0.3F * dx, topY), SizeKt.Size(marginRight - x + 0.6F * dx, 0.56F * dy), CornerRadius.of(radius, radius));
+                    DrawScope.drawRoundRect(canvas, fill, OffsetKt.Offset(x - 0.3F * dx, topY), SizeKt.Size(marginRight - x + 0.6F * dx, 0.56F * dy), CornerRadius.of(radius, radius));
                 }
                 // The loop runs only to find the first matching index. It always ends after one
                 // check.
@@ -201,7 +201,7 @@ public final class ChartDrawer implements u3.c_2 {
             if (fret <= 0 || (y = fret - baseFret) < 0 || y >= 5) {
                 stringNo = next;
             } else {
-                long center = Offset.of(marginLeft + (float) stringNo * dx, marginTop + (((float) y + 0.5F) * dy));
+                long center = OffsetKt.Offset(marginLeft + (float) stringNo * dx, marginTop + (((float) y + 0.5F) * dy));
                 DrawScope.drawCircle(canvas, fill, radius, center, null, 120);
                 // A missing finger entry counts as 0, so no label is drawn for it.
                 Integer fingerNumber = (Integer) CollectionsKt.getOrNull(shape.fingers, stringNo);
@@ -218,7 +218,7 @@ public final class ChartDrawer implements u3.c_2 {
                     // height, which centres the number on the dot.
                     float labelX = Offsets.x(center) - (int) (result.size >> 32) / 2;
                     float labelY = Offsets.y(center) - (int) (result.size & 0xffffffffL) / 2;
-                    TextDrawing.drawText(canvas, result, Offset.of(labelX, labelY));
+                    TextDrawing.drawText(canvas, result, OffsetKt.Offset(labelX, labelY));
                 }
                 stringNo = next;
             }

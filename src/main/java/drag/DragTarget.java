@@ -14,10 +14,10 @@ import node.DragAndDropModifierNode;
 import node.DragAndDropTarget;
 import node.Traversals;
 
-import support.Offset;
 
 import ui.ModifierNode;
 import kotlin.jvm.internal.Ref;
+import support.OffsetKt;
 
 /**
  * Forwards drag events to the one child under the pointer, and keeps that child in activeChild
@@ -62,7 +62,7 @@ public final class DragTarget extends ModifierNode implements DragAndDropTarget,
         // If a previous drag target is currently active, perform a hit test to see if it's still under
         // the pointer. If so, keep this as the active drag target to ensure that it stays active.
         if (currentPosition != null
-            && HitTest.contains(currentPosition, Offset.of(((DragEvent) dragEvent.event).getX(), ((DragEvent) dragEvent.event).getY()))) {
+            && HitTest.contains(currentPosition, OffsetKt.Offset(((DragEvent) dragEvent.event).getX(), ((DragEvent) dragEvent.event).getY()))) {
 
             newPosition = currentPosition;
         } else {
