@@ -7,8 +7,6 @@ import kotlin.Unit;
 
 
 import androidx.compose.runtime.CompositionLocalMap;
-import composition.PathBuilder;
-
 import graphics.ColorValues;
 import graphics.SolidBrush;
 
@@ -45,6 +43,7 @@ import M.ProgressIndicatorKt;
 import layout.SpacerKt;
 import compose.SizeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import runtime.PathBuilder;
 
 
 

@@ -2,6 +2,7 @@ package app.chords.ui;
 
 import graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import runtime.PathBuilder;
 
 /**
  * The check mark of a finished lesson (Filled.Check), built like StopIcons.
@@ -15,15 +16,15 @@ public abstract class CheckIcons {
         if (icon != null) return icon;
         o0.d_2 builder = new o0.d_2("Filled.Check", false);
         i0.P_2 fill = new i0.P_2(Color.BLACK);
-        P.R0_2 path = new P.R0_2(1);
-        path.g(9.0f, 16.17f);
-        path.e(4.83f, 12.0f);
-        path.f(-1.42f, 1.41f);
-        path.e(9.0f, 19.0f);
-        path.e(21.0f, 7.0f);
-        path.f(-1.41f, -1.41f);
-        path.a();
-        o0.d_2.a(builder, path.d, fill);
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(9.0f, 16.17f);
+        path.lineTo(4.83f, 12.0f);
+        path.lineToRelative(-1.42f, 1.41f);
+        path.lineTo(9.0f, 19.0f);
+        path.lineTo(21.0f, 7.0f);
+        path.lineToRelative(-1.41f, -1.41f);
+        path.close();
+        o0.d_2.a(builder, path.nodes, fill);
         ImageVector built = builder.b();
         checkIcon = built;
         return built;

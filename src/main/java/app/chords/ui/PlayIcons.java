@@ -2,6 +2,7 @@ package app.chords.ui;
 
 import graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import runtime.PathBuilder;
 
 /**
  * The play triangle (Filled.PlayArrow), built like StopIcons.
@@ -15,12 +16,12 @@ public abstract class PlayIcons {
         if (icon != null) return icon;
         o0.d_2 builder = new o0.d_2("Filled.PlayArrow", false);
         i0.P_2 fill = new i0.P_2(Color.BLACK);
-        P.R0_2 path = new P.R0_2(1);
-        path.g(8.0f, 5.0f);
-        path.j(14.0f);
-        path.f(11.0f, -7.0f);
-        path.a();
-        o0.d_2.a(builder, path.d, fill);
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(8.0f, 5.0f);
+        path.verticalLineToRelative(14.0f);
+        path.lineToRelative(11.0f, -7.0f);
+        path.close();
+        o0.d_2.a(builder, path.nodes, fill);
         ImageVector built = builder.b();
         playIcon = built;
         return built;

@@ -2,6 +2,7 @@ package app.chords.ui;
 
 import graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import runtime.PathBuilder;
 
 public abstract class SchoolIcons {
 
@@ -16,26 +17,26 @@ public abstract class SchoolIcons {
         if (icon != null) return icon;
         o0.d_2 builder = new o0.d_2("Filled.School", false);
         i0.P_2 fill = new i0.P_2(Color.BLACK);
-        P.R0_2 path = new P.R0_2(1);
-        path.g(5.0f, 13.18f);
-        path.j(4.0f);
-        path.e(12.0f, 21.0f);
-        path.f(7.0f, -3.82f);
-        path.j(-4.0f);
-        path.e(12.0f, 17.0f);
-        path.f(-7.0f, -3.82f);
-        path.a();
-        path.g(12.0f, 3.0f);
-        path.e(1.0f, 9.0f);
-        path.f(11.0f, 6.0f);
-        path.f(9.0f, -4.91f);
-        path.i(17.0f);
-        path.d(2.0f);
-        path.i(9.0f);
-        path.e(12.0f, 3.0f);
-        path.a();
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(5.0f, 13.18f);
+        path.verticalLineToRelative(4.0f);
+        path.lineTo(12.0f, 21.0f);
+        path.lineToRelative(7.0f, -3.82f);
+        path.verticalLineToRelative(-4.0f);
+        path.lineTo(12.0f, 17.0f);
+        path.lineToRelative(-7.0f, -3.82f);
+        path.close();
+        path.moveTo(12.0f, 3.0f);
+        path.lineTo(1.0f, 9.0f);
+        path.lineToRelative(11.0f, 6.0f);
+        path.lineToRelative(9.0f, -4.91f);
+        path.verticalLineTo(17.0f);
+        path.horizontalLineToRelative(2.0f);
+        path.verticalLineTo(9.0f);
+        path.lineTo(12.0f, 3.0f);
+        path.close();
         // The whole path goes in as a single path with the solid fill.
-        o0.d_2.a(builder, path.d, fill);
+        o0.d_2.a(builder, path.nodes, fill);
         ImageVector built = builder.b();
         schoolIcon = built;
         return built;
