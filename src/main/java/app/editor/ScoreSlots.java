@@ -29,7 +29,6 @@ import node.NodeSetters;
 
 import vector.MoveNode;
 import vector.SweepNode;
-import vector.VectorIconBuilder;
 import runtime.Updater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -44,6 +43,7 @@ import layout.SpacerKt;
 import compose.SizeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import runtime.PathBuilder;
+import vector.ImageVectorBuilder;
 
 
 
@@ -98,7 +98,7 @@ public final class ScoreSlots implements u3.e_2 {
                     // Builds the icon once and caches it.
                     ImageVector icon = DeleteIconHolder.icon;
                     if (icon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Delete", false);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", false);
                         SolidBrush brush = new SolidBrush(ColorValues.ICON_FILL);
                         PathBuilder path = new PathBuilder(1);
                         // Absolute calls set a point; *Relative calls add to the current one. From
@@ -123,7 +123,7 @@ public final class ScoreSlots implements u3.e_2 {
                         path.close();
                         // The finished node list must be added before build(). Nodes added after
                         // build() are not in the icon.
-                        VectorIconBuilder.addPath(builder, path.nodes, brush);
+                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
                         icon = builder.build();
                         // Storing into the static holder means later passes reuse this icon
                         // instead of rebuilding the path.
@@ -260,7 +260,7 @@ public final class ScoreSlots implements u3.e_2 {
                     // Same build-once pattern as the delete icon, cached in its own holder.
                     ImageVector icon = ImageIconHolder.icon;
                     if (icon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Image", false);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Image", false);
                         SolidBrush brush = new SolidBrush(ColorValues.ICON_FILL);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(21.0F, 19.0F);
@@ -282,7 +282,7 @@ public final class ScoreSlots implements u3.e_2 {
                         path.horizontalLineTo(5.0F);
                         path.lineToRelative(3.5F, -4.5F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, brush);
+                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
                         icon = builder.build();
                         ImageIconHolder.icon = icon;
                     }
@@ -308,7 +308,7 @@ public final class ScoreSlots implements u3.e_2 {
                 } else {
                     ImageVector icon = CameraIconHolder.icon;
                     if (icon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.CameraAlt", false);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CameraAlt", false);
                         long color;
                         // The color is kept in a local so the second brush below uses the same
                         // value.
@@ -320,7 +320,7 @@ public final class ScoreSlots implements u3.e_2 {
                         arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-3.2f, 0.0f));
                         arrayList.add(new SweepNode(6.4f));
                         arrayList.add(new SweepNode(-6.4f));
-                        VectorIconBuilder.addPath(builder, arrayList, brush);
+                        ImageVectorBuilder.addPath(builder, arrayList, brush);
                         SolidBrush brush2 = new SolidBrush(color);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(9.0F, 2.0F);
@@ -345,7 +345,7 @@ public final class ScoreSlots implements u3.e_2 {
                         path.reflectiveCurveToRelative(5.0F, 2.24F, 5.0F, 5.0F);
                         path.reflectiveCurveToRelative(-2.24F, 5.0F, -5.0F, 5.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, brush2);
+                        ImageVectorBuilder.addPath(builder, path.nodes, brush2);
                         icon = builder.build();
                         CameraIconHolder.icon = icon;
                     }
@@ -422,7 +422,7 @@ public final class ScoreSlots implements u3.e_2 {
                 } else {
                     ImageVector icon = AddIconHolder.icon;
                     if (icon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Add", false);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", false);
                         SolidBrush brush = new SolidBrush(ColorValues.ICON_FILL);
                         PathBuilder path = new PathBuilder(1);
                         // Trace of the absolute points: (19,13) → (13,13) → (13,19) → (11,19) →
@@ -442,7 +442,7 @@ public final class ScoreSlots implements u3.e_2 {
                         path.horizontalLineToRelative(6.0F);
                         path.verticalLineToRelative(2.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, brush);
+                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
                         icon = builder.build();
                         AddIconHolder.icon = icon;
                     }
@@ -484,7 +484,7 @@ public final class ScoreSlots implements u3.e_2 {
                 } else {
                     ImageVector icon = PasteIconHolder.icon;
                     if (icon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.ContentPaste", false);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentPaste", false);
                         SolidBrush brush = new SolidBrush(ColorValues.ICON_FILL);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(19.0F, 2.0F);
@@ -524,7 +524,7 @@ public final class ScoreSlots implements u3.e_2 {
                         path.close();
                         // commands is path.nodes, so this passes every node, including the
                         // FlagNode added by hand.
-                        VectorIconBuilder.addPath(builder, commands, brush);
+                        ImageVectorBuilder.addPath(builder, commands, brush);
                         // The chained assignment stores the icon in the holder and in the local in
                         // one step.
                         icon = PasteIconHolder.icon = builder.build();

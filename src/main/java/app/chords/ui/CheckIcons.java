@@ -3,6 +3,7 @@ package app.chords.ui;
 import graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import runtime.PathBuilder;
+import vector.ImageVectorBuilder;
 
 /**
  * The check mark of a finished lesson (Filled.Check), built like StopIcons.
@@ -14,7 +15,7 @@ public abstract class CheckIcons {
     public static final ImageVector getCheckIcon() {
         ImageVector icon = checkIcon;
         if (icon != null) return icon;
-        o0.d_2 builder = new o0.d_2("Filled.Check", false);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", false);
         i0.P_2 fill = new i0.P_2(Color.BLACK);
         PathBuilder path = new PathBuilder(1);
         path.moveTo(9.0f, 16.17f);
@@ -24,8 +25,8 @@ public abstract class CheckIcons {
         path.lineTo(21.0f, 7.0f);
         path.lineToRelative(-1.41f, -1.41f);
         path.close();
-        o0.d_2.a(builder, path.nodes, fill);
-        ImageVector built = builder.b();
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        ImageVector built = builder.build();
         checkIcon = built;
         return built;
     }

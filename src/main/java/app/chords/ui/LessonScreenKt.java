@@ -90,6 +90,7 @@ import androidx.compose.ui.draw.ClipKt;
 import compose.BorderStrokeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import runtime.PathBuilder;
+import vector.ImageVectorBuilder;
 
 public abstract class LessonScreenKt {
     public static final void StagedPracticeScreen(String songId, Function0 onBack, runtime.Composer composer, int changed) {
@@ -499,7 +500,7 @@ public abstract class LessonScreenKt {
                     ImageVector lockIcon = IconCache.lockIcon;
                     // The lock icon is built once and cached.
                     if (lockIcon == null) {
-                        o0.d_2 builder = new o0.d_2("Filled.Lock", false);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lock", false);
                         long defaultColor = Color.BLACK;
                         i0.P_2 fill = new i0.P_2(defaultColor);
                         PathBuilder pathBuilder = new PathBuilder(1);
@@ -532,8 +533,8 @@ public abstract class LessonScreenKt {
                         pathBuilder.curveToRelative(1.71f, 0.0f, 3.1f, 1.39f, 3.1f, 3.1f);
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.close();
-                        o0.d_2.a(builder, nodes, fill);
-                        lockIcon = builder.b();
+                        ImageVectorBuilder.addPath(builder, nodes, fill);
+                        lockIcon = builder.build();
                         IconCache.lockIcon = lockIcon;
                     }
                     long lockTint = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onPrimary();

@@ -3,6 +3,7 @@ package app.chords.ui;
 import graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import runtime.PathBuilder;
+import vector.ImageVectorBuilder;
 
 /**
  * The play triangle (Filled.PlayArrow), built like StopIcons.
@@ -14,15 +15,15 @@ public abstract class PlayIcons {
     public static final ImageVector getPlayIcon() {
         ImageVector icon = playIcon;
         if (icon != null) return icon;
-        o0.d_2 builder = new o0.d_2("Filled.PlayArrow", false);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow", false);
         i0.P_2 fill = new i0.P_2(Color.BLACK);
         PathBuilder path = new PathBuilder(1);
         path.moveTo(8.0f, 5.0f);
         path.verticalLineToRelative(14.0f);
         path.lineToRelative(11.0f, -7.0f);
         path.close();
-        o0.d_2.a(builder, path.nodes, fill);
-        ImageVector built = builder.b();
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        ImageVector built = builder.build();
         playIcon = built;
         return built;
     }

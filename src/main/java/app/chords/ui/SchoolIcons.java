@@ -3,6 +3,7 @@ package app.chords.ui;
 import graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import runtime.PathBuilder;
+import vector.ImageVectorBuilder;
 
 public abstract class SchoolIcons {
 
@@ -15,7 +16,7 @@ public abstract class SchoolIcons {
     public static final ImageVector getSchoolIcon() {
         ImageVector icon = schoolIcon;
         if (icon != null) return icon;
-        o0.d_2 builder = new o0.d_2("Filled.School", false);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.School", false);
         i0.P_2 fill = new i0.P_2(Color.BLACK);
         PathBuilder path = new PathBuilder(1);
         path.moveTo(5.0f, 13.18f);
@@ -36,8 +37,8 @@ public abstract class SchoolIcons {
         path.lineTo(12.0f, 3.0f);
         path.close();
         // The whole path goes in as a single path with the solid fill.
-        o0.d_2.a(builder, path.nodes, fill);
-        ImageVector built = builder.b();
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        ImageVector built = builder.build();
         schoolIcon = built;
         return built;
     }

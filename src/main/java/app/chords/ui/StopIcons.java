@@ -3,6 +3,7 @@ package app.chords.ui;
 import java.util.ArrayList;
 import graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVectorBuilder;
 
 public abstract class StopIcons {
 
@@ -14,7 +15,7 @@ public abstract class StopIcons {
     public static final ImageVector getStopIcon() {
         ImageVector icon = stopIcon;
         if (icon != null) return icon;
-        o0.d_2 builder = new o0.d_2("Filled.Stop", false);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Stop", false);
         i0.P_2 fill = new i0.P_2(Color.BLACK);
         // Holds five path entries; the initial capacity of 32 only reserves room.
         ArrayList pathData = new ArrayList(32);
@@ -23,8 +24,8 @@ public abstract class StopIcons {
         pathData.add(new o0.t_2(12.0f));
         pathData.add(new o0.j_2(6.0f));
         pathData.add(o0.h_2.b);
-        o0.d_2.a(builder, pathData, fill);
-        ImageVector built = builder.b();
+        ImageVectorBuilder.addPath(builder, pathData, fill);
+        ImageVector built = builder.build();
         stopIcon = built;
         return built;
     }

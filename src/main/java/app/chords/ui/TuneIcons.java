@@ -3,6 +3,7 @@ package app.chords.ui;
 import graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import runtime.PathBuilder;
+import vector.ImageVectorBuilder;
 
 public abstract class TuneIcons {
 
@@ -15,7 +16,7 @@ public abstract class TuneIcons {
     public static final ImageVector getTuneIcon() {
         ImageVector icon = tuneIcon;
         if (icon != null) return icon;
-        o0.d_2 builder = new o0.d_2("Filled.Tune", false);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Tune", false);
         i0.P_2 fill = new i0.P_2(Color.BLACK);
         PathBuilder path = new PathBuilder(1);
         // Six subpaths follow, each opened by path.g and ended by path.a; all of them are passed
@@ -68,8 +69,8 @@ public abstract class TuneIcons {
         path.horizontalLineToRelative(-2.0f);
         path.verticalLineToRelative(6.0f);
         path.close();
-        o0.d_2.a(builder, path.nodes, fill);
-        ImageVector built = builder.b();
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        ImageVector built = builder.build();
         tuneIcon = built;
         return built;
     }
