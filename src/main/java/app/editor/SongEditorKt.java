@@ -81,6 +81,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import compose.SizeKt;
 import compose.PaddingKt;
 import compose.RowScopeInstance;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Holds the song editor screen and the text builder it saves through.
@@ -451,7 +452,7 @@ public abstract class SongEditorKt {
             composer.end(true);
             String bodyValue = (String) body.getValue();
             Modifier bodyModifier = SizeKt.heightIn(fillMax, 280, Float.NaN);
-            N0.m_2 bodyFontFamily = N0.r_2.c;
+            FontFamily bodyFontFamily = FontFamily.Companion.getMonospace();
             long bodyFontSize = TextUnitKt.getSp(15);
             L_2 bodyStyle = new L_2(0L, bodyFontSize, null, bodyFontFamily, 0L, 0, 0L, 16777181);
             composer.startReplaceGroup(1355476623);

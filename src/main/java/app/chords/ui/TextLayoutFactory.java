@@ -2,13 +2,15 @@ package app.chords.ui;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
 
 public abstract class TextLayoutFactory {
    public static I0.a_2 createTextLayout(String text,
            I0.L_2 textStyle,
            long constraints,
-           U0.b_2 density,
-           N0.d_2 fontFamilyResolver,
+           Density density,
+           FontFamily.Resolver fontFamilyResolver,
            List spanStyles,
            int maxLines,
            int defaults) {

@@ -1,12 +1,16 @@
 package app.chords.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class TextMeasurerHolder {
    public static final I0.J rememberTextMeasurer(runtime.Composer composer) {
-      N0.d_2 resolver = (N0.d_2) composer.consume(A0.B0.i);
-      U0.b_2 density = (U0.b_2) composer.consume(A0.B0.f);
-      U0.k_2 direction = (U0.k_2) composer.consume(A0.B0.l);
+      FontFamily.Resolver resolver = (FontFamily.Resolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
+      Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
       // The instance is rebuilt when the resolver, density or direction differs, or when nothing
       // is cached. The constant 8 is compared too.
       boolean invalid = composer.changed(resolver) | composer.changed(density) | composer.changed(direction) | composer.changed(8);
