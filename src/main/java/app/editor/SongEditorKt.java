@@ -15,8 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import E.X_2;
 
-import I0.L_2;
-
 import M.OutlinedTextFieldKt;
 import M.SurfaceKt;
 import M.TextKt;
@@ -82,6 +80,7 @@ import compose.SizeKt;
 import compose.PaddingKt;
 import compose.RowScopeInstance;
 import androidx.compose.ui.text.font.FontFamily;
+import text.TextStyle;
 
 /**
  * Holds the song editor screen and the text builder it saves through.
@@ -454,7 +453,7 @@ public abstract class SongEditorKt {
             Modifier bodyModifier = SizeKt.heightIn(fillMax, 280, Float.NaN);
             FontFamily bodyFontFamily = FontFamily.Companion.getMonospace();
             long bodyFontSize = TextUnitKt.getSp(15);
-            L_2 bodyStyle = new L_2(0L, bodyFontSize, null, bodyFontFamily, 0L, 0, 0L, 16777181);
+            TextStyle bodyStyle = new TextStyle(0L, bodyFontSize, null, bodyFontFamily, 0L, 0, 0L, 16777181);
             composer.startReplaceGroup(1355476623);
             boolean bodyChanged = composer.changed(body);
             Object bodySetterObj = composer.rememberedValue();

@@ -3,10 +3,7 @@ package app.lyrics;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 
-import I0.H_2;
 import I0.J;
-import I0.L_2;
-
 import app.chords.ChordShape;
 import app.chords.ui.MoveGuideComposables;
 import app.chords.ui.TextPainting;
@@ -26,6 +23,9 @@ import drawing.DrawScope;
 import geometry.OffsetValue;
 import geometry.SizeValue;
 import geometry.Offsets;
+import text.TextStyle;
+import text.TextMeasurer;
+import text.TextLayoutResult;
 
 /**
  * Draws a chord grid that shifts from leftShape to rightShape as progress goes from 0 to 1. It
@@ -102,8 +102,8 @@ public final class ScoreCanvasDraw implements u3.c_2 {
             // A label such as "7fr" is centred under the first fret space at x = 46 + step / 2 -
             // textWidth / 2.
             String label = gridStartFret + "fr";
-            H_2 textLayoutResult = J.a(measurer, label, new L_2(this.lineColor, UnitPacking.sp(11), null, null, 0L, 0, 0L, 16777212));
-            long sizePacked = textLayoutResult.c;
+            TextLayoutResult textLayoutResult = TextMeasurer.measure(measurer, label, new TextStyle(this.lineColor, UnitPacking.sp(11), null, null, 0L, 0, 0L, 16777212));
+            long sizePacked = textLayoutResult.size;
             // Width sits in the upper 32 bits of the packed size and height in the lower 32 bits.
             int textWidth = (int) (sizePacked >> 32);
             int textHeight = (int) (sizePacked & 4294967295L);
@@ -164,8 +164,8 @@ public final class ScoreCanvasDraw implements u3.c_2 {
             // Dots at alpha 0.02 or less are not drawn, and neither are their labels.
             if (!(second <= 0.02f)) {
                 DrawScope.drawCircle(drawScope, Color.copy(second, this.highlightColor), radius, first, null, 120);
-                H_2 textLayoutResult2 = J.a(measurer, String.valueOf(finger), new L_2(Color.copy(second, this.accentColor), UnitPacking.sp(13), FontWeight.Companion.getBold(), null, 0L, 0, 0L, 16777208));
-                long sizePacked2 = textLayoutResult2.c;
+                TextLayoutResult textLayoutResult2 = TextMeasurer.measure(measurer, String.valueOf(finger), new TextStyle(Color.copy(second, this.accentColor), UnitPacking.sp(13), FontWeight.Companion.getBold(), null, 0L, 0, 0L, 16777208));
+                long sizePacked2 = textLayoutResult2.size;
                 int labelWidth = (int) (sizePacked2 >> 32);
                 int labelHeight = (int) (sizePacked2 & 4294967295L);
                 // The finger number is centred on the dot using the packed label size.

@@ -120,14 +120,14 @@ public abstract class BinarySearchUtils {
    public static final void forEachSpanInRange(ArrayList rangesX, long charSpan, u3.c_2 action) {
       // The span start must fall inside a range. A negative miss result would make get() throw
       // IndexOutOfBoundsException.
-      int startIdx = findRangeIndex(I0.K.e(charSpan), rangesX);
+      int startIdx = findRangeIndex(I0.TextRange.start(charSpan), rangesX);
       int size = rangesX.size();
 
       for (int i = startIdx; i < size; ++i) {
          I0.r_2 range = (I0.r_2) rangesX.get(i);
          // The walk stops at the first range starting at or after the span end. Ranges with b == c
          // are never passed to action.
-         if (range.b >= I0.K.d(charSpan)) {
+         if (range.b >= I0.TextRange.end(charSpan)) {
             break;
          }
 

@@ -18,8 +18,8 @@ public abstract class ExtractedTextUtils {
       extractedText.partialStartOffset = -1;
       // The selection is packed into one long. Start and end are unpacked from it separately.
       long selection = textFieldValue.b;
-      extractedText.selectionStart = I0.K.e(selection);
-      extractedText.selectionEnd = I0.K.d(selection);
+      extractedText.selectionStart = I0.TextRange.start(selection);
+      extractedText.selectionEnd = I0.TextRange.end(selection);
       String currentText = textFieldValue.a.d;
       Intrinsics.checkNotNullParameter(currentText, "<this>");
       // single-line flag only when the text holds no line break

@@ -4,10 +4,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
+import text.TextStyle;
 
 public abstract class TextLayoutFactory {
    public static I0.a_2 createTextLayout(String text,
-           I0.L_2 textStyle,
+           TextStyle textStyle,
            long constraints,
            Density density,
            FontFamily.Resolver fontFamilyResolver,
