@@ -3,7 +3,6 @@ package app.lyrics;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 
-import I0.J;
 import app.chords.ChordShape;
 import app.chords.ui.MoveGuideComposables;
 import app.chords.ui.TextPainting;
@@ -40,9 +39,9 @@ public final class ScoreCanvasDraw implements u3.c_2 {
     public final long lineColor;
     public final State progress;
     public final ChordShape rightShape;
-    public final J textMeasurer;
+    public final text.TextMeasurer textMeasurer;
 
-    public ScoreCanvasDraw(ChordShape leftShape, ChordShape rightShape, long lineColor, J textMeasurer, long highlightColor, long accentColor, State progress, long barColor) {
+    public ScoreCanvasDraw(ChordShape leftShape, ChordShape rightShape, long lineColor, text.TextMeasurer textMeasurer, long highlightColor, long accentColor, State progress, long barColor) {
         this.leftShape = leftShape;
         this.rightShape = rightShape;
         this.lineColor = lineColor;
@@ -56,7 +55,7 @@ public final class ScoreCanvasDraw implements u3.c_2 {
     @Override
     public final Object g(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        J measurer = this.textMeasurer;
+        text.TextMeasurer measurer = this.textMeasurer;
         List framesShapes = CollectionsKt.listOfNotNull(new ChordShape[]{leftShape, rightShape});
         ArrayList gridFrets = new ArrayList();
         for (ChordShape frameShape : (ArrayList<ChordShape>) framesShapes) {

@@ -26,6 +26,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import M.ColorScheme;
 import compose.SizeKt;
 import compose.CanvasKt;
+import text.TextMeasurer;
 
 public abstract class DialogHelpers {
    /**
@@ -96,7 +97,7 @@ public abstract class DialogHelpers {
       if ((dirty & 147) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         I0.J textMeasurer = TextMeasurerHolder.rememberTextMeasurer(composer);
+         TextMeasurer textMeasurer = TextMeasurerHolder.rememberTextMeasurer(composer);
          LocalKey colorsLocal = M.ColorSchemeKt.LocalColorScheme;
          long axisColor = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
          long strokeColor = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;

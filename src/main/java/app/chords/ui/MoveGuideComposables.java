@@ -44,6 +44,7 @@ import compose.EffectsKt;
 import compose.PaddingKt;
 import drawing.DrawScope;
 import geometry.OffsetValue;
+import text.TextMeasurer;
 
 public abstract class MoveGuideComposables {
     /**
@@ -145,7 +146,7 @@ public abstract class MoveGuideComposables {
             long primary = ((ColorScheme) composer.consume(colorsLocal)).primary;
             long onPrimary = ((ColorScheme) composer.consume(colorsLocal)).onPrimary;
             long onSurface = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
-            I0.J state = TextMeasurerHolder.rememberTextMeasurer(composer);
+            TextMeasurer state = TextMeasurerHolder.rememberTextMeasurer(composer);
 
             // Outer column
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

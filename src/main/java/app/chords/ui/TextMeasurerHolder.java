@@ -5,9 +5,10 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import text.TextMeasurer;
 
 public abstract class TextMeasurerHolder {
-   public static final I0.J rememberTextMeasurer(runtime.Composer composer) {
+   public static final TextMeasurer rememberTextMeasurer(runtime.Composer composer) {
       FontFamily.Resolver resolver = (FontFamily.Resolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
       Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
       LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -16,10 +17,10 @@ public abstract class TextMeasurerHolder {
       boolean invalid = composer.changed(resolver) | composer.changed(density) | composer.changed(direction) | composer.changed(8);
       Object cached = composer.rememberedValue();
       if (invalid || cached == Composer.Companion.getEmpty()) {
-         cached = new I0.J(resolver, density, direction, 8);
+         cached = new TextMeasurer(resolver, density, direction, 8);
          composer.updateRememberedValue(cached);
       }
 
-      return (I0.J) cached;
+      return (TextMeasurer) cached;
    }
 }
