@@ -18,8 +18,6 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import stubsupport.Fn;
-import composable.ComposableLambda;
 
 /**
  * The app's Composer: a wrapper that IS a real Composer, hands every call on to the real composer it
@@ -58,8 +56,6 @@ public final class Composer implements androidx.compose.runtime.Composer {
     }
 
     public final Object consume(LocalKey local) { return local.toAlias(real.consume(local.real)); }
-
-    public final void createNode(Object factory) { real.createNode(Fn.f0(factory)); sync(); }
 
     // ------------------------------------------------------------------ Composer, handed on
     @Override public Applier<?> getApplier() { return real.getApplier(); }

@@ -2,7 +2,6 @@ package app.editor;
 
 
 import composable.ComposableLambda;
-import androidx.compose.foundation.lazy.LazyItemScope;
 /**
  * Static holders, built once and shared by every caller. EMPTY_LIST_HINT must be placed inside a
  * list item, since its content casts its scope to LazyItemScope. OK is also used by the default branch of

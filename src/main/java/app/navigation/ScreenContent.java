@@ -47,7 +47,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import graphics.Color;
 import M.IconButtonKt;
@@ -299,7 +298,7 @@ public final class ScreenContent implements u3.f_2 {
                         TextKt.Text("노래 반주를 목표로 한 8주 과정입니다. 하루 20~30분이면 됩니다.", null,
                                 ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 131058);
-                        // spacing feeds both the c_2.e call below and the RoundedCornerShapeKt.getCircleShape() shape of the
+                        // spacing feeds both the SizeKt.height call below and the D.e_2.a(spacing) shape of the
                         // progress bar, so changing it affects both.
                         float spacing = 4;
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));

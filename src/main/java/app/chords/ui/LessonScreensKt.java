@@ -1,7 +1,6 @@
 package app.chords.ui;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import android.view.View;
