@@ -2,10 +2,8 @@ package M;
 
 import stubsupport.MH;
 
-/** Alias of material3 ButtonDefaults: ContentPadding, and buttonColors (R8 dropped $changed, 0). */
+/** Alias of material3 ButtonDefaults: buttonColors (R8 dropped $changed, 0). */
 public final class ButtonDefaults {
-    public static final androidx.compose.foundation.layout.PaddingValues ContentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
-
     private ButtonDefaults() {}
 
     public static Object buttonColors(long container, long content, runtime.Composer composer, int defaults) {

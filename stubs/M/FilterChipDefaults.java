@@ -1,9 +1,7 @@
 package M;
 
-/** Alias of material3 FilterChipDefaults: Height (unused), and filterChipColors with the selected colours set. */
+/** Alias of material3 FilterChipDefaults: filterChipColors with the selected colours set. */
 public final class FilterChipDefaults {
-    public static final float Height = 32.0F;
-
     private FilterChipDefaults() {}
 
     public static SelectableChipColors filterChipColors(long selectedContainer, long selectedLabel, runtime.Composer composer) {
