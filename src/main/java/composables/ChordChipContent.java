@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-import material.ColorScheme;
-import material.MaterialLocals;
+import M.ColorScheme;
+import M.ColorSchemeKt;
 
 import node.NodeSetters;
 
@@ -90,8 +90,8 @@ public final class ChordChipContent implements u3.e_2 {
             Updater.set(composer, materialized, NodeSetters.setModifier);
             FontWeight bold = FontWeight.Companion.getBold();
             long titleSize = TextUnits.sp(16);
-            LocalKey colorKey = MaterialLocals.colorScheme;
-            long titleColor = ((ColorScheme) composer.consume(colorKey)).titleColor;
+            LocalKey colorKey = ColorSchemeKt.LocalColorScheme;
+            long titleColor = ((ColorScheme) composer.consume(colorKey)).onSurface;
             TextKt.Text(this.name, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             ChordShape chordShape = this.shape;
             if (chordShape != null) {
@@ -111,7 +111,7 @@ public final class ChordChipContent implements u3.e_2 {
             // The hint appears only for an approximate shape, never when no shape was given.
             if (chordShape != null && chordShape.approx) {
                 long hintSize = TextUnits.sp(10);
-                TextKt.Text("\ube44\uc2b7\ud55c \ucf54\ub4dc", null, ((ColorScheme) composer.consume(colorKey)).hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                TextKt.Text("\ube44\uc2b7\ud55c \ucf54\ub4dc", null, ((ColorScheme) composer.consume(colorKey)).onSurfaceVariant, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             }
             composer.end(false);
             // Closes the reusable row node. The false ends above only close replace groups.

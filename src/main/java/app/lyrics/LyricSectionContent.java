@@ -169,7 +169,7 @@ public final class LyricSectionContent implements u3.e_2 {
                 containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 composer.end(false);
             }
-            ButtonKt.Button(playAction, null, false, null, M.ButtonDefaults.buttonColors(containerColor, 0L, composer, 14), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2102367546, new SettingsItemContent(this.player, 0), composer), composer, 805306368, 494);
+            ButtonKt.Button(playAction, null, false, null, M.ButtonDefaults.INSTANCE.buttonColors(containerColor, 0L, composer, 14), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2102367546, new SettingsItemContent(this.player, 0), composer), composer, 805306368, 494);
             SpacerKt.Spacer(composer, rowScope.weight(modifierCompanion, true));
             composer.startReplaceGroup(-1243496228);
             // Both steppers depend only on tempo. ValueStepper 0 is paired with the
