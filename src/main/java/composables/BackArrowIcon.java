@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.PathBuilder;
 
 import vector.ImageVectorBuilder;
-import M.IconKt;
+import material.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**

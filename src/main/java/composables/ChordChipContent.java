@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-import M.ColorScheme;
-import M.ColorSchemeKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 
 import node.NodeSetters;
 
@@ -33,7 +33,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontWeight;
-import M.TextKt;
+import material.TextKt;
 import layout.SpacerKt;
 import compose.SizeKt;
 import compose.PaddingKt;

@@ -17,8 +17,8 @@ import runtime.PathBuilder;
 
 import vector.ImageVectorBuilder;
 import androidx.compose.foundation.layout.RowScope;
-import M.IconKt;
-import M.TextKt;
+import material.IconKt;
+import material.TextKt;
 import layout.SpacerKt;
 import compose.SizeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;

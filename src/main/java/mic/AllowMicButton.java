@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import M.TextKt;
+import material.TextKt;
 import androidx.compose.foundation.layout.RowScope;
 
 public final class AllowMicButton implements u3.f_2 {

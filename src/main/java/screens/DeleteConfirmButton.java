@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.editor.ChordLambdas;
 
 import com.jalrezo.gitarstar.GitarStarApp;
-import M.ButtonKt;
+import material.ButtonKt;
 
 /**
  * The confirm button of the editor's "악보 삭제" dialog: removes the song's file, closes the dialog

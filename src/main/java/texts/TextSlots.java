@@ -3,7 +3,7 @@ package texts;
 import runtime.Composer;
 import kotlin.Unit;
 
-import M.TextKt;
+import material.TextKt;
 
 /**
  * Text slots of dialogs: the text as it is (kind 2 the import note, 3 an error, 6 the chord dialog title).

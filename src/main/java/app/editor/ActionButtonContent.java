@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import M.TextKt;
+import material.TextKt;
 
 import app.chords.ui.UnitPacking;
 import androidx.compose.foundation.layout.RowScope;
-import M.ColorScheme;
-import M.ColorSchemeKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**

@@ -11,8 +11,8 @@ import kotlin.Unit;
 
 import state.StateSetter;
 import androidx.compose.foundation.layout.RowScope;
-import M.IconButtonKt;
-import M.ButtonKt;
+import material.IconButtonKt;
+import material.ButtonKt;
 
 /**
  * Top bar content. A delete button appears only for a song that is not new; the save button is

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
 
-import M.TextKt;
+import material.TextKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -34,10 +34,10 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
-import M.IconButtonKt;
-import M.ButtonKt;
-import M.ColorScheme;
-import M.ColorSchemeKt;
+import material.IconButtonKt;
+import material.ButtonKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import layout.SpacerKt;
 import compose.SizeKt;
 import compose.PaddingKt;

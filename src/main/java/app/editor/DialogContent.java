@@ -8,10 +8,10 @@ import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
-import M.TextKt;
+import material.TextKt;
 
 import state.StateSetter;
-import M.ButtonKt;
+import material.ButtonKt;
 
 /**
  * Dialog content chosen by index: 0 is the cancel button, 1 the message text, 2 the confirm

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.collections.CollectionsKt;
 
-import M.TextKt;
+import material.TextKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -41,8 +41,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
-import M.ColorScheme;
-import M.ColorSchemeKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import androidx.compose.foundation.layout.FlowRowScope;
 
 /**

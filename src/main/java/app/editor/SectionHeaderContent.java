@@ -1,7 +1,7 @@
 package app.editor;
 
 import runtime.Composer;
-import M.TextKt;
+import material.TextKt;
 
 import java.util.ArrayList;
 
@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
-import M.ColorScheme;
-import M.ColorSchemeKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import compose.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 

@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import E.X_2;
 
-import M.OutlinedTextFieldKt;
-import M.SurfaceKt;
-import M.TextKt;
+import material.OutlinedTextFieldKt;
+import material.SurfaceKt;
+import material.TextKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -69,9 +69,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import graphics.Color;
-import M.AndroidAlertDialog_androidKt;
-import M.ButtonKt;
-import M.ColorScheme;
+import material.AndroidAlertDialog_androidKt;
+import material.ButtonKt;
+import material.ColorScheme;
 import state.StatePolicies;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -465,7 +465,7 @@ public abstract class SongEditorKt {
             composer.end(false);
             OutlinedTextFieldKt.OutlinedTextField(bodyValue, bodySetter, bodyModifier, false, false, bodyStyle, ChordLambdas.SCORE_LABEL, ChordLambdas.CHORD_HINT, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 14156160, 0, 0, 8388376);
             long hintFontSize = TextUnitKt.getSp(12);
-            LocalKey colorSchemeLocal = M.ColorSchemeKt.LocalColorScheme;
+            LocalKey colorSchemeLocal = material.ColorSchemeKt.LocalColorScheme;
             // The hint's {c: ...} section syntax is not in metadataKeys, so such lines stay in the
             // body.
             TextKt.Text("코드는 대괄호로 그 코드를 치는 가사 바로 앞에 씁니다: [G]가사 [Em]가사. 빈 줄은 단락입니다. {c: 후렴} 처럼 쓰면 구간 이름이 됩니다.",

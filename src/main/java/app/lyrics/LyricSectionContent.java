@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import M.TextKt;
+import material.TextKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -44,9 +44,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontWeight;
-import M.ButtonKt;
-import M.ColorScheme;
-import M.ColorSchemeKt;
+import material.ButtonKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import layout.SpacerKt;
 import compose.SizeKt;
 import compose.PaddingKt;
@@ -169,7 +169,7 @@ public final class LyricSectionContent implements u3.e_2 {
                 containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 composer.end(false);
             }
-            ButtonKt.Button(playAction, null, false, null, M.ButtonDefaults.INSTANCE.buttonColors(containerColor, 0L, composer, 14), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2102367546, new SettingsItemContent(this.player, 0), composer), composer, 805306368, 494);
+            ButtonKt.Button(playAction, null, false, null, material.ButtonDefaults.INSTANCE.buttonColors(containerColor, 0L, composer, 14), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2102367546, new SettingsItemContent(this.player, 0), composer), composer, 805306368, 494);
             SpacerKt.Spacer(composer, rowScope.weight(modifierCompanion, true));
             composer.startReplaceGroup(-1243496228);
             // Both steppers depend only on tempo. ValueStepper 0 is paired with the
@@ -225,7 +225,7 @@ public final class LyricSectionContent implements u3.e_2 {
                 composer.updateRememberedValue(repeatSetter);
             }
             composer.end(false);
-            M.SwitchKt.Switch(repeatOn, (u3.c_2) repeatSetter, null, null, false, null, null, composer, 0);
+            material.SwitchKt.Switch(repeatOn, (u3.c_2) repeatSetter, null, null, false, null, null, composer, 0);
             SpacerKt.Spacer(composer, SizeKt.width(12));
             TextKt.Text("박 소리", null, 0L, UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             SpacerKt.Spacer(composer, SizeKt.width(spacing));
@@ -238,7 +238,7 @@ public final class LyricSectionContent implements u3.e_2 {
                 composer.updateRememberedValue(beatSoundSetter);
             }
             composer.end(false);
-            M.SwitchKt.Switch(beatSoundOn, (u3.c_2) beatSoundSetter, null, null, false, null, null, composer, 0);
+            material.SwitchKt.Switch(beatSoundOn, (u3.c_2) beatSoundSetter, null, null, false, null, null, composer, 0);
             composer.end(true);
 
             // Selected section of lines

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import M.TextKt;
+import material.TextKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -43,8 +43,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
-import M.ColorScheme;
-import M.ColorSchemeKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import compose.PaddingKt;
 import androidx.compose.ui.draw.ClipKt;
 

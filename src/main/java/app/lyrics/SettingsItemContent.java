@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import M.OutlinedTextFieldKt;
-import M.TextKt;
-import M.IconKt;
+import material.OutlinedTextFieldKt;
+import material.TextKt;
+import material.IconKt;
 
 import app.chords.ui.PlayIcons;
 import app.chords.ui.StopIcons;
@@ -22,8 +22,8 @@ import app.rhythm.StateSetterLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.font.FontWeight;
-import M.ColorScheme;
-import M.ColorSchemeKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import layout.SpacerKt;
 import compose.SizeKt;
 import compose.PaddingKt;

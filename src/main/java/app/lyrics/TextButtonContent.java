@@ -1,7 +1,7 @@
 package app.lyrics;
 
 import runtime.Composer;
-import M.TextKt;
+import material.TextKt;
 
 import kotlin.Unit;
 

@@ -3,10 +3,10 @@ package app.navigation;
 import runtime.Composer;
 import kotlin.Unit;
 
-import M.NavigationBarKt;
+import material.NavigationBarKt;
 import compose.ComposableLambdaKt;
-import M.ColorScheme;
-import M.ColorSchemeKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import B1.NavController;
 
 public final class ConditionalBanner implements u3.e_2 {

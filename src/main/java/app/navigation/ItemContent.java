@@ -3,8 +3,8 @@ package app.navigation;
 import runtime.Composer;
 import kotlin.Unit;
 
-import M.TextKt;
-import M.IconKt;
+import material.TextKt;
+import material.IconKt;
 
 /**
  * Kind 0 passes the destination's icon and label to IconKt.Icon. Any other kind passes only the label, as

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import M.NavigationBarKt;
-import M.ProgressIndicatorKt;
-import M.SurfaceKt;
-import M.TextKt;
+import material.NavigationBarKt;
+import material.ProgressIndicatorKt;
+import material.SurfaceKt;
+import material.TextKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import state.StateSetter;
@@ -49,10 +49,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.font.FontWeight;
 import graphics.Color;
-import M.IconButtonKt;
-import M.ColorScheme;
-import M.ColorSchemeKt;
-import M.NavigationBarItemColors;
+import material.IconButtonKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.NavigationBarItemColors;
 import B1.NavController;
 import androidx.compose.ui.unit.TextUnitKt;
 import layout.SpacerKt;

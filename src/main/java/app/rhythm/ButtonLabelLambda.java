@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import M.TextKt;
+import material.TextKt;
 
 import app.lessons.ActionItem;
 import app.lessons.Lesson;
@@ -14,8 +14,8 @@ import app.lessons.PickItem;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.font.FontWeight;
-import M.ColorScheme;
-import M.ColorSchemeKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import compose.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 

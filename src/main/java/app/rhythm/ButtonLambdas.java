@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import M.SurfaceKt;
-import M.TextKt;
+import material.SurfaceKt;
+import material.TextKt;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import M.ColorScheme;
-import M.ColorSchemeKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import compose.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;

@@ -3,7 +3,7 @@ package app.rhythm;
 import runtime.Composer;
 import kotlin.Unit;
 
-import M.TextKt;
+import material.TextKt;
 
 import composables.Colors;
 import androidx.compose.ui.Modifier;

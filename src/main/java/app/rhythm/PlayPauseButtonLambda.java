@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import M.TextKt;
-import M.IconKt;
+import material.TextKt;
+import material.IconKt;
 
 import app.chords.ui.PlayIcons;
 import app.chords.ui.StopIcons;

@@ -78,7 +78,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.font.FontWeight;
-import M.ColorScheme;
+import material.ColorScheme;
 import androidx.compose.runtime.SnapshotStateKt;
 import state.StatePolicies;
 import compose.EffectsKt;
@@ -134,8 +134,8 @@ public abstract class ChordScreenKt {
             // running is true only when the metronome is playing and activeSettings is non-null.
             boolean running = ((PlayState) playState.getValue()).playing
                     && activeSettings.getValue() != null;
-            long surfaceColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).surface;
-            M.SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, null, surfaceColor, 0L, 0.0F, 0.0F, null,
+            long surfaceColor = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).surface;
+            material.SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, null, surfaceColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-2067604325, new CountSelectorContent(running, tempoState, beatsPerBar, playState), composer),
                     composer, 12582918, 122);
         }
@@ -379,10 +379,10 @@ public abstract class ChordScreenKt {
             String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{artist, keyLabel, capoLabel,
                     !StringsKt.isBlank(timeSignature) ? timeSignature : null}), " \u00b7 ", "", "", -1, "...", null);
             long subtitleSize = TextUnitKt.getSp(13);
-            LocalKey colorSchemeLocal = M.ColorSchemeKt.LocalColorScheme;
+            LocalKey colorSchemeLocal = material.ColorSchemeKt.LocalColorScheme;
             long subtitleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
             float horizontalPadding = 16;
-            M.TextKt.Text(subtitle, PaddingKt.padding(modifier, horizontalPadding, 0.0F, 2),
+            material.TextKt.Text(subtitle, PaddingKt.padding(modifier, horizontalPadding, 0.0F, 2),
                     subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3120, 0, 131056);
 
@@ -402,7 +402,7 @@ public abstract class ChordScreenKt {
             composer.end(false);
             Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
             float verticalPadding = 6;
-            M.ButtonKt.Button(onPracticeClick, PaddingKt.padding(fillMaxWidth, horizontalPadding, verticalPadding),
+            material.ButtonKt.Button(onPracticeClick, PaddingKt.padding(fillMaxWidth, horizontalPadding, verticalPadding),
                     false, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1120564785, new CountLabel(count, 1), composer), composer, 805306416, 508);
 
@@ -543,7 +543,7 @@ public abstract class ChordScreenKt {
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 long hintSize = TextUnitKt.getSp(12);
                 long hintColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
-                M.TextKt.Text("\uce74\ud3ec\ub97c \uc62c\ub9ac\uba74 \uac19\uc740 \uc18c\ub9ac\ub97c \ub354 \uc26c\uc6b4 \ubaa8\uc591\uc73c\ub85c \uc7a1\ub3c4\ub85d \ucf54\ub4dc\uac00 \ubc14\ub01d\ub2c8\ub2e4.",
+                material.TextKt.Text("\uce74\ud3ec\ub97c \uc62c\ub9ac\uba74 \uac19\uc740 \uc18c\ub9ac\ub97c \ub354 \uc26c\uc6b4 \ubaa8\uc591\uc73c\ub85c \uc7a1\ub3c4\ub85d \ucf54\ub4dc\uac00 \ubc14\ub01d\ub2c8\ub2e4.",
                         PaddingKt.padding(rowScope.weight(modifier, true), smallPadding, 0.0F, 0.0F, 14),
                         hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3078, 0, 131056);
@@ -558,7 +558,7 @@ public abstract class ChordScreenKt {
                 }
                 Function0 onReset = (Function0) resetValue;
                 composer.end(false);
-                M.ButtonKt.TextButton(onReset, null, false, null, null, null, null, null, null, DialogLambdas.FIND_EASY_CAPO,
+                material.ButtonKt.TextButton(onReset, null, false, null, null, null, null, null, null, DialogLambdas.FIND_EASY_CAPO,
                         composer, 805306368);
                 composer.end(true);
                 composer.end(true);
@@ -592,7 +592,7 @@ public abstract class ChordScreenKt {
                 LazyDslKt.LazyRow(null, null, contentPadding, false, spacing, null, null, false, rowContent, composer, 24960);
             }
             composer.end(false);
-            M.DividerKt.HorizontalDivider(null, 0.0F, ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).outline, composer, 0);
+            material.DividerKt.HorizontalDivider(null, 0.0F, ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).outline, composer, 0);
 
             Modifier lyricsModifier = PaddingKt.padding(e5.b(x.t_2.a.a(true)
                     .then(SizeKt.FillWholeMaxWidth), scrollState), horizontalPadding, 10);
@@ -630,7 +630,7 @@ public abstract class ChordScreenKt {
                     String text = ((CommentLine) line).text;
                     // Comment lines are drawn at 0.8 × font size, so 20 gives 16.
                     long commentSize = TextUnitKt.pack(4294967296L, fontSize.getFloatValue() * 0.8F);
-                    M.TextKt.Text(text, null, composables.Colors.accent, commentSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                    material.TextKt.Text(text, null, composables.Colors.accent, commentSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196992, 0, 131026);
                     composer.end(false);
                 } else {
@@ -678,7 +678,7 @@ public abstract class ChordScreenKt {
                     // separately.
                     if (marked) {
                         BoxKt.Box(compose.BackgroundKt.background(SizeKt.height(SizeKt.width(3),
-                                fontSize.getFloatValue() * 2.6F), ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).primary, i0.J.a), composer, 0);
+                                fontSize.getFloatValue() * 2.6F), ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).primary, i0.J.a), composer, 0);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(1664410195);
@@ -766,18 +766,18 @@ public abstract class ChordScreenKt {
                 composer.apply(keyHash, setKeyHash);
             }
             Updater.set(composer, rowModifier, NodeSetters.setModifier);
-            M.TextKt.Text(label, PaddingKt.padding(RowScopeInstance.INSTANCE.weight(modifier, true), 4, 0.0F, 0.0F, 14),
-                    ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            material.TextKt.Text(label, PaddingKt.padding(RowScopeInstance.INSTANCE.weight(modifier, true), 4, 0.0F, 0.0F, 14),
+                    ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe, 0, 131064);
             // dirty >> 6 moves onMinus's slot (0x380) down to the first slot. For example, 256
             // ("changed") becomes 4.
-            M.ButtonKt.TextButton(onMinus, null, false, null, null, null, null, null, null, DialogLambdas.MINUS, composer,
+            material.ButtonKt.TextButton(onMinus, null, false, null, null, null, null, null, null, DialogLambdas.MINUS, composer,
                     dirty >> 6 & 0xe | 0x30000000);
             // dirty >> 3 moves value's slot (0x70) to the first slot: 32 becomes 4.
-            M.TextKt.Text(value, SizeKt.width(64), 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
+            material.TextKt.Text(value, SizeKt.width(64), 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
                     new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30030, 0, 130524);
             // dirty >> 9 moves onPlus's slot (0x1c00) to the first slot: 2048 becomes 4.
-            M.ButtonKt.TextButton(onPlus, null, false, null, null, null, null, null, null, DialogLambdas.PLUS, composer,
+            material.ButtonKt.TextButton(onPlus, null, false, null, null, null, null, null, null, DialogLambdas.PLUS, composer,
                     dirty >> 9 & 0xe | 0x30000000);
             composer.end(true);
         }

@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier;
 import compose.ComposableLambdaKt;
 import compose.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import M.ColorScheme;
+import material.ColorScheme;
 import compose.SizeKt;
 import compose.CanvasKt;
 import text.TextMeasurer;
@@ -58,7 +58,7 @@ public abstract class DialogHelpers {
       } else {
          ChordShape shape = ChordTable.findChordShape(name);
          RoundedCornerShape chipShape = D.e_2.a(10);
-         long surfaceColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).surface;
+         long surfaceColor = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).surface;
          Modifier baseModifier = Modifier.Companion;
          Modifier modifier;
          if (onLongClick != null) {
@@ -67,7 +67,7 @@ public abstract class DialogHelpers {
             modifier = baseModifier;
          }
 
-         M.SurfaceKt.Surface(modifier, chipShape, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1300001685, new ChordChipContent(name, shape, diagramSize), composer), composer, 12582912, 120);
+         material.SurfaceKt.Surface(modifier, chipShape, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1300001685, new ChordChipContent(name, shape, diagramSize), composer), composer, 12582912, 120);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
@@ -98,7 +98,7 @@ public abstract class DialogHelpers {
          composer.skipToGroupEnd();
       } else {
          TextMeasurer textMeasurer = TextMeasurerHolder.rememberTextMeasurer(composer);
-         LocalKey colorsLocal = M.ColorSchemeKt.LocalColorScheme;
+         LocalKey colorsLocal = material.ColorSchemeKt.LocalColorScheme;
          long axisColor = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
          long strokeColor = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
          long fillColor = ((ColorScheme) composer.consume(colorsLocal)).primary;
@@ -155,7 +155,7 @@ public abstract class DialogHelpers {
          ChordShape shape = ChordTable.findChordShape(name);
          // dirty >> 3 & 0xe moves the onDismiss slot into the first slot of the callee. For
          // example, bit 32 becomes 4.
-         M.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(831070722, new LevelLambda(3, onDismiss), composer), null, null, null,
+         material.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(831070722, new LevelLambda(3, onDismiss), composer), null, null, null,
                  ComposableLambdaKt.rememberComposableLambda(1179707262, new TextSlots(6, name), composer), ComposableLambdaKt.rememberComposableLambda(193124573, new LevelLambda(4, shape), composer), null, 0L, 0L,
                  0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0030, 0, 16284);
       }

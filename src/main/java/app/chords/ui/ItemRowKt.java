@@ -7,7 +7,7 @@ import app.lessons.Lesson;
 import app.rhythm.CounterScreen;
 import app.rhythm.StageRowContent;
 import compose.ComposableLambdaKt;
-import M.ColorScheme;
+import material.ColorScheme;
 import compose.SizeKt;
 
 /** One row of the lessons list: a clickable card with the lesson's badge, title and length. */
@@ -23,8 +23,8 @@ public final class ItemRowKt {
             composer.skipToGroupEnd();
         } else {
             // The current lesson is highlighted; finished lessons that are not current are dimmed.
-            long color = selected ? ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).primaryContainer : ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).surfaceVariant;
-            M.SurfaceKt.Surface(compose.ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick, 7),
+            long color = selected ? ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).primaryContainer : ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).surfaceVariant;
+            material.SurfaceKt.Surface(compose.ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick, 7),
                     D.e_2.a(12), color, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1196207813, new CounterScreen(done, lesson, number, done && !selected), composer), composer,
                     12582912, 120);

@@ -77,7 +77,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import graphics.Color;
-import M.ColorScheme;
+import material.ColorScheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import state.StatePolicies;
@@ -442,15 +442,15 @@ public abstract class LessonScreenKt {
                 // then the r colour for the rest.
                 if (isCurrent) {
                     composer.startReplaceGroup(-1924714729);
-                    badgeColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).primary;
+                    badgeColor = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).primary;
                     composer.endReplaceGroup();
                 } else if (stageNo <= unlocked) {
                     composer.startReplaceGroup(-1924711806);
-                    badgeColor = Color.copy(0.3f, ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).primary);
+                    badgeColor = Color.copy(0.3f, ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).primary);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1924708962);
-                    badgeColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).surfaceVariant;
+                    badgeColor = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                     composer.endReplaceGroup();
                 }
                 Modifier modifierBackground = compose.BackgroundKt.background(modifierClip, badgeColor);
@@ -537,12 +537,12 @@ public abstract class LessonScreenKt {
                         lockIcon = builder.build();
                         IconCache.lockIcon = lockIcon;
                     }
-                    long lockTint = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onPrimary();
-                    M.IconKt.Icon(lockIcon, "\uc7a0\uae40", SizeKt.size(companion, 18), lockTint, composer, 432, 0);
+                    long lockTint = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onPrimary();
+                    material.IconKt.Icon(lockIcon, "\uc7a0\uae40", SizeKt.size(companion, 18), lockTint, composer, 432, 0);
                     composer.endReplaceGroup();
                 } else if (stageNo <= unlocked && !isCurrent) {
                     composer.startReplaceGroup(-1243619122);
-                    M.IconKt.Icon(CheckIcons.getCheckIcon(), "\ub9c8\uce68", null, ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onSurface, composer, 48, 4);
+                    material.IconKt.Icon(CheckIcons.getCheckIcon(), "\ub9c8\uce68", null, ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onSurface, composer, 48, 4);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(102650307);
@@ -551,13 +551,13 @@ public abstract class LessonScreenKt {
                     long numberColor;
                     if (isCurrent) {
                         composer.startReplaceGroup(-1243610856);
-                        numberColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onPrimary;
+                        numberColor = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onPrimary;
                     } else {
                         composer.startReplaceGroup(-1243609544);
-                        numberColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onSurface;
+                        numberColor = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onSurface;
                     }
                     composer.endReplaceGroup();
-                    M.TextKt.Text(stageText, null, numberColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    material.TextKt.Text(stageText, null, numberColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
@@ -565,16 +565,16 @@ public abstract class LessonScreenKt {
                 // entries.
                 String caption = ((Level) levels.get(stageNo - 1)).title;
                 long captionSize = TextUnitKt.getSp(10);
-                long captionColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onPrimary();
-                M.TextKt.Text(caption, SizeKt.width(62), captionColor, captionSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+                long captionColor = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onPrimary();
+                material.TextKt.Text(caption, SizeKt.width(62), captionColor, captionSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
                 composer.endNode();
             }
             composer.endReplaceGroup();
             composer.endNode();
             float cornerRadius = 14;
             RoundedCornerShape cardShape = D.e_2.a(cornerRadius);
-            long cardColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).surface;
-            M.SurfaceKt.Surface(SizeKt.fillMaxSize(companion), cardShape, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1179213101, new SongDetailContent(level, 0, error), composer), composer, 12582918, 120);
+            long cardColor = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).surface;
+            material.SurfaceKt.Surface(SizeKt.fillMaxSize(companion), cardShape, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1179213101, new SongDetailContent(level, 0, error), composer), composer, 12582918, 120);
             composer.startReplaceGroup(1794279706);
             // Chord-change practice rows are shown only on level 1.
             if (level.no == 1) {
@@ -597,7 +597,7 @@ public abstract class LessonScreenKt {
                 // With no transitions, neither the heading nor any rows are shown.
                 if (!transitions.isEmpty()) {
                     FontWeight headingWeight = FontWeight.Companion.getBold();
-                    M.TextKt.Text("\ubc14\uafb8\uae30 \uc5b4\ub824\uc6b4 \uacf3", null, 0L, TextUnitKt.getSp(16), null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    material.TextKt.Text("\ubc14\uafb8\uae30 \uc5b4\ub824\uc6b4 \uacf3", null, 0L, TextUnitKt.getSp(16), null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     Iterator it2 = transitions.iterator();
                     int row = 0;
                     while (it2.hasNext()) {
@@ -607,7 +607,7 @@ public abstract class LessonScreenKt {
                         String to = transition.to;
                         String transitionText = from + " \u2192 " + to + " \u00b7 \uace1\uc5d0\uc11c " + count + "\ubc88";
                         long transitionSize = TextUnitKt.getSp(13);
-                        M.TextKt.Text(transitionText, null, ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onPrimary(), transitionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        material.TextKt.Text(transitionText, null, ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onPrimary(), transitionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // Each practice row plays just the two chords of one transition.
                         List chords = CollectionsKt.listOf(new String[]{transition.from, to});
                         int practiceTempo = level.bpm;
@@ -646,16 +646,16 @@ public abstract class LessonScreenKt {
             }
             composer.endReplaceGroup();
             RoundedCornerShape cardShape2 = D.e_2.a(cornerRadius);
-            LocalKey localColors = M.ColorSchemeKt.LocalColorScheme;
+            LocalKey localColors = material.ColorSchemeKt.LocalColorScheme;
             long cardColor2 = ((ColorScheme) composer.consume(localColors)).surface;
             // The lyric section card gets the playing window (winStart..winEnd), the current and
             // upcoming bars, and the bridge fraction computed above.
-            M.SurfaceKt.Surface(SizeKt.fillMaxSize(companion), cardShape2, cardColor2, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1879195260, new LyricSectionContent(current, upcoming, bridge, player, bars, winStart, winEnd, level, tempo, loop, beatSound, songParsed, startIdx, endIdx), composer), composer, 12582918, 120);
+            material.SurfaceKt.Surface(SizeKt.fillMaxSize(companion), cardShape2, cardColor2, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1879195260, new LyricSectionContent(current, upcoming, bridge, player, bars, winStart, winEnd, level, tempo, loop, beatSound, songParsed, startIdx, endIdx), composer), composer, 12582918, 120);
             String chordsTitle = "\uad50\uc2b5 \uc545\ubcf4 \u2014 " + level.no + "\ub2e8\uacc4 \ucf54\ub4dc";
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            M.TextKt.Text(chordsTitle, null, 0L, TextUnitKt.getSp(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            material.TextKt.Text(chordsTitle, null, 0L, TextUnitKt.getSp(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             long hintSize = TextUnitKt.getSp(12);
-            M.TextKt.Text("\uc904\uc744 \ud55c \ubc88 \ub204\ub974\uba74 \uad6c\uac04 \uc2dc\uc791, \ud55c \ubc88 \ub354 \ub204\ub974\uba74 \ub05d\uc785\ub2c8\ub2e4. \ubc15\uc790\ub294 \uac00\uc0ac \uae38\uc774\ub85c \uc5b4\ub9bc\ud574\uc11c \uc2e4\uc81c \uace1\uacfc \uc870\uae08 \ub2e4\ub97c \uc218 \uc788\uc2b5\ub2c8\ub2e4.", null, ((ColorScheme) composer.consume(localColors)).onPrimary(), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            material.TextKt.Text("\uc904\uc744 \ud55c \ubc88 \ub204\ub974\uba74 \uad6c\uac04 \uc2dc\uc791, \ud55c \ubc88 \ub354 \ub204\ub974\uba74 \ub05d\uc785\ub2c8\ub2e4. \ubc15\uc790\ub294 \uac00\uc0ac \uae38\uc774\ub85c \uc5b4\ub9bc\ud574\uc11c \uc2e4\uc81c \uace1\uacfc \uc870\uae08 \ub2e4\ub97c \uc218 \uc788\uc2b5\ub2c8\ub2e4.", null, ((ColorScheme) composer.consume(localColors)).onPrimary(), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // Both values are -1 unless playing with a known bar, so no line or bar is highlighted
             // while stopped.
             int currentLine = (!getPlayState(player).playing || current == null) ? -1 : current.line;
@@ -678,7 +678,7 @@ public abstract class LessonScreenKt {
                     composer.startReplaceGroup(1674557920);
                     String comment = ((CommentLine) lyricLine).text;
                     long commentSize = TextUnitKt.getSp(14);
-                    M.TextKt.Text(comment, null, Palette.accentColor(), commentSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    material.TextKt.Text(comment, null, Palette.accentColor(), commentSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.endReplaceGroup();
                 } else {
                     if (!(lyricLine instanceof LyricsBlock)) {
@@ -709,7 +709,7 @@ public abstract class LessonScreenKt {
                     // The playing line's highlight takes precedence over the selection tint.
                     if (lineIndex == currentLine) {
                         composer.startReplaceGroup(746769252);
-                        lineColor = Color.copy(0.16f, ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).primary);
+                        lineColor = Color.copy(0.16f, ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).primary);
                         composer.endReplaceGroup();
                     } else if (selected) {
                         composer.startReplaceGroup(746771556);
@@ -717,7 +717,7 @@ public abstract class LessonScreenKt {
                         lineColor = Color.copy(0.1f, Palette.accentColor());
                     } else {
                         composer.startReplaceGroup(746774427);
-                        lineColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).primary();
+                        lineColor = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).primary();
                         composer.endReplaceGroup();
                     }
                     Modifier modifierBackground2 = compose.BackgroundKt.background(modifierClip2, lineColor);
@@ -788,7 +788,7 @@ public abstract class LessonScreenKt {
             }
             Function0 onNext = (Function0) onNextSlot;
             composer.endReplaceGroup();
-            M.ButtonKt.Button(onNext, buttonModifier, canNext, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1701477666, new ButtonLabelLambda2(1, stage, stageCleared), composer), composer, 805306416, 504);
+            material.ButtonKt.Button(onNext, buttonModifier, canNext, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1701477666, new ButtonLabelLambda2(1, stage, stageCleared), composer), composer, 805306416, 504);
             SpacerKt.Spacer(composer, SizeKt.height(companion, 24));
             composer.endNode();
             composer.endNode();

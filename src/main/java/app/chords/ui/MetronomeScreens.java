@@ -77,7 +77,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import graphics.Color;
-import M.ColorScheme;
+import material.ColorScheme;
 import androidx.compose.runtime.SnapshotStateKt;
 import state.StatePolicies;
 import compose.EffectsKt;
@@ -214,11 +214,11 @@ public abstract class MetronomeScreens {
                     fill = Palette.accent;
                 } else if (active) {
                     composer.startReplaceGroup(850274598);
-                    fill = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).primary;
+                    fill = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).primary;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(850276589);
-                    fill = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).surfaceVariant;
+                    fill = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                     composer.end(false);
                 }
                 Modifier sized = SizeKt.size(companion, size2);
@@ -230,10 +230,10 @@ public abstract class MetronomeScreens {
                 // gets the active outline.
                 if (active) {
                     composer.startReplaceGroup(850286886);
-                    strokeColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).primary;
+                    strokeColor = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).primary;
                 } else {
                     composer.startReplaceGroup(850288134);
-                    strokeColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).outline;
+                    strokeColor = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).outline;
                 }
                 composer.end(false);
                 s.t_2 stroke = BorderStrokeKt.BorderStroke(strokeWidth, strokeColor);
@@ -277,13 +277,13 @@ public abstract class MetronomeScreens {
                 // muted active beat keeps the dim text.
                 if (active && lvl != mute) {
                     composer.startReplaceGroup(1188304519);
-                    textColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onPrimary;
+                    textColor = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onPrimary;
                 } else {
                     composer.startReplaceGroup(1188305838);
-                    textColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                    textColor = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                 }
                 composer.end(false);
-                M.TextKt.Text(label, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                material.TextKt.Text(label, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058);
                 composer.end(true);
                 index = nextIndex;
@@ -327,10 +327,10 @@ public abstract class MetronomeScreens {
                         // 0..subCount-1, no dot is lit and nothing fails.
                         if (k == state.sub) {
                             composer.startReplaceGroup(850322182);
-                            fill2 = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).primary;
+                            fill2 = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).primary;
                         } else {
                             composer.startReplaceGroup(850323437);
-                            fill2 = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).surfaceVariant;
+                            fill2 = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                         }
                         composer.end(false);
                         BoxKt.Box(compose.BackgroundKt.background(dotModifier, fill2, rectangle), composer, 0);
@@ -341,10 +341,10 @@ public abstract class MetronomeScreens {
             }
             composer.end(false);
             long hintSize = TextUnitKt.getSp(12);
-            long hintColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+            long hintColor = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             // The hint lists the cycle order strong → medium → weak → mute. It is not derived from
             // AccentLevel, so reordering the enum needs this text updated too.
-            M.TextKt.Text("박을 누르면 강 → 중 → 약 → 무음으로 바뀝니다",
+            material.TextKt.Text("박을 누르면 강 → 중 → 약 → 무음으로 바뀝니다",
                     PaddingKt.padding(companion, 0.0F, 4, 0.0F, 13), hintColor, hintSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             composer.end(true);
@@ -399,7 +399,7 @@ public abstract class MetronomeScreens {
             TickAccent accent = TickAccent.ACCENT;
             // A tick with ACCENT colours the bar with the palette accent. Every other tick uses
             // scheme field a.
-            long color = run.click == accent ? Palette.accent : ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).primary;
+            long color = run.click == accent ? Palette.accent : ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).primary;
             composer.end(false);
             BoxKt.Box(compose.BackgroundKt.background(R4.a(SizeKt.FillWholeMaxSize,
                     ((Number) progress.d()).floatValue()), color, i0.J.a), composer, 0);
@@ -484,7 +484,7 @@ public abstract class MetronomeScreens {
                 }
                 Function0 onClick = (Function0) cached;
                 composer.end(false);
-                M.ButtonKt.OutlinedButton(onClick, rowScope.weight(modifier, true), false, null, null, null, null, null, null,
+                material.ButtonKt.OutlinedButton(onClick, rowScope.weight(modifier, true), false, null, null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-91434126, new TempoButtonLabel(delta, 0), composer), composer, 805306368);
             }
             composer.end(false);
@@ -501,7 +501,7 @@ public abstract class MetronomeScreens {
             u3.c_2 onChange = (u3.c_2) setBpm;
             composer.end(false);
             // The slider range is fixed at 40–240 BPM. The ± buttons are not bounded here.
-            M.SliderKt.Slider(sliderValue, onChange, null, false, kotlin.ranges.RangesKt.rangeTo(40.0F, 240.0F), 0, null, null, null, composer, 48, 492);
+            material.SliderKt.Slider(sliderValue, onChange, null, false, kotlin.ranges.RangesKt.rangeTo(40.0F, 240.0F), 0, null, null, null, composer, 48, 492);
             composer.end(true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -555,15 +555,15 @@ public abstract class MetronomeScreens {
             String bpmText = String.valueOf(bpm);
             long bpmSize = TextUnitKt.getSp(88);
             FontWeight weight = FontWeight.Companion.getBold();
-            LocalKey colorScheme = M.ColorSchemeKt.LocalColorScheme;
-            M.TextKt.Text(bpmText, null, ((ColorScheme) composer.consume(colorScheme)).onBackground, bpmSize, null, weight, null, 0L, null, null,
+            LocalKey colorScheme = material.ColorSchemeKt.LocalColorScheme;
+            material.TextKt.Text(bpmText, null, ((ColorScheme) composer.consume(colorScheme)).onBackground, bpmSize, null, weight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            M.TextKt.Text("BPM", null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L,
+            material.TextKt.Text("BPM", null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // Each threshold is an exclusive upper bound, so the boundary value falls into the
             // faster term. For example, 59 is Largo, 60 is Larghetto, 119 is Moderato, 120 is
             // Allegro, and anything from 200 up is Prestissimo.
-            M.TextKt.Text(bpm < 60 ? "Largo · 아주 느리게"
+            material.TextKt.Text(bpm < 60 ? "Largo · 아주 느리게"
                     : bpm < 66 ? "Larghetto · 조금 느리게"
                     : bpm < 76 ? "Adagio · 느리게"
                     : bpm < 108 ? "Andante · 걷는 빠르기"
@@ -576,7 +576,7 @@ public abstract class MetronomeScreens {
             // The trainer line shows only when the trainer is enabled and playback is running. It
             // stays hidden while stopped, even with the trainer on.
             if (settings.trainerOn && run.playing) {
-                M.TextKt.Text("트레이너: " + settings.trainerEveryBars + "마디마다 " + settings.trainerStep
+                material.TextKt.Text("트레이너: " + settings.trainerEveryBars + "마디마다 " + settings.trainerStep
                         + " → 목표 " + settings.trainerTarget, null, Palette.accent, TextUnitKt.getSp(13), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
@@ -624,8 +624,8 @@ public abstract class MetronomeScreens {
                 action = null;
             }
             RoundedCornerShape shape = D.e_2.a(14);
-            long bg = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).surface;
-            M.SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, shape, bg, 0L, 0.0F, 0.0F, null,
+            long bg = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).surface;
+            material.SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, shape, bg, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(1770556496, new SectionCardContent(content, title, action), composer), composer,
                     12582918, 120);
         }
@@ -666,14 +666,14 @@ public abstract class MetronomeScreens {
         } else {
             ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-803619864, new LabelText(1, title), composer);
             Modifier modifier = hFill.weight(Modifier.Companion, true);
-            LocalKey colorScheme = M.ColorSchemeKt.LocalColorScheme;
-            M.SelectableChipColors colors = M.FilterChipDefaults.filterChipColors(((ColorScheme) composer.consume(colorScheme)).primary, ((ColorScheme) composer.consume(colorScheme)).onPrimary,
+            LocalKey colorScheme = material.ColorSchemeKt.LocalColorScheme;
+            material.SelectableChipColors colors = material.FilterChipDefaults.filterChipColors(((ColorScheme) composer.consume(colorScheme)).primary, ((ColorScheme) composer.consume(colorScheme)).onPrimary,
                     composer);
             // Shifting by 6 moves checked (slot 3) into slot 1, kept with & 14. It also moves
             // onClick (slot 4) into slot 2, kept with & 112. These line up with the first two
             // arguments below.
             int shifted = dirty >> 6;
-            M.ChipKt.FilterChip(checked, onClick, label, modifier, false, null, null, null, colors, null, null, null, composer,
+            material.ChipKt.FilterChip(checked, onClick, label, modifier, false, null, null, null, colors, null, null, null, composer,
                     shifted & 14 | 384 | shifted & 112, 0, 3824);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -876,15 +876,15 @@ public abstract class MetronomeScreens {
             // fixed 88 square, so the label cannot resize it.
             if (playing) {
                 composer.startReplaceGroup(-531373496);
-                bg = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).error;
+                bg = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).error;
             } else {
                 composer.startReplaceGroup(-531372310);
-                bg = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).primary;
+                bg = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).primary;
             }
             composer.end(false);
             // (dirty >> 3) & 14 moves onClick's slot (slot 2) into slot 1 for the button's
             // click argument. 48 marks the modifier as static.
-            M.SurfaceKt.Surface(onClick, SizeKt.size(modifier, 88), false, shape, bg, 0L, 0.0F,
+            material.SurfaceKt.Surface(onClick, SizeKt.size(modifier, 88), false, shape, bg, 0L, 0.0F,
                     0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(506457265, new PlayStopButton(0, playing), composer), composer,
                     (dirty >> 3) & 14 | 48, 996);
             // The tap button sits in the same row right after the play button and keeps its own
@@ -943,18 +943,18 @@ public abstract class MetronomeScreens {
             }
             Updater.set(composer, materialized, NodeSetters.setModifier);
             // The title fills the remaining width, and its flags come straight from slot 1 (& 14).
-            M.TextKt.Text(title, RowScopeInstance.INSTANCE.weight(companion, true), ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
+            material.TextKt.Text(title, RowScopeInstance.INSTANCE.weight(companion, true), ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14, 0, 131064);
             // >> 6 brings onClick's slot (slot 3) down to slot 1 for this button's callback.
-            M.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, DialogLambdas.MINUS, composer,
+            material.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, DialogLambdas.MINUS, composer,
                     (dirty >> 6) & 14 | 805306368);
             // The value text has a fixed width of 72, so changing values do not shift the buttons.
             // >> 3 brings subtitle's slot (slot 2) down to slot 1.
-            M.TextKt.Text(subtitle, SizeKt.width(72), 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
+            material.TextKt.Text(subtitle, SizeKt.width(72), 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
                     new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, (dirty >> 3) & 14 | 196656, 0, 130524);
             // >> 9 brings onLongClick's slot (slot 4) down to slot 1 for the second button's
             // callback.
-            M.ButtonKt.TextButton(onLongClick, null, false, null, null, null, null, null, null, DialogLambdas.PLUS, composer,
+            material.ButtonKt.TextButton(onLongClick, null, false, null, null, null, null, null, null, DialogLambdas.PLUS, composer,
                     (dirty >> 9) & 14 | 805306368);
             composer.end(true);
         }
@@ -1045,17 +1045,17 @@ public abstract class MetronomeScreens {
                 composer.apply(currentCompositeKeyHash2, setKeyHash);
             }
             Updater.set(composer, materialized2, setModifier);
-            M.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            material.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 14, 0, 131070);
             long b2 = TextUnitKt.getSp(12);
-            M.TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, b2, null, null, null, 0L, null, null, 0L, 0,
+            material.TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, b2, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, ((dirty >> 3) & 14) | 3072, 0, 131058);
             // The first p(true) closes the two-line text column and the second closes the row. The
             // toggle is added between them, so it sits in the row beside the column.
             composer.end(true);
             // (dirty >> 6) & 126 passes the checked and onCheckedChange slots (slots 3–4) together as
             // slots 1–2. 126 is 14|112.
-            M.SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, composer,
+            material.SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, composer,
                     (dirty >> 6) & 126);
             composer.end(true);
         }
@@ -1086,10 +1086,10 @@ public abstract class MetronomeScreens {
             long bg;
             if ((Boolean) pressed.getValue()) {
                 composer.startReplaceGroup(-1544658278);
-                bg = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).primary;
+                bg = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).primary;
             } else {
                 composer.startReplaceGroup(-1544657023);
-                bg = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).surfaceVariant;
+                bg = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).surfaceVariant;
             }
             composer.end(false);
             Modifier background = compose.BackgroundKt.background(fgModifier, bg, i0.J.a);
@@ -1130,13 +1130,13 @@ public abstract class MetronomeScreens {
             // Pressed uses scheme fields a (background) and b (text). Idle uses r and q.
             if ((Boolean) pressed.getValue()) {
                 composer.startReplaceGroup(-1517238501);
-                textColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onPrimary;
+                textColor = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onPrimary;
             } else {
                 composer.startReplaceGroup(-1517237189);
-                textColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onSurface;
+                textColor = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onSurface;
             }
             composer.end(false);
-            M.TextKt.Text("TAP", null, textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            material.TextKt.Text("TAP", null, textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199686, 0, 131026);
             composer.end(true);
         }
@@ -1272,14 +1272,14 @@ public abstract class MetronomeScreens {
             }
             Updater.set(composer, materialized, NodeSetters.setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            M.TextKt.Text(label, SizeKt.width(52), ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null,
+            material.TextKt.Text(label, SizeKt.width(52), ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 48, 0,
                     131064);
-            M.SliderKt.Slider(value, onChange, rowScope.weight(modifier, true), false, null, 0, null, null, null, composer,
+            material.SliderKt.Slider(value, onChange, rowScope.weight(modifier, true), false, null, 0, null, null, null, composer,
                     (dirty >> 3) & 126, 504);
             // The label shows value × 100 passed through MathKt.roundToInt. For example, 0.42 displays as
             // 42.
-            M.TextKt.Text(String.valueOf(MathKt.roundToInt(100 * value)), SizeKt.width(36), 0L, 0L,
+            material.TextKt.Text(String.valueOf(MathKt.roundToInt(100 * value)), SizeKt.width(36), 0L, 0L,
                     null, null, null, 0L, null, new T0.i(6), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             composer.end(true);
         }

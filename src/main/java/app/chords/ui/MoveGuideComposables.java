@@ -39,7 +39,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontWeight;
 import graphics.Color;
-import M.ColorScheme;
+import material.ColorScheme;
 import compose.EffectsKt;
 import compose.PaddingKt;
 import drawing.DrawScope;
@@ -141,7 +141,7 @@ public abstract class MoveGuideComposables {
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effectSlot;
             composer.end(false);
             EffectsKt.LaunchedEffect(genKey, animateKey, effectBlock, composer);
-            LocalKey colorsLocal = M.ColorSchemeKt.LocalColorScheme;
+            LocalKey colorsLocal = material.ColorSchemeKt.LocalColorScheme;
             long onSurfaceVariant = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
             long primary = ((ColorScheme) composer.consume(colorsLocal)).primary;
             long onPrimary = ((ColorScheme) composer.consume(colorsLocal)).onPrimary;
@@ -196,7 +196,7 @@ public abstract class MoveGuideComposables {
             }
             Updater.set(composer, leftRowModifier, setModifier);
             long leftLabelSize = TextUnitKt.getSp(12);
-            M.TextKt.Text("\uc67c\uc190", compose.SizeKt.width(36), onSurfaceVariant, leftLabelSize, null, null, null, 0L, null,
+            material.TextKt.Text("\uc67c\uc190", compose.SizeKt.width(36), onSurfaceVariant, leftLabelSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             String leftText;
             // A null left shape also covers a non-null code the table does not know. The arrow
@@ -213,7 +213,7 @@ public abstract class MoveGuideComposables {
             FontWeight weight = FontWeight.Companion.getSemiBold();
             // Accent when animate and t > 0 hold and areEqual says the two codes differ, with null
             // counted as differing.
-            M.TextKt.Text(leftText, null, animate && t > 0.0F && !Intrinsics.areEqual(rightCode, leftCode) ? Colors.ACCENT : onSurface, leftTextSize, null,
+            material.TextKt.Text(leftText, null, animate && t > 0.0F && !Intrinsics.areEqual(rightCode, leftCode) ? Colors.ACCENT : onSurface, leftTextSize, null,
                     weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.end(true);
 
@@ -256,7 +256,7 @@ public abstract class MoveGuideComposables {
             }
             Updater.set(composer, rightRowModifier, setModifier);
             long rightLabelSize = TextUnitKt.getSp(12);
-            M.TextKt.Text("\uc624\ub978\uc190", compose.SizeKt.width(44), onSurfaceVariant, rightLabelSize, null, null, null, 0L,
+            material.TextKt.Text("\uc624\ub978\uc190", compose.SizeKt.width(44), onSurfaceVariant, rightLabelSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             // When not animating there is one fixed hint. Otherwise 'D' and 'U' each get their own
             // text, and any other character falls to the third text.
@@ -266,7 +266,7 @@ public abstract class MoveGuideComposables {
                     : "\u00b7 \uc190\ub9cc \uc6c0\uc9c1\uc784(\uc904\uc740 \uc548 \uce68)";
             long rightTextSize = TextUnitKt.getSp(13);
             // Accent for any animated dir except '.', including characters other than 'D' and 'U'.
-            M.TextKt.Text(rightText, null, dir != '.' && animate ? Colors.ACCENT : onSurfaceVariant, rightTextSize, null, weight, null, 0L, null, null, 0L, 0,
+            material.TextKt.Text(rightText, null, dir != '.' && animate ? Colors.ACCENT : onSurfaceVariant, rightTextSize, null, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.end(true);
 

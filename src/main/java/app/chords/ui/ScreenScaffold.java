@@ -19,7 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
-import M.ColorScheme;
+import material.ColorScheme;
 import androidx.compose.ui.unit.TextUnitKt;
 import compose.SizeKt;
 import compose.PaddingKt;
@@ -91,12 +91,12 @@ public abstract class ScreenScaffold {
          // Shifting by 3 aligns onBack's slot with the button's first slot. For example, changed
          // bit 32 becomes 4.
          int shifted = dirty >> 3;
-         M.IconButtonKt.IconButton(onBack, null, false, null, null, backIcon, composer, shifted & 0xe | 0x30000);
+         material.IconButtonKt.IconButton(onBack, null, false, null, null, backIcon, composer, shifted & 0xe | 0x30000);
          long fontSize = TextUnitKt.getSp(18);
          FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-         long textColor = ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).onBackground;
+         long textColor = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onBackground;
          // dirty & 0xe hands the title's own slot to the text call unchanged.
-         M.TextKt.Text(title, rowScope.weight(modifierCompanion, true), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+         material.TextKt.Text(title, rowScope.weight(modifierCompanion, true), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                  dirty & 0xe | 0x30c00, 3120, 120784);
          // shifted & 0x70 maps the actions slot (128/256/512) onto the callee's second slot
          // (16/32/64).

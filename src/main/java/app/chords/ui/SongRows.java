@@ -4,7 +4,7 @@ import runtime.Composer;
 import app.lyrics.SongDetailContent;
 import app.song.StoredSong;
 import compose.ComposableLambdaKt;
-import M.ColorScheme;
+import material.ColorScheme;
 import compose.SizeKt;
 
 /** One song of the song list: a clickable card with the song's summary. */
@@ -14,8 +14,8 @@ public final class SongRows {
     public static final void songRow(StoredSong item, kotlin.jvm.functions.Function0 onClick, Composer composer0, int changed) {
         Composer composer = (Composer) composer0;
         composer.startReplaceGroup(-1871730594);
-        M.SurfaceKt.Surface(compose.ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick, 7),
-                D.e_2.a(12), ((ColorScheme) composer.consume(M.ColorSchemeKt.LocalColorScheme)).surfaceVariant, 0L, 0.0F, 0.0F, null,
+        material.SurfaceKt.Surface(compose.ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick, 7),
+                D.e_2.a(12), ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).surfaceVariant, 0L, 0.0F, 0.0F, null,
                 ComposableLambdaKt.rememberComposableLambda(-1126446183, new SongDetailContent(item, 1, item.parsedLazy.getValue()), composer), composer,
                 12582912, 120);
         composer.end(false);

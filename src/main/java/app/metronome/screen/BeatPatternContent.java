@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import M.TextKt;
+import material.TextKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -32,8 +32,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
-import M.ColorScheme;
-import M.ColorSchemeKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 
 /**
  * Renders one composable body chosen by kind. Kind 0 shows the flash and vibrate checkboxes, kind
@@ -199,7 +199,7 @@ public final class BeatPatternContent implements u3.e_2 {
 
                     // The trainer switch reflects trainerOn. Its change listener is created once,
                     // using the same sentinel check.
-                    M.SwitchKt.Switch(enabled, onTrainerChange, null, null, false, null, null, composer, 48);
+                    material.SwitchKt.Switch(enabled, onTrainerChange, null, null, false, null, null, composer, 48);
                     break;
                 }
             default:

@@ -3,7 +3,7 @@ package app.metronome.screen;
 import runtime.Composer;
 import kotlin.Unit;
 
-import M.TextKt;
+import material.TextKt;
 
 /**
  * The label of the song sheet's staged practice button, with the stages cleared so far.

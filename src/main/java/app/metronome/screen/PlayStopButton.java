@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import M.IconKt;
+import material.IconKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -23,8 +23,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import graphics.Color;
-import M.ColorScheme;
-import M.ColorSchemeKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import compose.SizeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 

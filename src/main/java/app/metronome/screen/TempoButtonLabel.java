@@ -19,7 +19,7 @@ public final class TempoButtonLabel implements u3.f_2 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            M.TextKt.Text(delta > 0 ? "+" + delta : String.valueOf(delta), null, 0L, 0L, null, null, null, 0L, null, null,
+            material.TextKt.Text(delta > 0 ? "+" + delta : String.valueOf(delta), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import M.TextKt;
+import material.TextKt;
 
 import app.chords.ui.MetronomeScreens;
 import app.chords.ui.UnitPacking;
@@ -14,8 +14,8 @@ import metronome.PlayState;
 import app.navigation.LazyValueSupplier;
 
 import theme.AppColors;
-import M.ColorScheme;
-import M.ColorSchemeKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 
 /**
  * Kind 0 renders the auto-stop row and the practice clock. Any other kind renders the trainer

@@ -1,4 +1,4 @@
-package M;
+package material;
 
 import stubsupport.MH;
 

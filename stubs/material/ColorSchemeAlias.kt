@@ -1,4 +1,4 @@
-package M
+package material
 
 import java.util.IdentityHashMap
 
@@ -10,7 +10,7 @@ class ColorScheme private constructor(@JvmField val real: androidx.compose.mater
     private val cs = real
 
     /** The scheme's cached default NavigationBarItemColors. */
-    @JvmField var defaultNavigationBarItemColorsCached: M.NavigationBarItemColors? = null
+    @JvmField var defaultNavigationBarItemColorsCached: material.NavigationBarItemColors? = null
 
     @JvmField val primary: Long = cs.primary.value.toLong()
     /** The same colours as methods, as some files read them. */

@@ -1,4 +1,4 @@
-package M;
+package material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

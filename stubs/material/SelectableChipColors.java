@@ -1,4 +1,4 @@
-package M;
+package material;
 
 /** Alias of material3 SelectableChipColors (a holder: the real class is final). */
 public final class SelectableChipColors implements stubsupport.Alias {

@@ -1,4 +1,4 @@
-package M;
+package material;
 
 
 /** Alias of material3 NavigationBarItemColors. */
