@@ -40,8 +40,6 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.chords.ui.h4;
-
 import p2.e5;
 
 import com.jalrezo.gitarstar.GitarStarApp;
@@ -81,6 +79,7 @@ import compose.PaddingKt;
 import compose.RowScopeInstance;
 import androidx.compose.ui.text.font.FontFamily;
 import text.TextStyle;
+import compose.RememberSaveableKt;
 
 /**
  * Holds the song editor screen and the text builder it saves through.
@@ -203,7 +202,7 @@ public abstract class SongEditorKt {
             }
             Function0 titleFactory = (Function0) titleInit;
             composer.end(false);
-            MutableState title = (MutableState) h4.b(titleInputs, null, titleFactory, composer, 0, 6);
+            MutableState title = (MutableState) RememberSaveableKt.rememberSaveable(titleInputs, null, titleFactory, composer, 0, 6);
             Object[] artistInputs = new Object[0];
             composer.startReplaceGroup(-2024391483);
             boolean artistParsedChanged = composer.changedInstance(parsedSong);
@@ -214,7 +213,7 @@ public abstract class SongEditorKt {
             }
             Function0 artistFactory = (Function0) artistInit;
             composer.end(false);
-            MutableState artist = (MutableState) h4.b(artistInputs, null, artistFactory, composer, 0, 6);
+            MutableState artist = (MutableState) RememberSaveableKt.rememberSaveable(artistInputs, null, artistFactory, composer, 0, 6);
             Object[] keyInputs = new Object[0];
             composer.startReplaceGroup(-2024389374);
             boolean keyParsedChanged = composer.changedInstance(parsedSong);
@@ -225,7 +224,7 @@ public abstract class SongEditorKt {
             }
             Function0 keyFactory = (Function0) keyInit;
             composer.end(false);
-            MutableState songKey = (MutableState) h4.b(keyInputs, null, keyFactory, composer, 0, 6);
+            MutableState songKey = (MutableState) RememberSaveableKt.rememberSaveable(keyInputs, null, keyFactory, composer, 0, 6);
             Object[] capoInputs = new Object[0];
             composer.startReplaceGroup(-2024387285);
             boolean capoParsedChanged = composer.changedInstance(parsedSong);
@@ -236,7 +235,7 @@ public abstract class SongEditorKt {
             }
             Function0 capoFactory = (Function0) capoInit;
             composer.end(false);
-            MutableState capo = (MutableState) h4.b(capoInputs, null, capoFactory, composer, 0, 6);
+            MutableState capo = (MutableState) RememberSaveableKt.rememberSaveable(capoInputs, null, capoFactory, composer, 0, 6);
             Object[] tempoInputs = new Object[0];
             composer.startReplaceGroup(-2024383914);
             boolean tempoParsedChanged = composer.changedInstance(parsedSong);
@@ -247,7 +246,7 @@ public abstract class SongEditorKt {
             }
             Function0 tempoFactory = (Function0) tempoInit;
             composer.end(false);
-            MutableState tempo = (MutableState) h4.b(tempoInputs, null, tempoFactory, composer, 0, 6);
+            MutableState tempo = (MutableState) RememberSaveableKt.rememberSaveable(tempoInputs, null, tempoFactory, composer, 0, 6);
             Object[] timeInputs = new Object[0];
             composer.startReplaceGroup(-2024381245);
             boolean timeParsedChanged = composer.changedInstance(parsedSong);
@@ -258,7 +257,7 @@ public abstract class SongEditorKt {
             }
             Function0 timeFactory = (Function0) timeInit;
             composer.end(false);
-            MutableState time = (MutableState) h4.b(timeInputs, null, timeFactory, composer, 0, 6);
+            MutableState time = (MutableState) RememberSaveableKt.rememberSaveable(timeInputs, null, timeFactory, composer, 0, 6);
             Object[] bodyInputs = new Object[0];
             composer.startReplaceGroup(-2024379168);
             boolean bodyTextChanged = composer.changed(bodyText);
@@ -271,7 +270,7 @@ public abstract class SongEditorKt {
             }
             Function0 bodyFactory = (Function0) bodyInit;
             composer.end(false);
-            MutableState body = (MutableState) h4.b(bodyInputs, null, bodyFactory, composer, 0, 6);
+            MutableState body = (MutableState) RememberSaveableKt.rememberSaveable(bodyInputs, null, bodyFactory, composer, 0, 6);
             composer.startReplaceGroup(-2024377434);
             Object deleteObj = composer.rememberedValue();
             SnapshotMutationPolicy policy = StatePolicies.defaultPolicy;

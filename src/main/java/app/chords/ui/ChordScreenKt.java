@@ -125,7 +125,7 @@ public abstract class ChordScreenKt {
             }
             Function0 initialTempo = (Function0) remembered;
             composer.end(false);
-            MutableIntState tempoState = (MutableIntState) o2.h4.b(inputs, null, initialTempo, composer, 0, 6);
+            MutableIntState tempoState = (MutableIntState) compose.RememberSaveableKt.rememberSaveable(inputs, null, initialTempo, composer, 0, 6);
             // beats per bar come from the part before '/' in the time signature
             Integer beats = StringsKt.toIntOrNull(StringsKt.substringBefore(timeSignature, '/', timeSignature));
             // When no Integer comes back from the part before '/', the bar falls back to
@@ -208,7 +208,7 @@ public abstract class ChordScreenKt {
             }
             Function0 transposeInitializer = (Function0) transposeValue;
             composer.end(false);
-            MutableIntState transpose = (MutableIntState) o2.h4.b(transposeKeys, null, transposeInitializer, composer, 3072, 6);
+            MutableIntState transpose = (MutableIntState) compose.RememberSaveableKt.rememberSaveable(transposeKeys, null, transposeInitializer, composer, 3072, 6);
 
             Object[] capoKeys = {songId};
             composer.startReplaceGroup(1151945161);
@@ -221,7 +221,7 @@ public abstract class ChordScreenKt {
             }
             Function0 capoInitializer = (Function0) capoValue;
             composer.end(false);
-            MutableIntState capo = (MutableIntState) o2.h4.b(capoKeys, null, capoInitializer, composer, 0, 6);
+            MutableIntState capo = (MutableIntState) compose.RememberSaveableKt.rememberSaveable(capoKeys, null, capoInitializer, composer, 0, 6);
 
             Object[] fontSizeKeys = new Object[0];
             composer.startReplaceGroup(1151947397);
@@ -232,7 +232,7 @@ public abstract class ChordScreenKt {
             }
             Function0 fontSizeInitializer = (Function0) fontSizeValue;
             composer.end(false);
-            MutableFloatState fontSize = (MutableFloatState) o2.h4.b(fontSizeKeys, null, fontSizeInitializer, composer, 3072, 6);
+            MutableFloatState fontSize = (MutableFloatState) compose.RememberSaveableKt.rememberSaveable(fontSizeKeys, null, fontSizeInitializer, composer, 3072, 6);
 
             Object[] autoScrollKeys = new Object[0];
             composer.startReplaceGroup(1151949601);
@@ -243,7 +243,7 @@ public abstract class ChordScreenKt {
             }
             Function0 autoScrollInitializer = (Function0) autoScrollValue;
             composer.end(false);
-            MutableIntState autoScroll = (MutableIntState) o2.h4.b(autoScrollKeys, null, autoScrollInitializer, composer, 3072, 6);
+            MutableIntState autoScroll = (MutableIntState) compose.RememberSaveableKt.rememberSaveable(autoScrollKeys, null, autoScrollInitializer, composer, 3072, 6);
 
             Object[] controlsKeys = new Object[0];
             composer.startReplaceGroup(1151952322);
@@ -254,7 +254,7 @@ public abstract class ChordScreenKt {
             }
             Function0 controlsInitializer = (Function0) controlsValue;
             composer.end(false);
-            State showControls = (MutableState) o2.h4.b(controlsKeys, null, controlsInitializer, composer, 3072, 6);
+            State showControls = (MutableState) compose.RememberSaveableKt.rememberSaveable(controlsKeys, null, controlsInitializer, composer, 3072, 6);
 
             composer.startReplaceGroup(1151953907);
             Object selectedValue = composer.rememberedValue();

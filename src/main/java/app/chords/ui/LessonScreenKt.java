@@ -91,6 +91,7 @@ import compose.BorderStrokeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import runtime.PathBuilder;
 import vector.ImageVectorBuilder;
+import compose.RememberSaveableKt;
 
 public abstract class LessonScreenKt {
     public static final void StagedPracticeScreen(String songId, Function0 onBack, runtime.Composer composer, int changed) {
@@ -170,7 +171,7 @@ public abstract class LessonScreenKt {
             }
             Function0 initStage = (Function0) initStageSlot;
             composer.endReplaceGroup();
-            MutableIntState stage = (MutableIntState) RememberSaved_androidKt.rememberSaved(stageKeys, null, initStage, composer, 0, 6);
+            MutableIntState stage = (MutableIntState) RememberSaveableKt.rememberSaveable(stageKeys, null, initStage, composer, 0, 6);
             // Stage numbers are 1-based, so the stage must stay within 1..levels.size(). The badge
             // loop below also reads levels 0..4, which needs at least five levels.
             Level level = (Level) levels.get(getStageIndex(stage) - 1);
@@ -186,7 +187,7 @@ public abstract class LessonScreenKt {
             }
             Function0 initTempo = (Function0) initTempoSlot;
             composer.endReplaceGroup();
-            MutableIntState tempo = (MutableIntState) RememberSaved_androidKt.rememberSaved(tempoKeys, null, initTempo, composer, 0, 6);
+            MutableIntState tempo = (MutableIntState) RememberSaveableKt.rememberSaveable(tempoKeys, null, initTempo, composer, 0, 6);
             composer.startReplaceGroup(-972207380);
             Object initLoopSlot = composer.rememberedValue();
             if (initLoopSlot == empty) {
@@ -197,7 +198,7 @@ public abstract class LessonScreenKt {
             composer.endReplaceGroup();
             // loop and beatSound pass an empty key array, unlike startIdx and endIdx, which are keyed
             // by songId.
-            MutableState loop = (MutableState) RememberSaved_androidKt.rememberSaved(new Object[0], null, initLoop, composer, 3072, 6);
+            MutableState loop = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, initLoop, composer, 3072, 6);
             composer.startReplaceGroup(-972205491);
             Object initBeatSoundSlot = composer.rememberedValue();
             if (initBeatSoundSlot == empty) {
@@ -206,7 +207,7 @@ public abstract class LessonScreenKt {
             }
             Function0 initBeatSound = (Function0) initBeatSoundSlot;
             composer.endReplaceGroup();
-            MutableState beatSound = (MutableState) RememberSaved_androidKt.rememberSaved(new Object[0], null, initBeatSound, composer, 3072, 6);
+            MutableState beatSound = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, initBeatSound, composer, 3072, 6);
             Object[] startKeys = {songId};
             composer.startReplaceGroup(-972203283);
             Object initStartSlot = composer.rememberedValue();
@@ -216,7 +217,7 @@ public abstract class LessonScreenKt {
             }
             Function0 initStart = (Function0) initStartSlot;
             composer.endReplaceGroup();
-            MutableIntState startIdx = (MutableIntState) RememberSaved_androidKt.rememberSaved(startKeys, null, initStart, composer, 3072, 6);
+            MutableIntState startIdx = (MutableIntState) RememberSaveableKt.rememberSaveable(startKeys, null, initStart, composer, 3072, 6);
             Object[] endKeys = {songId};
             composer.startReplaceGroup(-972200627);
             Object initEndSlot = composer.rememberedValue();
@@ -226,7 +227,7 @@ public abstract class LessonScreenKt {
             }
             Function0 initEnd = (Function0) initEndSlot;
             composer.endReplaceGroup();
-            MutableIntState endIdx = (MutableIntState) RememberSaved_androidKt.rememberSaved(endKeys, null, initEnd, composer, 3072, 6);
+            MutableIntState endIdx = (MutableIntState) RememberSaveableKt.rememberSaveable(endKeys, null, initEnd, composer, 3072, 6);
             composer.startReplaceGroup(-972199042);
             Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
@@ -246,7 +247,7 @@ public abstract class LessonScreenKt {
             }
             Function0 initHovered = (Function0) initHoveredSlot;
             composer.endReplaceGroup();
-            MutableIntState hovered = (MutableIntState) RememberSaved_androidKt.rememberSaved(hoveredKeys, null, initHovered, composer, 3072, 6);
+            MutableIntState hovered = (MutableIntState) RememberSaveableKt.rememberSaveable(hoveredKeys, null, initHovered, composer, 3072, 6);
             MutableState player = compose.SnapshotStateKt.collectAsState(Metronome.getFlowView(), composer);
             State running = compose.SnapshotStateKt.collectAsState(MetronomeController.runState, composer);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
