@@ -1,12 +1,8 @@
 package app.fontscale;
 
-import V0.a_2;
-
-import Y1.g_2;
-
 import java.util.Arrays;
 
-public final class FontScaleConverter2 implements a_2 {
+public final class FontScaleConverter2 implements FontScaleConverter {
 	public final float[] fromSpValues;
 	public final float[] toDpValues;
 
@@ -25,14 +21,14 @@ public final class FontScaleConverter2 implements a_2 {
 
 	// Maps a dp value back to sp using the table.
 	@Override
-	public float a(float dp) {
-		return g_2.g(dp, toDpValues, fromSpValues);
+	public float toSp(float dp) {
+		return FontScaleConverterTable.lookupAndInterpolate(dp, toDpValues, fromSpValues);
 	}
 
 	// Maps an sp value to dp using the table.
 	@Override
-	public float b(float sp) {
-		return g_2.g(sp, fromSpValues, toDpValues);
+	public float toDp(float sp) {
+		return FontScaleConverterTable.lookupAndInterpolate(sp, fromSpValues, toDpValues);
 	}
 
 	@Override

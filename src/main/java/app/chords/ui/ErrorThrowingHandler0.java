@@ -1,6 +1,8 @@
 package app.chords.ui;
 
 import format.FieldDescriptors;
+import o2.a_2;
+import o2.e_2;
 
 public final class ErrorThrowingHandler0 implements x2.d_2 {
    public static final ErrorThrowingHandler0 INSTANCE = new ErrorThrowingHandler0();

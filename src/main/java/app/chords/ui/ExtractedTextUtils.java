@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.view.inputmethod.ExtractedText;
 
 public abstract class ExtractedTextUtils {
-   public static final ExtractedText toExtractedText(O0.y_2 textFieldValue) {
+   public static final ExtractedText toExtractedText(O0.TextFieldValue textFieldValue) {
       ExtractedText extractedText = new ExtractedText();
       String text = textFieldValue.a.d;
       extractedText.text = text;

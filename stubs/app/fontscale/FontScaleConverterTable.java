@@ -1,12 +1,12 @@
-package Y1;
+package app.fontscale;
 
 import java.util.Arrays;
 
-/** Alias of FontScaleConverter's table lookup: x mapped from the from-table to the to-table, linear between points. */
-public final class g_2 {
-    private g_2() {}
+/** Alias of FontScaleConverterTable.lookupAndInterpolate: x mapped from the from-table to the to-table, linear between points. */
+public final class FontScaleConverterTable {
+    private FontScaleConverterTable() {}
 
-    public static float g(float x, float[] from, float[] to) {
+    public static float lookupAndInterpolate(float x, float[] from, float[] to) {
         float sign = x < 0 ? -1f : 1f;
         float v = Math.abs(x);
         int i = Arrays.binarySearch(from, v);
