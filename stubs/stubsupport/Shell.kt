@@ -11,7 +11,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.graphics.Color
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import B1.NavController
+import navigation.NavController
 
 /** Library calls of the app shell (TabScreen, TabContent) that Java cannot spell: they take value classes or defaults. */
 @Composable

@@ -40,37 +40,37 @@ public final class LambdaBlock implements u3.c_2 {
                 return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             }
             case 1: {
-                B1.I_2 navigate = (B1.I_2) obj;
+                navigation.NavOptionsBuilder navigate = (navigation.NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Pops back to the lessons route, with the pop options set by case 2.
-                navigate.a(Screen.LESSONS.route, new LambdaBlock(2));
-                navigate.b = true;
-                navigate.c = true;
+                navigate.popUpTo(Screen.LESSONS.route, new LambdaBlock(2));
+                navigate.launchSingleTop = true;
+                navigate.restoreState = true;
                 return unit;
             }
             case 2: {
-                B1.M_2 popUpTo = (B1.M_2) obj;
+                navigation.PopUpToBuilder popUpTo = (navigation.PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-                popUpTo.b = true;
+                popUpTo.saveState = true;
                 return unit;
             }
             case 3: {
-                B1.I_2 navigate = (B1.I_2) obj;
+                navigation.NavOptionsBuilder navigate = (navigation.NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Pops to the lesson route pattern, with the pop options set by case 4.
-                navigate.a("lesson/{id}", new LambdaBlock(4));
+                navigate.popUpTo("lesson/{id}", new LambdaBlock(4));
                 return unit;
             }
             case 4: {
-                B1.M_2 popUpTo = (B1.M_2) obj;
+                navigation.PopUpToBuilder popUpTo = (navigation.PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-                popUpTo.a = true;
+                popUpTo.inclusive = true;
                 return unit;
             }
             case 5: {
-                B1.I_2 navigate = (B1.I_2) obj;
+                navigation.NavOptionsBuilder navigate = (navigation.NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                navigate.a(Screen.ANALYZE.route, B1.b_2.n);
+                navigate.popUpTo(Screen.ANALYZE.route, navigation.NavLambdas.keepPopUpToDefaults);
                 return unit;
             }
             case 6: {

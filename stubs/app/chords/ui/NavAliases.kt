@@ -8,7 +8,7 @@ import androidx.navigation.compose.composable
 import stubsupport.Alias
 
 /** Alias of navigation-compose NavGraphBuilderKt: composable(builder, route, content). */
-fun composable(builder: B1.C_2, route: String, content: Any) {
+fun composable(builder: NavGraphBuilder, route: String, content: Any) {
     val block = stubsupport.Bridged.of(Alias.unwrap(content))
-    builder.real.composable(route) { entry -> stubsupport.Bridged.call(block, this, entry, currentComposer, 0) }
+    builder.composable(route) { entry -> stubsupport.Bridged.call(block, this, entry, currentComposer, 0) }
 }

@@ -7,7 +7,7 @@ import material.NavigationBarKt;
 import compose.ComposableLambdaKt;
 import material.ColorScheme;
 import material.ColorSchemeKt;
-import B1.NavController;
+import navigation.NavController;
 
 public final class ConditionalBanner implements u3.e_2 {
     public final boolean visible;

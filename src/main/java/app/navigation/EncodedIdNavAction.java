@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import android.net.Uri;
 
 import kotlin.Unit;
-import B1.NavController;
+import navigation.NavController;
 
 /**
  * Opens the editor (variant 0) or practice (any other variant) for the stored id.

@@ -11,7 +11,7 @@ import app.chords.ui.LessonScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import B1.NavController;
+import navigation.NavController;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 

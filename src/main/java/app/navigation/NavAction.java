@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import B1.NavController;
+import navigation.NavController;
 
 /**
  * Function0 on a navController. Variants 0 and 2 to 4 call n(), 1 opens "edit/new", and any other

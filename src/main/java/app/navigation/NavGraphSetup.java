@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.compose.runtime.MutableIntState;
-import B1.C_2;
+import androidx.navigation.NavGraphBuilder;
 import app.chords.ui.AppNavigation;
 
 import app.lessons.ToolKind;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import E3.LambdaBlock;
 import composable.ComposableLambda;
-import B1.NavController;
+import navigation.NavController;
 
 /**
  * One Function1 serving two roles, chosen by variant: 0 registers every destination on a NavHost
@@ -38,7 +38,7 @@ public final class NavGraphSetup implements u3.c_2 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                invoke((C_2) obj);
+                invoke((NavGraphBuilder) obj);
                 return Unit.INSTANCE;
             default:
                 invoke((ToolKind) obj);
@@ -46,7 +46,7 @@ public final class NavGraphSetup implements u3.c_2 {
         }
     }
 
-    private void invoke(C_2 navGraph) {
+    private void invoke(NavGraphBuilder navGraph) {
         Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
         // These route patterns must match the strings the navigation lambdas build ("lesson/",
         // "song/", "practice/", "edit/" plus an id), and each destination reads the id back from

@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import B1.NavController;
+import navigation.NavController;
 
 /**
  * A tap on a bottom bar item: opens the item's route unless it is the current one, keeping one

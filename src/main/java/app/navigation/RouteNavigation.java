@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import E3.LambdaBlock;
-import B1.NavController;
+import navigation.NavController;
 
 /**
  * Function1 over a String id, with the target chosen by variant. Variant 0 opens a lesson, 1 opens

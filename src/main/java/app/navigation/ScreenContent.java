@@ -30,7 +30,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.chords.ui.A_2;
+import app.chords.ui.NavHostKt;
 
 
 import runtime.Updater;
@@ -53,7 +53,7 @@ import material.IconButtonKt;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.NavigationBarItemColors;
-import B1.NavController;
+import navigation.NavController;
 import androidx.compose.ui.unit.TextUnitKt;
 import layout.SpacerKt;
 import compose.SizeKt;
@@ -252,7 +252,7 @@ public final class ScreenContent implements u3.f_2 {
                         }
                         kotlin.jvm.functions.Function1 builder = (kotlin.jvm.functions.Function1) remembered;
                         composer.end(false);
-                        A_2.b(navController, startRoute, null, null, null, null, null, null, null, null, builder,
+                        NavHostKt.NavHost(navController, startRoute, null, null, null, null, null, null, null, null, builder,
                                 composer, 48, 0);
                         // This pairs with composer.startReusableNode() above, so the graph call sits between them.
                         composer.end(true);

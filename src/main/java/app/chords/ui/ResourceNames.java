@@ -26,8 +26,8 @@ public abstract class ResourceNames {
         return resourceName;
     }
 
-    public static Sequence resolveNavigator(B1.y_2 provider) {
+    public static Sequence resolveNavigator(navigation.NavDestination provider) {
         Intrinsics.checkNotNullParameter(provider, "<this>");
-        return SequencesKt.generateSequence(provider, B1.b_2.l);
+        return SequencesKt.generateSequence(provider, navigation.NavLambdas.parent);
     }
 }

@@ -10,7 +10,7 @@ import app.navigation.ScreenContent;
 import app.navigation.SlotContent;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import compose.ComposableLambdaKt;
-import B1.NavController;
+import navigation.NavController;
 
 /**
  * The app root: a Scaffold whose bottom bar (ConditionalBanner) shows the tabs on the top-level

@@ -1,4 +1,4 @@
-package B1;
+package navigation;
 
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class NavController implements stubsupport.Alias {
 
     public void navigate(String route, Object block) {
         real.navigate(route, builder -> {
-            I_2 options = new I_2();
+            NavOptionsBuilder options = new NavOptionsBuilder();
             ((kotlin.jvm.functions.Function1) block).invoke(options);
             options.applyTo(builder);
             return Unit.INSTANCE;

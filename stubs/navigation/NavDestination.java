@@ -1,0 +1,5 @@
+package navigation;
+
+/** Alias of androidx.navigation.NavDestination (only a dead library copy names it). */
+public class NavDestination {
+}
