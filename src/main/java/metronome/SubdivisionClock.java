@@ -1,13 +1,13 @@
 package metronome;
 
-import r.E0_2;
-import r.F0_2;
-import r.r_2;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
+import androidx.compose.animation.core.AnimationVector;
 
 /**
  * Maps a time onto a repeating period before handing it to delegate.
  */
-public final class SubdivisionClock implements E0_2 {
+public final class SubdivisionClock implements VectorizedAnimationSpec {
     public final long periodNanos;
     public final Object delegate;
     public final int repeatMode;
@@ -23,8 +23,8 @@ public final class SubdivisionClock implements E0_2 {
         this.delegate = new kotlin.collections.ArrayDeque();
     }
 
-    @Override // r.E0_2
-    public boolean a() {
+    @Override // VectorizedAnimationSpec
+    public boolean isInfinite() {
         return true;
     }
 
@@ -41,38 +41,38 @@ public final class SubdivisionClock implements E0_2 {
         return now;
     }
 
-    @Override // r.E0_2
-    public r_2 d(long now, r_2 earliest, r_2 latest, r_2 gesture) {
+    @Override // VectorizedAnimationSpec
+    public AnimationVector getValueFromNanos(long now, AnimationVector earliest, AnimationVector latest, AnimationVector gesture) {
         long effective = wrapToPeriod(now);
-        return ((F0_2) this.delegate).d(effective, earliest, latest, pickFallback(now, earliest, gesture, latest));
+        return ((VectorizedDurationBasedAnimationSpec) this.delegate).getValueFromNanos(effective, earliest, latest, pickFallback(now, earliest, gesture, latest));
     }
 
-    public final r_2 pickFallback(long frame, r_2 earliest, r_2 gesture, r_2 latest) {
+    public final AnimationVector pickFallback(long frame, AnimationVector earliest, AnimationVector gesture, AnimationVector latest) {
         // Once past the first period, the fallback becomes delegate's value at period minus
         // offset. Before that, gesture is passed through unchanged.
         if (frame + this.offsetNanos > this.periodNanos) {
-            return ((F0_2) this.delegate).g(this.periodNanos - this.offsetNanos, earliest, latest, gesture);
+            return ((VectorizedDurationBasedAnimationSpec) this.delegate).getVelocityFromNanos(this.periodNanos - this.offsetNanos, earliest, latest, gesture);
         }
         return gesture;
     }
 
-    @Override // r.E0_2
-    public r_2 g(long now, r_2 earliest, r_2 latest, r_2 gesture) {
+    @Override // VectorizedAnimationSpec
+    public AnimationVector getVelocityFromNanos(long now, AnimationVector earliest, AnimationVector latest, AnimationVector gesture) {
         long effective = wrapToPeriod(now);
-        r_2 fallback = pickFallback(now, earliest, gesture, latest);
-        return ((F0_2) this.delegate).g(effective, earliest, latest, fallback);
+        AnimationVector fallback = pickFallback(now, earliest, gesture, latest);
+        return ((VectorizedDurationBasedAnimationSpec) this.delegate).getVelocityFromNanos(effective, earliest, latest, fallback);
     }
 
-    @Override // r.E0_2
-    public long c(r_2 formatted, r_2 formatted2, r_2 formatted3) {
+    @Override // VectorizedAnimationSpec
+    public long getDurationNanos(AnimationVector formatted, AnimationVector formatted2, AnimationVector formatted3) {
         return Long.MAX_VALUE;
     }
 
-    public SubdivisionClock(F0_2 delegate, int repeatMode, long offsetMillis) {
+    public SubdivisionClock(VectorizedDurationBasedAnimationSpec delegate, int repeatMode, long offsetMillis) {
         this.delegate = delegate;
         this.repeatMode = repeatMode;
         // Both are scaled by 1,000,000. For example, an offsetMillis of 5 gives 5,000,000.
-        this.periodNanos = (delegate.l() + delegate.h()) * 1000000L;
+        this.periodNanos = (delegate.getDurationMillis() + delegate.getDelayMillis()) * 1000000L;
         this.offsetNanos = offsetMillis * 1000000L;
     }
 }

@@ -21,10 +21,10 @@ public final class GaugeCanvasDraw implements u3.c_2 {
     public final long highlightColor;
     public final long lineColor;
     public final int barCount;
-    public final r.c_2 valueSource;
+    public final androidx.compose.animation.core.Animatable valueSource;
     public final int highlightIndex;
 
-    public GaugeCanvasDraw(long lineColor, boolean showBars, int barCount, int highlightIndex, long highlightColor, r.c_2 valueSource, char marker) {
+    public GaugeCanvasDraw(long lineColor, boolean showBars, int barCount, int highlightIndex, long highlightColor, androidx.compose.animation.core.Animatable valueSource, char marker) {
         this.lineColor = lineColor;
         this.showBars = showBars;
         this.barCount = barCount;
@@ -57,7 +57,7 @@ public final class GaugeCanvasDraw implements u3.c_2 {
         }
         // Value 0 puts the marker on the top line at 6 px, and value 1 puts it on the bottom line
         // at 6 + height.
-        float yPos = 6.0F + (((Number) this.valueSource.d()).floatValue() * height);
+        float yPos = 6.0F + (((Number) this.valueSource.getValue()).floatValue() * height);
         // A '.' marker with bars shifts left by 35% of the staff width; every other case is
         // centred.
         float xOffset = 0.5f * (width - 46.0F) + 46.0F + ((this.marker == '.' && this.showBars) ? -((width - 46.0F) * 0.35f) : 0.0f);

@@ -7,11 +7,11 @@ package app.lyrics;
 public final class PulseEffect implements u3.e_2 {
 
     public final boolean animate;
-    public final r.c_2 pulse;
+    public final androidx.compose.animation.core.Animatable pulse;
     public final int targetFret;
     public final int durMillis;
 
-    public PulseEffect(boolean animate, r.c_2 pulse, int targetFret, int durMillis, Object continuation) {
+    public PulseEffect(boolean animate, androidx.compose.animation.core.Animatable pulse, int targetFret, int durMillis, Object continuation) {
         this.animate = animate;
         this.pulse = pulse;
         this.targetFret = targetFret;
@@ -20,6 +20,6 @@ public final class PulseEffect implements u3.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return Animations.pulse(animate, pulse.real, durMillis, (kotlin.coroutines.Continuation) continuation);
+        return Animations.pulse(animate, pulse, durMillis, (kotlin.coroutines.Continuation) continuation);
     }
 }

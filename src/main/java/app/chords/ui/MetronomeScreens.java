@@ -375,10 +375,10 @@ public abstract class MetronomeScreens {
             Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
-                cached = r.d_2.a(0.0F);
+                cached = animation.AnimatableKt.Animatable(0.0F);
                 composer.updateRememberedValue(cached);
             }
-            r.c_2 progress = (r.c_2) cached;
+            androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) cached;
             composer.end(false);
             // The effect is keyed on run.seq, so it restarts only when seq changes, not on every
             // PlayState update with the same seq.
@@ -398,11 +398,11 @@ public abstract class MetronomeScreens {
             composer.startReplaceGroup(-771368060);
             TickAccent accent = TickAccent.ACCENT;
             // A tick with ACCENT colours the bar with the palette accent. Every other tick uses
-            // scheme field a.
+            // the scheme's primary.
             long color = run.click == accent ? Palette.accent : ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).primary;
             composer.end(false);
             BoxKt.Box(compose.BackgroundKt.background(R4.a(SizeKt.FillWholeMaxSize,
-                    ((Number) progress.d()).floatValue()), color, i0.J.a), composer, 0);
+                    ((Number) progress.getValue()).floatValue()), color, i0.J.a), composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

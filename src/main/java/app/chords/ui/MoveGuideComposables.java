@@ -111,16 +111,16 @@ public abstract class MoveGuideComposables {
             ChordShape rightShape = rightCode != null ? ChordTable.findChordShape(rightCode) : null;
             // A false animate passes a duration of 0. The shift by 6 moves t's group (0x380) down
             // to the first group position (0xe).
-            State progress = r.g_2.a(t, r.d_2.l(!animate ? 0 : durMillis, 0, r.A_2.c, 2), "move", composer, flags >> 6 & 0xe | 0xc00, 20);
+            State progress = animation.AnimateAsStateKt.animateFloatAsState(t, animation.AnimationSpecKt.tween(!animate ? 0 : durMillis, 0, androidx.compose.animation.core.EasingKt.getFastOutLinearInEasing(), 2), "move", composer, flags >> 6 & 0xe | 0xc00, 20);
             composer.startReplaceGroup(933078492);
             Object pulseSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The pulse value is made only when the slot holds the empty marker, starting at 0.0.
             if (pulseSlot == empty) {
-                pulseSlot = r.d_2.a(0.0F);
+                pulseSlot = animation.AnimatableKt.Animatable(0.0F);
                 composer.updateRememberedValue(pulseSlot);
             }
-            r.c_2 pulse = (r.c_2) pulseSlot;
+            androidx.compose.animation.core.Animatable pulse = (androidx.compose.animation.core.Animatable) pulseSlot;
             composer.end(false);
             Long genKey = playGen;
             Boolean animateKey = animate;

@@ -6,15 +6,15 @@ import metronome.PlayState;
 /** The beat flash effect: on each tick the progress jumps to 1 and fades out over one beat. */
 public final class ProgressEffect implements u3.e_2 {
     public final PlayState run;
-    public final r.c_2 progress;
+    public final androidx.compose.animation.core.Animatable progress;
 
-    public ProgressEffect(PlayState run, r.c_2 progress, Object continuation) {
+    public ProgressEffect(PlayState run, androidx.compose.animation.core.Animatable progress, Object continuation) {
         this.run = run;
         this.progress = progress;
     }
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return Animations.flash(progress.real, 60000 / Math.max(run.bpm, 1), (kotlin.coroutines.Continuation) continuation);
+        return Animations.flash(progress, 60000 / Math.max(run.bpm, 1), (kotlin.coroutines.Continuation) continuation);
     }
 }
