@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import g0.q_2;
 
 
-import app.chords.ui.P3;
+import compose.ConstraintsKt;
 
 import t0.B_2;
 import t0.i;
@@ -54,7 +54,7 @@ public final class StylusHandwritingNode extends n_2 implements w_2, l0_2, g0.c_
         // Padding counts on both sides: 4 px per side gives 8.
         int widthPadding = horizontal * 2;
         int heightPadding = vertical * 2;
-        P_2 placeable = measure_d_state.b(P3.j(widthPadding, heightPadding, cached_size_change_listener));
+        P_2 placeable = measure_d_state.b(ConstraintsKt.offset(widthPadding, heightPadding, cached_size_change_listener));
         // The reported size is the child size minus padding, for example 108x58 with 4/4 padding
         // reports 100x50. Kind 0 then places the child at (-4, -4), letting it overflow evenly.
         int height = placeable.e - heightPadding;

@@ -34,7 +34,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import d.f_2;
 
 
-import i0.J;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -74,7 +75,7 @@ public abstract class MicScreen {
     /**
      * Also passed to VolumeMeterDrawer for the shaded centre band.
      */
-    public static final long accentColor = J.d(4279286145L);
+    public static final long accentColor = ColorKt.Color(4279286145L);
 
     /**
      * Tuner screen. Without RECORD_AUDIO it shows an explanation and a request button; with it,
@@ -293,7 +294,7 @@ public abstract class MicScreen {
                     composer.end(false);
                 }
 
-                Modifier background = compose.BackgroundKt.background(circle, accent, J.a);
+                Modifier background = compose.BackgroundKt.background(circle, accent, RectangleShapeKt.getRectangleShape());
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

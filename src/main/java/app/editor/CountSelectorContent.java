@@ -15,7 +15,7 @@ import app.metronome.screen.PlayStopButton;
 import app.rhythm.BpmStepLambda;
 import app.theme.Colors;
 
-import i0.J;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -178,7 +178,7 @@ public final class CountSelectorContent implements u3.e_2 {
                     dotColor = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                 }
                 composer2.end(false);
-                BoxKt.Box(compose.BackgroundKt.background(dotModifier, dotColor, J.a), composer2, 0);
+                BoxKt.Box(compose.BackgroundKt.background(dotModifier, dotColor, RectangleShapeKt.getRectangleShape()), composer2, 0);
             }
             composer2.end(false);
             // These two p(true) calls pair with the two Y() calls above: dot row first, then the

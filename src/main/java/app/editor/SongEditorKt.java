@@ -349,7 +349,7 @@ public abstract class SongEditorKt {
             Updater.set(composer, contentMaterialized, setModifier);
             composer.startReplaceGroup(1355433523);
             if (importNote != null) {
-                SurfaceKt.Surface(null, D.e_2.a(spacing), Color.copy(0.12f, composables.Colors.accent), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-452108778, new TextSlots(2, importNote), composer), composer, 12583296, 121);
+                SurfaceKt.Surface(null, compose.RoundedCornerShapeKt.RoundedCornerShape(spacing), Color.copy(0.12f, composables.Colors.accent), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-452108778, new TextSlots(2, importNote), composer), composer, 12583296, 121);
             }
             composer.end(false);
             String titleValue = (String) title.getValue();

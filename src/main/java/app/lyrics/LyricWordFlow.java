@@ -24,7 +24,7 @@ import app.song.LyricsBlock;
 
 import composables.ColorDefaults;
 
-import i0.J;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -152,7 +152,7 @@ public final class LyricWordFlow implements u3.f_2 {
                         composer.end(false);
                         // The highlighted chord gets the accent background and theme colour b.
                         // Other chords use the bare modifier and colour a.
-                        TextKt.Text(chordLabel, highlighted ? PaddingKt.padding(compose.BackgroundKt.background(ClipKt.clip(companion, D.e_2.a(4)), ColorDefaults.accent, J.a), 2, 0.0F, 2) : companion, chordColor, chordTextSize, null, chordWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+                        TextKt.Text(chordLabel, highlighted ? PaddingKt.padding(compose.BackgroundKt.background(ClipKt.clip(companion, compose.RoundedCornerShapeKt.RoundedCornerShape(4)), ColorDefaults.accent, RectangleShapeKt.getRectangleShape()), 2, 0.0F, 2) : companion, chordColor, chordTextSize, null, chordWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                     }
                     composer.end(false);
                     TextKt.Text(word, null, 0L, UnitPacking.sp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

@@ -298,7 +298,7 @@ public final class ScreenContent implements u3.f_2 {
                         TextKt.Text("노래 반주를 목표로 한 8주 과정입니다. 하루 20~30분이면 됩니다.", null,
                                 ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 131058);
-                        // spacing feeds both the SizeKt.height call below and the D.e_2.a(spacing) shape of the
+                        // spacing feeds both the SizeKt.height call below and the compose.RoundedCornerShapeKt.RoundedCornerShape(spacing) shape of the
                         // progress bar, so changing it affects both.
                         float spacing = 4;
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
@@ -339,7 +339,7 @@ public final class ScreenContent implements u3.f_2 {
                         composer.end(false);
                         ProgressIndicatorKt.LinearProgressIndicator(progress,
                                 ClipKt.clip(SizeKt.height(rowScope.weight(modifier, true), 8),
-                                        D.e_2.a(spacing)),
+                                        compose.RoundedCornerShapeKt.RoundedCornerShape(spacing)),
                                 0L, ((ColorScheme) composer.consume(colorScheme)).surfaceVariant, 0, 0.0F, null, composer, 0);
                         SpacerKt.Spacer(composer, SizeKt.width(10));
                         Iterable value = (Iterable) completed.getValue();
@@ -383,7 +383,7 @@ public final class ScreenContent implements u3.f_2 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        RoundedCornerShape shape = D.e_2.a(14);
+                        RoundedCornerShape shape = compose.RoundedCornerShapeKt.RoundedCornerShape(14);
                         long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                         Modifier fillElement = SizeKt.FillWholeMaxWidth;
                         composer.startReplaceGroup(1707959998);

@@ -110,7 +110,7 @@ public final class ButtonLambdas implements u3.f_2 {
                     } else {
                         // A card with corner size 14 and a theme fill color, holding the
                         // empty-level message as content.
-                        RoundedCornerShape shape = D.e_2.a(14);
+                        RoundedCornerShape shape = compose.RoundedCornerShapeKt.RoundedCornerShape(14);
                         long color = ((ColorScheme) composer5.consume(ColorSchemeKt.LocalColorScheme)).surface;
                         SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, shape, color, 0L, 0.0F, 0.0F, null, ListComposables.emptyMessage, composer5,
                                 12582918, 120);

@@ -16,7 +16,7 @@ import app.lessons.Lesson;
 
 import composables.Colors;
 
-import i0.J;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.chords.ui.CheckIcons;
 
@@ -113,7 +113,7 @@ public final class CounterScreen implements u3.e_2 {
                 badgeColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
             }
             composer.end(false);
-            Modifier badge = compose.BackgroundKt.background(modifier, badgeColor, J.a);
+            Modifier badge = compose.BackgroundKt.background(modifier, badgeColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

@@ -23,7 +23,7 @@ import app.chords.ui.LessonScreensKt;
 import app.ui.PracticeScreenUiKt;
 import app.chords.ui.UnitPacking;
 
-import i0.J;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import java.util.List;
 
@@ -282,7 +282,7 @@ public final class PracticeScreen implements u3.e_2 {
                     dotColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                 }
                 composer.end(false);
-                BoxKt.Box(compose.BackgroundKt.background(dotModifier, dotColor, J.a), composer, 0);
+                BoxKt.Box(compose.BackgroundKt.background(dotModifier, dotColor, RectangleShapeKt.getRectangleShape()), composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(1152425081);

@@ -14,7 +14,7 @@ import material.TextKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import i0.J;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.lessons.StrumPattern;
 
@@ -154,11 +154,11 @@ public final class StrokePatternPage implements u3.e_2 {
                 }
                 Function2 setModifier2 = NodeSetters.setModifier;
                 Updater.set(composer, modifierChain3, setModifier2);
-                Modifier modifierChainA = ClipKt.clip(SizeKt.size(modifierFactory, 36), D.e_2.a(8));
+                Modifier modifierChainA = ClipKt.clip(SizeKt.size(modifierFactory, 36), compose.RoundedCornerShapeKt.RoundedCornerShape(8));
                 composer.startReplaceGroup(active ? 102660578 : 102661833);
                 long backgroundColor = (active ? ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant);
                 composer.end(false);
-                Modifier modifierChainA2 = compose.BackgroundKt.background(modifierChainA, backgroundColor, J.a);
+                Modifier modifierChainA2 = compose.BackgroundKt.background(modifierChainA, backgroundColor, RectangleShapeKt.getRectangleShape());
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxNodeKey = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();

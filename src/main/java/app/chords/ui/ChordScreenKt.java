@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.ranges.RangesKt;
 
@@ -678,7 +679,7 @@ public abstract class ChordScreenKt {
                     // separately.
                     if (marked) {
                         BoxKt.Box(compose.BackgroundKt.background(SizeKt.height(SizeKt.width(3),
-                                fontSize.getFloatValue() * 2.6F), ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).primary, i0.J.a), composer, 0);
+                                fontSize.getFloatValue() * 2.6F), ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).primary, RectangleShapeKt.getRectangleShape()), composer, 0);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(1664410195);

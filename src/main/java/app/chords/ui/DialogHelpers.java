@@ -57,7 +57,7 @@ public abstract class DialogHelpers {
          composer.skipToGroupEnd();
       } else {
          ChordShape shape = ChordTable.findChordShape(name);
-         RoundedCornerShape chipShape = D.e_2.a(10);
+         RoundedCornerShape chipShape = compose.RoundedCornerShapeKt.RoundedCornerShape(10);
          long surfaceColor = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).surface;
          Modifier baseModifier = Modifier.Companion;
          Modifier modifier;

@@ -25,7 +25,7 @@ public final class ItemRowKt {
             // The current lesson is highlighted; finished lessons that are not current are dimmed.
             long color = selected ? ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).primaryContainer : ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).surfaceVariant;
             material.SurfaceKt.Surface(compose.ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick, 7),
-                    D.e_2.a(12), color, 0L, 0.0F, 0.0F, null,
+                    compose.RoundedCornerShapeKt.RoundedCornerShape(12), color, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1196207813, new CounterScreen(done, lesson, number, done && !selected), composer), composer,
                     12582912, 120);
         }

@@ -573,7 +573,7 @@ public abstract class LessonScreenKt {
             composer.endReplaceGroup();
             composer.endNode();
             float cornerRadius = 14;
-            RoundedCornerShape cardShape = D.e_2.a(cornerRadius);
+            RoundedCornerShape cardShape = compose.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             long cardColor = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).surface;
             material.SurfaceKt.Surface(SizeKt.fillMaxSize(companion), cardShape, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1179213101, new SongDetailContent(level, 0, error), composer), composer, 12582918, 120);
             composer.startReplaceGroup(1794279706);
@@ -646,7 +646,7 @@ public abstract class LessonScreenKt {
                 }
             }
             composer.endReplaceGroup();
-            RoundedCornerShape cardShape2 = D.e_2.a(cornerRadius);
+            RoundedCornerShape cardShape2 = compose.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             LocalKey localColors = material.ColorSchemeKt.LocalColorScheme;
             long cardColor2 = ((ColorScheme) composer.consume(localColors)).surface;
             // The lyric section card gets the playing window (winStart..winEnd), the current and
@@ -705,7 +705,7 @@ public abstract class LessonScreenKt {
                     }
                     Modifier modifierFillMaxSize2 = SizeKt.fillMaxSize(companion);
                     float lineRadius = 8;
-                    Modifier modifierClip2 = ClipKt.clip(modifierFillMaxSize2, D.e_2.a(lineRadius));
+                    Modifier modifierClip2 = ClipKt.clip(modifierFillMaxSize2, compose.RoundedCornerShapeKt.RoundedCornerShape(lineRadius));
                     long lineColor;
                     // The playing line's highlight takes precedence over the selection tint.
                     if (lineIndex == currentLine) {
@@ -726,7 +726,7 @@ public abstract class LessonScreenKt {
                     // Only selected lines get the 1-unit accent border.
                     if (selected) {
                         long borderColor = Color.copy(0.5f, Palette.accentColor());
-                        RoundedCornerShape borderShape = D.e_2.a(lineRadius);
+                        RoundedCornerShape borderShape = compose.RoundedCornerShapeKt.RoundedCornerShape(lineRadius);
                         modifierBorder = compose.BorderKt.border(companion, BorderStrokeKt.BorderStroke(1, borderColor), borderShape);
                     } else {
                         modifierBorder = companion;

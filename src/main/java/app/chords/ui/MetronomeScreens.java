@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.math.MathKt;
 
@@ -168,7 +169,7 @@ public abstract class MetronomeScreens {
             Modifier companion;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                rectangle = i0.J.a;
+                rectangle = RectangleShapeKt.getRectangleShape();
                 companion = Modifier.Companion;
                 if (!hasNext) {
                     break;
@@ -401,8 +402,8 @@ public abstract class MetronomeScreens {
             // the scheme's primary.
             long color = run.click == accent ? Palette.accent : ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).primary;
             composer.end(false);
-            BoxKt.Box(compose.BackgroundKt.background(R4.a(SizeKt.FillWholeMaxSize,
-                    ((Number) progress.getValue()).floatValue()), color, i0.J.a), composer, 0);
+            BoxKt.Box(compose.BackgroundKt.background(compose.AlphaKt.alpha(SizeKt.FillWholeMaxSize,
+                    ((Number) progress.getValue()).floatValue()), color, RectangleShapeKt.getRectangleShape()), composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -623,7 +624,7 @@ public abstract class MetronomeScreens {
             if (actionDefault != 0) {
                 action = null;
             }
-            RoundedCornerShape shape = D.e_2.a(14);
+            RoundedCornerShape shape = compose.RoundedCornerShapeKt.RoundedCornerShape(14);
             long bg = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).surface;
             material.SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, shape, bg, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(1770556496, new SectionCardContent(content, title, action), composer), composer,
@@ -1092,7 +1093,7 @@ public abstract class MetronomeScreens {
                 bg = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).surfaceVariant;
             }
             composer.end(false);
-            Modifier background = compose.BackgroundKt.background(fgModifier, bg, i0.J.a);
+            Modifier background = compose.BackgroundKt.background(fgModifier, bg, RectangleShapeKt.getRectangleShape());
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1544655215);
             Object cachedGesture = composer.rememberedValue();

@@ -15,7 +15,7 @@ public final class SongRows {
         Composer composer = (Composer) composer0;
         composer.startReplaceGroup(-1871730594);
         material.SurfaceKt.Surface(compose.ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null, onClick, 7),
-                D.e_2.a(12), ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).surfaceVariant, 0L, 0.0F, 0.0F, null,
+                compose.RoundedCornerShapeKt.RoundedCornerShape(12), ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).surfaceVariant, 0L, 0.0F, 0.0F, null,
                 ComposableLambdaKt.rememberComposableLambda(-1126446183, new SongDetailContent(item, 1, item.parsedLazy.getValue()), composer), composer,
                 12582912, 120);
         composer.end(false);
