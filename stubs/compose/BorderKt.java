@@ -7,5 +7,5 @@ import stubsupport.Ui;
 public final class BorderKt {
     private BorderKt() {}
 
-    public static Modifier border(Object modifier, s.t_2 stroke, Object shape) { return Ui.border(modifier, stroke.real, shape); }
+    public static Modifier border(Object modifier, androidx.compose.foundation.BorderStroke stroke, Object shape) { return Ui.border(modifier, stroke, shape); }
 }

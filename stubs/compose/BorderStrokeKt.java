@@ -4,5 +4,5 @@ package compose;
 public final class BorderStrokeKt {
     private BorderStrokeKt() {}
 
-    public static s.t_2 BorderStroke(float width, long color) { return new s.t_2(stubsupport.Ui.borderStroke(width, color)); }
+    public static androidx.compose.foundation.BorderStroke BorderStroke(float width, long color) { return stubsupport.Ui.borderStroke(width, color); }
 }

@@ -3,14 +3,14 @@ package mic;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import P.G_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import app.tuner.TunerHub;
 import app.tuner.TunerState;
 
-public final class MicRecorderStopper implements G_2 {
+public final class MicRecorderStopper implements DisposableEffectResult {
    @Override
-   public final void a() {
+   public final void dispose() {
       try {
          // The flag is cleared before the join; the join waits at most 500 ms, and session is
          // cleared whether or not the thread ended.

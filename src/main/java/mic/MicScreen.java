@@ -146,8 +146,8 @@ public abstract class MicScreen {
                 }
 
                 Updater.set(composer, columnModifier, NodeSetters.setModifier);
-                TextKt.Text("튜너는 마이크로 줄 소리를 듣습니다.", null, 0L, TextUnitKt.getSp(17), null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130550);
-                TextKt.Text("소리는 녹음하거나 저장하지 않고, 음높이만 계산합니다.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
+                TextKt.Text("튜너는 마이크로 줄 소리를 듣습니다.", null, 0L, TextUnitKt.getSp(17), null, null, null, 0L, null, new text.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130550);
+                TextKt.Text("소리는 녹음하거나 저장하지 않고, 음높이만 계산합니다.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, new text.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 16));
                 composer.startReplaceGroup(1058304411);
                 boolean launcherChanged = composer.changedInstance(launcher);
@@ -415,7 +415,7 @@ public abstract class MicScreen {
                     Arrays.copyOf(new Object[]{Double.valueOf(((TunerState) tunerState.getValue()).stringCents), Double.valueOf(current.frequency)}, 2))
                     : " ", null, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             long footnoteSize = TextUnitKt.getSp(13);
-            TextKt.Text("6번 줄부터 차례로 맞춥니다. 바늘이 가운데 초록 칸에 들어오면 다음 줄로 넘어갑니다. 조용한 곳에서 폰을 기타 가까이 두세요.", null, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, footnoteSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
+            TextKt.Text("6번 줄부터 차례로 맞춥니다. 바늘이 가운데 초록 칸에 들어오면 다음 줄로 넘어갑니다. 조용한 곳에서 폰을 기타 가까이 두세요.", null, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, footnoteSize, null, null, null, 0L, null, new text.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

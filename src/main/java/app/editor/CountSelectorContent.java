@@ -128,7 +128,7 @@ public final class CountSelectorContent implements u3.e_2 {
             ButtonKt.TextButton(onMinus, null, false, null, null, null, null, null, null, DialogLambdas.MINUS_FIVE, composer2, 805306368);
             String countText = String.valueOf(countState.getIntValue());
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            TextKt.Text(countText, SizeKt.width(44), 0L, UnitPacking.sp(18), null, fontWeight, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 130516);
+            TextKt.Text(countText, SizeKt.width(44), 0L, UnitPacking.sp(18), null, fontWeight, null, 0L, null, new text.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 130516);
             composer2.startReplaceGroup(428999850);
             boolean plusChanged = composer2.changed(countState) | composer2.changed(this.active);
             Object plusSlot = composer2.rememberedValue();

@@ -226,7 +226,7 @@ public final class LevelLambda implements u3.e_2 {
                         // either way.
                         if (shape.approx) {
                             long hintSize = UnitPacking.sp(12);
-                            TextKt.Text("\uc0ac\uc804\uc5d0 \uc5c6\ub294 \ucf54\ub4dc\ub77c \ube44\uc2b7\ud55c \uae30\ubcf8 \ucf54\ub4dc\ub85c \ubcf4\uc5ec \uc90d\ub2c8\ub2e4.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, hintSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
+                            TextKt.Text("\uc0ac\uc804\uc5d0 \uc5c6\ub294 \ucf54\ub4dc\ub77c \ube44\uc2b7\ud55c \uae30\ubcf8 \ucf54\ub4dc\ub85c \ubcf4\uc5ec \uc90d\ub2c8\ub2e4.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, hintSize, null, null, null, 0L, null, new text.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
                         }
                         composer.end(false);
                         // index of the first string that is not muted, or -1
@@ -249,7 +249,7 @@ public final class LevelLambda implements u3.e_2 {
                         String barreLabel = shape.barre > 0 ? " \u00b7 \uac80\uc9c0\ub85c " + shape.barre + "\ud504\ub81b \ubc14\ub808" : "";
                         String strumLabel = posLabel + barreLabel;
                         long noteSize = UnitPacking.sp(13);
-                        TextKt.Text(strumLabel, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, noteSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+                        TextKt.Text(strumLabel, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, noteSize, null, null, null, 0L, null, new text.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                         SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 12));
                         composer.startReplaceGroup(2075234640);
                         // The ChordAction is rebuilt when composer.h reports the shape changed or

@@ -335,7 +335,7 @@ public final class PracticeScreen implements u3.e_2 {
             float bpmTextWidth = 80;
             Modifier bpmTextModifier = SizeKt.width(bpmTextWidth);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            TextKt.Text(bpmText, bpmTextModifier, 0L, 0L, null, semiBold, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130524);
+            TextKt.Text(bpmText, bpmTextModifier, 0L, 0L, null, semiBold, null, 0L, null, new text.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130524);
             composer.startReplaceGroup(1152443096);
             boolean increaseChanged = composer.changed(bpm) | composer.changed(running);
             Object rememberedIncrease = composer.rememberedValue();

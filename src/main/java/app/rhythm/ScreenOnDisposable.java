@@ -3,7 +3,7 @@ package app.rhythm;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import P.G_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import android.view.View;
 
@@ -15,7 +15,7 @@ import metronome.MetronomeController;
  * Dispose callback. Every mode clears keep-screen-on. Modes 0 and 1 do only that, mode 2 also
  * stops Metronome and any preview, and any other mode stops only the preview.
  */
-public final class ScreenOnDisposable implements G_2 {
+public final class ScreenOnDisposable implements DisposableEffectResult {
     public final int mode;
     public final View view;
 
@@ -25,7 +25,7 @@ public final class ScreenOnDisposable implements G_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (mode) {
             case 0:
                 view.setKeepScreenOn(false);

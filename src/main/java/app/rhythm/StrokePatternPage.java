@@ -246,7 +246,7 @@ public final class StrokePatternPage implements u3.e_2 {
             Function0 leftStep = (Function0) remembered;
             composer.end(false);
             ButtonKt.TextButton(leftStep, null, false, null, null, null, null, null, null, ButtonComposables.decrementLambda, composer, 805306368);
-            TextKt.Text(this.tempo.getIntValue() + " BPM", SizeKt.width(80), 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130524);
+            TextKt.Text(this.tempo.getIntValue() + " BPM", SizeKt.width(80), 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, new text.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130524);
             composer.startReplaceGroup(-922634938);
             boolean tempoChanged2 = composer.changed(this.tempo) | composer.changed(this.active);
             Object remembered2 = composer.rememberedValue();

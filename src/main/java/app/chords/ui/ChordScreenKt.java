@@ -776,7 +776,7 @@ public abstract class ChordScreenKt {
                     dirty >> 6 & 0xe | 0x30000000);
             // dirty >> 3 moves value's slot (0x70) to the first slot: 32 becomes 4.
             material.TextKt.Text(value, SizeKt.width(64), 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
-                    new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30030, 0, 130524);
+                    new text.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30030, 0, 130524);
             // dirty >> 9 moves onPlus's slot (0x1c00) to the first slot: 2048 becomes 4.
             material.ButtonKt.TextButton(onPlus, null, false, null, null, null, null, null, null, DialogLambdas.PLUS, composer,
                     dirty >> 9 & 0xe | 0x30000000);

@@ -567,7 +567,7 @@ public abstract class LessonScreenKt {
                 String caption = ((Level) levels.get(stageNo - 1)).title;
                 long captionSize = TextUnitKt.getSp(10);
                 long captionColor = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onPrimary();
-                material.TextKt.Text(caption, SizeKt.width(62), captionColor, captionSize, null, null, null, 0L, null, new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
+                material.TextKt.Text(caption, SizeKt.width(62), captionColor, captionSize, null, null, null, 0L, null, new text.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
                 composer.endNode();
             }
             composer.endReplaceGroup();

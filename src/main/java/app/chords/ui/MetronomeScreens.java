@@ -237,7 +237,7 @@ public abstract class MetronomeScreens {
                     strokeColor = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).outline;
                 }
                 composer.end(false);
-                s.t_2 stroke = BorderStrokeKt.BorderStroke(strokeWidth, strokeColor);
+                androidx.compose.foundation.BorderStroke stroke = BorderStrokeKt.BorderStroke(strokeWidth, strokeColor);
                 Modifier bordered = compose.BorderKt.border(bg, stroke, shape);
                 // The click lambda is remembered per position and rebuilt only when index changes.
                 // Moving a beat to another slot therefore gets a fresh lambda bound to its new
@@ -952,7 +952,7 @@ public abstract class MetronomeScreens {
             // The value text has a fixed width of 72, so changing values do not shift the buttons.
             // >> 3 brings subtitle's slot (slot 2) down to slot 1.
             material.TextKt.Text(subtitle, SizeKt.width(72), 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
-                    new T0.i(3), 0L, 0, false, 0, 0, null, null, composer, (dirty >> 3) & 14 | 196656, 0, 130524);
+                    new text.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, (dirty >> 3) & 14 | 196656, 0, 130524);
             // >> 9 brings onLongClick's slot (slot 4) down to slot 1 for the second button's
             // callback.
             material.ButtonKt.TextButton(onLongClick, null, false, null, null, null, null, null, null, DialogLambdas.PLUS, composer,
@@ -1281,7 +1281,7 @@ public abstract class MetronomeScreens {
             // The label shows value × 100 passed through MathKt.roundToInt. For example, 0.42 displays as
             // 42.
             material.TextKt.Text(String.valueOf(MathKt.roundToInt(100 * value)), SizeKt.width(36), 0L, 0L,
-                    null, null, null, 0L, null, new T0.i(6), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+                    null, null, null, 0L, null, new text.TextAlign(6), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             composer.end(true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
