@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 public final class ScrollKt {
     private ScrollKt() {}
 
-    public static Object rememberScrollState(androidx.compose.runtime.Composer composer) {
-        Object state = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.ScrollState state = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
         if (composer instanceof runtime.Composer) ((runtime.Composer) composer).sync();
         return state;
     }

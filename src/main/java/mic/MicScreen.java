@@ -43,7 +43,7 @@ import java.util.Iterator;
 import app.chords.ui.B4;
 import app.chords.ui.u4;
 
-import p2.e5;
+import compose.ScrollKt;
 
 import runtime.Updater;
 import node.NodeSetters;
@@ -194,7 +194,7 @@ public abstract class MicScreen {
             // in tune when a note is heard within 5 cents of the string
             boolean inTune = ((TunerState) tunerState.getValue()).reading != null && Math.abs(((TunerState) tunerState.getValue()).stringCents) < 5.0;
 
-            Modifier screenModifier = PaddingKt.padding(e5.b(SizeKt.FillWholeMaxSize, e5.a(composer)), 16);
+            Modifier screenModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)), 16);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(14), centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

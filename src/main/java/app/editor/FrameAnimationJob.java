@@ -6,10 +6,10 @@ import androidx.compose.runtime.MutableIntState;
  * The song sheet's auto-scroll, as the LaunchedEffect block: runs frameAnimation (FrameAnimationJob.kt).
  */
 public final class FrameAnimationJob implements u3.e_2 {
-    public final s.x0_2 scrollState;
+    public final androidx.compose.foundation.ScrollState scrollState;
     public final androidx.compose.runtime.MutableIntState autoScrollSpeed;
 
-    public FrameAnimationJob(s.x0_2 scrollState, androidx.compose.runtime.MutableIntState autoScrollSpeed, Object continuation) {
+    public FrameAnimationJob(androidx.compose.foundation.ScrollState scrollState, androidx.compose.runtime.MutableIntState autoScrollSpeed, Object continuation) {
         this.scrollState = scrollState;
         this.autoScrollSpeed = autoScrollSpeed;
     }

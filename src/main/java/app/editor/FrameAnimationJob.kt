@@ -3,11 +3,10 @@ package app.editor
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
-import p2.s5
-import s.x0_2
+import androidx.compose.foundation.ScrollState
 
 suspend fun CoroutineScope.frameAnimation(
-    scrollState: x0_2,
+    scrollState: ScrollState,
     autoScrollSpeed: MutableIntState
 ) {
     if (autoScrollSpeed.intValue == 0) {
@@ -27,12 +26,11 @@ suspend fun CoroutineScope.frameAnimation(
             val durationSeconds = (frameTimeNanos - lastFrameTime)/1_000_000_000F
             val speedSteps = 12f
             lastFrameTime = frameTimeNanos
-            s5.a(
-                scrollState,
+            scrollState.dispatchRawDelta(
                 speedSteps * durationSeconds * autoScrollSpeed.intValue
             )
             // Stop once the end has been reached.
-            if (scrollState.a.g() >= scrollState.d.g()) {
+            if (scrollState.value >= scrollState.maxValue) {
                 break
             }
         } else {

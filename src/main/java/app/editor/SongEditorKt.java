@@ -40,7 +40,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import p2.e5;
+import compose.ScrollKt;
 
 import com.jalrezo.gitarstar.GitarStarApp;
 import screens.DeleteConfirmButton;
@@ -328,7 +328,7 @@ public abstract class SongEditorKt {
             ScreenScaffold.drawScaffold(screenTitle, onBack,
                     ComposableLambdaKt.rememberComposableLambda(1254953793, new BackBarContent(isNew, songId, title, artist, songKey, capo, tempo, time, body, onSaved, showDeleteDialog), composer),
                     composer, dirty & 0x70 | 0x180, 0);
-            Modifier scrollModifier = PaddingKt.padding(e5.b(fillSize, e5.a(composer)), 16, 0.0f, 2);
+            Modifier scrollModifier = PaddingKt.padding(ScrollKt.verticalScroll(fillSize, ScrollKt.rememberScrollState(composer)), 16, 0.0f, 2);
             float spacing = 10;
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(spacing), horizontalAlignment, composer, 6);
             int contentHash = composer.compoundKeyHash;

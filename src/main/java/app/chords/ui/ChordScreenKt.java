@@ -65,7 +65,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Map;
 
-import p2.e5;
+import compose.ScrollKt;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
@@ -306,7 +306,7 @@ public abstract class ChordScreenKt {
             composer.end(false);
             EffectsKt.DisposableEffect(unit, keepScreenOn, composer);
 
-            s.x0_2 scrollState = e5.a(composer);
+            androidx.compose.foundation.ScrollState scrollState = ScrollKt.rememberScrollState(composer);
             Integer autoScrollSpeed = autoScroll.getIntValue();
             composer.startReplaceGroup(1151985936);
             boolean scrollChanged = composer.changed(autoScroll) | composer.changed(scrollState);
@@ -595,7 +595,7 @@ public abstract class ChordScreenKt {
             composer.end(false);
             material.DividerKt.HorizontalDivider(null, 0.0F, ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).outline, composer, 0);
 
-            Modifier lyricsModifier = PaddingKt.padding(e5.b(x.t_2.a.a(true)
+            Modifier lyricsModifier = PaddingKt.padding(ScrollKt.verticalScroll(x.t_2.a.a(true)
                     .then(SizeKt.FillWholeMaxWidth), scrollState), horizontalPadding, 10);
             // Line spacing scales with font size: size 20 gives 20 × 0.25 = 5.
             MeasurePolicy lyricsPolicy = ColumnKt.columnMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(fontSize.getFloatValue() * 0.25F), start, composer, 0);

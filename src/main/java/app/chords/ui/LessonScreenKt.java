@@ -61,7 +61,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-import p2.e5;
+import compose.ScrollKt;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
@@ -370,7 +370,7 @@ public abstract class LessonScreenKt {
             Updater.set(composer, modifierMaterialize, NodeSetters.setModifier);
             // dirty & 112 forwards onBack's change bits to the scaffold.
             ScreenScaffold.drawScaffold("\ub2e8\uacc4\ubcc4 \uc5f0\uc2b5 \u00b7 ".concat(song.getTitle()), onBack, null, composer, dirty & 112, 4);
-            Modifier modifierPadding = PaddingKt.padding(e5.b(SizeKt.fillMaxWidth(companion), e5.a(composer)), 16, 0.0f, 2);
+            Modifier modifierPadding = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(companion), ScrollKt.rememberScrollState(composer)), 16, 0.0f, 2);
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(12), alignmentStart, composer, 6);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

@@ -60,7 +60,7 @@ import metronome.MetronomeSettings;
 import metronome.NoteValue;
 import metronome.PlayState;
 import metronome.TickAccent;
-import p2.e5;
+import compose.ScrollKt;
 import theme.Palette;
 import runtime.Updater;
 import node.NodeSetters;
@@ -782,7 +782,7 @@ public abstract class MetronomeScreens {
             }
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
-            Modifier columnModifier = PaddingKt.padding(e5.b(modifier, e5.a(composer)), 16, 12);
+            Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer)), 16, 12);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(14), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
