@@ -1,8 +1,13 @@
 package graphics;
 
-/** Alias of SolidColor under a humanized name. */
-public class SolidColor extends i0.P_2 {
+/** Alias of androidx.compose.ui.graphics.SolidColor. */
+public class SolidColor implements stubsupport.Alias {
+    public final androidx.compose.ui.graphics.SolidColor real;
+
     public SolidColor(long color) {
-        super(color);
+        this.real = stubsupport.Ui.solidColor(color);
     }
+
+    @Override
+    public Object real() { return real; }
 }

@@ -115,11 +115,11 @@ public final class LambdaBlock implements u3.c_2 {
             case 13: {
                 Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
                 int span = ((LazyGridItemSpanScope) obj).getMaxLineSpan();
-                // Zero or negative spans are rejected before z.b_2 is built.
+                // Zero or negative spans are rejected before compose.GridItemSpan is built.
                 if (span <= 0) {
                     throw new IllegalArgumentException("The span value should be higher than 0");
                 }
-                return new z.b_2(span);
+                return new compose.GridItemSpan(span);
             }
             case 14:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");

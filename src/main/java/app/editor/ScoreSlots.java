@@ -8,8 +8,6 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import graphics.ColorValues;
-import graphics.SolidBrush;
-
 import java.util.ArrayList;
 
 import app.chords.ui.AddIconHolder;
@@ -44,6 +42,7 @@ import compose.SizeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import runtime.PathBuilder;
 import vector.ImageVectorBuilder;
+import graphics.SolidColor;
 
 
 
@@ -99,7 +98,7 @@ public final class ScoreSlots implements u3.e_2 {
                     ImageVector icon = DeleteIconHolder.icon;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", false);
-                        SolidBrush brush = new SolidBrush(ColorValues.ICON_FILL);
+                        SolidColor brush = new SolidColor(ColorValues.ICON_FILL);
                         PathBuilder path = new PathBuilder(1);
                         // Absolute calls set a point; *Relative calls add to the current one. From
                         // (6,19), the curve ends at (8,21) and the +8 line reaches (16,21).
@@ -261,7 +260,7 @@ public final class ScoreSlots implements u3.e_2 {
                     ImageVector icon = ImageIconHolder.icon;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Image", false);
-                        SolidBrush brush = new SolidBrush(ColorValues.ICON_FILL);
+                        SolidColor brush = new SolidColor(ColorValues.ICON_FILL);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(21.0F, 19.0F);
                         path.verticalLineTo(5.0F);
@@ -312,7 +311,7 @@ public final class ScoreSlots implements u3.e_2 {
                         long color;
                         // The color is kept in a local so the second brush below uses the same
                         // value.
-                        SolidBrush brush = new SolidBrush(color = ColorValues.ICON_FILL);
+                        SolidColor brush = new SolidColor(color = ColorValues.ICON_FILL);
                         // The first path is built directly from node objects, not through
                         // PathBuilder. It is added to the builder before the outline path.
                         ArrayList arrayList = new ArrayList(32);
@@ -321,7 +320,7 @@ public final class ScoreSlots implements u3.e_2 {
                         arrayList.add(new SweepNode(6.4f));
                         arrayList.add(new SweepNode(-6.4f));
                         ImageVectorBuilder.addPath(builder, arrayList, brush);
-                        SolidBrush brush2 = new SolidBrush(color);
+                        SolidColor brush2 = new SolidColor(color);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(9.0F, 2.0F);
                         path.lineTo(7.17F, 4.0F);
@@ -423,7 +422,7 @@ public final class ScoreSlots implements u3.e_2 {
                     ImageVector icon = AddIconHolder.icon;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", false);
-                        SolidBrush brush = new SolidBrush(ColorValues.ICON_FILL);
+                        SolidColor brush = new SolidColor(ColorValues.ICON_FILL);
                         PathBuilder path = new PathBuilder(1);
                         // Trace of the absolute points: (19,13) → (13,13) → (13,19) → (11,19) →
                         // (11,13) → (5,13) → (5,11) → (11,11) → (11,5) → (13,5) → (13,11) →
@@ -485,7 +484,7 @@ public final class ScoreSlots implements u3.e_2 {
                     ImageVector icon = PasteIconHolder.icon;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentPaste", false);
-                        SolidBrush brush = new SolidBrush(ColorValues.ICON_FILL);
+                        SolidColor brush = new SolidColor(ColorValues.ICON_FILL);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(19.0F, 2.0F);
                         path.horizontalLineToRelative(-4.18F);

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import E.X_2;
+import text.KeyboardOptions;
 
 import material.OutlinedTextFieldKt;
 import material.SurfaceKt;
@@ -54,7 +54,7 @@ import app.chords.ui.ScreenScaffold;
 
 import tools.ContextAction;
 
-import x.I_2;
+import compose.ImePaddingFactory;
 import runtime.Updater;
 import node.NodeSetters;
 import kotlin.jvm.functions.Function2;
@@ -297,7 +297,7 @@ public abstract class SongEditorKt {
             final String importNote = (String) source.getSecond();
             Modifier baseModifier = Modifier.Companion;
             Modifier fillSize = SizeKt.FillWholeMaxSize;
-            Modifier screenModifier = b0.a_2.b(fillSize, new I_2(3, 3));
+            Modifier screenModifier = compose.ComposedModifierKt.composed(fillSize, new ImePaddingFactory(3, 3));
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -411,7 +411,7 @@ public abstract class SongEditorKt {
             OutlinedTextFieldKt.OutlinedTextField(keyValue, keySetter, rowScope.weight(baseModifier, true), false, false, null, ChordLambdas.KEY_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             String capoValue = (String) capo.getValue();
             Modifier capoModifier = rowScope.weight(baseModifier, true);
-            X_2 capoKeyboard = new X_2(3, 123);
+            KeyboardOptions capoKeyboard = new KeyboardOptions(3, 123);
             composer.startReplaceGroup(514222636);
             boolean capoChanged = composer.changed(capo);
             Object capoSetterObj = composer.rememberedValue();
@@ -424,7 +424,7 @@ public abstract class SongEditorKt {
             OutlinedTextFieldKt.OutlinedTextField(capoValue, capoSetter, capoModifier, false, false, null, ChordLambdas.CAPO_LABEL, null, null, null, null, null, null, false, null, capoKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
             String tempoValue = (String) tempo.getValue();
             Modifier tempoModifier = rowScope.weight(baseModifier, true);
-            X_2 tempoKeyboard = new X_2(3, 123);
+            KeyboardOptions tempoKeyboard = new KeyboardOptions(3, 123);
             composer.startReplaceGroup(514230349);
             boolean tempoChanged = composer.changed(tempo);
             Object tempoSetterObj = composer.rememberedValue();

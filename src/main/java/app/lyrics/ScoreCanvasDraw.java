@@ -128,7 +128,7 @@ public final class ScoreCanvasDraw implements u3.c_2 {
                         DrawScope.drawLine(drawScope, this.barColor, OffsetKt.Offset(14.0F, bottom), OffsetKt.Offset(28.0F, top), 3.0f, 0, 496);
                     } else if (fretValue == 0) {
                         // Open string: draw a ring
-                        DrawScope.drawCircle(drawScope, this.barColor, 7.0f, OffsetKt.Offset(21.0F, y), new k0.h_2(2.5f, 0.0f, 0, 0, 30), 104);
+                        DrawScope.drawCircle(drawScope, this.barColor, 7.0f, OffsetKt.Offset(21.0F, y), new drawing.StrokeStyle(2.5f, 0.0f, 0, 0, 30), 104);
                     }
                     stringIndex++;
                 }

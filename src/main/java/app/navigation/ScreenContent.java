@@ -157,9 +157,9 @@ public final class ScreenContent implements u3.f_2 {
                                 long defaultSelectedIcon = ColorSchemeKt.fromToken(scheme, 15);
                                 long defaultSelectedText = ColorSchemeKt.fromToken(scheme, 18);
                                 long defaultIndicator = ColorSchemeKt.fromToken(scheme, 32);
-                                int unselectedIconToken = O.o_2.e;
+                                int unselectedIconToken = material.NavigationBarTokens.InactiveIconColor;
                                 long defaultUnselectedIcon = ColorSchemeKt.fromToken(scheme, unselectedIconToken);
-                                int unselectedTextToken = O.o_2.f;
+                                int unselectedTextToken = material.NavigationBarTokens.InactiveLabelTextColor;
                                 long defaultUnselectedText = ColorSchemeKt.fromToken(scheme, unselectedTextToken);
                                 // Disabled fallbacks apply 0.38F to the same tokens used for the
                                 // unselected icon and text.

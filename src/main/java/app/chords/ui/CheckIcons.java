@@ -4,6 +4,7 @@ import graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import runtime.PathBuilder;
 import vector.ImageVectorBuilder;
+import graphics.SolidColor;
 
 /**
  * The check mark of a finished lesson (Filled.Check), built like StopIcons.
@@ -16,7 +17,7 @@ public abstract class CheckIcons {
         ImageVector icon = checkIcon;
         if (icon != null) return icon;
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", false);
-        i0.P_2 fill = new i0.P_2(Color.BLACK);
+        SolidColor fill = new SolidColor(Color.BLACK);
         PathBuilder path = new PathBuilder(1);
         path.moveTo(9.0f, 16.17f);
         path.lineTo(4.83f, 12.0f);

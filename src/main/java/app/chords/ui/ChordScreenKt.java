@@ -595,7 +595,7 @@ public abstract class ChordScreenKt {
             composer.end(false);
             material.DividerKt.HorizontalDivider(null, 0.0F, ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).outline, composer, 0);
 
-            Modifier lyricsModifier = PaddingKt.padding(ScrollKt.verticalScroll(x.t_2.a.a(true)
+            Modifier lyricsModifier = PaddingKt.padding(ScrollKt.verticalScroll(compose.ColumnScopeInstance.INSTANCE.weight(true)
                     .then(SizeKt.FillWholeMaxWidth), scrollState), horizontalPadding, 10);
             // Line spacing scales with font size: size 20 gives 20 × 0.25 = 5.
             MeasurePolicy lyricsPolicy = ColumnKt.columnMeasurePolicy(compose.Arrangement.INSTANCE.spacedBy(fontSize.getFloatValue() * 0.25F), start, composer, 0);
@@ -687,7 +687,7 @@ public abstract class ChordScreenKt {
                         SpacerKt.Spacer(composer, SizeKt.width(8));
                     }
                     composer.end(false);
-                    x.E_2.a(null, null, null, 0, 0, null,
+                    compose.FlowLayoutKt.FlowRow(null, null, null, 0, 0, null,
                             ComposableLambdaKt.rememberComposableLambda(1693206272, new LyricFlowContent((LyricsBlock) line, hasChords, semitones, lookup, fontSize, selectedChord), composer),
                             composer, 1572864, 63);
                     composer.end(true);

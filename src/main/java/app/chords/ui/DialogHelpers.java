@@ -199,7 +199,7 @@ public abstract class DialogHelpers {
 
          // The same spacing of 8 is used for both arrangement arguments.
          float spacing = 8;
-         x.E_2.a(null, Arrangement.INSTANCE.spacedBy(spacing), Arrangement.INSTANCE.spacedBy(spacing), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1892475341, new TagFlowContent(names, chipWidth, onClick), composer), composer, 1573296, 57);
+         compose.FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(spacing), Arrangement.INSTANCE.spacedBy(spacing), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1892475341, new TagFlowContent(names, chipWidth, onClick), composer), composer, 1573296, 57);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();

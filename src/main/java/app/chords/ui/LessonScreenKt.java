@@ -92,6 +92,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import runtime.PathBuilder;
 import vector.ImageVectorBuilder;
 import compose.RememberSaveableKt;
+import graphics.SolidColor;
 
 public abstract class LessonScreenKt {
     public static final void StagedPracticeScreen(String songId, Function0 onBack, runtime.Composer composer, int changed) {
@@ -503,7 +504,7 @@ public abstract class LessonScreenKt {
                     if (lockIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lock", false);
                         long defaultColor = Color.BLACK;
-                        i0.P_2 fill = new i0.P_2(defaultColor);
+                        SolidColor fill = new SolidColor(defaultColor);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.moveTo(18.0f, 8.0f);
                         pathBuilder.horizontalLineToRelative(-1.0f);
@@ -764,7 +765,7 @@ public abstract class LessonScreenKt {
                     }
                     Updater.set(composer, modifierMaterialize7, NodeSetters.setModifier);
                     LyricsBlock block = (LyricsBlock) lyricLine;
-                    x.E_2.a(null, null, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1301861173, new LyricWordFlow(block, hasChords, lineIndex, currentLine, currentBarIdx, level), composer), composer, 1572864, 63);
+                    compose.FlowLayoutKt.FlowRow(null, null, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1301861173, new LyricWordFlow(block, hasChords, lineIndex, currentLine, currentBarIdx, level), composer), composer, 1572864, 63);
                     composer.endNode();
                     composer.endReplaceGroup();
                 }

@@ -4,6 +4,7 @@ import graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import runtime.PathBuilder;
 import vector.ImageVectorBuilder;
+import graphics.SolidColor;
 
 /**
  * The play triangle (Filled.PlayArrow), built like StopIcons.
@@ -16,7 +17,7 @@ public abstract class PlayIcons {
         ImageVector icon = playIcon;
         if (icon != null) return icon;
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow", false);
-        i0.P_2 fill = new i0.P_2(Color.BLACK);
+        SolidColor fill = new SolidColor(Color.BLACK);
         PathBuilder path = new PathBuilder(1);
         path.moveTo(8.0f, 5.0f);
         path.verticalLineToRelative(14.0f);

@@ -4,6 +4,7 @@ import graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import runtime.PathBuilder;
 import vector.ImageVectorBuilder;
+import graphics.SolidColor;
 
 public abstract class SchoolIcons {
 
@@ -17,7 +18,7 @@ public abstract class SchoolIcons {
         ImageVector icon = schoolIcon;
         if (icon != null) return icon;
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.School", false);
-        i0.P_2 fill = new i0.P_2(Color.BLACK);
+        SolidColor fill = new SolidColor(Color.BLACK);
         PathBuilder path = new PathBuilder(1);
         path.moveTo(5.0f, 13.18f);
         path.verticalLineToRelative(4.0f);

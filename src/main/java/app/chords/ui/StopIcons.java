@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
+import graphics.SolidColor;
 
 public abstract class StopIcons {
 
@@ -16,7 +17,7 @@ public abstract class StopIcons {
         ImageVector icon = stopIcon;
         if (icon != null) return icon;
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Stop", false);
-        i0.P_2 fill = new i0.P_2(Color.BLACK);
+        SolidColor fill = new SolidColor(Color.BLACK);
         // Holds five path entries; the initial capacity of 32 only reserves room.
         ArrayList pathData = new ArrayList(32);
         pathData.add(new o0.l_2(6.0f, 6.0f));

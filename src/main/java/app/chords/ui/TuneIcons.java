@@ -4,6 +4,7 @@ import graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import runtime.PathBuilder;
 import vector.ImageVectorBuilder;
+import graphics.SolidColor;
 
 public abstract class TuneIcons {
 
@@ -17,7 +18,7 @@ public abstract class TuneIcons {
         ImageVector icon = tuneIcon;
         if (icon != null) return icon;
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Tune", false);
-        i0.P_2 fill = new i0.P_2(Color.BLACK);
+        SolidColor fill = new SolidColor(Color.BLACK);
         PathBuilder path = new PathBuilder(1);
         // Six subpaths follow, each opened by path.g and ended by path.a; all of them are passed
         // together as one path with one fill.

@@ -1,10 +1,10 @@
-package z;
+package compose;
 
 /** Alias of androidx.compose.foundation.lazy.grid.GridItemSpan (a value class, so a holder of the span). */
-public final class b_2 {
+public final class GridItemSpan {
     public final int span;
 
-    public b_2(int span) {
+    public GridItemSpan(int span) {
         this.span = span;
     }
 }
