@@ -7,11 +7,11 @@ import kotlin.Unit;
 
 import android.media.AudioTrack;
 
-import d.f_2;
+import activity.ActivityResultLauncher;
 
-import f.g_2;
+import activity.PickVisualMediaRequest;
 
-import g.c_2;
+import activity.ImageOnly;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -22,7 +22,6 @@ import app.lessons.Lesson;
 import app.lessons.PickItem;
 import app.lessons.ToolKind;
 
-import app.chords.ui.x4;
 
 import kotlin.ResultKt;
 
@@ -147,15 +146,15 @@ public final class ActionTask implements Function0 {
             }
             case 7: {
                 // This runs before target's action.
-                x4.c((MutableState) arg, false);
+                ((MutableState) arg).setValue(false);
                 ((Function0) target).invoke();
                 return Unit.INSTANCE;
             }
             case 8: {
                 ((MutableState) arg).setValue(Boolean.FALSE);
-                g_2 request = new g_2();
-                request.a = c_2.a;
-                ((f_2) target).a(request);
+                PickVisualMediaRequest.Builder request = new PickVisualMediaRequest.Builder();
+                request.mediaType = ImageOnly.INSTANCE;
+                ((ActivityResultLauncher) target).launch(request);
                 return Unit.INSTANCE;
             }
             default: {

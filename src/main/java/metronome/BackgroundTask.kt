@@ -3,7 +3,7 @@ package metronome
 import androidx.compose.runtime.MutableState
 import app.song.ChordProParser
 import app.chords.ui.RecognizedTextHolder
-import d.f_2
+import activity.ActivityResultLauncher
 import android.content.ClipboardManager
 import android.content.Context
 import android.media.AudioTrack
@@ -131,7 +131,7 @@ class BackgroundTask(
                 // This throws IllegalArgumentException if the file is outside the paths configured
                 // for this authority.
                 val uri = FileProvider.getUriForFile(ctx, authority, file)
-                (second as f_2<Uri>).a(uri)
+                (second as ActivityResultLauncher<Uri>).launch(uri)
             }
         }
     }

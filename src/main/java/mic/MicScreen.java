@@ -31,7 +31,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import d.f_2;
+import activity.ActivityResultLauncher;
 
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -40,8 +40,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import app.chords.ui.B4;
-import app.chords.ui.u4;
+import activity.ActivityResultRegistryKt;
+import androidx.core.content.ContextCompat;
 
 import compose.ScrollKt;
 
@@ -93,13 +93,13 @@ public abstract class MicScreen {
             if (permissionState == empty) {
                 // Built once, while the slot still holds Composer.Companion.getEmpty(), from a check result of 0; later
                 // passes reuse the stored state and do not check again.
-                permissionState = SnapshotStateKt.mutableStateOf(u4.a(context, "android.permission.RECORD_AUDIO") == 0, StatePolicies.defaultPolicy);
+                permissionState = SnapshotStateKt.mutableStateOf(ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0, StatePolicies.defaultPolicy);
                 composer.updateRememberedValue(permissionState);
             }
 
             MutableState micAllowed = (MutableState) permissionState;
             composer.end(false);
-            g.e_2 contract = new g.e_2(1);
+            activity.ActivityResultContracts contract = new activity.ActivityResultContracts(1);
             composer.startReplaceGroup(458003772);
             Object onResult = composer.rememberedValue();
             if (onResult == empty) {
@@ -111,7 +111,7 @@ public abstract class MicScreen {
 
             kotlin.jvm.functions.Function1 resultCallback = (kotlin.jvm.functions.Function1) onResult;
             composer.end(false);
-            f_2 launcher = B4.a(contract, resultCallback, composer, 48);
+            ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, resultCallback, composer, 48);
             composer.startReplaceGroup(458005021);
             boolean granted = (Boolean) micAllowed.getValue();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();

@@ -16,11 +16,11 @@ import metronome.PlayState;
  */
 public final class ResultCallback implements Function0 {
     public final Context context;
-    public final d.f_2 launcher;
+    public final activity.ActivityResultLauncher launcher;
     public final MutableState run;
     public final int kind;
 
-    public ResultCallback(Context context, d.f_2 launcher, MutableState run, int kind) {
+    public ResultCallback(Context context, activity.ActivityResultLauncher launcher, MutableState run, int kind) {
         this.context = context;
         this.launcher = launcher;
         this.run = run;
@@ -34,7 +34,7 @@ public final class ResultCallback implements Function0 {
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS")
                     != PackageManager.PERMISSION_GRANTED) {
-                launcher.a("android.permission.POST_NOTIFICATIONS");
+                launcher.launch("android.permission.POST_NOTIFICATIONS");
             }
             MetronomeController.INSTANCE.start();
         }

@@ -74,8 +74,8 @@ public final class TaskRunner implements kotlin.jvm.functions.Function0 {
             // Any kind other than 0 to 8 lands here and passes the record-audio permission name to
             // the launcher.
             default:
-                d.f_2 launcher = (d.f_2) payload;
-                launcher.a("android.permission.RECORD_AUDIO");
+                activity.ActivityResultLauncher launcher = (activity.ActivityResultLauncher) payload;
+                launcher.launch("android.permission.RECORD_AUDIO");
                 return unit;
         }
     }

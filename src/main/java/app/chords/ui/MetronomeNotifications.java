@@ -1,6 +1,7 @@
 package app.chords.ui;
 
 
+import androidx.core.content.ContextCompat;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -91,7 +92,7 @@ public abstract class MetronomeNotifications {
         Intrinsics.checkNotNullParameter(context, "context");
         // Below API 33 there is no notification runtime permission. When it is required but not
         // granted, nothing is posted or cancelled.
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || u4.a(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             a1.j_2 manager = new a1.j_2(context);
             Notification notification = buildMetronomeNotification(context);
             BaseBundle extras = notification.extras;

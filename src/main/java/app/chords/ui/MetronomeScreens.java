@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import activity.ActivityResultRegistryKt;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -735,7 +737,7 @@ public abstract class MetronomeScreens {
             composer.end(false);
             EffectsKt.DisposableEffect(playing, keepScreenOn, composer);
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            g.e_2 contract = new g.e_2(1);
+            activity.ActivityResultContracts contract = new activity.ActivityResultContracts(1);
             composer.startReplaceGroup(877424017);
             Object cached2 = composer.rememberedValue();
             // The result callback is created once with no captured state. The launcher below
@@ -746,7 +748,7 @@ public abstract class MetronomeScreens {
             }
             u3.c_2 onResult = (u3.c_2) cached2;
             composer.end(false);
-            d.f_2 notifLauncher = B4.a(contract, onResult, composer, 48);
+            activity.ActivityResultLauncher notifLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 48);
             composer.startReplaceGroup(877425962);
             // The toggle handler captures run, ctx and the launcher, and is rebuilt if any of them
             // changes. Otherwise it would act on a stale context or launcher.

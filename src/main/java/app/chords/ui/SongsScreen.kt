@@ -55,9 +55,9 @@ fun SongsScreen(onOpenSong: (Any?) -> Any?, onNew: () -> Any?) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val newSong: () -> Unit = { onNew() }
-    val camera = d.f_2<Uri>(rememberLauncherForActivityResult(ActivityResultContracts.TakePicture(),
+    val camera = activity.ActivityResultLauncher<Uri>(rememberLauncherForActivityResult(ActivityResultContracts.TakePicture(),
         ImageDeleteHandler(photoPath, scope, busy, context, newSong, message)::g))
-    val picker = d.f_2<Any>(rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia(),
+    val picker = activity.ActivityResultLauncher<Any>(rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia(),
         ImagePickedHandler(scope, busy, context, newSong, message)::g))
     val q = (query.value as String).trim()
     val all = (songs.value as List<StoredSong>).filter { q.isEmpty() || it.title.contains(q, ignoreCase = true) || (it.parsedLazy.value as ParsedSong).artist.contains(q, ignoreCase = true) }

@@ -10,7 +10,8 @@ import androidx.activity.EdgeToEdge;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.ComposeView;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import app.chords.ui.SavedStateOwners;
 import app.navigation.ComposableLambdas;
@@ -47,9 +48,9 @@ public final class MainActivity extends ComponentActivity
             // Owner tags go on the decor view before setContentView, and only where lookup finds
             // none, so owners already present are kept.
             View decorView = this.getWindow().getDecorView();
-            if (O_2.f(decorView) == null)
-                O_2.i(decorView, this);
-            if (O_2.g(decorView) == null)
+            if (ViewTreeLifecycleOwner.get(decorView) == null)
+                ViewTreeLifecycleOwner.set(decorView, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null)
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             if (SavedStateOwners.find(decorView) == null)
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
