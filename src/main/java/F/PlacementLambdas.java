@@ -13,8 +13,8 @@ import android.graphics.Path;
 
 
 
-import x0.O_2;
-import x0.P_2;
+import layout.PlacementScope;
+import layout.Placeable;
 import kotlin.jvm.internal.Lambda;
 import support.OffsetKt;
 import geometry.Offsets;
@@ -29,7 +29,7 @@ public final class PlacementLambdas extends Lambda<Object> implements u3.c_2 {
      * Always builds kind 1, centering. Note the argument order differs from the general
      * constructor.
      */
-    public PlacementLambdas(int width, int height, P_2 placeable) {
+    public PlacementLambdas(int width, int height, Placeable placeable) {
         super(1);
         e = 1;
         f = width;
@@ -53,26 +53,26 @@ public final class PlacementLambdas extends Lambda<Object> implements u3.c_2 {
     public final Object g(Object obj) {
         switch (this.e) {
             case 0: {
-                O_2 scope = (O_2) obj;
+                PlacementScope scope = (PlacementScope) obj;
                 // Negated values move the placeable up and left. With first = 8 it is placed at x
                 // = -8.
                 int left = -f;
                 int top = -this.h;
-                O_2.d(scope, (P_2) this.g, left, top);
+                PlacementScope.place(scope, (Placeable) this.g, left, top);
                 return Unit.INSTANCE;
             }
             case 1: {
-                O_2 scope2 = (O_2) obj;
-                P_2 placeable = (P_2) this.g;
-                int placeableWidth = placeable.d;
+                PlacementScope scope2 = (PlacementScope) obj;
+                Placeable placeable = (Placeable) this.g;
+                int placeableWidth = placeable.width;
                 // Center the placeable inside the given size
                 int left2 = MathKt.roundToInt((f - placeableWidth) / 2.0F);
-                int placeableHeight = placeable.e;
-                O_2.d(scope2, placeable, left2, MathKt.roundToInt((this.h - placeableHeight) / 2.0F));
+                int placeableHeight = placeable.height;
+                PlacementScope.place(scope2, placeable, left2, MathKt.roundToInt((this.h - placeableHeight) / 2.0F));
                 return Unit.INSTANCE;
             }
             case 2:
-                O_2.d((O_2) obj, (P_2) this.g, f, this.h);
+                PlacementScope.place((PlacementScope) obj, (Placeable) this.g, f, this.h);
                 return Unit.INSTANCE;
             default: {
                 r_2 textLayoutResult = (r_2) obj;

@@ -1,71 +1,71 @@
 package F;
 
 import kotlin.jvm.functions.Function0;
-import g0.q_2;
+import focus.FocusState;
 
 
 import compose.ConstraintsKt;
 
-import t0.B_2;
-import t0.i;
-import t0.j_2;
+import pointer.SuspendingPointerInputModifierNode;
+import pointer.PointerEvent;
+import pointer.PointerEventPass;
 
-import x0.E_2;
-import x0.G_2;
-import x0.H_2;
-import x0.P_2;
+import layout.Measurable;
+import layout.MeasureResult;
+import layout.MeasureScope;
+import layout.Placeable;
 
-import z0.l0_2;
-import z0.n_2;
-import z0.w_2;
+import node.PointerInputModifierNode;
+import node.DelegatingNode;
+import node.LayoutModifierNode;
 import kotlin.collections.MapsKt;
 
-public final class StylusHandwritingNode extends n_2 implements w_2, l0_2, g0.c_2 {
-    public boolean t;
-    public Function0 s;
-    public final B_2 u;
+public final class StylusHandwritingNode extends DelegatingNode implements LayoutModifierNode, PointerInputModifierNode, focus.FocusEventModifierNode {
+    public boolean focused;
+    public Function0 onHandwritingSlopExceeded;
+    public final SuspendingPointerInputModifierNode suspendingPointerInputModifierNode;
 
     /**
-     * The pointer input node is delegated through C0 and kept in u, so E and V can forward events
-     * to it.
+     * The pointer input node is delegated and kept in suspendingPointerInputModifierNode, so onPointerEvent and
+     * onCancelPointerInput can forward events to it.
      */
     public StylusHandwritingNode(Function0 callback) {
-        this.s = callback;
-        b_2 pointerInputHandler = new b_2(this, null);
-        B_2 pointerInputNode = new B_2(null, null, null, pointerInputHandler);
-        C0(pointerInputNode);
-        this.u = pointerInputNode;
+        this.onHandwritingSlopExceeded = callback;
+        StylusPointerHandler pointerInputHandler = new StylusPointerHandler(this, null);
+        SuspendingPointerInputModifierNode pointerInputNode = new SuspendingPointerInputModifierNode(null, null, null, pointerInputHandler);
+        delegate(pointerInputNode);
+        this.suspendingPointerInputModifierNode = pointerInputNode;
     }
 
     @Override
-    public final void E(i pass, j_2 bounds, long event) {
-        this.u.E(pass, bounds, event);
+    public final void onPointerEvent(PointerEvent pointerEvent, PointerEventPass pass, long bounds) {
+        this.suspendingPointerInputModifierNode.onPointerEvent(pointerEvent, pass, bounds);
     }
 
     @Override
-    public final void V() {
-        this.u.V();
+    public final void onCancelPointerInput() {
+        this.suspendingPointerInputModifierNode.onCancelPointerInput();
     }
 
     @Override
-    public final G_2 h(H_2 measure_scope, E_2 measure_d_state, long cached_size_change_listener) {
-        int vertical = measure_scope.m(androidx.compose.foundation.text.handwriting.a_2.a);
-        int horizontal = measure_scope.m(androidx.compose.foundation.text.handwriting.a_2.b);
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
+        int vertical = measureScope.roundToPx(StylusHandwritingKt.HandwritingBoundsVerticalOffset);
+        int horizontal = measureScope.roundToPx(StylusHandwritingKt.HandwritingBoundsHorizontalOffset);
         // Padding counts on both sides: 4 px per side gives 8.
         int widthPadding = horizontal * 2;
         int heightPadding = vertical * 2;
-        P_2 placeable = measure_d_state.b(ConstraintsKt.offset(widthPadding, heightPadding, cached_size_change_listener));
+        Placeable placeable = measurable.measure(ConstraintsKt.offset(widthPadding, heightPadding, constraints));
         // The reported size is the child size minus padding, for example 108x58 with 4/4 padding
         // reports 100x50. Kind 0 then places the child at (-4, -4), letting it overflow evenly.
-        int height = placeable.e - heightPadding;
-        int width = placeable.d - widthPadding;
+        int height = placeable.height - heightPadding;
+        int width = placeable.width - widthPadding;
         PlacementLambdas placement = new PlacementLambdas(placeable, horizontal, vertical, 0);
-        return measure_scope.I(width, height, MapsKt.emptyMap(), placement);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override
-    public final void s(q_2 it) {
-        // t is refreshed from it.a() on every call.
-        this.t = it.a();
+    public final void onFocusEvent(FocusState it) {
+        // focused is refreshed from it.isFocused() on every call.
+        this.focused = it.isFocused();
     }
 }

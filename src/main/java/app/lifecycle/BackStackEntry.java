@@ -25,7 +25,7 @@ public final class BackStackEntry {
         this.index = base;
     }
 
-    public BackStackEntry(t0.e_2 manager) {
+    public BackStackEntry(fragment.FragmentManager manager) {
         kind = 1;
         manager.getClass();
         this.features = new ArrayList();

@@ -1107,7 +1107,7 @@ public abstract class MetronomeScreens {
             }
             u3.e_2 gesture = (u3.e_2) cachedGesture;
             composer.end(false);
-            Modifier tappable = t0.v.a(background, unit, gesture);
+            Modifier tappable = pointer.SuspendingPointerInputFilterKt.pointerInput(background, unit, gesture);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

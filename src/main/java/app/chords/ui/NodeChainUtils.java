@@ -1,48 +1,50 @@
 package app.chords.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import ui.ModifierNode;
+import node.DelegatableNodeKt;
 
 public abstract class NodeChainUtils {
     // Walks the modifier chain for the first node of kind 8 and builds the tree node from it.
-    public static final G0.n_2 createTreeNode(z0.D_2 layoutNode, boolean rootPane) {
-        b0.p_2 curNode = (b0.p_2) layoutNode.y.f;
+    public static final semantics.SemanticsNode createTreeNode(node.LayoutNode layoutNode, boolean rootPane) {
+        ModifierNode curNode = (ModifierNode) layoutNode.nodes.head;
         // If the head's g lacks bit 8, the scan is skipped and found stays null. Callers must
         // ensure a kind-8 node exists.
-        int aggregateKinds = curNode.g & 8;
-        b0.p_2 found = null;
+        int aggregateKinds = curNode.aggregateChildKindSet & 8;
+        ModifierNode found = null;
         if (aggregateKinds != 0) {
             next:
-            for (; curNode != null; curNode = curNode.i_2) {
-                if ((curNode.f & 8) != 0) {
-                    b0.p_2 node = curNode;
-                    R.d_2 stack = null;
+            for (; curNode != null; curNode = curNode.child) {
+                if ((curNode.kindSet & 8) != 0) {
+                    ModifierNode node = curNode;
+                    runtime.MutableVector stack = null;
                     while (node != null) {
-                        if (node instanceof z0.n0) {
+                        if (node instanceof node.SemanticsModifierNode) {
                             found = node;
                             break next;
                         }
 
-                        if ((node.f & 8) != 0 && node instanceof z0.n_2) {
-                            b0.p_2 child = ((z0.n_2) node).r;
+                        if ((node.kindSet & 8) != 0 && node instanceof node.DelegatingNode) {
+                            ModifierNode child = ((node.DelegatingNode) node).delegate;
                             // The first kind-8 child continues inline in node. Later siblings go
                             // onto a stack of capacity 16, created lazily, with the pending first
                             // child pushed before them.
                             int count = 0;
-                            for (; child != null; child = child.i_2) {
-                                if ((child.f & 8) != 0) {
+                            for (; child != null; child = child.child) {
+                                if ((child.kindSet & 8) != 0) {
                                     if (++count == 1) {
                                         node = child;
                                     } else {
                                         if (stack == null) {
-                                            stack = new R.d_2(new b0.p_2[16]);
+                                            stack = new runtime.MutableVector(new ModifierNode[16]);
                                         }
 
                                         if (node != null) {
-                                            stack.b(node);
+                                            stack.add(node);
                                             node = null;
                                         }
 
-                                        stack.b(child);
+                                        stack.add(child);
                                     }
                                 }
                             }
@@ -54,63 +56,63 @@ public abstract class NodeChainUtils {
                             }
                         }
 
-                        node = z0.f_2.f(stack);
+                        node = DelegatableNodeKt.pop(stack);
                     }
                 }
 
                 // Once curNode.g lacks bit 8, the outer walk stops without visiting later nodes.
-                if ((curNode.g & 8) == 0) {
+                if ((curNode.aggregateChildKindSet & 8) == 0) {
                     break;
                 }
             }
         }
 
         Intrinsics.checkNotNull(found);
-        // The delegate d is taken from the matched node, and a non-null config is required
+        // The delegate node is taken from the matched node, and a non-null config is required
         // alongside it.
-        b0.p_2 delegate = found.d;
-        G0.i config = layoutNode.o();
+        ModifierNode delegate = found.node;
+        semantics.SemanticsConfiguration config = layoutNode.getCollapsedSemantics();
         Intrinsics.checkNotNull(config);
-        return new G0.n_2(delegate, rootPane, layoutNode, config);
+        return new semantics.SemanticsNode(delegate, rootPane, layoutNode, config);
     }
 
-    // Like createTreeNode, but only accepts a node whose a0() holds; null when none does.
-    public static final z0.n0 findNearestLayoutNode(z0.D_2 layoutNode) {
-        b0.p_2 curNode = (b0.p_2) layoutNode.y.f;
-        int aggregateKinds = curNode.g & 8;
-        b0.p_2 found = null;
+    // Like createTreeNode, but only accepts a node whose getShouldMergeDescendantSemantics() holds; null when none does.
+    public static final node.SemanticsModifierNode findNearestLayoutNode(node.LayoutNode layoutNode) {
+        ModifierNode curNode = (ModifierNode) layoutNode.nodes.head;
+        int aggregateKinds = curNode.aggregateChildKindSet & 8;
+        ModifierNode found = null;
         if (aggregateKinds != 0) {
             OUTER:
-            for (; curNode != null; curNode = curNode.i_2) {
-                if ((curNode.f & 8) != 0) {
-                    b0.p_2 node = curNode;
-                    R.d_2 stack = null;
+            for (; curNode != null; curNode = curNode.child) {
+                if ((curNode.kindSet & 8) != 0) {
+                    ModifierNode node = curNode;
+                    runtime.MutableVector stack = null;
                     while (node != null) {
-                        if (node instanceof z0.n0) {
-                            // A z0.n0 whose a0() is false is neither returned nor descended into.
+                        if (node instanceof node.SemanticsModifierNode) {
+                            // A node.SemanticsModifierNode whose getShouldMergeDescendantSemantics() is false is neither returned nor descended into.
                             // The walk moves on past it.
-                            if (((z0.n0) node).a0()) {
+                            if (((node.SemanticsModifierNode) node).getShouldMergeDescendantSemantics()) {
                                 found = node;
                                 break OUTER;
                             }
-                        } else if ((node.f & 8) != 0 && node instanceof z0.n_2) {
-                            b0.p_2 child = ((z0.n_2) node).r;
+                        } else if ((node.kindSet & 8) != 0 && node instanceof node.DelegatingNode) {
+                            ModifierNode child = ((node.DelegatingNode) node).delegate;
                             int count = 0;
-                            for (; child != null; child = child.i_2) {
-                                if ((child.f & 8) != 0) {
+                            for (; child != null; child = child.child) {
+                                if ((child.kindSet & 8) != 0) {
                                     if (++count == 1) {
                                         node = child;
                                     } else {
                                         if (stack == null) {
-                                            stack = new R.d_2(new b0.p_2[16]);
+                                            stack = new runtime.MutableVector(new ModifierNode[16]);
                                         }
 
                                         if (node != null) {
-                                            stack.b(node);
+                                            stack.add(node);
                                             node = null;
                                         }
 
-                                        stack.b(child);
+                                        stack.add(child);
                                     }
                                 }
                             }
@@ -120,17 +122,17 @@ public abstract class NodeChainUtils {
                             }
                         }
 
-                        node = z0.f_2.f(stack);
+                        node = DelegatableNodeKt.pop(stack);
                     }
                 }
 
-                if ((curNode.g & 8) == 0) {
+                if ((curNode.aggregateChildKindSet & 8) == 0) {
                     break;
                 }
             }
         }
 
         // Returns null when the head's g lacks bit 8 or no qualifying node is found.
-        return (z0.n0) found;
+        return (node.SemanticsModifierNode) found;
     }
 }

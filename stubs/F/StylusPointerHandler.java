@@ -6,10 +6,10 @@ import kotlin.Unit;
  * The stylus handwriting node's pointer input handler (a suspend block on the pointer input scope). The gesture
  * loop that starts handwriting is not part of the copy, so the handler returns at once.
  */
-public final class b_2 implements u3.e_2 {
+public final class StylusPointerHandler implements u3.e_2 {
     public final StylusHandwritingNode node;
 
-    public b_2(StylusHandwritingNode node, Object continuation) {
+    public StylusPointerHandler(StylusHandwritingNode node, Object continuation) {
         this.node = node;
     }
 

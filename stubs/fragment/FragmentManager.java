@@ -1,5 +1,5 @@
-package t0;
+package fragment;
 
 /** Alias of a fragment manager that a back-stack entry records (no member is called). */
-public final class e_2 {
+public final class FragmentManager {
 }

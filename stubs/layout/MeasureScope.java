@@ -1,0 +1,22 @@
+package layout;
+
+import java.util.Map;
+
+/** Alias of androidx.compose.ui.layout.MeasureScope: roundToPx(dp), layout(width, height, alignment lines, placement). */
+public final class MeasureScope {
+    public final androidx.compose.ui.layout.MeasureScope real;
+
+    public MeasureScope(androidx.compose.ui.layout.MeasureScope real) {
+        this.real = real;
+    }
+
+    public int roundToPx(float dp) { return (Integer) stubsupport.MH.callOn(real, "roundToPx", dp); }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public MeasureResult layout(int width, int height, Map alignmentLines, u3.c_2 placement) {
+        return new MeasureResult(real.layout(width, height, alignmentLines, scope -> {
+            placement.g(new PlacementScope(scope));
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+}
