@@ -4,9 +4,9 @@ import kotlin.math.MathKt;
 
 import kotlin.Unit;
 
-import I0.r_2;
+import text.ParagraphInfo;
 
-import J0.z_2;
+import text.TextLayout;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -75,11 +75,11 @@ public final class PlacementLambdas extends Lambda<Object> implements u3.c_2 {
                 PlacementScope.place((PlacementScope) obj, (Placeable) this.g, f, this.h);
                 return Unit.INSTANCE;
             default: {
-                r_2 textLayoutResult = (r_2) obj;
-                I0.a_2 paragraph = textLayoutResult.a;
-                int rangeStart = textLayoutResult.b(f);
-                int rangeEnd = textLayoutResult.b(this.h);
-                CharSequence text = paragraph.e;
+                ParagraphInfo paragraphInfo = (ParagraphInfo) obj;
+                text.AndroidParagraph paragraph = paragraphInfo.paragraph;
+                int rangeStart = paragraphInfo.toLocalIndex(f);
+                int rangeEnd = paragraphInfo.toLocalIndex(this.h);
+                CharSequence text = paragraph.charSequence;
                 // start equal to end is accepted and gives an empty selection.
                 if (rangeStart < 0 || rangeStart > rangeEnd || rangeEnd > text.length()) {
                     String message = "start(" + rangeStart + ") or end(" + rangeEnd + ") is out of range [0.." + text.length()
@@ -88,21 +88,21 @@ public final class PlacementLambdas extends Lambda<Object> implements u3.c_2 {
                 }
                 // A fresh Path is built on every call, then appended to the target.
                 Path path = new Path();
-                z_2 layout = paragraph.d;
-                layout.f.getSelectionPath(rangeStart, rangeEnd, path);
-                int topPadding = layout.h;
+                TextLayout layout = paragraph.layout;
+                layout.layout.getSelectionPath(rangeStart, rangeEnd, path);
+                int topPadding = layout.topPadding;
                 // The shift is skipped when the padding is zero or nothing was selected.
                 if (topPadding != 0 && !path.isEmpty()) {
                     path.offset(0.0F, topPadding);
                 }
-                long offset = OffsetKt.Offset(0.0F, textLayoutResult.f);
+                long offset = OffsetKt.Offset(0.0F, paragraphInfo.top);
                 Matrix matrix = new Matrix();
                 matrix.setTranslate(Offsets.x(offset), Offsets.y(offset));
                 path.transform(matrix);
-                i0.j_2 targetPath = (i0.j_2) this.g;
+                graphics.AndroidPath targetPath = (graphics.AndroidPath) this.g;
                 float dx = Offsets.x(0L);
                 float dy = Offsets.y(0L);
-                targetPath.a.addPath(path, dx, dy);
+                targetPath.internalPath.addPath(path, dx, dy);
                 return Unit.INSTANCE;
             }
         }

@@ -18,11 +18,11 @@ public abstract class BinarySearchUtils {
       while (low <= high) {
          // The unsigned shift halves low + high without overflowing into a negative index.
          mid = low + high >>> 1;
-         I0.r_2 midRange = (I0.r_2) lineRanges.get(mid);
+         text.ParagraphInfo midRange = (text.ParagraphInfo) lineRanges.get(mid);
          int comparison;
-         if (midRange.b > charOffset) {
+         if (midRange.startIndex > charOffset) {
             comparison = 1;
-         } else if (midRange.c <= charOffset) {
+         } else if (midRange.endIndex <= charOffset) {
             comparison = -1;
          } else {
             comparison = 0;
@@ -51,12 +51,12 @@ public abstract class BinarySearchUtils {
       int mid;
       while (low <= high) {
          mid = low + high >>> 1;
-         I0.r_2 midRange = (I0.r_2) rangesX.get(mid);
+         text.ParagraphInfo midRange = (text.ParagraphInfo) rangesX.get(mid);
          int comparison;
          // This is the same search as findRangeIndex, but over the half-open [d, e) spans.
-         if (midRange.d > charOffset) {
+         if (midRange.startLineIndex > charOffset) {
             comparison = 1;
-         } else if (midRange.e <= charOffset) {
+         } else if (midRange.endLineIndex <= charOffset) {
             comparison = -1;
          } else {
             comparison = 0;
@@ -83,7 +83,7 @@ public abstract class BinarySearchUtils {
          return 0;
       }
       // Offsets at or above the last range's g skip the search entirely.
-      if (vertOffset >= ((I0.r_2) CollectionsKt.last(rangesX)).g) {
+      if (vertOffset >= ((text.ParagraphInfo) CollectionsKt.last(rangesX)).bottom) {
          return CollectionsKt.getLastIndex(rangesX);
       }
       int high = rangesX.size() - 1;
@@ -92,11 +92,11 @@ public abstract class BinarySearchUtils {
       int mid;
       while (low <= high) {
          mid = low + high >>> 1;
-         I0.r_2 midRange = (I0.r_2) rangesX.get(mid);
+         text.ParagraphInfo midRange = (text.ParagraphInfo) rangesX.get(mid);
          int comparison;
-         if (midRange.f > vertOffset) {
+         if (midRange.top > vertOffset) {
             comparison = 1;
-         } else if (midRange.g <= vertOffset) {
+         } else if (midRange.bottom <= vertOffset) {
             comparison = -1;
          } else {
             comparison = 0;
@@ -120,18 +120,18 @@ public abstract class BinarySearchUtils {
    public static final void forEachSpanInRange(ArrayList rangesX, long charSpan, u3.c_2 action) {
       // The span start must fall inside a range. A negative miss result would make get() throw
       // IndexOutOfBoundsException.
-      int startIdx = findRangeIndex(I0.TextRange.start(charSpan), rangesX);
+      int startIdx = findRangeIndex(text.TextRange.start(charSpan), rangesX);
       int size = rangesX.size();
 
       for (int i = startIdx; i < size; ++i) {
-         I0.r_2 range = (I0.r_2) rangesX.get(i);
+         text.ParagraphInfo range = (text.ParagraphInfo) rangesX.get(i);
          // The walk stops at the first range starting at or after the span end. Ranges with b == c
          // are never passed to action.
-         if (range.b >= I0.TextRange.end(charSpan)) {
+         if (range.startIndex >= text.TextRange.end(charSpan)) {
             break;
          }
 
-         if (range.b != range.c) {
+         if (range.startIndex != range.endIndex) {
             action.g(range);
          }
       }

@@ -1,8 +1,8 @@
 package app.chords.ui;
 
-import I0.AnnotatedString;
-import I0.TextRange;
-import O0.TextFieldValue;
+import text.AnnotatedString;
+import text.TextRange;
+import text.TextFieldValue;
 
 public abstract class TextFieldValueUtils {
     /**

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Density;
 import text.TextStyle;
 
 public abstract class TextLayoutFactory {
-   public static I0.a_2 createTextLayout(String text,
+   public static text.AndroidParagraph createTextLayout(String text,
            TextStyle textStyle,
            long constraints,
            Density density,
@@ -20,8 +20,8 @@ public abstract class TextLayoutFactory {
       List styles = (defaults & 0x20) != 0 ? empty : spanStyles;
       // The fourth argument is always the empty list, whatever defaults holds. maxLines and
       // constraints pass through unchanged.
-      return new I0.a_2(
-              new Q0.d_2(
+      return new text.AndroidParagraph(
+              new text.AndroidParagraphIntrinsics(
                       text,
                       textStyle,
                       styles,

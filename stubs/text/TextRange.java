@@ -1,4 +1,4 @@
-package I0;
+package text;
 
 /** Alias of androidx.compose.ui.text.TextRange's packed form: start in the high 32 bits, end in the low. */
 public class TextRange {

@@ -1,11 +1,11 @@
-package Q0;
+package text;
 
 /** Alias of AndroidParagraphIntrinsics: the text, its style, span styles, placeholders, font family resolver and density. */
-public final class d_2 {
+public final class AndroidParagraphIntrinsics {
     public final String text;
     public final Object style, spanStyles, placeholders, fontFamilyResolver, density;
 
-    public d_2(String text, Object style, Object spanStyles, Object placeholders, Object fontFamilyResolver, Object density) {
+    public AndroidParagraphIntrinsics(String text, Object style, Object spanStyles, Object placeholders, Object fontFamilyResolver, Object density) {
         this.text = text;
         this.style = style;
         this.spanStyles = spanStyles;
