@@ -25,7 +25,7 @@ import app.jobs.Modifiers;
 import node.LayoutNodes;
 import node.NodeSetters;
 
-import vector.MoveNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.SweepNode;
 import runtime.Updater;
 import kotlin.jvm.functions.Function0;
@@ -315,7 +315,7 @@ public final class ScoreSlots implements u3.e_2 {
                         // The first path is built directly from node objects, not through
                         // PathBuilder. It is added to the builder before the outline path.
                         ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new MoveNode(12.0f, 12.0f));
+                        arrayList.add(new PathNode.MoveTo(12.0f, 12.0f));
                         arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-3.2f, 0.0f));
                         arrayList.add(new SweepNode(6.4f));
                         arrayList.add(new SweepNode(-6.4f));

@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -511,7 +513,7 @@ public abstract class LessonScreenKt {
                         pathBuilder.lineTo(17.0f, 6.0f);
                         pathBuilder.curveToRelative(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
                         ArrayList nodes = pathBuilder.nodes;
-                        nodes.add(new o0.m_2(7.0f, 3.24f, 7.0f, 6.0f));
+                        nodes.add(new PathNode.ReflectiveCurveTo(7.0f, 3.24f, 7.0f, 6.0f));
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.lineTo(6.0f, 8.0f);
                         pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);

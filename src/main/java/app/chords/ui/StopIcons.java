@@ -1,5 +1,7 @@
 package app.chords.ui;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 import java.util.ArrayList;
 import graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -20,11 +22,11 @@ public abstract class StopIcons {
         SolidColor fill = new SolidColor(Color.BLACK);
         // Holds five path entries; the initial capacity of 32 only reserves room.
         ArrayList pathData = new ArrayList(32);
-        pathData.add(new o0.l_2(6.0f, 6.0f));
-        pathData.add(new o0.p_2(12.0f));
-        pathData.add(new o0.t_2(12.0f));
-        pathData.add(new o0.j_2(6.0f));
-        pathData.add(o0.h_2.b);
+        pathData.add(new PathNode.MoveTo(6.0f, 6.0f));
+        pathData.add(new PathNode.RelativeHorizontalTo(12.0f));
+        pathData.add(new PathNode.RelativeVerticalTo(12.0f));
+        pathData.add(new PathNode.HorizontalTo(6.0f));
+        pathData.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, pathData, fill);
         ImageVector built = builder.build();
         stopIcon = built;
