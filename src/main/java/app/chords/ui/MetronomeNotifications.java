@@ -2,6 +2,8 @@ package app.chords.ui;
 
 
 import androidx.core.content.ContextCompat;
+import notification.NotificationCompat;
+import notification.NotificationManagerCompat;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,18 +74,18 @@ public abstract class MetronomeNotifications {
                 context, 1, new Intent(context, MetronomeService.class).setAction("com.jalrezo.gitarstar.METRONOME_STOP"),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
-        a1.b_2 builder = new a1.b_2(context, "metronome");
-        builder.q.icon = R.drawable.ic_metronome;
-        builder.e = a1.b_2.b("메트로놈 ♩ = " + descBpm);
-        builder.f = a1.b_2.b(tsLabel + " · 세분 " + settings.subdivision.ticksPerBeat + trainerSuffix);
-        builder.g = openApp;
-        builder.b.add(new a1.a_2(0, "정지", stopIntent));
-        builder.c(2);
-        builder.r = true;
-        builder.c(8);
-        builder.l = "service";
-        builder.n = 1;
-        Notification notification = builder.a();
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "metronome");
+        builder.mNotification.icon = R.drawable.ic_metronome;
+        builder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength("메트로놈 ♩ = " + descBpm);
+        builder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(tsLabel + " · 세분 " + settings.subdivision.ticksPerBeat + trainerSuffix);
+        builder.mContentIntent = openApp;
+        builder.mActions.add(new NotificationCompat.Action(0, "정지", stopIntent));
+        builder.setFlag(2);
+        builder.mSilent = true;
+        builder.setFlag(8);
+        builder.mCategory = "service";
+        builder.mVisibility = 1;
+        Notification notification = builder.build();
         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         return notification;
     }
@@ -93,26 +95,26 @@ public abstract class MetronomeNotifications {
         // Below API 33 there is no notification runtime permission. When it is required but not
         // granted, nothing is posted or cancelled.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
-            a1.j_2 manager = new a1.j_2(context);
+            NotificationManagerCompat manager = new NotificationManagerCompat(context);
             Notification notification = buildMetronomeNotification(context);
             BaseBundle extras = notification.extras;
             // With the side-channel extra set, the notification is queued as a task and the one
             // under id 1001 is cancelled.
             if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-                a1.f_2 task = new a1.f_2(context.getPackageName(), notification);
-                // The lock ensures the shared a1.j_2.f is created only once, even under concurrent
+                NotificationManagerCompat.NotifyTask task = new NotificationManagerCompat.NotifyTask(context.getPackageName(), notification);
+                // The lock ensures the shared NotificationManagerCompat.sSideChannelManager is created only once, even under concurrent
                 // calls.
-                synchronized (a1.j_2.e) {
-                    if (a1.j_2.f == null) {
-                        a1.j_2.f = new a1.i(context.getApplicationContext());
+                synchronized (NotificationManagerCompat.sLock) {
+                    if (NotificationManagerCompat.sSideChannelManager == null) {
+                        NotificationManagerCompat.sSideChannelManager = new NotificationManagerCompat.SideChannelManager(context.getApplicationContext());
                     }
-                    a1.j_2.f.b_3.obtainMessage(0, task).sendToTarget();
+                    NotificationManagerCompat.sSideChannelManager.mHandler.obtainMessage(0, task).sendToTarget();
                 }
-                manager.a.cancel(null, 1001);
+                manager.mNotificationManager.cancel(null, 1001);
             } else {
                 // The fixed id 1001 with a null tag makes every call replace the previous
                 // notification.
-                manager.a.notify(null, 1001, notification);
+                manager.mNotificationManager.notify(null, 1001, notification);
             }
         }
     }
