@@ -1,6 +1,6 @@
 package R
 
-/** Alias of a scatter set as scanKeys reads it: table.a = one metadata word per group of 8 slots, table.b = the slots. */
+/** Alias of a scatter set as scanKeys reads it: table.metadata = one word per group of 8 slots, table.elements = the slots. */
 class TableHolder(@JvmField val table: Table) {
-    class Table(@JvmField val a: LongArray, @JvmField val b: Array<Any?>)
+    class Table(@JvmField val metadata: LongArray, @JvmField val elements: Array<Any?>)
 }

@@ -10,8 +10,8 @@ public final class AnimateAsStateKt {
     private AnimateAsStateKt() {}
 
     @SuppressWarnings("unchecked")
-    public static P.StateAlias animateFloatAsState(float target, Object spec, String label, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        P.StateAlias r = new P.StateAlias(androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(target, (AnimationSpec<Float>) spec, 0.01F, label, null, composer, changed, mask));
+    public static state.StateAlias animateFloatAsState(float target, Object spec, String label, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        state.StateAlias r = new state.StateAlias(androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(target, (AnimationSpec<Float>) spec, 0.01F, label, null, composer, changed, mask));
         if (composer instanceof runtime.Composer) ((runtime.Composer) composer).sync();
         return r;
     }

@@ -10,6 +10,6 @@ public final class ComposedModifierKt {
 
     /** composed(modifier, factory) */
     public static Modifier composed(Object modifier, Object factory) {
-        return androidx.compose.ui.ComposedModifierKt.composed(b0.Mods.real(modifier), InspectableValueKt.getNoInspectorInfo(), stubsupport.Fn.f3(factory));
+        return androidx.compose.ui.ComposedModifierKt.composed(stubsupport.Mods.real(modifier), InspectableValueKt.getNoInspectorInfo(), stubsupport.Fn.f3(factory));
     }
 }

@@ -15,12 +15,12 @@ public final class RowScopeInstance implements RowScope {
 
     /** weight(modifier, 1f, fill): R8 folded the constant weight 1f. */
     public Modifier weight(Object modifier, boolean fill) {
-        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(b0.Mods.real(modifier), 1f, fill);
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(stubsupport.Mods.real(modifier), 1f, fill);
     }
 
-    @Override public Modifier weight(Modifier m, float weight, boolean fill) { return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(b0.Mods.real(m), weight, fill); }
-    @Override public Modifier align(Modifier m, Alignment.Vertical alignment) { return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.align(b0.Mods.real(m), alignment); }
-    @Override public Modifier alignBy(Modifier m, HorizontalAlignmentLine line) { return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignBy(b0.Mods.real(m), line); }
-    @Override public Modifier alignByBaseline(Modifier m) { return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignByBaseline(b0.Mods.real(m)); }
-    @Override public Modifier alignBy(Modifier m, Function1<? super Measured, Integer> block) { return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignBy(b0.Mods.real(m), block); }
+    @Override public Modifier weight(Modifier m, float weight, boolean fill) { return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(stubsupport.Mods.real(m), weight, fill); }
+    @Override public Modifier align(Modifier m, Alignment.Vertical alignment) { return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.align(stubsupport.Mods.real(m), alignment); }
+    @Override public Modifier alignBy(Modifier m, HorizontalAlignmentLine line) { return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignBy(stubsupport.Mods.real(m), line); }
+    @Override public Modifier alignByBaseline(Modifier m) { return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignByBaseline(stubsupport.Mods.real(m)); }
+    @Override public Modifier alignBy(Modifier m, Function1<? super Measured, Integer> block) { return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignBy(stubsupport.Mods.real(m), block); }
 }

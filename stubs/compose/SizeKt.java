@@ -1,7 +1,7 @@
 package compose;
 
 import androidx.compose.ui.Modifier;
-import b0.Mods;
+import stubsupport.Mods;
 import stubsupport.Ui;
 
 /**

@@ -7,8 +7,8 @@ public final class SnapshotStateKt {
     private SnapshotStateKt() {}
 
     @SuppressWarnings("unchecked")
-    public static P.StateAlias collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
-        P.StateAlias r = new P.StateAlias(androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) flow, null, composer, 0, 1));
+    public static state.StateAlias collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
+        state.StateAlias r = new state.StateAlias(androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow<Object>) flow, null, composer, 0, 1));
         if (composer instanceof runtime.Composer) ((runtime.Composer) composer).sync();
         return r;
     }

@@ -5,7 +5,7 @@ public final class SpacerKt {
     private SpacerKt() {}
 
     public static void Spacer(runtime.Composer composer, Object modifier) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(b0.Mods.real(modifier), composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(stubsupport.Mods.real(modifier), composer, 0);
         composer.sync();
     }
 }

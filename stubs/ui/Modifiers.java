@@ -8,7 +8,7 @@ public final class Modifiers {
     private Modifiers() {}
 
     public static Modifier materialize(runtime.Composer composer, Object modifier) {
-        Modifier r = ComposedModifierKt.materializeModifier(composer, b0.Mods.real(modifier));
+        Modifier r = ComposedModifierKt.materializeModifier(composer, stubsupport.Mods.real(modifier));
         composer.sync();
         return r;
     }

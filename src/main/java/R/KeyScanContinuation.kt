@@ -7,8 +7,8 @@ import kotlin.sequences.SequenceScope
  * group of 8 slots and skipping empty and deleted slots.
  */
 suspend fun SequenceScope<Any?>.scanKeys(holder: TableHolder) {
-    val ctrl = holder.table.a;
-    val slots = holder.table.b;
+    val ctrl = holder.table.metadata;
+    val slots = holder.table.elements;
     // The word at ctrl.size - 1 is never read, so fewer than two words scan nothing.
     val last = ctrl.size - 2;
     if (last < 0) return;

@@ -1,11 +1,9 @@
 package app.util;
 
-import A.j0_2;
-
 /**
- * Created once when the class initializes, so every reader of config gets the same j0_2(7)
+ * Created once when the class initializes, so every reader of config gets the same ConfigHolder(7)
  * instance.
  */
 public abstract class Defaults {
-    public static final j0_2 config = new j0_2(7);
+    public static final ConfigHolder config = new ConfigHolder(7);
 }

@@ -1,4 +1,4 @@
-package P;
+package state;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;

@@ -1,10 +1,10 @@
-package A;
+package app.util;
 
 /** Alias of an R8-merged configuration holder chosen by its kind. */
-public final class j0_2 {
+public final class ConfigHolder {
     public final int kind;
 
-    public j0_2(int kind) {
+    public ConfigHolder(int kind) {
         this.kind = kind;
     }
 }
