@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The stylus handwriting node's pointer input handler (a suspend block on the pointer input scope). The gesture
  * loop that starts handwriting is not part of the copy, so the handler returns at once.
  */
-public final class StylusPointerHandler implements u3.e_2 {
+public final class StylusPointerHandler implements lambdas.BridgedFunction2 {
     public final StylusHandwritingNode node;
 
     public StylusPointerHandler(StylusHandwritingNode node, Object continuation) {

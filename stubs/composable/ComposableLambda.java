@@ -10,11 +10,11 @@ import stubsupport.Alias;
  * scope; when the runtime restarts it, it invokes the app block with the runtime's Composer, and the
  * block's u3 invoke bridge wraps that into runtime.Composer.
  *
- * <p>It is-a u3.e_2 and u3.f_2 (and so kotlin Function2/Function3), because app code stores these
+ * <p>It is-a lambdas.BridgedFunction2 and lambdas.BridgedFunction3 (and so kotlin Function2/Function3), because app code stores these
  * lambdas in Function2/Function3-typed fields and passes them to real content parameters.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements u3.e_2, u3.f_2, Alias {
+public class ComposableLambda implements lambdas.BridgedFunction2, lambdas.BridgedFunction3, Alias {
     public final androidx.compose.runtime.internal.ComposableLambda real;
 
     public ComposableLambda(int key, Object block, boolean tracked) {

@@ -24,5 +24,5 @@ public final class b_2 implements i {
     }
 
     @Override
-    public Object v(Object initial, u3.e_2 operation) { return operation.f(left.v(initial, operation), element); }
+    public Object v(Object initial, lambdas.BridgedFunction2 operation) { return operation.f(left.v(initial, operation), element); }
 }

@@ -11,5 +11,5 @@ public interface g_2 extends i {
     default g_2 u(h_2 key) { return p2.r0_2.a(this, key); }
 
     @Override
-    default Object v(Object initial, u3.e_2 operation) { return operation.f(initial, this); }
+    default Object v(Object initial, lambdas.BridgedFunction2 operation) { return operation.f(initial, this); }
 }

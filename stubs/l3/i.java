@@ -6,7 +6,7 @@ public interface i {
 
     g_2 u(h_2 key);
 
-    Object v(Object initial, u3.e_2 operation);
+    Object v(Object initial, lambdas.BridgedFunction2 operation);
 
     default i e(i context) { return p2.r0_2.c(this, context); }
 }

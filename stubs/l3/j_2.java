@@ -13,7 +13,7 @@ public final class j_2 implements i {
     public g_2 u(h_2 key) { return null; }
 
     @Override
-    public Object v(Object initial, u3.e_2 operation) { return initial; }
+    public Object v(Object initial, lambdas.BridgedFunction2 operation) { return initial; }
 
     @Override
     public i e(i context) { return context; }

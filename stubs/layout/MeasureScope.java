@@ -13,7 +13,7 @@ public final class MeasureScope {
     public int roundToPx(float dp) { return (Integer) stubsupport.MH.callOn(real, "roundToPx", dp); }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public MeasureResult layout(int width, int height, Map alignmentLines, u3.c_2 placement) {
+    public MeasureResult layout(int width, int height, Map alignmentLines, lambdas.BridgedFunction1 placement) {
         return new MeasureResult(real.layout(width, height, alignmentLines, scope -> {
             placement.g(new PlacementScope(scope));
             return kotlin.Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class Bridged implements kotlin.jvm.functions.Function1, Function2,
 
     /** Blocks that implement a u3 alias bridge themselves; everything else gets this adapter. */
     public static Object of(Object block) {
-        if (block instanceof Function0 || block instanceof u3.c_2 || block instanceof u3.e_2 || block instanceof u3.f_2 || block instanceof u3.g_2 || block instanceof Bridged || block == null
+        if (block instanceof Function0 || block instanceof lambdas.BridgedFunction1 || block instanceof lambdas.BridgedFunction2 || block instanceof lambdas.BridgedFunction3 || block instanceof lambdas.BridgedFunction4 || block instanceof Bridged || block == null
                 || block instanceof androidx.compose.runtime.internal.ComposableLambda) return block;
         return new Bridged(block);
     }

@@ -3,10 +3,10 @@ package E3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AbstractCoroutineContextKey implements l3.h_2 {
-    public final u3.c_2 d;
+    public final lambdas.BridgedFunction1 d;
     public final l3.h_2 e;
 
-    public AbstractCoroutineContextKey(l3.h_2 baseKey, u3.c_2 safeCast) {
+    public AbstractCoroutineContextKey(l3.h_2 baseKey, lambdas.BridgedFunction1 safeCast) {
         Intrinsics.checkNotNullParameter(baseKey, "baseKey");
         this.d = safeCast;
         // Nested keys collapse to the root base key, so e is never itself an AbstractCoroutineContextKey.

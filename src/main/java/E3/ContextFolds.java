@@ -5,7 +5,7 @@ import kotlinx.coroutines.ThreadContextElement;
  * Fold step chosen by d. Each case combines the accumulator with one l3.g_2 element and returns
  * the new accumulator.
  */
-public final class ContextFolds implements u3.e_2 {
+public final class ContextFolds implements lambdas.BridgedFunction2 {
     public final int d;
 
     public ContextFolds(int kind) {

@@ -22,7 +22,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 /**
  * Function chosen by d. Cases with side effects return the unit value Unit.INSTANCE.
  */
-public final class LambdaBlock implements u3.c_2 {
+public final class LambdaBlock implements lambdas.BridgedFunction1 {
     public final int d;
 
     public LambdaBlock(int kind) {

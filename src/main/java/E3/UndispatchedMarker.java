@@ -24,7 +24,7 @@ public final class UndispatchedMarker implements l3.g_2, l3.h_2 {
     }
 
     @Override
-    public final Object v(Object initial, u3.e_2 operation) {
+    public final Object v(Object initial, lambdas.BridgedFunction2 operation) {
         // A single element folds by applying operation exactly once.
         return operation.f(initial, this);
     }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import support.OffsetKt;
 import geometry.Offsets;
 
-public final class PlacementLambdas extends Lambda<Object> implements u3.c_2 {
+public final class PlacementLambdas extends Lambda<Object> implements lambdas.BridgedFunction1 {
     public final int e;
     public final int f;
     public final Object g;

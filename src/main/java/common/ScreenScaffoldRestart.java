@@ -11,15 +11,15 @@ import app.chords.ui.ScreenScaffold;
  * Restart of ScreenScaffold.drawScaffold: draws the top bar again with the same title, back action
  * and actions.
  */
-public final class ScreenScaffoldRestart implements u3.e_2 {
+public final class ScreenScaffoldRestart implements lambdas.BridgedFunction2 {
     public final String title;
     public final Function0 onBack;
-    public final u3.f_2 actions;
+    public final lambdas.BridgedFunction3 actions;
     public final int changed;
     public final int defaults;
     public final int variant;
 
-    public ScreenScaffoldRestart(String title, Function0 onBack, u3.f_2 actions, int changed, int defaults, int variant) {
+    public ScreenScaffoldRestart(String title, Function0 onBack, lambdas.BridgedFunction3 actions, int changed, int defaults, int variant) {
         this.title = title;
         this.onBack = onBack;
         this.actions = actions;

@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * A stateless back-arrow icon, kept as a single shared instance.
  */
-public final class BackArrowIcon implements u3.e_2 {
+public final class BackArrowIcon implements lambdas.BridgedFunction2 {
 
     public static final BackArrowIcon INSTANCE;
 

@@ -36,7 +36,7 @@ import support.OffsetKt;
  * Draws a chord grid of six strings and five fret rows, with open and muted markers, an optional
  * barre, and finger dots.
  */
-public final class ChartDrawer implements u3.c_2 {
+public final class ChartDrawer implements lambdas.BridgedFunction1 {
 
     public final ChordShape shape;
     public final long lineColor;

@@ -42,7 +42,7 @@ import compose.PaddingKt;
  * A chord chip: the chord's name in bold in a padded row, next to its diagram, or a same-sized
  * spacer, plus a hint when the shape is approximate.
  */
-public final class ChordChipContent implements u3.e_2 {
+public final class ChordChipContent implements lambdas.BridgedFunction2 {
 
     public final String name;
     public final ChordShape shape;

@@ -27,7 +27,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * One class serves three button contents, picked by the id given when it is created: 0 is the
  * close text, 1 is the volume icon with text, and anything else is empty.
  */
-public final class DialogButtonContent implements u3.f_2 {
+public final class DialogButtonContent implements lambdas.BridgedFunction3 {
 
     public static final DialogButtonContent CloseButton;
     public static final DialogButtonContent EmptyContent;

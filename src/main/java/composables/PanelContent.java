@@ -13,7 +13,7 @@ import app.chords.ui.DialogHelpers;
  * Re-invokes drawChordDiagram with the captured shape, size and label flag when the composer restarts
  * this group.
  */
-public final class PanelContent implements u3.e_2 {
+public final class PanelContent implements lambdas.BridgedFunction2 {
 
     public final boolean showLabels;
     public final ChordShape shape;

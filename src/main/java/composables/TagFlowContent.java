@@ -20,7 +20,7 @@ import runtime.Composer;
 /**
  * Emits one clickable label per tag inside a flow row.
  */
-public final class TagFlowContent implements u3.f_2 {
+public final class TagFlowContent implements lambdas.BridgedFunction3 {
 
     public final kotlin.jvm.functions.Function1 onClick;
     public final float chipWidth;

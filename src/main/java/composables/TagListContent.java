@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Re-invokes drawNameChips with the captured arguments whenever the composer restarts this group.
  */
-public final class TagListContent implements u3.e_2 {
+public final class TagListContent implements lambdas.BridgedFunction2 {
 
     public final int changed;
     public final int defaults;
@@ -34,7 +34,7 @@ public final class TagListContent implements u3.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         // Bit 1 is ORed into the captured changed flags before they go through updateChangedFlags.
         // The default mask is passed on unchanged.
-        DialogHelpers.drawNameChips(this.names, this.chipWidth, (u3.c_2) this.onClick, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        DialogHelpers.drawNameChips(this.names, this.chipWidth, (lambdas.BridgedFunction1) this.onClick, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

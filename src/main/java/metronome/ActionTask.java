@@ -91,12 +91,12 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((u3.c_2) target).g(((ActionItem) arg).id);
+                ((lambdas.BridgedFunction1) target).g(((ActionItem) arg).id);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ((PickItem) arg).getClass();
-                ((u3.c_2) target).g(ToolKind.TUNER);
+                ((lambdas.BridgedFunction1) target).g(ToolKind.TUNER);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -158,7 +158,7 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                ((u3.c_2) target).g((String) arg);
+                ((lambdas.BridgedFunction1) target).g((String) arg);
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MetronomeStateEdit implements u3.c_2 {
+public final class MetronomeStateEdit implements lambdas.BridgedFunction1 {
 
     public final int mode;
     public final int argument;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import material.TextKt;
 import androidx.compose.foundation.layout.RowScope;
 
-public final class AllowMicButton implements u3.f_2 {
+public final class AllowMicButton implements lambdas.BridgedFunction3 {
 
    public static final AllowMicButton INSTANCE = new AllowMicButton();
 

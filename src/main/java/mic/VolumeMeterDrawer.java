@@ -23,7 +23,7 @@ import geometry.SizeValue;
  * Draws the tuner meter: a bar, ticks from -50 to +50, a shaded band from -5 to +5 and, while a
  * reading exists, a marker at cents.
  */
-public final class VolumeMeterDrawer implements u3.c_2 {
+public final class VolumeMeterDrawer implements lambdas.BridgedFunction1 {
 
    public final long barColor;
    public final long tickColor;

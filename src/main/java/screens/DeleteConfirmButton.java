@@ -15,7 +15,7 @@ import material.ButtonKt;
  * The confirm button of the editor's "악보 삭제" dialog: removes the song's file, closes the dialog
  * and leaves the editor.
  */
-public final class DeleteConfirmButton implements u3.e_2 {
+public final class DeleteConfirmButton implements lambdas.BridgedFunction2 {
     public final String songId;
     public final Function0 onDeleted;
     public final MutableState showDialog;

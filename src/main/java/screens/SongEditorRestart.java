@@ -10,14 +10,14 @@ import app.editor.SongEditorKt;
 /**
  * Restart of SongEditorKt.SongEditorScreen with the same song and actions.
  */
-public final class SongEditorRestart implements u3.e_2 {
+public final class SongEditorRestart implements lambdas.BridgedFunction2 {
     public final String songId;
     public final Function0 onBack;
-    public final u3.c_2 onSaved;
+    public final lambdas.BridgedFunction1 onSaved;
     public final Function0 onDeleted;
     public final int changed;
 
-    public SongEditorRestart(String songId, Function0 onBack, u3.c_2 onSaved, Function0 onDeleted, int changed) {
+    public SongEditorRestart(String songId, Function0 onBack, lambdas.BridgedFunction1 onSaved, Function0 onDeleted, int changed) {
         this.songId = songId;
         this.onBack = onBack;
         this.onSaved = onSaved;

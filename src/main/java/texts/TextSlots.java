@@ -8,7 +8,7 @@ import material.TextKt;
 /**
  * Text slots of dialogs: the text as it is (kind 2 the import note, 3 an error, 6 the chord dialog title).
  */
-public class TextSlots implements u3.e_2 {
+public class TextSlots implements lambdas.BridgedFunction2 {
     public final int kind;
     public final String text;
 

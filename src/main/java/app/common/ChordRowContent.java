@@ -16,7 +16,7 @@ import compose.LazyDslKt;
  * The song sheet's row of chord chips: one chip per chord, a tap selects it (which opens the chord
  * dialog).
  */
-public final class ChordRowContent implements u3.c_2 {
+public final class ChordRowContent implements lambdas.BridgedFunction1 {
     public final Collection chords;
     public final int kind;
     public final MutableState selected;
@@ -37,7 +37,7 @@ public final class ChordRowContent implements u3.c_2 {
     }
 
     /** One chip. */
-    static final class Chip implements u3.f_2 {
+    static final class Chip implements lambdas.BridgedFunction3 {
         final String chord;
         final MutableState selected;
 

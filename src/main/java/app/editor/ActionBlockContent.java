@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Composable body shared by SongTopBar and ActionBar. argument holds a String for variant 0
  * and a Function1 otherwise; a mismatched value fails with ClassCastException on invoke.
  */
-public final class ActionBlockContent implements u3.e_2 {
+public final class ActionBlockContent implements lambdas.BridgedFunction2 {
 
     public final /* synthetic */ int number;
     public final /* synthetic */ Object argument;

@@ -17,7 +17,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * One instance per button label. The index picks the branch in e, so each constant must keep the
  * number its case expects.
  */
-public final class ActionButtonContent implements u3.f_2 {
+public final class ActionButtonContent implements lambdas.BridgedFunction3 {
 	public static final ActionButtonContent MERGE_CHORD_LINES = new ActionButtonContent(0);
 	public static final ActionButtonContent PASTE = new ActionButtonContent(1);
 	public static final ActionButtonContent SAVE_AND_VIEW = new ActionButtonContent(2);

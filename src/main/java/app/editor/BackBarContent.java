@@ -18,7 +18,7 @@ import material.ButtonKt;
  * Top bar content. A delete button appears only for a song that is not new; the save button is
  * always shown after it.
  */
-public final class BackBarContent implements u3.f_2 {
+public final class BackBarContent implements lambdas.BridgedFunction3 {
    public final boolean isNew;
    public final String songId;
    public final MutableState title;
@@ -28,10 +28,10 @@ public final class BackBarContent implements u3.f_2 {
    public final MutableState tempo;
    public final MutableState time;
    public final MutableState body;
-   public final u3.c_2 onSaved;
+   public final lambdas.BridgedFunction1 onSaved;
    public final MutableState showDeleteDialog;
 
-   public BackBarContent(boolean isNew, String songId, MutableState title, MutableState artist, MutableState songKey, MutableState capo, MutableState tempo, MutableState time, MutableState body, u3.c_2 onSaved, MutableState showDeleteDialog) {
+   public BackBarContent(boolean isNew, String songId, MutableState title, MutableState artist, MutableState songKey, MutableState capo, MutableState tempo, MutableState time, MutableState body, lambdas.BridgedFunction1 onSaved, MutableState showDeleteDialog) {
       this.isNew = isNew;
       this.songId = songId;
       this.title = title;

@@ -48,7 +48,7 @@ import compose.RowScopeInstance;
  * Row with a play/stop button and two step buttons around the count, then a second row of beat
  * dots. Captured values are only read here; all writes go through the remembered lambdas.
  */
-public final class CountSelectorContent implements u3.e_2 {
+public final class CountSelectorContent implements lambdas.BridgedFunction2 {
 
     public final /* synthetic */ boolean active;
     public final /* synthetic */ MutableIntState countState;

@@ -17,7 +17,7 @@ import material.ButtonKt;
  * Dialog content chosen by index: 0 is the cancel button, 1 the message text, 2 the confirm
  * button, and any other index an OK button. All cases share one state.
  */
-public final class DialogContent implements u3.e_2 {
+public final class DialogContent implements lambdas.BridgedFunction2 {
    public final int index;
    public final MutableState state;
 

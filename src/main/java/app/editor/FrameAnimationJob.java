@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 /**
  * The song sheet's auto-scroll, as the LaunchedEffect block: runs frameAnimation (FrameAnimationJob.kt).
  */
-public final class FrameAnimationJob implements u3.e_2 {
+public final class FrameAnimationJob implements lambdas.BridgedFunction2 {
     public final androidx.compose.foundation.ScrollState scrollState;
     public final androidx.compose.runtime.MutableIntState autoScrollSpeed;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles the camera's result for the image path held in photoPath. On true with an existing file, text
  * recognition runs with a TaskRunner over that file; otherwise the file is deleted.
  */
-public final class ImageDeleteHandler implements u3.c_2 {
+public final class ImageDeleteHandler implements lambdas.BridgedFunction1 {
 
     public final /* synthetic */ CoroutineScope scope;
     public final /* synthetic */ Context context;

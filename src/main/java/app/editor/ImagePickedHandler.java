@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles a picked image. A null Uri does nothing. Otherwise the busy state is set to true before
  * text recognition is launched on scope.
  */
-public final class ImagePickedHandler implements u3.c_2 {
+public final class ImagePickedHandler implements lambdas.BridgedFunction1 {
 
     public final /* synthetic */ CoroutineScope scope;
     public final /* synthetic */ Context context;

@@ -49,7 +49,7 @@ import androidx.compose.foundation.layout.FlowRowScope;
  * FlowRow content for one lyrics block. Each segment is broken into words, and each word becomes a
  * column with an optional chord label above the word text.
  */
-public final class LyricFlowContent implements u3.f_2 {
+public final class LyricFlowContent implements lambdas.BridgedFunction3 {
 
     public final /* synthetic */ LyricsBlock block;
     public final /* synthetic */ boolean showChords;

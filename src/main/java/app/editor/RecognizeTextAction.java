@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * message state and the busy state.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class RecognizeTextAction implements u3.e_2 {
+public final class RecognizeTextAction implements lambdas.BridgedFunction2 {
     public final Context context;
     public final Uri uri;
     public final Function0 onSuccess;

@@ -14,7 +14,7 @@ public final class SaveAction implements Function0 {
    public final int index;
    public final boolean isNew;
    public final String songId;
-   public final u3.c_2 onSaved;
+   public final lambdas.BridgedFunction1 onSaved;
    public final MutableState title;
    public final MutableState artist;
    public final MutableState songKey;
@@ -23,7 +23,7 @@ public final class SaveAction implements Function0 {
    public final MutableState time;
    public final MutableState body;
 
-   public SaveAction(boolean isNew, String songId, u3.c_2 onSaved, MutableState title, MutableState artist, MutableState songKey, MutableState capo, MutableState tempo, MutableState time, MutableState body, int index) {
+   public SaveAction(boolean isNew, String songId, lambdas.BridgedFunction1 onSaved, MutableState title, MutableState artist, MutableState songKey, MutableState capo, MutableState tempo, MutableState time, MutableState body, int index) {
       this.index = index;
       this.isNew = isNew;
       this.songId = songId;

@@ -47,7 +47,7 @@ import graphics.SolidColor;
 
 
 /** Composable slot contents of the score editor, selected by {@code index}. */
-public final class ScoreSlots implements u3.e_2 {
+public final class ScoreSlots implements lambdas.BridgedFunction2 {
 
     /**
      * The index picks the switch branch in invoke. 0–24 have their own cases; 25 and any other

@@ -18,7 +18,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Header item for a lazy list, showing a label with the item count. Variant 0 and every other
  * variant differ only in the prefix string and in top padding, 6 versus 10.
  */
-public final class SectionHeaderContent implements u3.f_2 {
+public final class SectionHeaderContent implements lambdas.BridgedFunction3 {
 
     public final /* synthetic */ int variant;
 

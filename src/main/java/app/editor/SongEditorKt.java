@@ -93,7 +93,7 @@ public abstract class SongEditorKt {
      */
     public static final List<String> metadataKeys = CollectionsKt.listOf("title", "t", "artist", "subtitle", "st", "key", "capo", "tempo", "time");
 
-    public static final void SongEditorScreen(final String songId, final Function0 onBack, final u3.c_2 onSaved, final Function0 onDeleted, runtime.Composer composer, final int changed) {
+    public static final void SongEditorScreen(final String songId, final Function0 onBack, final lambdas.BridgedFunction1 onSaved, final Function0 onDeleted, runtime.Composer composer, final int changed) {
         composer.startRestartGroup(1500403700);
         // Each parameter owns a three-bit slot in changed: songId 6, onBack 48, onSaved 384,
         // onDeleted 3072. A slot left at zero is filled by comparing the value, with 4 meaning
@@ -362,7 +362,7 @@ public abstract class SongEditorKt {
                 titleSetterObj = new StateSetterLambda(title, 6);
                 composer.updateRememberedValue(titleSetterObj);
             }
-            u3.c_2 titleSetter = (u3.c_2) titleSetterObj;
+            lambdas.BridgedFunction1 titleSetter = (lambdas.BridgedFunction1) titleSetterObj;
             composer.end(false);
             Modifier fillMax = SizeKt.FillWholeMaxWidth;
             OutlinedTextFieldKt.OutlinedTextField(titleValue, titleSetter, fillMax, false, false, null, ChordLambdas.TITLE_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
@@ -374,7 +374,7 @@ public abstract class SongEditorKt {
                 artistSetterObj = new StateSetterLambda(artist, 7);
                 composer.updateRememberedValue(artistSetterObj);
             }
-            u3.c_2 artistSetter = (u3.c_2) artistSetterObj;
+            lambdas.BridgedFunction1 artistSetter = (lambdas.BridgedFunction1) artistSetterObj;
             composer.end(false);
             OutlinedTextFieldKt.OutlinedTextField(artistValue, artistSetter, fillMax, false, false, null, ChordLambdas.ARTIST_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             float gap = 8;
@@ -406,7 +406,7 @@ public abstract class SongEditorKt {
                 keySetterObj = new StateSetterLambda(songKey, 8);
                 composer.updateRememberedValue(keySetterObj);
             }
-            u3.c_2 keySetter = (u3.c_2) keySetterObj;
+            lambdas.BridgedFunction1 keySetter = (lambdas.BridgedFunction1) keySetterObj;
             composer.end(false);
             OutlinedTextFieldKt.OutlinedTextField(keyValue, keySetter, rowScope.weight(baseModifier, true), false, false, null, ChordLambdas.KEY_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             String capoValue = (String) capo.getValue();
@@ -419,7 +419,7 @@ public abstract class SongEditorKt {
                 capoSetterObj = new StateSetterLambda(capo, 9);
                 composer.updateRememberedValue(capoSetterObj);
             }
-            u3.c_2 capoSetter = (u3.c_2) capoSetterObj;
+            lambdas.BridgedFunction1 capoSetter = (lambdas.BridgedFunction1) capoSetterObj;
             composer.end(false);
             OutlinedTextFieldKt.OutlinedTextField(capoValue, capoSetter, capoModifier, false, false, null, ChordLambdas.CAPO_LABEL, null, null, null, null, null, null, false, null, capoKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
             String tempoValue = (String) tempo.getValue();
@@ -432,7 +432,7 @@ public abstract class SongEditorKt {
                 tempoSetterObj = new StateSetterLambda(tempo, 10);
                 composer.updateRememberedValue(tempoSetterObj);
             }
-            u3.c_2 tempoSetter = (u3.c_2) tempoSetterObj;
+            lambdas.BridgedFunction1 tempoSetter = (lambdas.BridgedFunction1) tempoSetterObj;
             composer.end(false);
             OutlinedTextFieldKt.OutlinedTextField(tempoValue, tempoSetter, tempoModifier, false, false, null, ChordLambdas.BPM_LABEL, null, null, null, null, null, null, false, null, tempoKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
             String timeValue = (String) time.getValue();
@@ -444,7 +444,7 @@ public abstract class SongEditorKt {
                 timeSetterObj = new StateSetterLambda(time, 11);
                 composer.updateRememberedValue(timeSetterObj);
             }
-            u3.c_2 timeSetter = (u3.c_2) timeSetterObj;
+            lambdas.BridgedFunction1 timeSetter = (lambdas.BridgedFunction1) timeSetterObj;
             composer.end(false);
             OutlinedTextFieldKt.OutlinedTextField(timeValue, timeSetter, timeModifier, false, false, null, ChordLambdas.TIME_SIGNATURE_LABEL, ChordLambdas.TIME_SIGNATURE_VALUE, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8257336);
             composer.end(true);
@@ -460,7 +460,7 @@ public abstract class SongEditorKt {
                 bodySetterObj = new StateSetterLambda(body, 12);
                 composer.updateRememberedValue(bodySetterObj);
             }
-            u3.c_2 bodySetter = (u3.c_2) bodySetterObj;
+            lambdas.BridgedFunction1 bodySetter = (lambdas.BridgedFunction1) bodySetterObj;
             composer.end(false);
             OutlinedTextFieldKt.OutlinedTextField(bodyValue, bodySetter, bodyModifier, false, false, bodyStyle, ChordLambdas.SCORE_LABEL, ChordLambdas.CHORD_HINT, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 14156160, 0, 0, 8388376);
             long hintFontSize = TextUnitKt.getSp(12);

@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.Task;
  * Forwards each result to the target. Anything other than a Task fails the cast with
  * ClassCastException.
  */
-public final class SubmitHandler implements u3.c_2 {
+public final class SubmitHandler implements lambdas.BridgedFunction1 {
    public final CompletableDeferred target;
 
    public SubmitHandler(CompletableDeferred target) {

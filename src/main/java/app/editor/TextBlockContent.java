@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Composable body that forwards its captured arguments unchanged; the variant field only picks a
  * switch branch.
  */
-public final class TextBlockContent implements u3.e_2 {
+public final class TextBlockContent implements lambdas.BridgedFunction2 {
 
     public final /* synthetic */ int changed;
     public final /* synthetic */ Function0 onBack;

@@ -14,7 +14,7 @@ import geometry.SizeValue;
 /**
  * Draws six staff lines, optional bars, and a marker whose height follows valueSource.
  */
-public final class GaugeCanvasDraw implements u3.c_2 {
+public final class GaugeCanvasDraw implements lambdas.BridgedFunction1 {
 
     public final boolean showBars;
     public final char marker;

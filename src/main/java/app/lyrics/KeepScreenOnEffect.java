@@ -8,7 +8,7 @@ import android.view.View;
  * Both variants keep the screen on and differ only in the ScreenOnDisposable variant (2 or 3)
  * returned for disposal.
  */
-public final class KeepScreenOnEffect implements u3.c_2 {
+public final class KeepScreenOnEffect implements lambdas.BridgedFunction1 {
     public final View view;
     public final int variant;
 

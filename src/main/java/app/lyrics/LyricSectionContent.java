@@ -57,7 +57,7 @@ import compose.RowScopeInstance;
  * two switches, the section label) with the move guide below them. All values are captured at
  * construction, and the state holders are read while composing.
  */
-public final class LyricSectionContent implements u3.e_2 {
+public final class LyricSectionContent implements lambdas.BridgedFunction2 {
     public final Bar current;
     public final Bar upcoming;
     public final float bridge;
@@ -225,7 +225,7 @@ public final class LyricSectionContent implements u3.e_2 {
                 composer.updateRememberedValue(repeatSetter);
             }
             composer.end(false);
-            material.SwitchKt.Switch(repeatOn, (u3.c_2) repeatSetter, null, null, false, null, null, composer, 0);
+            material.SwitchKt.Switch(repeatOn, (lambdas.BridgedFunction1) repeatSetter, null, null, false, null, null, composer, 0);
             SpacerKt.Spacer(composer, SizeKt.width(12));
             TextKt.Text("박 소리", null, 0L, UnitPacking.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             SpacerKt.Spacer(composer, SizeKt.width(spacing));
@@ -238,7 +238,7 @@ public final class LyricSectionContent implements u3.e_2 {
                 composer.updateRememberedValue(beatSoundSetter);
             }
             composer.end(false);
-            material.SwitchKt.Switch(beatSoundOn, (u3.c_2) beatSoundSetter, null, null, false, null, null, composer, 0);
+            material.SwitchKt.Switch(beatSoundOn, (lambdas.BridgedFunction1) beatSoundSetter, null, null, false, null, null, composer, 0);
             composer.end(true);
 
             // Selected section of lines

@@ -52,7 +52,7 @@ import androidx.compose.ui.draw.ClipKt;
  * Lays out one lyrics block as a flow of columns. Each column holds one word, with the chord row
  * above it when the block has chords.
  */
-public final class LyricWordFlow implements u3.f_2 {
+public final class LyricWordFlow implements lambdas.BridgedFunction3 {
     public final LyricsBlock block;
     public final boolean hasChords;
     public final int lineIndex;
@@ -92,7 +92,7 @@ public final class LyricWordFlow implements u3.f_2 {
                 composer.end(false);
                 // Example: "hello world " gives "hello " and "world ". "  hi" gives "  " and "hi",
                 // so leading whitespace becomes its own word without a chord.
-                List words = SequencesKt.toList(SequencesKt.map(matches, (u3.c_2) toText));
+                List words = SequencesKt.toList(SequencesKt.map(matches, (lambdas.BridgedFunction1) toText));
                 // Empty segment text yields no matches. A single empty word keeps a column, so the
                 // segment's chord is still shown.
                 if (words.isEmpty()) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Restart lambda that re-invokes MoveGuide with the arguments captured at construction.
  */
-public final class MoveGuideRestart implements u3.e_2 {
+public final class MoveGuideRestart implements lambdas.BridgedFunction2 {
 
     public final String leftCode;
     public final String rightCode;

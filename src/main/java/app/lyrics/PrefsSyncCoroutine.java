@@ -17,7 +17,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that stops the metronome only if it is playing. It never suspends.
  */
-public final class PrefsSyncCoroutine extends SuspendLambda implements u3.e_2 {
+public final class PrefsSyncCoroutine extends SuspendLambda implements lambdas.BridgedFunction2 {
     @Override
     public final Object f(Object scope, Object completion) {
         return invoke(scope, completion);

@@ -4,7 +4,7 @@ package app.lyrics;
  * The move guide's pulse: while animating, runs the pulse from 0 to 1 over one slot each play
  * generation; otherwise rests it at 0.
  */
-public final class PulseEffect implements u3.e_2 {
+public final class PulseEffect implements lambdas.BridgedFunction2 {
 
     public final boolean animate;
     public final androidx.compose.animation.core.Animatable pulse;

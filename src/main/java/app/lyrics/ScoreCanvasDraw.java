@@ -30,7 +30,7 @@ import text.TextLayoutResult;
  * Draws a chord grid that shifts from leftShape to rightShape as progress goes from 0 to 1. It
  * has six string rows, five fret spaces, mute and open marks, and numbered finger dots.
  */
-public final class ScoreCanvasDraw implements u3.c_2 {
+public final class ScoreCanvasDraw implements lambdas.BridgedFunction1 {
 
     public final long accentColor;
     public final long barColor;

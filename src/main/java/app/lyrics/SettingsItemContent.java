@@ -33,7 +33,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Kind 0 fills a play/stop button from a PlayerState; any other kind draws the sheet header and a
  * text field bound to a String state.
  */
-public final class SettingsItemContent implements u3.f_2 {
+public final class SettingsItemContent implements lambdas.BridgedFunction3 {
     public final int kind;
     public final MutableState state;
 
@@ -68,7 +68,7 @@ public final class SettingsItemContent implements u3.f_2 {
                 cached = new StateSetterLambda(textState, 13);
                 composer.updateRememberedValue(cached);
             }
-            u3.c_2 onValueChange = (u3.c_2) cached;
+            lambdas.BridgedFunction1 onValueChange = (lambdas.BridgedFunction1) cached;
             composer.end(false);
             OutlinedTextFieldKt.OutlinedTextField(text, onValueChange, SizeKt.FillWholeMaxWidth, false, false, null, null, ScreenLambdas.SEARCH_HINT, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
             return Unit.INSTANCE;

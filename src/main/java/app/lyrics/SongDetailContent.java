@@ -44,7 +44,7 @@ import compose.PaddingKt;
  * state in secondary; any other kind shows a StoredSong title (primary) and a ParsedSong summary
  * (secondary).
  */
-public final class SongDetailContent implements u3.e_2 {
+public final class SongDetailContent implements lambdas.BridgedFunction2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -122,7 +122,7 @@ public final class SongDetailContent implements u3.e_2 {
                     cached = new StateSetterLambda((MutableState) this.secondary, 3);
                     composer.updateRememberedValue(cached);
                 }
-                u3.c_2 onSelect = (u3.c_2) cached;
+                lambdas.BridgedFunction1 onSelect = (lambdas.BridgedFunction1) cached;
                 composer.end(false);
                 // Chips are named from the values of chordMap, not its keys.
                 DialogHelpers.drawNameChips(chordNames, chipSize, onSelect, composer, 432, 0);

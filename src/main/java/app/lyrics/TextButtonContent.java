@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Content lambda for three text buttons. Variant 0 shows "−5", 1 shows "+5", and any other value
  * shows the third label.
  */
-public final class TextButtonContent implements u3.f_2 {
+public final class TextButtonContent implements lambdas.BridgedFunction3 {
 
     public static final TextButtonContent DECREMENT;
     public static final TextButtonContent INCREMENT;

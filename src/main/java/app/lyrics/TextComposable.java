@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Variants 0 and 1 both call StagedPracticeScreen. Any other value calls showChordDialog.
  */
-public final class TextComposable implements u3.e_2 {
+public final class TextComposable implements lambdas.BridgedFunction2 {
 
     public final int variant;
     public final String text;

@@ -189,7 +189,7 @@ public final class ComposableRoute implements Function4 {
                 }
                 Function0 onDeleted = (Function0) onDeletedSlot;
                 composer.end(false);
-                SongEditorKt.SongEditorScreen(id, (kotlin.jvm.functions.Function0) onBack, (u3.c_2) onSaved, (kotlin.jvm.functions.Function0) onDeleted, composer, 0);
+                SongEditorKt.SongEditorScreen(id, (kotlin.jvm.functions.Function0) onBack, (lambdas.BridgedFunction1) onSaved, (kotlin.jvm.functions.Function0) onDeleted, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -9,7 +9,7 @@ import material.ColorScheme;
 import material.ColorSchemeKt;
 import navigation.NavController;
 
-public final class ConditionalBanner implements u3.e_2 {
+public final class ConditionalBanner implements lambdas.BridgedFunction2 {
     public final boolean visible;
     public final String currentRoute;
     public final NavController navController;

@@ -9,7 +9,7 @@ import composables.TabContent;
 /**
  * Kind 0 draws TabScreen content. Every other kind, not only ALT, draws TabContent with 6.
  */
-public final class ContentLambda implements u3.e_2 {
+public final class ContentLambda implements lambdas.BridgedFunction2 {
     public static final ContentLambda ROOT = new ContentLambda(0);
     public static final ContentLambda ALT = new ContentLambda(1);
     public final int kind;

@@ -10,7 +10,7 @@ import material.IconKt;
  * Kind 0 passes the destination's icon and label to IconKt.Icon. Any other kind passes only the label, as
  * text, to TextKt.Text.
  */
-public final class ItemContent implements u3.e_2 {
+public final class ItemContent implements lambdas.BridgedFunction2 {
     public final int kind;
     public final Destination destination;
 

@@ -58,7 +58,7 @@ public final class LessonRouteContent implements Function4 {
             onOpenLessonSlot = new RouteNavigation(navController, 1);
             composer.updateRememberedValue(onOpenLessonSlot);
         }
-        u3.c_2 onOpenLesson = (u3.c_2) onOpenLessonSlot;
+        lambdas.BridgedFunction1 onOpenLesson = (lambdas.BridgedFunction1) onOpenLessonSlot;
         composer.end(false);
         composer.startReplaceGroup(1290964948);
         boolean openSongChanged = composer.changedInstance(navController);
@@ -67,7 +67,7 @@ public final class LessonRouteContent implements Function4 {
             onOpenSongSlot = new RouteNavigation(navController, 2);
             composer.updateRememberedValue(onOpenSongSlot);
         }
-        u3.c_2 onOpenSong = (u3.c_2) onOpenSongSlot;
+        lambdas.BridgedFunction1 onOpenSong = (lambdas.BridgedFunction1) onOpenSongSlot;
         composer.end(false);
         composer.startReplaceGroup(1290967150);
         // This callback captures both tabState and navController, so both are checked. Dropping
@@ -80,7 +80,7 @@ public final class LessonRouteContent implements Function4 {
             onOpenToolSlot = new NavGraphSetup(navController, tabState, 1);
             composer.updateRememberedValue(onOpenToolSlot);
         }
-        u3.c_2 onOpenTool = (u3.c_2) onOpenToolSlot;
+        lambdas.BridgedFunction1 onOpenTool = (lambdas.BridgedFunction1) onOpenToolSlot;
         composer.end(false);
         LessonScreensKt.LessonScreen(id, onBack, onOpenLesson, onOpenSong, onOpenTool, composer, 0);
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import app.chords.ui.DestinationScreen;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 
-public final class NavComposableLambda implements u3.g_2 {
+public final class NavComposableLambda implements lambdas.BridgedFunction4 {
     public static final NavComposableLambda INSTANCE = new NavComposableLambda();
 
     @Override

@@ -18,7 +18,7 @@ import navigation.NavController;
  * One Function1 serving two roles, chosen by variant: 0 registers every destination on a NavHost
  * receiver, and any other value takes a ToolKind and switches to a tool.
  */
-public final class NavGraphSetup implements u3.c_2 {
+public final class NavGraphSetup implements lambdas.BridgedFunction1 {
     public final int variant;
     public final NavController navController;
     public final MutableIntState tabState;

@@ -12,7 +12,7 @@ import navigation.NavController;
  * the next lesson with LambdaBlock(3), 2 and 3 open a song, and any other value opens the
  * saved song with LambdaBlock(5).
  */
-public final class RouteNavigation implements u3.c_2 {
+public final class RouteNavigation implements lambdas.BridgedFunction1 {
     public final int variant;
     public final NavController navController;
 

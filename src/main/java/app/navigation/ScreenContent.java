@@ -67,7 +67,7 @@ import androidx.compose.foundation.layout.PaddingValues;
  * Kind 0 builds navigation bar items, kind 1 the navigation host box, kind 2 the lesson header
  * with progress and kind 3 one lesson card. Any other kind builds two back-bar buttons.
  */
-public final class ScreenContent implements u3.f_2 {
+public final class ScreenContent implements lambdas.BridgedFunction3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -389,7 +389,7 @@ public final class ScreenContent implements u3.f_2 {
                         composer.startReplaceGroup(1707959998);
                         // second holds the click callback and first the lesson, as set by the
                         // second, kind, first constructor.
-                        u3.c_2 onLessonClick = (u3.c_2) second;
+                        lambdas.BridgedFunction1 onLessonClick = (lambdas.BridgedFunction1) second;
                         boolean invalid = composer.changed(onLessonClick);
                         Lesson lesson = (Lesson) first;
                         boolean invalidAll = invalid | composer.changedInstance(lesson);

@@ -12,7 +12,7 @@ import composables.TabContent;
 
 import mic.MicScreen;
 
-public final class SlotContent implements u3.e_2 {
+public final class SlotContent implements lambdas.BridgedFunction2 {
     public final int kind;
     public final int changed;
 

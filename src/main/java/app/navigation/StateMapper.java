@@ -11,7 +11,7 @@ import metronome.MetronomeSettings;
  * MetronomeSettings.copyWith of its argument, with state.g() as the first value and the
  * same fixed remaining arguments.
  */
-public final class StateMapper implements u3.c_2 {
+public final class StateMapper implements lambdas.BridgedFunction1 {
 
     public final int variant;
     public final MutableIntState state;

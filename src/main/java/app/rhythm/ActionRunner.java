@@ -25,7 +25,7 @@ public final class ActionRunner implements Function0 {
         this.target = intState;
     }
 
-    public ActionRunner(int value, u3.c_2 onValue) {
+    public ActionRunner(int value, lambdas.BridgedFunction1 onValue) {
         this.variant = 4;
         this.target = onValue;
         this.value = value;
@@ -49,7 +49,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             default:
                 {
-                    ((u3.c_2) this.target).g(Integer.valueOf(this.value));
+                    ((lambdas.BridgedFunction1) this.target).g(Integer.valueOf(this.value));
                     return Unit.INSTANCE;
                 }
         }

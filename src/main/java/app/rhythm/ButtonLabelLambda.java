@@ -23,7 +23,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Supplies button and list-item content. The source must match the kind: PickItem for 0,
  * ActionItem for 1, Lesson otherwise, or the cast throws ClassCastException.
  */
-public final class ButtonLabelLambda implements u3.f_2 {
+public final class ButtonLabelLambda implements lambdas.BridgedFunction3 {
     public final int kind;
     public final Object source;
 

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.RowScope;
  * Button label content. For index 0, level is a Lesson that may be null. For any other index, it
  * is a MutableIntState whose g() gives the current stage number.
  */
-public final class ButtonLabelLambda2 implements u3.f_2 {
+public final class ButtonLabelLambda2 implements lambdas.BridgedFunction3 {
     public final int index;
     public final Object level;
     public final boolean finished;

@@ -20,7 +20,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * One class backs five content lambdas, chosen by variant. The constants are shared by
  * ButtonComposables and ListComposables, so each field must keep its variant number.
  */
-public final class ButtonLambdas implements u3.f_2 {
+public final class ButtonLambdas implements lambdas.BridgedFunction3 {
     public static final ButtonLambdas decrementButton = new ButtonLambdas(0);
     public static final ButtonLambdas incrementButton = new ButtonLambdas(1);
     public static final ButtonLambdas decrementButtonAlt = new ButtonLambdas(2);

@@ -25,7 +25,7 @@ public final class ChordItemLambda implements Function0 {
         this.source = source;
     }
 
-    public ChordItemLambda(u3.c_2 onSelect, ChordList chordList, int index, int kind) {
+    public ChordItemLambda(lambdas.BridgedFunction1 onSelect, ChordList chordList, int index, int kind) {
         this.kind = kind;
         this.target = onSelect;
         this.source = chordList;
@@ -36,10 +36,10 @@ public final class ChordItemLambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((u3.c_2) target).g(((ChordList) source).chords.get(index));
+                ((lambdas.BridgedFunction1) target).g(((ChordList) source).chords.get(index));
                 return Unit.INSTANCE;
             case 1:
-                u3.c_2 onSelect = (u3.c_2) target;
+                lambdas.BridgedFunction1 onSelect = (lambdas.BridgedFunction1) target;
                 List list = ((ChordList) source).chords;
                 // Wraps to the first chord after the last: with 4 chords, index 3 selects
                 // chords.get(0). An empty list throws ArithmeticException.

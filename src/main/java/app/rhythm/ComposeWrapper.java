@@ -15,18 +15,18 @@ import app.lessons.ChordList;
  * from two strings. item and detail hold different types per variant and are cast back on each
  * call.
  */
-public final class ComposeWrapper implements u3.e_2 {
+public final class ComposeWrapper implements lambdas.BridgedFunction2 {
     public final int variant;
     public final Object item;
     public final boolean selected;
     public final Object detail;
-    public final u3.c_2 onChange;
+    public final lambdas.BridgedFunction1 onChange;
     public final int changed;
 
     /**
      * Always variant 0; detail holds the click action.
      */
-    public ComposeWrapper(ChordList chordList, boolean selected, Function0 onClick, u3.c_2 onChange, int changed) {
+    public ComposeWrapper(ChordList chordList, boolean selected, Function0 onClick, lambdas.BridgedFunction1 onChange, int changed) {
         this.variant = 0;
         this.item = chordList;
         this.selected = selected;
@@ -38,7 +38,7 @@ public final class ComposeWrapper implements u3.e_2 {
     /**
      * Always variant 1; detail holds the second string.
      */
-    public ComposeWrapper(String title, String subtitle, boolean selected, u3.c_2 onChange, int changed) {
+    public ComposeWrapper(String title, String subtitle, boolean selected, lambdas.BridgedFunction1 onChange, int changed) {
         this.variant = 1;
         this.item = title;
         this.detail = subtitle;

@@ -11,7 +11,7 @@ import app.chords.ui.LessonsScreenKt;
 import app.chords.ui.MetronomeScreens;
 
 // kind에 따라 세 composable 중 하나를 다시 그린다
-public final class ContentDispatcher implements u3.e_2 {
+public final class ContentDispatcher implements lambdas.BridgedFunction2 {
     public final int kind;
     public final Object content;
     public final int changed;
@@ -27,7 +27,7 @@ public final class ContentDispatcher implements u3.e_2 {
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
-                LessonsScreenKt.LessonsScreen((u3.c_2) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                LessonsScreenKt.LessonsScreen((lambdas.BridgedFunction1) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 MetronomeScreens.progressBar((PlayState) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -47,7 +47,7 @@ import compose.RowScopeInstance;
  * Content lambda for one lesson row. A leading badge shows the CheckIcons.getCheckIcon() icon when done, otherwise
  * the lesson number. It is followed by a text column and a duration label.
  */
-public final class CounterScreen implements u3.e_2 {
+public final class CounterScreen implements lambdas.BridgedFunction2 {
     public final boolean done;
     public final Lesson lesson;
     public final int number;

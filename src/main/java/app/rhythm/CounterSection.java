@@ -11,16 +11,16 @@ import app.chords.ui.LessonScreensKt;
  * Restart lambda that calls LessonScreen again with the captured arguments. Both variants make the
  * identical call.
  */
-public final class CounterSection implements u3.e_2 {
+public final class CounterSection implements lambdas.BridgedFunction2 {
     public final int variant;
     public final String lessonId;
     public final Function0 onBack;
-    public final u3.c_2 onOpenLesson;
-    public final u3.c_2 onOpenSong;
-    public final u3.c_2 onOpenTool;
+    public final lambdas.BridgedFunction1 onOpenLesson;
+    public final lambdas.BridgedFunction1 onOpenSong;
+    public final lambdas.BridgedFunction1 onOpenTool;
     public final int changed;
 
-    public CounterSection(String lessonId, Function0 onBack, u3.c_2 onOpenLesson, u3.c_2 onOpenSong, u3.c_2 onOpenTool, int changed, int variant) {
+    public CounterSection(String lessonId, Function0 onBack, lambdas.BridgedFunction1 onOpenLesson, lambdas.BridgedFunction1 onOpenSong, lambdas.BridgedFunction1 onOpenTool, int changed, int variant) {
         this.variant = variant;
         this.lessonId = lessonId;
         this.onBack = onBack;

@@ -13,7 +13,7 @@ import compose.PaddingKt;
  * Singleton content drawn inside the card from ButtonLambdas' default variant, through
  * ListComposables.emptyMessage.
  */
-public final class EmptyLevelMessage implements u3.e_2 {
+public final class EmptyLevelMessage implements lambdas.BridgedFunction2 {
     public static final EmptyLevelMessage INSTANCE = new EmptyLevelMessage();
 
     @Override

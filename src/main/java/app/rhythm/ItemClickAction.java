@@ -11,10 +11,10 @@ import app.lessons.Lesson;
  */
 public final class ItemClickAction implements Function0 {
     public final int variant;
-    public final u3.c_2 onClick;
+    public final lambdas.BridgedFunction1 onClick;
     public final Lesson lesson;
 
-    public ItemClickAction(u3.c_2 onClick, Lesson lesson, int variant) {
+    public ItemClickAction(lambdas.BridgedFunction1 onClick, Lesson lesson, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.lesson = lesson;

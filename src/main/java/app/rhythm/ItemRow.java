@@ -18,14 +18,14 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 /**
  * Lazy-list item for one lesson. The shown number is index + 1, so the first row reads 1.
  */
-public final class ItemRow implements u3.f_2 {
+public final class ItemRow implements lambdas.BridgedFunction3 {
     public final int index;
     public final Lesson lesson;
     public final Lesson selectedLesson;
-    public final u3.c_2 onSelect;
+    public final lambdas.BridgedFunction1 onSelect;
     public final MutableState doneIds;
 
-    public ItemRow(int index, Lesson lesson, Lesson selectedLesson, u3.c_2 onSelect, MutableState doneIds) {
+    public ItemRow(int index, Lesson lesson, Lesson selectedLesson, lambdas.BridgedFunction1 onSelect, MutableState doneIds) {
         this.index = index;
         this.lesson = lesson;
         this.selectedLesson = selectedLesson;

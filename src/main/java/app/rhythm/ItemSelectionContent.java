@@ -14,7 +14,7 @@ import app.lessons.StrumPattern;
  * Restart lambda. Variant 0 needs a StrumPattern item; every other variant needs a String. A wrong
  * type fails at recomposition, not at construction.
  */
-public final class ItemSelectionContent implements u3.e_2 {
+public final class ItemSelectionContent implements lambdas.BridgedFunction2 {
     public final int variant;
     public final Object item;
     public final boolean selected;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.DisposableEffectScope;
  * DisposableEffect body that sets keepScreenOn from the current play state. The value is read once
  * per run, so later changes apply only when the effect restarts.
  */
-public final class KeepScreenOnEffect implements u3.c_2 {
+public final class KeepScreenOnEffect implements lambdas.BridgedFunction1 {
     public final int variant;
     public final View view;
     public final MutableState playState;

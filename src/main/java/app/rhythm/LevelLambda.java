@@ -54,7 +54,7 @@ import compose.PaddingKt;
  * the selected NoteValue, 3 the Function0 click handler, and any other value a ChordShape that may be
  * null. A mismatched pair throws ClassCastException.
  */
-public final class LevelLambda implements u3.e_2 {
+public final class LevelLambda implements lambdas.BridgedFunction2 {
     public final int index;
     public final Object captured;
 

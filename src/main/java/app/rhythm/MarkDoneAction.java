@@ -40,7 +40,7 @@ public final class MarkDoneAction implements Function0 {
     public final Object secondary;
     public final Object handler;
 
-    public MarkDoneAction(Lesson lesson, boolean done, Lesson nextLesson, u3.c_2 onSelect) {
+    public MarkDoneAction(Lesson lesson, boolean done, Lesson nextLesson, lambdas.BridgedFunction1 onSelect) {
         this.variant = 0;
         this.primary = lesson;
         this.flag = done;
@@ -90,7 +90,7 @@ public final class MarkDoneAction implements Function0 {
                     if (!this.flag) {
                         Lesson nextLesson = (Lesson) this.secondary;
                         if (nextLesson != null) {
-                            ((u3.c_2) this.handler).g(nextLesson.id);
+                            ((lambdas.BridgedFunction1) this.handler).g(nextLesson.id);
                         }
                     }
                     return unit;

@@ -17,7 +17,7 @@ import compose.SizeKt;
 /**
  * Button content that shows the stop icon and label while running, otherwise the play ones.
  */
-public final class PlayPauseButtonLambda implements u3.f_2 {
+public final class PlayPauseButtonLambda implements lambdas.BridgedFunction3 {
     public final boolean running;
 
     public PlayPauseButtonLambda(boolean running) {

@@ -56,11 +56,11 @@ import compose.RowScopeInstance;
  * Body of the chord-change practice screen: a padded column with title, description, current and
  * next chord cards, a four-dot beat row, and a bpm row with a play toggle.
  */
-public final class PracticeScreen implements u3.e_2 {
+public final class PracticeScreen implements lambdas.BridgedFunction2 {
     public final ChordList chordList;
     public final boolean running;
     public final int chordIndex;
-    public final u3.c_2 onChordSelected;
+    public final lambdas.BridgedFunction1 onChordSelected;
     public final int beat;
     public final int changeCount;
     public final MutableIntState bpm;
@@ -68,7 +68,7 @@ public final class PracticeScreen implements u3.e_2 {
     public final Function0 onTogglePlay;
     public final MutableState settings;
 
-    public PracticeScreen(ChordList chordList, boolean running, int chordIndex, u3.c_2 onChordSelected, int beat, int changeCount, MutableIntState bpm, MutableState playState, Function0 onTogglePlay, MutableState settings) {
+    public PracticeScreen(ChordList chordList, boolean running, int chordIndex, lambdas.BridgedFunction1 onChordSelected, int beat, int changeCount, MutableIntState bpm, MutableState playState, Function0 onTogglePlay, MutableState settings) {
         this.chordList = chordList;
         this.running = running;
         this.chordIndex = chordIndex;
@@ -177,7 +177,7 @@ public final class PracticeScreen implements u3.e_2 {
             String currentChord = (String) chords.get(chordIndex);
             float currentCardSize = 120;
             composer.startReplaceGroup(-746989624);
-            u3.c_2 onChordSelected = this.onChordSelected;
+            lambdas.BridgedFunction1 onChordSelected = this.onChordSelected;
             // Uses | rather than || so every composer.f, h and d call runs on each pass.
             // Short-circuiting would skip the later comparisons once an earlier one reported a
             // change.

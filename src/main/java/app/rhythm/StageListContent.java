@@ -14,13 +14,13 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import compose.LazyDslKt;
 
 // LazyColumn: 맨 위 항목, 현재 스테이지, 스테이지마다 머리말과 각 줄
-public final class StageListContent implements u3.c_2 {
+public final class StageListContent implements lambdas.BridgedFunction1 {
     public final Lesson currentLesson;
     public final List lessons;
     public final MutableState doneIds;
-    public final u3.c_2 onStageClick;
+    public final lambdas.BridgedFunction1 onStageClick;
 
-    public StageListContent(Lesson currentLesson, List lessons, MutableState doneIds, u3.c_2 onStageClick) {
+    public StageListContent(Lesson currentLesson, List lessons, MutableState doneIds, lambdas.BridgedFunction1 onStageClick) {
         this.currentLesson = currentLesson;
         this.lessons = lessons;
         this.doneIds = doneIds;

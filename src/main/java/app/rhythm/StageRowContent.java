@@ -10,7 +10,7 @@ import app.lessons.Lesson;
 import app.chords.ui.ItemRowKt;
 
 // 스테이지 한 줄
-public final class StageRowContent implements u3.e_2 {
+public final class StageRowContent implements lambdas.BridgedFunction2 {
     public final int index;
     public final Lesson lesson;
     public final boolean done;

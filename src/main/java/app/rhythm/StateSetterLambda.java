@@ -13,7 +13,7 @@ import app.metronome.Metronome;
  * One callback type shared by many setters; kind picks the branch and state is the holder it
  * writes. Every branch returns the same Unit.INSTANCE value.
  */
-public final class StateSetterLambda implements u3.c_2 {
+public final class StateSetterLambda implements lambdas.BridgedFunction1 {
     public final int kind;
     public final MutableState state;
 

@@ -47,7 +47,7 @@ import androidx.compose.ui.draw.ClipKt;
 import compose.RowScopeInstance;
 
 // 스트로크 패턴, 현재 박 하이라이트, BPM 조절 버튼
-public final class StrokePatternPage implements u3.e_2 {
+public final class StrokePatternPage implements lambdas.BridgedFunction2 {
     public final StrumPattern pattern;
     public final int activeSlot;
     public final MutableIntState tempo;

@@ -12,7 +12,7 @@ import app.chords.ui.MetronomeScreens;
  * Restart lambda. Variant 0 redraws ToggleButton; any other variant redraws playButton. Both
  * receive the same checked and onClick values.
  */
-public final class ToggleContent implements u3.e_2 {
+public final class ToggleContent implements lambdas.BridgedFunction2 {
     public final int variant;
     public final boolean checked;
     public final Function0 onClick;

@@ -117,7 +117,7 @@ public abstract class BinarySearchUtils {
       return -(low + 1);
    }
 
-   public static final void forEachSpanInRange(ArrayList rangesX, long charSpan, u3.c_2 action) {
+   public static final void forEachSpanInRange(ArrayList rangesX, long charSpan, lambdas.BridgedFunction1 action) {
       // The span start must fall inside a range. A negative miss result would make get() throw
       // IndexOutOfBoundsException.
       int startIdx = findRangeIndex(text.TextRange.start(charSpan), rangesX);

@@ -302,7 +302,7 @@ public abstract class ChordScreenKt {
                 screenOnValue = new KeepScreenOnEffect(view, 1);
                 composer.updateRememberedValue(screenOnValue);
             }
-            u3.c_2 keepScreenOn = (u3.c_2) screenOnValue;
+            lambdas.BridgedFunction1 keepScreenOn = (lambdas.BridgedFunction1) screenOnValue;
             composer.end(false);
             EffectsKt.DisposableEffect(unit, keepScreenOn, composer);
 
@@ -315,7 +315,7 @@ public abstract class ChordScreenKt {
                 scrollJobValue = new FrameAnimationJob(scrollState, autoScroll, null);
                 composer.updateRememberedValue(scrollJobValue);
             }
-            u3.e_2 autoScrollEffect = (u3.e_2) scrollJobValue;
+            lambdas.BridgedFunction2 autoScrollEffect = (lambdas.BridgedFunction2) scrollJobValue;
             composer.end(false);
             EffectsKt.LaunchedEffect(composer, autoScrollSpeed, autoScrollEffect);
 
@@ -588,7 +588,7 @@ public abstract class ChordScreenKt {
                     rowContentValue = new ChordRowContent(distinctChords, 3, selectedChord);
                     composer.updateRememberedValue(rowContentValue);
                 }
-                u3.c_2 rowContent = (u3.c_2) rowContentValue;
+                lambdas.BridgedFunction1 rowContent = (lambdas.BridgedFunction1) rowContentValue;
                 composer.end(false);
                 LazyDslKt.LazyRow(null, null, contentPadding, false, spacing, null, null, false, rowContent, composer, 24960);
             }

@@ -120,7 +120,7 @@ public abstract class DialogHelpers {
             cached = drawer;
          }
 
-         u3.c_2 onDraw = (u3.c_2) cached;
+         lambdas.BridgedFunction1 onDraw = (lambdas.BridgedFunction1) cached;
          composer.end(false);
          CanvasKt.Canvas(modifier, onDraw, composer, 0);
          // After a full draw, the restart record receives true for showLabels whatever was
@@ -167,7 +167,7 @@ public abstract class DialogHelpers {
 
    }
 
-   public static final void drawNameChips(final List names, float chipWidth, final u3.c_2 onClick, runtime.Composer composer, final int changed, final int defaults) {
+   public static final void drawNameChips(final List names, float chipWidth, final lambdas.BridgedFunction1 onClick, runtime.Composer composer, final int changed, final int defaults) {
       Intrinsics.checkNotNullParameter(names, "names");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.startRestartGroup(-1785026802);

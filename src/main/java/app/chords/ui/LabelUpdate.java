@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Restart of DialogHelpers.drawLabel: draws the chord chip again with the same name, padding and
  * long-click action.
  */
-public final class LabelUpdate implements u3.e_2 {
+public final class LabelUpdate implements lambdas.BridgedFunction2 {
     public final String name;
     public final float diagramSize;
     public final Function0 onLongClick;

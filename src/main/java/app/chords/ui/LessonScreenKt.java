@@ -264,7 +264,7 @@ public abstract class LessonScreenKt {
                 keepScreenOnSlot = new KeepScreenOnEffect(view, 0);
                 composer.updateRememberedValue(keepScreenOnSlot);
             }
-            u3.c_2 keepScreenOn = (u3.c_2) keepScreenOnSlot;
+            lambdas.BridgedFunction1 keepScreenOn = (lambdas.BridgedFunction1) keepScreenOnSlot;
             composer.endReplaceGroup();
             EffectsKt.DisposableEffect(unit, keepScreenOn, composer);
             // prefsSync is keyed on stage, tempo, range start and range end, so any change to one
@@ -276,7 +276,7 @@ public abstract class LessonScreenKt {
                 prefsSyncSlot = new PrefsSyncCoroutine(2, null);
                 composer.updateRememberedValue(prefsSyncSlot);
             }
-            u3.e_2 prefsSync = (u3.e_2) prefsSyncSlot;
+            lambdas.BridgedFunction2 prefsSync = (lambdas.BridgedFunction2) prefsSyncSlot;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(syncKeys, prefsSync, composer);
             // While the metronome is not running, any highlighted transition row is cleared back
@@ -641,7 +641,7 @@ public abstract class LessonScreenKt {
                             onErrorSlot = new StateSetterLambda(error, 2);
                             composer.updateRememberedValue(onErrorSlot);
                         }
-                        u3.c_2 onError = (u3.c_2) onErrorSlot;
+                        lambdas.BridgedFunction1 onError = (lambdas.BridgedFunction1) onErrorSlot;
                         composer.endReplaceGroup();
                         LessonScreensKt.SectionCard(chordList, chosen, onPick, onError, composer, 3072);
                         row++;

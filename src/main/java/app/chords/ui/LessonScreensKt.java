@@ -98,7 +98,7 @@ public abstract class LessonScreensKt {
      * plays and active is true. With active false or playback stopped, the chord index is 0 and the beat is
      * -1.
      */
-    public static final void SectionCard(ChordList progression, boolean active, Function0 onStart, u3.c_2 onChord, runtime.Composer composer, int changed) {
+    public static final void SectionCard(ChordList progression, boolean active, Function0 onStart, lambdas.BridgedFunction1 onChord, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(progression, "progression");
         Intrinsics.checkNotNullParameter(onStart, "onStart");
         Intrinsics.checkNotNullParameter(onChord, "onChord");
@@ -173,7 +173,7 @@ public abstract class LessonScreensKt {
      * Screen for the lesson whose id matches lessonId. It shows the header, every lesson item in
      * order, a done button that can lead to the next lesson, and an error dialog.
      */
-    public static final void LessonScreen(String lessonId, Function0 onBack, u3.c_2 onOpenLesson, u3.c_2 onOpenSong, u3.c_2 onOpenTool, runtime.Composer composer, int changed) {
+    public static final void LessonScreen(String lessonId, Function0 onBack, lambdas.BridgedFunction1 onOpenLesson, lambdas.BridgedFunction1 onOpenSong, lambdas.BridgedFunction1 onOpenTool, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenLesson, "onOpenLesson");
         Intrinsics.checkNotNullParameter(onOpenSong, "onOpenSong");
@@ -265,7 +265,7 @@ public abstract class LessonScreensKt {
                 keepScreenOnSlot = new KeepScreenOnEffect(activeView, runState, 0);
                 composer.updateRememberedValue(keepScreenOnSlot);
             }
-            u3.c_2 keepScreenOn = (u3.c_2) keepScreenOnSlot;
+            lambdas.BridgedFunction1 keepScreenOn = (lambdas.BridgedFunction1) keepScreenOnSlot;
             composer.end(false);
             // Keyed on the playing flag, so the effect is disposed and set up again each time
             // playback starts or stops.
@@ -277,7 +277,7 @@ public abstract class LessonScreensKt {
                 onLeaveSlot = new E3.LambdaBlock(14);
                 composer.updateRememberedValue(onLeaveSlot);
             }
-            u3.c_2 onLeave = (u3.c_2) onLeaveSlot;
+            lambdas.BridgedFunction1 onLeave = (lambdas.BridgedFunction1) onLeaveSlot;
             composer.end(false);
             // Keyed on Unit, so this effect is set up once when the screen enters composition and
             // disposed only when it leaves.
@@ -468,7 +468,7 @@ public abstract class LessonScreensKt {
                         onChordClickSlot = new StateSetterLambda(err, 0);
                         composer.updateRememberedValue(onChordClickSlot);
                     }
-                    u3.c_2 onChordClick = (u3.c_2) onChordClickSlot;
+                    lambdas.BridgedFunction1 onChordClick = (lambdas.BridgedFunction1) onChordClickSlot;
                     composer.end(false);
                     DialogHelpers.drawNameChips(chords, 0.0F, onChordClick, (runtime.Composer) composer, 384, 2);
                     long hintSize = TextUnitKt.getSp(12);
@@ -499,7 +499,7 @@ public abstract class LessonScreensKt {
                         onChordItemSlot = new StateSetterLambda(err, 1);
                         composer.updateRememberedValue(onChordItemSlot);
                     }
-                    u3.c_2 onChordItem = (u3.c_2) onChordItemSlot;
+                    lambdas.BridgedFunction1 onChordItem = (lambdas.BridgedFunction1) onChordItemSlot;
                     composer.end(false);
                     // 3072 fills the onChord slot (0xc00). SectionCard then skips its own check
                     // for that lambda, which is remembered once here. The other slots are 0, so

@@ -19,7 +19,7 @@ fun LessonsScreen(onOpenLesson: (Any?) -> Any?) {
     val done = SnapshotStateKt.collectAsState(LessonRepository.doneFlow, currentComposer)
     val lessons = LessonCatalog.lessons
     val current = lessons.firstOrNull { it.id !in (done.value as Set<*>) }
-    val onStageClick = u3.c_2 { onOpenLesson(it) }
+    val onStageClick = lambdas.BridgedFunction1 { onOpenLesson(it) }
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         StageListContent(current, lessons, done, onStageClick).invoke(this)
     }

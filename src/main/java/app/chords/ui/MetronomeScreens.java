@@ -395,7 +395,7 @@ public abstract class MetronomeScreens {
                 cached2 = new ProgressEffect(run, progress, null);
                 composer.updateRememberedValue(cached2);
             }
-            u3.e_2 effect = (u3.e_2) cached2;
+            lambdas.BridgedFunction2 effect = (lambdas.BridgedFunction2) cached2;
             composer.end(false);
             EffectsKt.LaunchedEffect(composer, key1, effect);
             composer.startReplaceGroup(-771368060);
@@ -501,7 +501,7 @@ public abstract class MetronomeScreens {
                 setBpm = new LambdaBlock(15);
                 composer.updateRememberedValue(setBpm);
             }
-            u3.c_2 onChange = (u3.c_2) setBpm;
+            lambdas.BridgedFunction1 onChange = (lambdas.BridgedFunction1) setBpm;
             composer.end(false);
             // The slider range is fixed at 40–240 BPM. The ± buttons are not bounded here.
             material.SliderKt.Slider(sliderValue, onChange, null, false, kotlin.ranges.RangesKt.rangeTo(40.0F, 240.0F), 0, null, null, null, composer, 48, 492);
@@ -593,7 +593,7 @@ public abstract class MetronomeScreens {
     }
 
     /** 섹션 공통 카드 — 제목, 선택적 헤더 액션, 내용. */
-    public static final void sectionCard(String title, u3.e_2 headerAction, ComposableLambda content, runtime.Composer composer,
+    public static final void sectionCard(String title, lambdas.BridgedFunction2 headerAction, ComposableLambda content, runtime.Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1067607285);
         int dirty;
@@ -605,7 +605,7 @@ public abstract class MetronomeScreens {
         // Bit 2 of defaults means the header-action argument was omitted. Its slot is then
         // forced to 48, meaning no comparison is needed, and it is replaced by null below.
         int actionDefault = defaults & 2;
-        u3.e_2 action;
+        lambdas.BridgedFunction2 action;
         if (actionDefault != 0) {
             dirty |= 48;
             action = headerAction;
@@ -733,7 +733,7 @@ public abstract class MetronomeScreens {
                 cached = new KeepScreenOnEffect(view, run, 1);
                 composer.updateRememberedValue(cached);
             }
-            u3.c_2 keepScreenOn = (u3.c_2) cached;
+            lambdas.BridgedFunction1 keepScreenOn = (lambdas.BridgedFunction1) cached;
             composer.end(false);
             EffectsKt.DisposableEffect(playing, keepScreenOn, composer);
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -746,7 +746,7 @@ public abstract class MetronomeScreens {
                 cached2 = new LambdaBlock(16);
                 composer.updateRememberedValue(cached2);
             }
-            u3.c_2 onResult = (u3.c_2) cached2;
+            lambdas.BridgedFunction1 onResult = (lambdas.BridgedFunction1) cached2;
             composer.end(false);
             activity.ActivityResultLauncher notifLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 48);
             composer.startReplaceGroup(877425962);
@@ -985,7 +985,7 @@ public abstract class MetronomeScreens {
     }
 
     /** 제목 + 설명 두 줄 라벨과 오른쪽 토글. */
-    public static final void checkboxRow(String title, String subtitle, boolean checked, u3.c_2 onCheckedChange,
+    public static final void checkboxRow(String title, String subtitle, boolean checked, lambdas.BridgedFunction1 onCheckedChange,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(875244031);
         int dirty;
@@ -1105,7 +1105,7 @@ public abstract class MetronomeScreens {
                 cachedGesture = new TapGestureBlock(pressed, null);
                 composer.updateRememberedValue(cachedGesture);
             }
-            u3.e_2 gesture = (u3.e_2) cachedGesture;
+            lambdas.BridgedFunction2 gesture = (lambdas.BridgedFunction2) cachedGesture;
             composer.end(false);
             Modifier tappable = pointer.SuspendingPointerInputFilterKt.pointerInput(background, unit, gesture);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -1235,7 +1235,7 @@ public abstract class MetronomeScreens {
     }
 
     /** 라벨 + 슬라이더 + 백분율 값 한 줄. */
-    public static final void labeledSlider(String label, float value, u3.c_2 onChange, runtime.Composer composer,
+    public static final void labeledSlider(String label, float value, lambdas.BridgedFunction1 onChange, runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-988084265);
         int dirty;

@@ -30,7 +30,7 @@ public abstract class ScreenScaffold {
     * Draws a row with a back button, the title and an actions slot. Bit 4 of defaults means
     * actions was omitted.
     */
-   public static final void drawScaffold(final String title, final Function0 onBack, u3.f_2 actions, Composer composer, final int changed, final int defaults) {
+   public static final void drawScaffold(final String title, final Function0 onBack, lambdas.BridgedFunction3 actions, Composer composer, final int changed, final int defaults) {
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(onBack, "onBack");
       composer.startRestartGroup(-1255665250);
@@ -44,7 +44,7 @@ public abstract class ScreenScaffold {
       }
 
       int actionsDefault = defaults & 4;
-      u3.f_2 content;
+      lambdas.BridgedFunction3 content;
       if (actionsDefault != 0) {
          // An omitted actions argument gets slot 384 and is never compared. The default content is
          // substituted only when the body runs.

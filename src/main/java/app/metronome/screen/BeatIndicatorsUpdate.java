@@ -9,7 +9,7 @@ import java.util.List;
 import metronome.PlayState;
 
 /** Restart of MetronomeScreens.beatIndicators. */
-public final class BeatIndicatorsUpdate implements u3.e_2 {
+public final class BeatIndicatorsUpdate implements lambdas.BridgedFunction2 {
     public final int changed;
     public final int kind;
     public final List accents;

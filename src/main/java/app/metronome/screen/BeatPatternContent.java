@@ -40,7 +40,7 @@ import material.ColorSchemeKt;
  * 1 the time-signature list and beats-per-bar row, and kind 2 the trainer switch. Any other kind
  * shows the three volume sliders.
  */
-public final class BeatPatternContent implements u3.e_2 {
+public final class BeatPatternContent implements lambdas.BridgedFunction2 {
     public final int kind;
     public final MetronomeSettings statea;
 
@@ -72,7 +72,7 @@ public final class BeatPatternContent implements u3.e_2 {
                         flashListener = new LambdaBlock(17);
                         composer.updateRememberedValue(flashListener);
                     }
-                    u3.c_2 onFlashChange = (u3.c_2) flashListener;
+                    lambdas.BridgedFunction1 onFlashChange = (lambdas.BridgedFunction1) flashListener;
                     // Each U(...) opened above is closed by this p(false) before the row is
                     // emitted, so groups stay balanced on both the create and the reuse path.
                     composer.end(false);
@@ -83,7 +83,7 @@ public final class BeatPatternContent implements u3.e_2 {
                         vibrateListener = new LambdaBlock(18);
                         composer.updateRememberedValue(vibrateListener);
                     }
-                    u3.c_2 onVibrateChange = (u3.c_2) vibrateListener;
+                    lambdas.BridgedFunction1 onVibrateChange = (lambdas.BridgedFunction1) vibrateListener;
                     composer.end(false);
                     MetronomeScreens.checkboxRow("진동", "박마다 짧게 진동합니다(세분 제외)", metronomeSettings.vibrate, onVibrateChange, composer, 3126);
                     break;
@@ -194,7 +194,7 @@ public final class BeatPatternContent implements u3.e_2 {
                         trainerListener = new LambdaBlock(23);
                         composer.updateRememberedValue(trainerListener);
                     }
-                    u3.c_2 onTrainerChange = (u3.c_2) trainerListener;
+                    lambdas.BridgedFunction1 onTrainerChange = (lambdas.BridgedFunction1) trainerListener;
                     composer.end(false);
 
                     // The trainer switch reflects trainerOn. Its change listener is created once,
@@ -219,7 +219,7 @@ public final class BeatPatternContent implements u3.e_2 {
                         accentListener = new TunerEffectHandler(0);
                         composer.updateRememberedValue(accentListener);
                     }
-                    u3.c_2 onAccentChange = (u3.c_2) accentListener;
+                    lambdas.BridgedFunction1 onAccentChange = (lambdas.BridgedFunction1) accentListener;
                     composer.end(false);
                     MetronomeScreens.labeledSlider("강박", accentVolume, onAccentChange, composer, 390);
                     composer.startReplaceGroup(-698153472);
@@ -228,7 +228,7 @@ public final class BeatPatternContent implements u3.e_2 {
                         beatListener = new TunerEffectHandler(1);
                         composer.updateRememberedValue(beatListener);
                     }
-                    u3.c_2 onBeatChange = (u3.c_2) beatListener;
+                    lambdas.BridgedFunction1 onBeatChange = (lambdas.BridgedFunction1) beatListener;
                     composer.end(false);
                     MetronomeScreens.labeledSlider("박", metronomeSettings3.beatVolume, onBeatChange, composer, 390);
                     composer.startReplaceGroup(-698150465);
@@ -237,7 +237,7 @@ public final class BeatPatternContent implements u3.e_2 {
                         subListener = new TunerEffectHandler(2);
                         composer.updateRememberedValue(subListener);
                     }
-                    u3.c_2 onSubChange = (u3.c_2) subListener;
+                    lambdas.BridgedFunction1 onSubChange = (lambdas.BridgedFunction1) subListener;
                     composer.end(false);
                     MetronomeScreens.labeledSlider("세분", metronomeSettings3.subVolume, onSubChange, composer, 390);
                     break;

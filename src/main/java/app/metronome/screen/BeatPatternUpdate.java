@@ -8,7 +8,7 @@ import app.chords.ui.MetronomeScreens;
 import metronome.MetronomeSettings;
 
 /** Restart of a settings section: kind 0 displaySection, 1 beatSection, 2 volumeSection. */
-public final class BeatPatternUpdate implements u3.e_2 {
+public final class BeatPatternUpdate implements lambdas.BridgedFunction2 {
     public final MetronomeSettings settings;
     public final int changed;
     public final int kind;

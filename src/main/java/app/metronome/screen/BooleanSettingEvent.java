@@ -5,7 +5,7 @@ import metronome.MetronomeSettings;
 /**
  * A switch of the metronome screen turned on or off: 0 vibrate, 1 flash, 2 the tempo trainer.
  */
-public final class BooleanSettingEvent implements u3.c_2 {
+public final class BooleanSettingEvent implements lambdas.BridgedFunction1 {
     public final int field;
     public final boolean value;
 

@@ -8,7 +8,7 @@ import material.TextKt;
 /**
  * The label of the song sheet's staged practice button, with the stages cleared so far.
  */
-public final class CountLabel implements u3.f_2 {
+public final class CountLabel implements lambdas.BridgedFunction3 {
     public final int count;
     public final int kind;
 

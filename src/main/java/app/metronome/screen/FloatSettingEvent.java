@@ -5,7 +5,7 @@ import metronome.MetronomeSettings;
 /**
  * The tempo slider moved: field 0 sets the bpm to the rounded value.
  */
-public final class FloatSettingEvent implements u3.c_2 {
+public final class FloatSettingEvent implements lambdas.BridgedFunction1 {
     public final int field;
     public final float value;
 

@@ -5,7 +5,7 @@ import metronome.MetronomeSettings;
 /**
  * A volume slider moved: kind 1 the strong beat, 2 the beat, 3 the subdivision.
  */
-public final class FloatSettingUpdater implements u3.c_2 {
+public final class FloatSettingUpdater implements lambdas.BridgedFunction1 {
     public final int kind;
     public final float value;
 

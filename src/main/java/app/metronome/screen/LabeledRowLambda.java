@@ -12,7 +12,7 @@ import app.chords.ui.MetronomeScreens;
  * Restart of a two-label row with two actions: kind 0 MetronomeScreens.actionRow, kind 1
  * ChordScreenKt.StepperRow.
  */
-public final class LabeledRowLambda implements u3.e_2 {
+public final class LabeledRowLambda implements lambdas.BridgedFunction2 {
     public final String label;
     public final String value;
     public final Function0 first;

@@ -32,7 +32,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Draws the play/stop icon. Kind 0 puts it in a node with a size-48 modifier and a fixed tint. Any
  * other kind draws a bare icon whose tint depends on the playing state.
  */
-public final class PlayStopButton implements u3.e_2 {
+public final class PlayStopButton implements lambdas.BridgedFunction2 {
     public final int kind;
     public final boolean statea;
 

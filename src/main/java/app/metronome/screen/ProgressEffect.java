@@ -4,7 +4,7 @@ import app.lyrics.Animations;
 import metronome.PlayState;
 
 /** The beat flash effect: on each tick the progress jumps to 1 and fades out over one beat. */
-public final class ProgressEffect implements u3.e_2 {
+public final class ProgressEffect implements lambdas.BridgedFunction2 {
     public final PlayState run;
     public final androidx.compose.animation.core.Animatable progress;
 

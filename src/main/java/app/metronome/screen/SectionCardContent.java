@@ -5,12 +5,12 @@ import kotlin.Unit;
 import composable.ComposableLambda;
 
 /** Content of a metronome section card: the title (with an optional header action), then the content. */
-public final class SectionCardContent implements u3.e_2 {
+public final class SectionCardContent implements lambdas.BridgedFunction2 {
     public final ComposableLambda content;
     public final String title;
-    public final u3.e_2 headerAction;
+    public final lambdas.BridgedFunction2 headerAction;
 
-    public SectionCardContent(ComposableLambda content, String title, u3.e_2 headerAction) {
+    public SectionCardContent(ComposableLambda content, String title, lambdas.BridgedFunction2 headerAction) {
         this.content = content;
         this.title = title;
         this.headerAction = headerAction;

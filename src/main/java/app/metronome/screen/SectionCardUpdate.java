@@ -8,15 +8,15 @@ import app.chords.ui.MetronomeScreens;
 import composable.ComposableLambda;
 
 /** Restart of MetronomeScreens.sectionCard. */
-public final class SectionCardUpdate implements u3.e_2 {
+public final class SectionCardUpdate implements lambdas.BridgedFunction2 {
     public final String title;
-    public final u3.e_2 headerAction;
+    public final lambdas.BridgedFunction2 headerAction;
     public final ComposableLambda content;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public SectionCardUpdate(String title, u3.e_2 headerAction, ComposableLambda content, int changed, int defaults, int kind) {
+    public SectionCardUpdate(String title, lambdas.BridgedFunction2 headerAction, ComposableLambda content, int changed, int defaults, int kind) {
         this.title = title;
         this.headerAction = headerAction;
         this.content = content;

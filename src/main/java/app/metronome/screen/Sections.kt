@@ -22,7 +22,7 @@ import composable.ComposableLambda
 
 /** Body of a metronome section card: title row (with the header action at its end), then the content. */
 @Composable
-fun SectionCardBody(title: String, headerAction: u3.e_2?, content: ComposableLambda) {
+fun SectionCardBody(title: String, headerAction: lambdas.BridgedFunction2?, content: ComposableLambda) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)

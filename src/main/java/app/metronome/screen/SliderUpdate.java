@@ -7,14 +7,14 @@ import kotlin.Unit;
 import app.chords.ui.MetronomeScreens;
 
 /** Restart of MetronomeScreens.labeledSlider. */
-public final class SliderUpdate implements u3.e_2 {
+public final class SliderUpdate implements lambdas.BridgedFunction2 {
     public final String label;
     public final float value;
-    public final u3.c_2 onChange;
+    public final lambdas.BridgedFunction1 onChange;
     public final int changed;
     public final int kind;
 
-    public SliderUpdate(String label, float value, u3.c_2 onChange, int changed, int kind) {
+    public SliderUpdate(String label, float value, lambdas.BridgedFunction1 onChange, int changed, int kind) {
         this.label = label;
         this.value = value;
         this.onChange = onChange;

@@ -10,7 +10,7 @@ import metronome.TimeSignature;
  * Copy-updater for MetronomeSettings. For kind 0, value must be a NoteValue; for any other kind it
  * must be a TimeSignature, or the cast throws ClassCastException.
  */
-public final class StateUpdater implements u3.c_2 {
+public final class StateUpdater implements lambdas.BridgedFunction1 {
     public final int kind;
     public final Enum value;
 

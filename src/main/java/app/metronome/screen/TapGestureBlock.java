@@ -2,7 +2,7 @@ package app.metronome.screen;
 
 import androidx.compose.runtime.MutableState;
 /** The TAP button's gestures: shows the press and sets the tempo from the taps. */
-public final class TapGestureBlock implements u3.e_2 {
+public final class TapGestureBlock implements lambdas.BridgedFunction2 {
     public final MutableState pressed;
     public final java.util.List<Long> taps = new java.util.ArrayList<>();
 

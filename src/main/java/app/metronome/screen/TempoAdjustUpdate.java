@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.chords.ui.MetronomeScreens;
 
 /** Restart of MetronomeScreens.tempoAdjustButtons. */
-public final class TempoAdjustUpdate implements u3.e_2 {
+public final class TempoAdjustUpdate implements lambdas.BridgedFunction2 {
     public final int bpm;
     public final int changed;
 

@@ -4,7 +4,7 @@ import runtime.Composer;
 import kotlin.Unit;
 
 /** Label of a tempo step button: "-5", "-1", "+1", "+5". */
-public final class TempoButtonLabel implements u3.f_2 {
+public final class TempoButtonLabel implements lambdas.BridgedFunction3 {
     public final int delta;
     public final int kind;
 

@@ -9,7 +9,7 @@ import metronome.MetronomeSettings;
 import metronome.PlayState;
 
 /** Restart of MetronomeScreens.tempoDisplay. */
-public final class TempoDisplayUpdate implements u3.e_2 {
+public final class TempoDisplayUpdate implements lambdas.BridgedFunction2 {
     public final int bpm;
     public final int changed;
     public final MetronomeSettings settings;

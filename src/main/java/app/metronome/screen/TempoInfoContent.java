@@ -21,7 +21,7 @@ import material.ColorSchemeKt;
  * Kind 0 renders the auto-stop row and the practice clock. Any other kind renders the trainer
  * explanation and, when the trainer is on, its three adjustable rows.
  */
-public final class TempoInfoContent implements u3.e_2 {
+public final class TempoInfoContent implements lambdas.BridgedFunction2 {
     public final int kind;
     public final MetronomeSettings settings;
     public final PlayState timer;

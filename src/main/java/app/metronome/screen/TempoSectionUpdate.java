@@ -9,7 +9,7 @@ import metronome.MetronomeSettings;
 import metronome.PlayState;
 
 /** Restart of kind 0 MetronomeScreens.timerSection, kind 1 trainerSection. */
-public final class TempoSectionUpdate implements u3.e_2 {
+public final class TempoSectionUpdate implements lambdas.BridgedFunction2 {
     public final int changed;
     public final int kind;
     public final MetronomeSettings settings;

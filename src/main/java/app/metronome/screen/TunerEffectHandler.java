@@ -26,7 +26,7 @@ import androidx.compose.runtime.DisposableEffectScope;
  * kinds 6 and 7 return a song id, and the default kind starts the tuner as a DisposableEffect
  * body.
  */
-public final class TunerEffectHandler implements u3.c_2 {
+public final class TunerEffectHandler implements lambdas.BridgedFunction1 {
     public final int kind;
 
     public TunerEffectHandler(int kind) {
@@ -41,21 +41,21 @@ public final class TunerEffectHandler implements u3.c_2 {
                 float floatValue = (Float) obj;
                 // The slider value is passed to MetronomeController.updateSettings inside a
                 // FloatSettingUpdater. Kinds 1, 2 and 3 select which volume is set.
-                u3.c_2 accentUpdate = new FloatSettingUpdater(1, floatValue);
+                lambdas.BridgedFunction1 accentUpdate = new FloatSettingUpdater(1, floatValue);
 
                 MetronomeController.updateSettings(accentUpdate);
                 return Unit.INSTANCE;
             case 1:
 
                 float levelActual = (Float) obj;
-                u3.c_2 beatUpdate = new FloatSettingUpdater(2, levelActual);
+                lambdas.BridgedFunction1 beatUpdate = new FloatSettingUpdater(2, levelActual);
 
                 MetronomeController.updateSettings(beatUpdate);
                 return Unit.INSTANCE;
             case 2:
 
                 float floatValue2 = (Float) obj;
-                u3.c_2 subUpdate = new FloatSettingUpdater(3, floatValue2);
+                lambdas.BridgedFunction1 subUpdate = new FloatSettingUpdater(3, floatValue2);
 
                 MetronomeController.updateSettings(subUpdate);
                 return Unit.INSTANCE;

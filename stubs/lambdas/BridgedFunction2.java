@@ -1,4 +1,4 @@
-package u3;
+package lambdas;
 
 import kotlin.jvm.functions.Function2;
 import stubsupport.Bridge;
@@ -7,7 +7,7 @@ import stubsupport.Bridge;
  * Alias of kotlin Function2 (method f). When real Compose code invokes an app object with its own
  * Composer, the bridge hands the app the runtime.Composer wrapper instead, so the app's "(runtime.Composer) obj" cast works.
  */
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface BridgedFunction2 extends Function2<Object, Object, Object> {
     Object f(Object p1, Object p2);
 
     @Override

@@ -1,10 +1,10 @@
-package u3;
+package lambdas;
 
 import kotlin.jvm.functions.Function4;
 import stubsupport.Bridge;
 
-/** Alias of kotlin Function4 (method d), bridged like u3.e_2. */
-public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
+/** Alias of kotlin Function4 (method d), bridged like lambdas.BridgedFunction2. */
+public interface BridgedFunction4 extends Function4<Object, Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3, Object p4);
 
     @Override

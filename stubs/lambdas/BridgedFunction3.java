@@ -1,10 +1,10 @@
-package u3;
+package lambdas;
 
 import kotlin.jvm.functions.Function3;
 import stubsupport.Bridge;
 
 /** Alias of kotlin Function3 (method e), e.g. (RowScope, Composer, Integer) content. */
-public interface f_2 extends Function3<Object, Object, Object, Object> {
+public interface BridgedFunction3 extends Function3<Object, Object, Object, Object> {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,10 +1,10 @@
-package u3;
+package lambdas;
 
 import kotlin.jvm.functions.Function1;
 import stubsupport.Bridge;
 
 /** Alias of kotlin Function1 (method g). */
-public interface c_2 extends Function1<Object, Object> {
+public interface BridgedFunction1 extends Function1<Object, Object> {
     Object g(Object p1);
 
     @Override
