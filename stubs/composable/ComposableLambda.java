@@ -8,7 +8,7 @@ import stubsupport.Alias;
  * internal constructor's order is (key, tracked, block)). It holds a real ComposableLambda made by the
  * public composableLambdaInstance and hands every call on to it. The real lambda keeps its own restart
  * scope; when the runtime restarts it, it invokes the app block with the runtime's Composer, and the
- * block's u3 invoke bridge wraps that into runtime.Composer.
+ * block's BridgedFunction invoke bridge wraps that into runtime.Composer.
  *
  * <p>It is-a lambdas.BridgedFunction2 and lambdas.BridgedFunction3 (and so kotlin Function2/Function3), because app code stores these
  * lambdas in Function2/Function3-typed fields and passes them to real content parameters.

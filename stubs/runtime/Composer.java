@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The app's Composer: a wrapper that IS a real Composer, hands every call on to the real composer it
  * wraps, and keeps the fields the app reads (inserting and compoundKeyHash) current by re-reading them
- * after every call that can move the slot cursor. Real composers become wrappers in the u3 bridges and
+ * after every call that can move the slot cursor. Real composers become wrappers in the lambdas.BridgedFunction bridges and
  * in ComposableLambda.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})

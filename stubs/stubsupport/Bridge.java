@@ -3,7 +3,7 @@ package stubsupport;
 import androidx.compose.runtime.Composer;
 
 /**
- * The conversion at the points where real library code hands values to app code (the u3.* invoke bridges and
+ * The conversion at the points where real library code hands values to app code (the lambdas.BridgedFunction invoke bridges and
  * stubsupport.Bridged): a real Composer becomes the runtime.Composer wrapper; every other value is handed on as it is.
  */
 public final class Bridge {

@@ -21,7 +21,7 @@ public final class Bridged implements kotlin.jvm.functions.Function1, Function2,
         this.block = block;
     }
 
-    /** Blocks that implement a u3 alias bridge themselves; everything else gets this adapter. */
+    /** Blocks that implement a lambdas.BridgedFunction bridge themselves; everything else gets this adapter. */
     public static Object of(Object block) {
         if (block instanceof Function0 || block instanceof lambdas.BridgedFunction1 || block instanceof lambdas.BridgedFunction2 || block instanceof lambdas.BridgedFunction3 || block instanceof lambdas.BridgedFunction4 || block instanceof Bridged || block == null
                 || block instanceof androidx.compose.runtime.internal.ComposableLambda) return block;
