@@ -2,11 +2,11 @@ package E3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AbstractCoroutineContextKey implements l3.h_2 {
+public final class AbstractCoroutineContextKey implements coroutines.CoroutineContext.Key {
     public final lambdas.BridgedFunction1 d;
-    public final l3.h_2 e;
+    public final coroutines.CoroutineContext.Key e;
 
-    public AbstractCoroutineContextKey(l3.h_2 baseKey, lambdas.BridgedFunction1 safeCast) {
+    public AbstractCoroutineContextKey(coroutines.CoroutineContext.Key baseKey, lambdas.BridgedFunction1 safeCast) {
         Intrinsics.checkNotNullParameter(baseKey, "baseKey");
         this.d = safeCast;
         // Nested keys collapse to the root base key, so e is never itself an AbstractCoroutineContextKey.

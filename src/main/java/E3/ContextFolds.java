@@ -2,7 +2,7 @@ package E3;
 
 import kotlinx.coroutines.ThreadContextElement;
 /**
- * Fold step chosen by d. Each case combines the accumulator with one l3.g_2 element and returns
+ * Fold step chosen by d. Each case combines the accumulator with one coroutines.CoroutineContext.Element element and returns
  * the new accumulator.
  */
 public final class ContextFolds implements lambdas.BridgedFunction2 {
@@ -16,9 +16,9 @@ public final class ContextFolds implements lambdas.BridgedFunction2 {
     public final Object f(Object acc, Object element) {
         switch (d) {
             case 0:
-                return ((l3.i) acc).e((l3.g_2) element);
+                return ((coroutines.CoroutineContext) acc).plus((coroutines.CoroutineContext.Element) element);
             case 1:
-                return ((l3.i) acc).e((l3.g_2) element);
+                return ((coroutines.CoroutineContext) acc).plus((coroutines.CoroutineContext.Element) element);
             case 2: {
                 Boolean result = (Boolean) acc;
                 result.booleanValue();
@@ -30,7 +30,7 @@ public final class ContextFolds implements lambdas.BridgedFunction2 {
                 return count + 1;
             }
             case 4: {
-                l3.g_2 g = (l3.g_2) element;
+                coroutines.CoroutineContext.Element g = (coroutines.CoroutineContext.Element) element;
                 if (g instanceof ThreadContextElement) {
                     Integer boxedCount = acc instanceof Integer ? (Integer) acc : null;
                     int count = boxedCount != null ? boxedCount : 1;
@@ -42,7 +42,7 @@ public final class ContextFolds implements lambdas.BridgedFunction2 {
             }
             case 5: {
                 ThreadContextElement found = (ThreadContextElement) acc;
-                l3.g_2 g2 = (l3.g_2) element;
+                coroutines.CoroutineContext.Element g2 = (coroutines.CoroutineContext.Element) element;
                 // Only the first ThreadContextElement met is kept, and later ones are ignored.
                 if (found == null) {
                     found = g2 instanceof ThreadContextElement ? (ThreadContextElement) g2 : null;

@@ -1,6 +1,6 @@
 package E3;
 
-public final class ContextKeys implements l3.h_2 {
+public final class ContextKeys implements coroutines.CoroutineContext.Key {
     /**
      * The two instances have no fields and differ only by identity.
      */

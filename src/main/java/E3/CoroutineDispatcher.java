@@ -4,35 +4,35 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DebugStringsKt;
 import kotlinx.coroutines.internal.LimitedDispatcherKt;
 
-public abstract class CoroutineDispatcher extends l3.a_2 implements l3.f_2 {
+public abstract class CoroutineDispatcher extends coroutines.AbstractCoroutineContextElement implements coroutines.ContinuationInterceptor {
     /**
      * The cast accepts only CoroutineDispatcher elements, so lookups by e yield this or null.
      */
-    public static final AbstractCoroutineContextKey e = new AbstractCoroutineContextKey(l3.e_2.d, new LambdaBlock(0));
+    public static final AbstractCoroutineContextKey e = new AbstractCoroutineContextKey(coroutines.ContinuationInterceptor.Key.INSTANCE, new LambdaBlock(0));
 
     public CoroutineDispatcher() {
-        super(l3.e_2.d);
+        super(coroutines.ContinuationInterceptor.Key.INSTANCE);
     }
 
-    public abstract void l(l3.i context, Runnable block);
+    public abstract void l(coroutines.CoroutineContext context, Runnable block);
 
     @Override
-    public final l3.i m(l3.h_2 key) {
+    public final coroutines.CoroutineContext minusKey(coroutines.CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         if (key instanceof AbstractCoroutineContextKey) {
             AbstractCoroutineContextKey key2 = (AbstractCoroutineContextKey) key;
-            l3.h_2 ownKey = this.d;
+            coroutines.CoroutineContext.Key ownKey = this.key;
             // A key derived from this element's key only matches if the cast succeeds
-            if ((ownKey == key2 || key2.e == ownKey) && ((l3.g_2) key2.d.g(this)) != null) {
-                return l3.j_2.d;
+            if ((ownKey == key2 || key2.e == ownKey) && ((coroutines.CoroutineContext.Element) key2.d.g(this)) != null) {
+                return coroutines.EmptyCoroutineContext.INSTANCE;
             }
-        } else if (l3.e_2.d == key) {
-            return l3.j_2.d;
+        } else if (coroutines.ContinuationInterceptor.Key.INSTANCE == key) {
+            return coroutines.EmptyCoroutineContext.INSTANCE;
         }
         return this;
     }
 
-    public boolean n(l3.i context) {
+    public boolean n(coroutines.CoroutineContext context) {
         // Every subclass except Unconfined reports true.
         return !(this instanceof Unconfined);
     }
@@ -49,14 +49,14 @@ public abstract class CoroutineDispatcher extends l3.a_2 implements l3.f_2 {
     }
 
     @Override
-    public final l3.g_2 u(l3.h_2 key) {
+    public final coroutines.CoroutineContext.Element get(coroutines.CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         if (key instanceof AbstractCoroutineContextKey) {
             AbstractCoroutineContextKey cKey = (AbstractCoroutineContextKey) key;
-            l3.h_2 ownKey = this.d;
+            coroutines.CoroutineContext.Key ownKey = this.key;
             // Yields null when the key belongs to another base or the cast fails.
-            return (ownKey == cKey || cKey.e == ownKey) ? (l3.g_2) cKey.d.g(this) : null;
+            return (ownKey == cKey || cKey.e == ownKey) ? (coroutines.CoroutineContext.Element) cKey.d.g(this) : null;
         }
-        return l3.e_2.d == key ? this : null;
+        return coroutines.ContinuationInterceptor.Key.INSTANCE == key ? this : null;
     }
 }

@@ -2,7 +2,7 @@ package E3;
 
 public interface CoroutineScope {
     /**
-     * Single accessor returning an l3.i value.
+     * Single accessor returning an coroutines.CoroutineContext value.
      */
-    l3.i r();
+    coroutines.CoroutineContext r();
 }

@@ -34,7 +34,7 @@ public final class LambdaBlock implements lambdas.BridgedFunction1 {
         Unit unit = Unit.INSTANCE;
         switch (this.d) {
             case 0: {
-                l3.g_2 element = (l3.g_2) obj;
+                coroutines.CoroutineContext.Element element = (coroutines.CoroutineContext.Element) obj;
                 // Returns null for any element that is not a CoroutineDispatcher. CoroutineDispatcher.e relies on this as its
                 // cast.
                 return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;

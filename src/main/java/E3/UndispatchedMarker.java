@@ -1,30 +1,30 @@
 package E3;
 
-public final class UndispatchedMarker implements l3.g_2, l3.h_2 {
+public final class UndispatchedMarker implements coroutines.CoroutineContext.Element, coroutines.CoroutineContext.Key {
     public static final UndispatchedMarker d = new UndispatchedMarker();
 
     @Override
-    public final l3.i e(l3.i context) {
-        return p2.r0_2.c(this, context);
+    public final coroutines.CoroutineContext plus(coroutines.CoroutineContext context) {
+        return coroutines.CoroutineContextDefaults.plus(this, context);
     }
 
     @Override
-    public final l3.h_2 getKey() {
+    public final coroutines.CoroutineContext.Key getKey() {
         return this;
     }
 
     @Override
-    public final l3.i m(l3.h_2 key) {
-        return p2.r0_2.b(this, key);
+    public final coroutines.CoroutineContext minusKey(coroutines.CoroutineContext.Key key) {
+        return coroutines.CoroutineContextDefaults.minusKey(this, key);
     }
 
     @Override
-    public final l3.g_2 u(l3.h_2 key) {
-        return p2.r0_2.a(this, key);
+    public final coroutines.CoroutineContext.Element get(coroutines.CoroutineContext.Key key) {
+        return coroutines.CoroutineContextDefaults.get(this, key);
     }
 
     @Override
-    public final Object v(Object initial, lambdas.BridgedFunction2 operation) {
+    public final Object fold(Object initial, lambdas.BridgedFunction2 operation) {
         // A single element folds by applying operation exactly once.
         return operation.f(initial, this);
     }
