@@ -23,7 +23,7 @@ public abstract class Tick {
 
     public abstract void execute(ClientConnection connection) throws DeadObjectException;
 
-    public abstract void track(G.u_2 holder, boolean state);
+    public abstract void track(gms.Api holder, boolean state);
 
     /** The status of a failed remote call (REMOTE_EXCEPTION). */
     public static Status statusFromRemoteException(RemoteException e) {

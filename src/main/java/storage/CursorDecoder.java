@@ -10,6 +10,7 @@ import backend.BackendRecord;
 import app.api.ValueProvider;
 
 import java.util.ArrayList;
+import com.google.android.datatransport.Priority;
 
 /**
  * Mode 0 joins the column 0 blobs of all rows. Any other mode builds backend records.
@@ -64,7 +65,7 @@ public final class CursorDecoder implements RowDecoder, ValueProvider {
                         throw new NullPointerException("Null backendName");
                     }
                     // Column 2 holds an int code that is mapped to the backend type.
-                    J1.c_2 backendType = PriorityMapping.b(cursorBackend.getInt(2));
+                    Priority backendType = PriorityMapping.b(cursorBackend.getInt(2));
                     String extrasText = cursorBackend.getString(3);
                     // Column 3 holds Base64 text. A null stays null instead of becoming an empty
                     // array.

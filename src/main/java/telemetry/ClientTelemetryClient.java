@@ -1,50 +1,48 @@
 package telemetry;
 
 import com.google.android.gms.common.Feature;
-import A0.J0_2;
+import gms.TaskApiCall;
 
-import G.u_2;
+import gms.Api;
 
-import Z1.f_2;
+import gms.GoogleApi;
 
 import app.lifecycle.BackStackEntry;
 
 import android.content.Context;
 
-import l2.d_2;
+import gms.TelemetryFeatures;
 
-import n2.w_2;
+import gms.ClientKey;
 
-import t2.h_2;
-import com.google.android.gms.common.api.Api;
-import com.google.android.gms.common.api.GoogleApi;
+import tasks.Task;
 import com.google.android.gms.common.internal.TelemetryData;
 
-public final class ClientTelemetryClient extends f_2 {
-   public static final u_2 API;
+public final class ClientTelemetryClient extends GoogleApi {
+   public static final Api API;
 
    static {
-      w_2 serviceFactory = new w_2(8);
+      ClientKey serviceFactory = new ClientKey(8);
       ClientFactory clientFactory = new ClientFactory(0);
       // API is built once when the class loads and pairs the client factory with the service
       // factory under the name "ClientTelemetry.API".
-      API = new u_2("ClientTelemetry.API", clientFactory, serviceFactory);
+      API = new Api("ClientTelemetry.API", clientFactory, serviceFactory);
    }
 
-   public ClientTelemetryClient(Context context, u_2 api, Api.ApiOptions options, GoogleApi.Settings settings) {
+   public ClientTelemetryClient(Context context, Api api, com.google.android.gms.common.api.Api.ApiOptions options, com.google.android.gms.common.api.GoogleApi.Settings settings) {
       super(context, api, options, settings);
    }
 
    /**
-    * Wraps telemetryData twice and sends it with the feature array d_2.a; the returned h_2 is
-    * whatever b gives back.
+    * Wraps telemetryData twice and sends it with the feature array TelemetryFeatures.CLIENT_TELEMETRY; the returned Task is
+    * whatever doCall gives back.
     */
-   public final h_2 upload(TelemetryData telemetryData) {
-      J0_2 builder = new J0_2('\0', 19);
+   public final Task upload(TelemetryData telemetryData) {
+      TaskApiCall builder = new TaskApiCall('\0', 19);
 
-      builder.e = new J0_2(26, telemetryData);
-      final Feature[] featureArray = new Feature[]{d_2.a};
+      builder.call = new TaskApiCall(26, telemetryData);
+      final Feature[] featureArray = new Feature[]{TelemetryFeatures.CLIENT_TELEMETRY};
 
-      return b(2, new BackStackEntry(builder, featureArray, false, 0));
+      return doCall(2, new BackStackEntry(builder, featureArray, false, 0));
    }
 }

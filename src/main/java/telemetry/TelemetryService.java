@@ -7,17 +7,17 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import b2.k_2;
+import gms.TelemetryLoggingOptions;
 
 import com.google.android.gms.common.internal.a_2;
 
-import l2.d_2;
+import gms.TelemetryFeatures;
 import com.google.android.gms.common.internal.ClientSettings;
 
 public final class TelemetryService extends a_2 {
-   public final k_2 config;
+   public final TelemetryLoggingOptions config;
 
-   public TelemetryService(Context context, Looper looper, ClientSettings clientSettings, k_2 telemetryConfig, a2.k_2 connectionCallbacks, a2.k_2 onNoticeClickListener) {
+   public TelemetryService(Context context, Looper looper, ClientSettings clientSettings, TelemetryLoggingOptions telemetryConfig, gms.ConnectionCallbacks connectionCallbacks, gms.ConnectionCallbacks onNoticeClickListener) {
       super(context, looper, 270, clientSettings, connectionCallbacks, onNoticeClickListener);
       this.config = telemetryConfig;
    }
@@ -41,15 +41,15 @@ public final class TelemetryService extends a_2 {
 
    @Override
    public final Feature[] o() {
-      return d_2.b;
+      return TelemetryFeatures.API_FEATURES;
    }
 
    @Override
    public final Bundle p() {
-      k_2 telemetryConfig = this.config;
+      TelemetryLoggingOptions telemetryConfig = this.config;
       Bundle bundle = new Bundle();
       // "api" is added only when the config has one; a null value gives an empty bundle.
-      String api = telemetryConfig.b;
+      String api = telemetryConfig.api;
       if (api != null) {
          bundle.putString("api", api);
       }

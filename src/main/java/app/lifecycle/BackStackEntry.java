@@ -1,7 +1,7 @@
 package app.lifecycle;
 
 import com.google.android.gms.common.Feature;
-import A0.J0_2;
+import gms.TaskApiCall;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public final class BackStackEntry {
     public int index;
     public final int kind;
 
-    public BackStackEntry(J0_2 symbol, Feature[] availableFeatures, boolean autoResolveMissingFeatures, int base) {
+    public BackStackEntry(TaskApiCall symbol, Feature[] availableFeatures, boolean autoResolveMissingFeatures, int base) {
         kind = 0;
         this.target = symbol;
         this.features = availableFeatures;

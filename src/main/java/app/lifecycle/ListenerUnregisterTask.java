@@ -12,9 +12,9 @@ import com.google.android.gms.common.api.Status;
  * false.
  */
 public final class ListenerUnregisterTask extends Tick {
-    public final t2.d_2 completionSource;
+    public final tasks.TaskCompletionSource completionSource;
 
-    public ListenerUnregisterTask(ListenerKey listenerHolderKey, t2.d_2 completionSource) {
+    public ListenerUnregisterTask(ListenerKey listenerHolderKey, tasks.TaskCompletionSource completionSource) {
         super(4);
         this.completionSource = completionSource;
     }
@@ -34,12 +34,12 @@ public final class ListenerUnregisterTask extends Tick {
     @Override
     public final void failWithStatus(Status status) {
         ApiException apiException = new ApiException(status);
-        this.completionSource.a(apiException);
+        this.completionSource.setException(apiException);
     }
 
     @Override
     public final void failWithException(RuntimeException runtimeException) {
-        this.completionSource.a(runtimeException);
+        this.completionSource.setException(runtimeException);
     }
 
     @Override
@@ -52,19 +52,19 @@ public final class ListenerUnregisterTask extends Tick {
         } catch (RemoteException e) {
             failWithStatus(Tick.statusFromRemoteException(e));
         } catch (RuntimeException e) {
-            completionSource.a(e);
+            completionSource.setException(e);
         }
     }
 
     @Override
-    public final void track(G.u_2 holder, boolean status) {
+    public final void track(gms.Api holder, boolean status) {
     }
 
     public final void unregister(ClientConnection connection) throws RemoteException {
         connection.listeners.remove(null);
-        t2.d_2 completionSource = this.completionSource;
+        tasks.TaskCompletionSource completionSource = this.completionSource;
         Boolean bool = Boolean.FALSE;
         // Completes with false only after the registration is removed from the listeners map.
-        completionSource.a.g(bool);
+        completionSource.task.trySetResult(bool);
     }
 }

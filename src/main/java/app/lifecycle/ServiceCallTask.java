@@ -4,7 +4,7 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.internal.ApiExceptionMapper;
 import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.ApiException;
-import A0.J0_2;
+import gms.TaskApiCall;
 
 import android.os.DeadObjectException;
 import android.os.RemoteException;
@@ -19,11 +19,11 @@ import com.google.android.gms.common.api.Api;
  * completionSource.
  */
 public final class ServiceCallTask extends Tick {
-    public final t2.d_2 completionSource;
+    public final tasks.TaskCompletionSource completionSource;
     public final BackStackEntry entry;
     public final ApiExceptionMapper resultHandler;
 
-    public ServiceCallTask(int behavior, BackStackEntry entry, t2.d_2 completionSource, ApiExceptionMapper exceptionMapper) {
+    public ServiceCallTask(int behavior, BackStackEntry entry, tasks.TaskCompletionSource completionSource, ApiExceptionMapper exceptionMapper) {
         super(behavior);
         this.completionSource = completionSource;
         this.entry = entry;
@@ -50,46 +50,46 @@ public final class ServiceCallTask extends Tick {
         this.resultHandler.getClass();
         // A status with f set becomes ResolvableApiException; any other status becomes ApiException.
         ApiException apiException = status.getResolution() != null ? new ResolvableApiException(status) : new ApiException(status);
-        completionSource.a(apiException);
+        completionSource.setException(apiException);
     }
 
     @Override
     public final void failWithException(RuntimeException runtimeException) {
-        this.completionSource.a(runtimeException);
+        this.completionSource.setException(runtimeException);
     }
 
     @Override
     public final void execute(ClientConnection connection) throws DeadObjectException {
-        t2.d_2 completionSource = this.completionSource;
+        tasks.TaskCompletionSource completionSource = this.completionSource;
         try {
             BackStackEntry entry = this.entry;
             Api.Client client = connection.client;
-            // The target and its e field must both be J0_2. A failed cast is a RuntimeException
+            // The target and its call field must both be TaskApiCall. A failed cast is a RuntimeException
             // and ends in the last catch.
-            J0_2 symbol = (J0_2) entry.target;
-            J0_2 call = (J0_2) symbol.e;
-            call.b(client, completionSource);
+            TaskApiCall symbol = (TaskApiCall) entry.target;
+            TaskApiCall call = (TaskApiCall) symbol.call;
+            call.doExecute(client, completionSource);
         } catch (DeadObjectException e) {
             throw e;
         } catch (RemoteException e) {
             Status status = Tick.statusFromRemoteException(e);
             failWithStatus(status);
         } catch (RuntimeException e) {
-            completionSource.a(e);
+            completionSource.setException(e);
         }
     }
 
     @Override
-    public final void track(G.u_2 holder, boolean state) {
+    public final void track(gms.Api holder, boolean state) {
         Boolean bool = state;
-        ((Map) holder.f).put(this.completionSource, bool);
+        ((Map) holder.pendingTasks).put(this.completionSource, bool);
         // Removes the entry from the holder once the task completes
-        G.u_2 removalListener = new G.u_2(17, holder, this.completionSource, false);
+        gms.Api removalListener = new gms.Api(17, holder, this.completionSource, false);
         // Registers the removal listener on the completion task, so the map entry added above is
         // dropped once the call finishes.
-        this.completionSource.a.getClass();
-        t2.f_2 taskListener = new t2.f_2(t2.e_2.a, removalListener);
-        this.completionSource.a.b.h(taskListener);
-        this.completionSource.a.i();
+        this.completionSource.task.getClass();
+        tasks.CompleteListener taskListener = new tasks.CompleteListener(tasks.TaskExecutors.MAIN_THREAD, removalListener);
+        this.completionSource.task.listenerQueue.add(taskListener);
+        this.completionSource.task.flushIfComplete();
     }
 }

@@ -1,6 +1,6 @@
 package app.priority;
 
-import J1.c_2;
+import com.google.android.datatransport.Priority;
 
 import android.util.SparseArray;
 
@@ -12,19 +12,19 @@ import java.util.HashMap;
  */
 public abstract class PriorityMapping {
 
-  public static final SparseArray<c_2> a = new SparseArray<>();
-  public static final HashMap<c_2, Integer> b = new HashMap<>();
+  public static final SparseArray<Priority> a = new SparseArray<>();
+  public static final HashMap<Priority, Integer> b = new HashMap<>();
 
   static {
     // Values must stay distinct: they key the reverse table a, and a repeat would leave one
     // Priority unreachable through b(int).
-    b.put(c_2.DEFAULT, 0);
-    b.put(c_2.VERY_LOW, 1);
-    b.put(c_2.HIGHEST, 2);
+    b.put(Priority.DEFAULT, 0);
+    b.put(Priority.VERY_LOW, 1);
+    b.put(Priority.HIGHEST, 2);
 
     // HashMap order is unspecified, so keys reach append unsorted; SparseArray.append accepts that
     // and still keeps its keys ordered.
-    for (c_2 priority : b.keySet()) {
+    for (Priority priority : b.keySet()) {
       a.append(b.get(priority), priority);
     }
   }
@@ -34,7 +34,7 @@ public abstract class PriorityMapping {
    *
    * @throws IllegalStateException if the Priority is unknown or mapping not found.
    */
-  public static int a(c_2 priority) {
+  public static int a(Priority priority) {
     Integer value = b.get(priority);
     if (value != null) {
       return value;
@@ -49,8 +49,8 @@ public abstract class PriorityMapping {
    *
    * @throws IllegalArgumentException if a Priority for the given value could not be found.
    */
-  public static c_2 b(int value) {
-    c_2 priority = a.get(value);
+  public static Priority b(int value) {
+    Priority priority = a.get(value);
     if (priority != null) {
       return priority;
     }

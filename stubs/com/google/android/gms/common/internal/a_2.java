@@ -17,7 +17,7 @@ public abstract class a_2 {
     public final Looper looper;
     public final int serviceId;
 
-    public a_2(Context context, Looper looper, int serviceId, ClientSettings clientSettings, a2.k_2 connectionCallbacks, a2.k_2 connectionFailedListener) {
+    public a_2(Context context, Looper looper, int serviceId, ClientSettings clientSettings, gms.ConnectionCallbacks connectionCallbacks, gms.ConnectionCallbacks connectionFailedListener) {
         this.context = context;
         this.looper = looper;
         this.serviceId = serviceId;

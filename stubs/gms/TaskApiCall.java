@@ -1,28 +1,25 @@
-package A0;
+package gms;
 
 import android.os.RemoteException;
 
-/**
- * Alias of play-services' R8-merged TaskApiCall builder and remote call: e = the call it builds, b = run the call
- * on a connected client.
- */
-public final class J0_2 {
+/** Alias of play-services' R8-merged TaskApiCall builder and remote call: call = the call it builds, doExecute runs it on a connected client. */
+public final class TaskApiCall {
     public final int kind;
     public final Object payload;
-    public Object e;
+    public Object call;
 
-    public J0_2(char unused, int kind) {
+    public TaskApiCall(char unused, int kind) {
         this.kind = kind;
         this.payload = null;
     }
 
-    public J0_2(int kind, Object payload) {
+    public TaskApiCall(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
     }
 
     /** Google Play services' telemetry service is not part of this build, so no client is ever connected. */
-    public void b(Object client, t2.d_2 source) throws RemoteException {
+    public void doExecute(Object client, tasks.TaskCompletionSource source) throws RemoteException {
         throw new RemoteException("no connected service for call " + kind);
     }
 }

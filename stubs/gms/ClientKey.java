@@ -1,10 +1,10 @@
-package n2;
+package gms;
 
 /** Alias of play-services' Api.ClientKey (R8-merged, by kind). */
-public final class w_2 {
+public final class ClientKey {
     public final int kind;
 
-    public w_2(int kind) {
+    public ClientKey(int kind) {
         this.kind = kind;
     }
 }

@@ -1,5 +1,5 @@
-package a2;
+package gms;
 
 /** Alias of play-services' connection callbacks. */
-public interface k_2 {
+public interface ConnectionCallbacks {
 }

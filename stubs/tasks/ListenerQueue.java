@@ -1,15 +1,15 @@
-package t2;
+package tasks;
 
-/** Alias of play-services' task listener queue: h = add a listener. */
-public final class g_2 {
-    private final h_2 task;
+/** Alias of play-services' task listener queue: add a listener. */
+public final class ListenerQueue {
+    private final Task task;
 
-    g_2(h_2 task) {
+    ListenerQueue(Task task) {
         this.task = task;
     }
 
     @SuppressWarnings("unchecked")
-    public void h(f_2 listener) {
+    public void add(CompleteListener listener) {
         task.source.getTask().addOnCompleteListener(listener.executor,
                 (com.google.android.gms.tasks.OnCompleteListener<Object>) listener.listener);
     }

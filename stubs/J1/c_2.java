@@ -1,8 +1,0 @@
-package J1;
-
-/** Alias of com.google.android.datatransport.Priority. */
-public enum c_2 {
-    DEFAULT,
-    VERY_LOW,
-    HIGHEST
-}
