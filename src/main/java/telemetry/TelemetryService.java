@@ -9,12 +9,12 @@ import android.os.Looper;
 
 import gms.TelemetryLoggingOptions;
 
-import com.google.android.gms.common.internal.a_2;
+import gms.GmsClient;
 
 import gms.TelemetryFeatures;
 import com.google.android.gms.common.internal.ClientSettings;
 
-public final class TelemetryService extends a_2 {
+public final class TelemetryService extends GmsClient {
    public final TelemetryLoggingOptions config;
 
    public TelemetryService(Context context, Looper looper, ClientSettings clientSettings, TelemetryLoggingOptions telemetryConfig, gms.ConnectionCallbacks connectionCallbacks, gms.ConnectionCallbacks onNoticeClickListener) {
@@ -23,12 +23,12 @@ public final class TelemetryService extends a_2 {
    }
 
    @Override
-   public final int m() {
+   public final int getMinApkVersion() {
       return 203400000;
    }
 
    @Override
-   public final IInterface n(IBinder iBinder) {
+   public final IInterface createServiceInterface(IBinder iBinder) {
       if (iBinder == null) {
          return null;
       }
@@ -40,12 +40,12 @@ public final class TelemetryService extends a_2 {
    }
 
    @Override
-   public final Feature[] o() {
+   public final Feature[] getApiFeatures() {
       return TelemetryFeatures.API_FEATURES;
    }
 
    @Override
-   public final Bundle p() {
+   public final Bundle getGetServiceRequestExtraArgs() {
       TelemetryLoggingOptions telemetryConfig = this.config;
       Bundle bundle = new Bundle();
       // "api" is added only when the config has one; a null value gives an empty bundle.
@@ -58,18 +58,18 @@ public final class TelemetryService extends a_2 {
    }
 
    @Override
-   public final String r() {
-      // Same string as the one queried in n; change both together.
+   public final String getServiceDescriptor() {
+      // Same string as the one queried in createServiceInterface; change both together.
       return "com.google.android.gms.common.internal.service.IClientTelemetryService";
    }
 
    @Override
-   public final String s() {
+   public final String getStartServiceAction() {
       return "com.google.android.gms.common.telemetry.service.START";
    }
 
    @Override
-   public final boolean t() {
+   public final boolean getUseDynamicLookup() {
       return true;
    }
 }

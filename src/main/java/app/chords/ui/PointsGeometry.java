@@ -4,17 +4,17 @@ import android.graphics.Matrix;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.RectF;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.g_2;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.o4;
+import mlkit.TextElementGeometry;
+import mlkit.RotatedRect;
 
 import java.util.Arrays;
 import java.util.List;
 
 public abstract class PointsGeometry {
-    public static o4 getBoundingBox(g_2 element) {
-        // t() is tested before o(), so when both hold the p() branch wins; q() is used only when
+    public static RotatedRect getBoundingBox(TextElementGeometry element) {
+        // hasLine() is tested before hasWord(), so when both hold the line box wins; the own box is used only when
         // neither holds.
-        return element.t() ? element.p().p() : element.o() ? element.r().o() : element.q();
+        return element.hasLine() ? element.getLine().getBox() : element.hasWord() ? element.getWord().getBox() : element.getBox();
     }
 
     /**
@@ -46,19 +46,19 @@ public abstract class PointsGeometry {
      * angle, and corner 3 is 0 + 2 - 1. With o = 0, (10, 20), s = 30, p = 5 the corners are
      * (10,20), (40,20), (40,25), (10,25).
      */
-    public static List cornerPoints(o4 box) {
-        double angle = Math.sin(Math.toRadians(box.o()));
-        double angle2 = Math.cos(Math.toRadians(box.o()));
+    public static List cornerPoints(RotatedRect box) {
+        double angle = Math.sin(Math.toRadians(box.getAngle()));
+        double angle2 = Math.cos(Math.toRadians(box.getAngle()));
         Point[] pointArr = new Point[4];
-        pointArr[0] = new Point(box.q(), box.r());
-        double d = box.q();
-        double s = ((double) box.s()) * angle2;
-        double d2 = ((double) box.r()) + (((double) box.s()) * angle);
+        pointArr[0] = new Point(box.getLeft(), box.getTop());
+        double d = box.getLeft();
+        double s = ((double) box.getWidth()) * angle2;
+        double d2 = ((double) box.getTop()) + (((double) box.getWidth()) * angle);
         // Corner 1 is truncated to int before corner 2 is built from it, so that truncation
         // carries into corners 2 and 3.
         Point point = new Point((int) (d + s), (int) d2);
-        double d3 = ((double) point.x) - (((double) box.p()) * angle);
-        double d4 = ((double) point.y) + (((double) box.p()) * angle2);
+        double d3 = ((double) point.x) - (((double) box.getHeight()) * angle);
+        double d4 = ((double) point.y) + (((double) box.getHeight()) * angle2);
         pointArr[1] = point;
         pointArr[2] = new Point((int) d3, (int) d4);
         Point point2 = pointArr[0];
