@@ -1,9 +1,11 @@
 package app.chords.ui;
 
-import callbacks.Invoker;
+import com.google.firebase.encoders.ObjectEncoder;
 import format.FieldDescriptors;
+import format.Protobuf;
+import format.ProtobufTag;
 
-public final class DeepChainBinding implements Invoker {
+public final class DeepChainBinding implements ObjectEncoder {
 
    /**
     * The only instance, assigned before the registration below runs.
@@ -12,20 +14,20 @@ public final class DeepChainBinding implements Invoker {
 
    static {
       INSTANCE = new DeepChainBinding();
-      // Registers six nested ChainKey bindings. The innermost wraps ChainStep(1), and each
+      // Registers six nested Protobuf bindings. The innermost wraps ProtobufTag(1), and each
       // enclosing then adds the next number, 2 to 6.
       FieldDescriptors.register(
          FieldDescriptors.bind(
-            ChainKey.class,
+            Protobuf.class,
             FieldDescriptors.then(
                FieldDescriptors.bind(
-                  ChainKey.class,
+                  Protobuf.class,
                   FieldDescriptors.then(
                      FieldDescriptors.bind(
-                        ChainKey.class,
+                        Protobuf.class,
                         FieldDescriptors.then(
                            FieldDescriptors.bind(
-                              ChainKey.class, FieldDescriptors.then(FieldDescriptors.bind(ChainKey.class, FieldDescriptors.then(FieldDescriptors.bind(ChainKey.class, new ChainStep(1)), 2)), 3)
+                              Protobuf.class, FieldDescriptors.then(FieldDescriptors.bind(Protobuf.class, FieldDescriptors.then(FieldDescriptors.bind(Protobuf.class, new ProtobufTag(1)), 2)), 3)
                            ),
                            4
                         )
@@ -40,7 +42,7 @@ public final class DeepChainBinding implements Invoker {
    }
 
    @Override
-   public final void accept(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       // Always throws, built from value; context is never read.
       throw new IllegalArgumentException(String.valueOf(value));
    }

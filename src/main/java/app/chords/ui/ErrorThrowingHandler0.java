@@ -1,14 +1,16 @@
 package app.chords.ui;
 
-import format.FieldDescriptors;
-import o2.a_2;
-import o2.e_2;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class ErrorThrowingHandler0 implements x2.d_2 {
+import format.FieldDescriptors;
+import format.ProtobufTag;
+import format.Protobuf;
+
+public final class ErrorThrowingHandler0 implements ObjectEncoder {
    public static final ErrorThrowingHandler0 INSTANCE = new ErrorThrowingHandler0();
 
    @Override
-   public final void a(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       // This never returns normally: every call throws the exception built from value. context is
       // ignored.
       throw new IllegalArgumentException(String.valueOf(value));
@@ -17,6 +19,6 @@ public final class ErrorThrowingHandler0 implements x2.d_2 {
    static {
       // This runs at class initialization, after INSTANCE is assigned, because static initializers
       // run in textual order.
-      FieldDescriptors.register(FieldDescriptors.bind(e_2.class, FieldDescriptors.then(FieldDescriptors.bind(e_2.class, new a_2(1)), 2)));
+      FieldDescriptors.register(FieldDescriptors.bind(Protobuf.class, FieldDescriptors.then(FieldDescriptors.bind(Protobuf.class, new ProtobufTag(1)), 2)));
    }
 }

@@ -1,14 +1,16 @@
 package app.chords.ui;
 
-import format.FieldDescriptors;
-import o2.a_2;
-import o2.e_2;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class ErrorThrowingHandler1 implements x2.d_2 {
+import format.FieldDescriptors;
+import format.ProtobufTag;
+import format.Protobuf;
+
+public final class ErrorThrowingHandler1 implements ObjectEncoder {
    public static final ErrorThrowingHandler1 INSTANCE = new ErrorThrowingHandler1();
 
    @Override
-   public final void a(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       // This never returns normally: every call throws the exception built from value. context is
       // unused.
       throw new IllegalArgumentException(String.valueOf(value));
@@ -17,6 +19,6 @@ public final class ErrorThrowingHandler1 implements x2.d_2 {
    static {
       // This runs once at class initialization, after INSTANCE is assigned, because field and
       // static initializers run in textual order.
-      FieldDescriptors.register(FieldDescriptors.bind(e_2.class, FieldDescriptors.then(FieldDescriptors.bind(e_2.class, FieldDescriptors.then(FieldDescriptors.bind(e_2.class, FieldDescriptors.then(FieldDescriptors.bind(e_2.class, FieldDescriptors.then(FieldDescriptors.bind(e_2.class, new a_2(1)), 2)), 3)), 4)), 5)));
+      FieldDescriptors.register(FieldDescriptors.bind(Protobuf.class, FieldDescriptors.then(FieldDescriptors.bind(Protobuf.class, FieldDescriptors.then(FieldDescriptors.bind(Protobuf.class, FieldDescriptors.then(FieldDescriptors.bind(Protobuf.class, FieldDescriptors.then(FieldDescriptors.bind(Protobuf.class, new ProtobufTag(1)), 2)), 3)), 4)), 5)));
    }
 }

@@ -1,18 +1,20 @@
 package app.chords.ui;
 
-import format.FieldDescriptors;
-import o2.a_2;
-import o2.e_2;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class ErrorThrowingHandler3 implements x2.d_2 {
+import format.FieldDescriptors;
+import format.ProtobufTag;
+import format.Protobuf;
+
+public final class ErrorThrowingHandler3 implements ObjectEncoder {
    public static final ErrorThrowingHandler3 INSTANCE = new ErrorThrowingHandler3();
 
    @Override
-   public final void a(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       throw new IllegalArgumentException(String.valueOf(value));
    }
 
    static {
-      FieldDescriptors.register(FieldDescriptors.bind(e_2.class, FieldDescriptors.then(FieldDescriptors.bind(e_2.class, FieldDescriptors.then(FieldDescriptors.bind(e_2.class, FieldDescriptors.then(FieldDescriptors.bind(e_2.class, FieldDescriptors.then(FieldDescriptors.bind(e_2.class, new a_2(1)), 2)), 3)), 4)), 5)));
+      FieldDescriptors.register(FieldDescriptors.bind(Protobuf.class, FieldDescriptors.then(FieldDescriptors.bind(Protobuf.class, FieldDescriptors.then(FieldDescriptors.bind(Protobuf.class, FieldDescriptors.then(FieldDescriptors.bind(Protobuf.class, FieldDescriptors.then(FieldDescriptors.bind(Protobuf.class, new ProtobufTag(1)), 2)), 3)), 4)), 5)));
    }
 }

@@ -1,20 +1,22 @@
 package app.chords.ui;
 
-import format.FieldDescriptors;
-import o2.a_2;
-import o2.e_2;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class ErrorThrowingHandler5 implements x2.d_2 {
+import format.FieldDescriptors;
+import format.ProtobufTag;
+import format.Protobuf;
+
+public final class ErrorThrowingHandler5 implements ObjectEncoder {
    public static final ErrorThrowingHandler5 INSTANCE = new ErrorThrowingHandler5();
 
    @Override
-   public final void a(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       // This never returns normally: each call throws the exception built from value.
       throw new IllegalArgumentException(String.valueOf(value));
    }
 
    static {
       // This runs at class initialization, after INSTANCE is already assigned.
-      FieldDescriptors.register(FieldDescriptors.bind(e_2.class, FieldDescriptors.then(FieldDescriptors.bind(e_2.class, FieldDescriptors.then(FieldDescriptors.bind(e_2.class, new a_2(1)), 2)), 3)));
+      FieldDescriptors.register(FieldDescriptors.bind(Protobuf.class, FieldDescriptors.then(FieldDescriptors.bind(Protobuf.class, FieldDescriptors.then(FieldDescriptors.bind(Protobuf.class, new ProtobufTag(1)), 2)), 3)));
    }
 }

@@ -1,18 +1,20 @@
 package app.chords.ui;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 import format.FieldDescriptors;
 
-public final class HandlerA0 implements x2.d_2 {
+public final class HandlerA0 implements ObjectEncoder {
 
     public static final HandlerA0 instance = new HandlerA0();
 
     static {
-        // Nests o2.e_2 three levels deep, numbered 1 to 3 from the innermost.
-        FieldDescriptors.register(FieldDescriptors.bind(o2.e_2.class, FieldDescriptors.then(FieldDescriptors.bind(o2.e_2.class, FieldDescriptors.then(FieldDescriptors.bind(o2.e_2.class, new o2.a_2(1)), 2)), 3)));
+        // Nests format.Protobuf three levels deep, numbered 1 to 3 from the innermost.
+        FieldDescriptors.register(FieldDescriptors.bind(format.Protobuf.class, FieldDescriptors.then(FieldDescriptors.bind(format.Protobuf.class, FieldDescriptors.then(FieldDescriptors.bind(format.Protobuf.class, new format.ProtobufTag(1)), 2)), 3)));
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // Always throws; this handler never returns normally.
         throw new IllegalArgumentException(String.valueOf(value));
     }

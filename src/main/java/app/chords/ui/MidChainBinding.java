@@ -1,9 +1,11 @@
 package app.chords.ui;
 
-import callbacks.Invoker;
+import com.google.firebase.encoders.ObjectEncoder;
 import format.FieldDescriptors;
+import format.Protobuf;
+import format.ProtobufTag;
 
-public final class MidChainBinding implements Invoker {
+public final class MidChainBinding implements ObjectEncoder {
 
    /**
     * The only instance, assigned before the registration below runs.
@@ -12,17 +14,17 @@ public final class MidChainBinding implements Invoker {
 
    static {
       INSTANCE = new MidChainBinding();
-      // Five nested ChainKey bindings around ChainStep(1), with then numbers 2 to 5 from the
+      // Five nested Protobuf bindings around ProtobufTag(1), with then numbers 2 to 5 from the
       // inside out.
       FieldDescriptors.register(
          FieldDescriptors.bind(
-            ChainKey.class,
+            Protobuf.class,
             FieldDescriptors.then(
                FieldDescriptors.bind(
-                  ChainKey.class,
+                  Protobuf.class,
                   FieldDescriptors.then(
                      FieldDescriptors.bind(
-                        ChainKey.class, FieldDescriptors.then(FieldDescriptors.bind(ChainKey.class, FieldDescriptors.then(FieldDescriptors.bind(ChainKey.class, new ChainStep(1)), 2)), 3)
+                        Protobuf.class, FieldDescriptors.then(FieldDescriptors.bind(Protobuf.class, FieldDescriptors.then(FieldDescriptors.bind(Protobuf.class, new ProtobufTag(1)), 2)), 3)
                      ),
                      4
                   )
@@ -34,7 +36,7 @@ public final class MidChainBinding implements Invoker {
    }
 
    @Override
-   public final void accept(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       // Always throws for any value; context is unused.
       throw new IllegalArgumentException(String.valueOf(value));
    }

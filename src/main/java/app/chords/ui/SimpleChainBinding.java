@@ -1,20 +1,22 @@
 package app.chords.ui;
 
-import callbacks.Invoker;
+import com.google.firebase.encoders.ObjectEncoder;
 import format.FieldDescriptors;
+import format.Protobuf;
+import format.ProtobufTag;
 
-public final class SimpleChainBinding implements Invoker {
+public final class SimpleChainBinding implements ObjectEncoder {
 
    public static final SimpleChainBinding INSTANCE;
 
    static {
       INSTANCE = new SimpleChainBinding();
-      // Two ChainKey bindings around ChainStep(1), with then number 2.
-      FieldDescriptors.register(FieldDescriptors.bind(ChainKey.class, FieldDescriptors.then(FieldDescriptors.bind(ChainKey.class, new ChainStep(1)), 2)));
+      // Two Protobuf bindings around ProtobufTag(1), with then number 2.
+      FieldDescriptors.register(FieldDescriptors.bind(Protobuf.class, FieldDescriptors.then(FieldDescriptors.bind(Protobuf.class, new ProtobufTag(1)), 2)));
    }
 
    @Override
-   public final void accept(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       // Always throws for any value; context is unused.
       throw new IllegalArgumentException(String.valueOf(value));
    }

@@ -1,5 +1,0 @@
-package o2;
-
-/** Alias of an encoder field property annotation type (the key that a descriptor is bound under). */
-public interface e_2 {
-}
