@@ -2,21 +2,21 @@ package app.chords.ui;
 
 import java.util.AbstractMap;
 
-public final class EntryListView extends app.chords.ui.W4 {
-    public final o2.a5 backing;
+public final class EntryListView extends collections.ImmutableList {
+    public final collections.RegularImmutableMap backing;
 
-    public EntryListView(o2.a5 backing) {
+    public EntryListView(collections.RegularImmutableMap backing) {
         super();
         this.backing = backing;
     }
 
     @Override
     public final Object get(int index) {
-        o2.a5 map = this.backing;
-        p2.G4.a(index, map.h);
-        // Keys and values sit interleaved in map.g, so entry 3 reads slots 6 and 7.
+        collections.RegularImmutableMap map = this.backing;
+        collections.Preconditions.checkElementIndex(index, map.size);
+        // Keys and values sit interleaved in map.alternatingKeysAndValues, so entry 3 reads slots 6 and 7.
         int offset = index << 1;
-        Object[] keysAndValues = map.g;
+        Object[] keysAndValues = map.alternatingKeysAndValues;
         Object key = keysAndValues[offset];
         // A null key or value throws NullPointerException.
         key.getClass();
@@ -28,6 +28,6 @@ public final class EntryListView extends app.chords.ui.W4 {
     @Override
     public final int size() {
         // Read live from the map, so the view follows later changes to it.
-        return this.backing.h;
+        return this.backing.size;
     }
 }

@@ -3,7 +3,7 @@ package app.chords.ui;
 /**
  * Only the first length slots of array belong to the list; the array may be longer.
  */
-public final class ImmutableObjectList extends app.chords.ui.W4 {
+public final class ImmutableObjectList extends collections.ImmutableList {
 
     public static final ImmutableObjectList EMPTY;
     public final transient Object[] array;
@@ -25,17 +25,17 @@ public final class ImmutableObjectList extends app.chords.ui.W4 {
     }
 
     @Override
-    public final int c() {
+    public final int internalArrayEnd() {
         return length;
     }
 
     @Override
-    public final int d() {
+    public final int internalArrayStart() {
         return 0;
     }
 
     @Override
-    public final int b(Object[] target) {
+    public final int copyIntoArray(Object[] target) {
         Object[] source = this.array;
         int count = this.length;
         // target must hold at least length elements, or arraycopy throws.
@@ -45,7 +45,7 @@ public final class ImmutableObjectList extends app.chords.ui.W4 {
 
     @Override
     public final Object get(int i) {
-        p2.G4.a(i, this.length);
+        collections.Preconditions.checkElementIndex(i, this.length);
         Object obj = this.array[i];
         // A null slot makes get throw NullPointerException instead of returning null.
         obj.getClass();
@@ -53,7 +53,7 @@ public final class ImmutableObjectList extends app.chords.ui.W4 {
     }
 
     @Override
-    public final Object[] f() {
+    public final Object[] internalArray() {
         // Returns the backing array itself, including any slots past length.
         return this.array;
     }
