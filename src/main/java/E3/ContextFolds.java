@@ -50,7 +50,7 @@ public final class ContextFolds implements lambdas.BridgedFunction2 {
                 return found;
             }
             default: {
-                J3.ThreadState current = (J3.ThreadState) acc;
+                coroutines.ThreadState current = (coroutines.ThreadState) acc;
                 return current;
             }
         }

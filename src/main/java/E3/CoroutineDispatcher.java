@@ -40,7 +40,7 @@ public abstract class CoroutineDispatcher extends coroutines.AbstractCoroutineCo
     public CoroutineDispatcher o(int parallelism, String label) {
         // The parallelism check runs before the wrapper is built.
         LimitedDispatcherKt.checkParallelism(parallelism);
-        return new J3.LimitedDispatcher(this, parallelism, label);
+        return new coroutines.LimitedDispatcher(this, parallelism, label);
     }
 
     @Override

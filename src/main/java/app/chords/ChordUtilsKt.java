@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 import kotlin.text.MatchResult;
-import D3.MatcherMatchResult;
+import regex.MatcherMatchResult;
 
 public final class ChordUtilsKt {
     // Rate a set of chords: lower = easier to play.

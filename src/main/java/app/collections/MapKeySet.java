@@ -1,8 +1,8 @@
 package app.collections;
 
-import C3.PersistentOrderedSetIterator;
+import immutable.PersistentOrderedSetIterator;
 
-import U.PersistentHashMap;
+import immutable.PersistentHashMap;
 
 
 import java.util.Iterator;
@@ -10,7 +10,7 @@ import java.util.Iterator;
 /**
  * Each call returns a new iterator that begins at startKey.
  */
-public final class MapKeySet extends kotlin.collections.AbstractSet implements S.PersistentSet {
+public final class MapKeySet extends kotlin.collections.AbstractSet implements immutable.PersistentSet {
 	public static final MapKeySet EMPTY;
 
 	public final Object startKey;
@@ -19,7 +19,7 @@ public final class MapKeySet extends kotlin.collections.AbstractSet implements S
 
 	static {
 		// An empty set: both ends point at the same marker.
-		Object value = W.EndOfChain.INSTANCE;
+		Object value = immutable.EndOfChain.INSTANCE;
 		EMPTY = new MapKeySet(value, value, PersistentHashMap.EMPTY);
 	}
 

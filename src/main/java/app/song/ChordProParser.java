@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import D3.MatcherMatchResult;
+import regex.MatcherMatchResult;
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 import kotlin.text.MatchResult;

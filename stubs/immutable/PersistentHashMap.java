@@ -1,4 +1,4 @@
-package U;
+package immutable;
 
 import java.util.Collections;
 import java.util.Map;

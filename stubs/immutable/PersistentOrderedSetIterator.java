@@ -1,4 +1,4 @@
-package C3;
+package immutable;
 
 import java.util.Iterator;
 
@@ -6,9 +6,9 @@ import java.util.Iterator;
 public final class PersistentOrderedSetIterator implements Iterator<Object> {
     private final Iterator<Object> items;
 
-    public PersistentOrderedSetIterator(Object first, U.PersistentHashMap map) {
+    public PersistentOrderedSetIterator(Object first, PersistentHashMap map) {
         java.util.ArrayList<Object> keys = new java.util.ArrayList<>();
-        for (Object key = first; key != W.EndOfChain.INSTANCE; key = ((W.EndOfChain.Links) map.get(key)).next) keys.add(key);
+        for (Object key = first; key != EndOfChain.INSTANCE; key = ((EndOfChain.Links) map.get(key)).next) keys.add(key);
         this.items = keys.iterator();
     }
 

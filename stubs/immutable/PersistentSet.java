@@ -1,4 +1,4 @@
-package S;
+package immutable;
 
 /** Alias of kotlinx.collections.immutable.PersistentSet. */
 public interface PersistentSet {

@@ -1,4 +1,4 @@
-package D3;
+package regex;
 
 import java.util.AbstractList;
 import java.util.List;

@@ -1,4 +1,4 @@
-package W;
+package immutable;
 
 /** Alias of the persistent ordered set's EndOfChain marker (INSTANCE) and of the links each element keeps (Links). */
 public final class EndOfChain {

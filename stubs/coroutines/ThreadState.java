@@ -1,4 +1,4 @@
-package J3;
+package coroutines;
 
 /** Alias of kotlinx.coroutines.internal.ThreadState (the thread-context elements being restored). */
 public final class ThreadState {

@@ -1,4 +1,4 @@
-package J3;
+package coroutines;
 
 /** Alias of kotlinx.coroutines.internal.LimitedDispatcher (for the library copy E3.CoroutineDispatcher): runs blocks on the dispatcher it limits. */
 public final class LimitedDispatcher extends E3.CoroutineDispatcher {
