@@ -1,7 +1,5 @@
 package collections;
 
-import app.chords.ui.IndexChecks;
-
 import backing.SourceList;
 
 import java.util.List;

@@ -6,7 +6,6 @@ import kotlin.Unit;
 
 import app.chords.ChordShape;
 
-import collections.IndexChecks;
 
 import common.TextDrawing;
 
@@ -191,7 +190,7 @@ public final class ChartDrawer implements lambdas.BridgedFunction1 {
             Object value = finger.next();
             int next = stringNo + 1;
             if (stringNo < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             int fret = ((Number) value).intValue();

@@ -20,7 +20,7 @@ import app.chords.ui.TuneIcons;
 
 
 
-import app.jobs.Modifiers;
+import ui.Modifiers;
 
 import node.LayoutNodes;
 import node.NodeSetters;
