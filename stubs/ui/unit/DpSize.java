@@ -4,6 +4,10 @@ package ui.unit;
 public final class DpSize {
     private DpSize() {}
 
+    public static long pack(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     public static float width(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
 
     public static float height(long packed) { return Float.intBitsToFloat((int) packed); }

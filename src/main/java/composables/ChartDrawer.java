@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.chords.ChordShape;
 
 
-import common.TextDrawing;
+import app.chords.ui.TextPainting;
 
 import drawing.DrawScope;
 import drawing.StrokeStyle;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import support.CornerRadius;
+import support.CornerRadiusKt;
 
 import text.TextLayoutResult;
 import text.TextMeasurer;
@@ -120,7 +120,7 @@ public final class ChartDrawer implements lambdas.BridgedFunction1 {
             float x2 = 0.0F;
             // The label sits at the left edge and is centred on the first fret row. The low 32
             // bits of the packed size are the text height.
-            TextDrawing.drawText(canvas, layout, OffsetKt.Offset(x2, marginTop + (dy / 2) - (int) (layout.size & 0xffffffffL) / 2));
+            TextPainting.drawText(canvas, layout, OffsetKt.Offset(x2, marginTop + (dy / 2) - (int) (layout.size & 0xffffffffL) / 2));
         }
         float markerRadius = dx * 0.22F;
         Iterator mutes = fretList.iterator();
@@ -176,7 +176,7 @@ public final class ChartDrawer implements lambdas.BridgedFunction1 {
                     float x = marginLeft + (float) selected * dx;
                     float radius = 0.28F * dy;
                     float topY = marginTop + (((float) y + 0.5F) * dy) - radius;
-                    DrawScope.drawRoundRect(canvas, fill, OffsetKt.Offset(x - 0.3F * dx, topY), SizeKt.Size(marginRight - x + 0.6F * dx, 0.56F * dy), CornerRadius.of(radius, radius));
+                    DrawScope.drawRoundRect(canvas, fill, OffsetKt.Offset(x - 0.3F * dx, topY), SizeKt.Size(marginRight - x + 0.6F * dx, 0.56F * dy), CornerRadiusKt.CornerRadius(radius, radius));
                 }
                 // The loop runs only to find the first matching index. It always ends after one
                 // check.
@@ -217,7 +217,7 @@ public final class ChartDrawer implements lambdas.BridgedFunction1 {
                     // height, which centres the number on the dot.
                     float labelX = Offsets.x(center) - (int) (result.size >> 32) / 2;
                     float labelY = Offsets.y(center) - (int) (result.size & 0xffffffffL) / 2;
-                    TextDrawing.drawText(canvas, result, OffsetKt.Offset(labelX, labelY));
+                    TextPainting.drawText(canvas, result, OffsetKt.Offset(labelX, labelY));
                 }
                 stringNo = next;
             }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.chords.ChordShape;
 
 import app.chords.ui.DialogHelpers;
-import common.TextUnits;
+import app.chords.ui.UnitPacking;
 
 
 
@@ -89,7 +89,7 @@ public final class ChordChipContent implements lambdas.BridgedFunction2 {
             }
             Updater.set(composer, materialized, NodeSetters.setModifier);
             FontWeight bold = FontWeight.Companion.getBold();
-            long titleSize = TextUnits.sp(16);
+            long titleSize = UnitPacking.sp(16);
             LocalKey colorKey = ColorSchemeKt.LocalColorScheme;
             long titleColor = ((ColorScheme) composer.consume(colorKey)).onSurface;
             TextKt.Text(this.name, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -110,7 +110,7 @@ public final class ChordChipContent implements lambdas.BridgedFunction2 {
             composer.startReplaceGroup(1817602381);
             // The hint appears only for an approximate shape, never when no shape was given.
             if (chordShape != null && chordShape.approx) {
-                long hintSize = TextUnits.sp(10);
+                long hintSize = UnitPacking.sp(10);
                 TextKt.Text("\ube44\uc2b7\ud55c \ucf54\ub4dc", null, ((ColorScheme) composer.consume(colorKey)).onSurfaceVariant, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             }
             composer.end(false);

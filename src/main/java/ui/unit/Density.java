@@ -1,6 +1,5 @@
 package ui.unit;
 
-import app.chords.ui.DpSizePacking;
 import app.chords.ui.UnitPacking;
 import app.fontscale.FontScaleConverter;
 import app.fontscale.FontScaleSupport;
@@ -78,7 +77,7 @@ public interface Density {
 
     default long toDpSize(long packedValue) {
         if (packedValue == 9205357640488583168L) return 9205357640488583168L;
-        return DpSizePacking.pack(toDp(SizeValue.width(packedValue)), toDp(SizeValue.height(packedValue)));
+        return DpSize.pack(toDp(SizeValue.width(packedValue)), toDp(SizeValue.height(packedValue)));
     }
 
     default int roundToPx(float dp) {

@@ -21,7 +21,7 @@ import app.lyrics.PulseEffect;
 import app.lyrics.ScoreCanvasDraw;
 import support.CornerRadiusKt;
 import support.OffsetKt;
-import support.ScoreCanvas;
+import compose.CanvasKt;
 import support.SizeKt;
 import theme.Colors;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -235,7 +235,7 @@ public abstract class MoveGuideComposables {
             }
             kotlin.jvm.functions.Function1 scoreDraw = (kotlin.jvm.functions.Function1) scoreSlot;
             composer.end(false);
-            ScoreCanvas.draw(scoreModifier, scoreDraw, composer, 6);
+            CanvasKt.Canvas(scoreModifier, scoreDraw, composer, 6);
 
             // Right hand row: label and strum direction
             MeasurePolicy rightRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
@@ -287,7 +287,7 @@ public abstract class MoveGuideComposables {
             }
             kotlin.jvm.functions.Function1 gaugeDraw = (kotlin.jvm.functions.Function1) gaugeSlot;
             composer.end(false);
-            ScoreCanvas.draw(gaugeModifier, gaugeDraw, composer, 6);
+            CanvasKt.Canvas(gaugeModifier, gaugeDraw, composer, 6);
             composer.end(true);
             usedModifier = base;
         }
