@@ -17,7 +17,7 @@ public final class ShaderFactory implements Function0<Object> {
     @Override
     public Object invoke() {
         BrushTextStyle span = (BrushTextStyle) owner;
-        long size = ((SizeValue) span.sizeState.real.getValue()).packedValue;
+        long size = ((SizeValue) span.sizeState.getValue()).packedValue;
         return SizeValue.width(size) > 0f && SizeValue.height(size) > 0f ? span.brush.createShader(size) : null;
     }
 }

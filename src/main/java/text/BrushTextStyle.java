@@ -2,10 +2,10 @@ package text;
 
 import shaders.ShaderFactory;
 
-import state.LazyValue;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import state.StatePolicies;
-import state.StateBuilder;
-import state.StateHolder;
 
 import painting.BrushPainter;
 
@@ -21,16 +21,16 @@ import graphics.BrushSource;
 public final class BrushTextStyle extends CharacterStyle implements UpdateAppearance {
     public final float alpha;
     public final BrushSource brush;
-    public final LazyValue shader;
-    public final StateHolder sizeState;
+    public final State shader;
+    public final MutableState sizeState;
 
     public BrushTextStyle(BrushSource brush, float alpha) {
         this.brush = brush;
         this.alpha = alpha;
-        this.sizeState = StateBuilder.createState(new SizeValue(9205357640488583168L), StatePolicies.defaultPolicy);
+        this.sizeState = SnapshotStateKt.mutableStateOf(new SizeValue(9205357640488583168L), StatePolicies.defaultPolicy);
         // The shader is a derived state built from this span, so it is computed when first read,
         // not in the constructor.
-        this.shader = StateBuilder.createDerived(new ShaderFactory(24, this));
+        this.shader = SnapshotStateKt.derivedStateOf(new ShaderFactory(24, this));
     }
 
     @Override
