@@ -1,8 +1,9 @@
 package compose;
 
 import androidx.compose.runtime.MutableState;
-import state.StatePolicies;
-/** Humanized alias of SnapshotStateKt: collectAsState(flow) as the app's state alias, mutableStateOf. */
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+/** Humanized alias of SnapshotStateKt: collectAsState(flow) as the app's state alias, mutableStateOf and structuralEqualityPolicy. */
 public final class SnapshotStateKt {
     private SnapshotStateKt() {}
 
@@ -13,7 +14,8 @@ public final class SnapshotStateKt {
         return r;
     }
 
-    public static MutableState mutableStateOf(Object value, Object policy) { return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, StatePolicies.defaultPolicy); }
+    @SuppressWarnings("unchecked")
+    public static MutableState mutableStateOf(Object value, Object policy) { return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy); }
 
-    public static Object structuralEqualityPolicy() { return null; }
+    public static Object structuralEqualityPolicy() { return androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(); }
 }
