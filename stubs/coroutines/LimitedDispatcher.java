@@ -9,5 +9,5 @@ public final class LimitedDispatcher extends E3.CoroutineDispatcher {
     }
 
     @Override
-    public void l(coroutines.CoroutineContext context, Runnable block) { dispatcher.l(context, block); }
+    public void dispatch(coroutines.CoroutineContext context, Runnable block) { dispatcher.dispatch(context, block); }
 }

@@ -3,13 +3,13 @@ package E3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AbstractCoroutineContextKey implements coroutines.CoroutineContext.Key {
-    public final lambdas.BridgedFunction1 d;
-    public final coroutines.CoroutineContext.Key e;
+    public final lambdas.BridgedFunction1 safeCast;
+    public final coroutines.CoroutineContext.Key topmostKey;
 
     public AbstractCoroutineContextKey(coroutines.CoroutineContext.Key baseKey, lambdas.BridgedFunction1 safeCast) {
         Intrinsics.checkNotNullParameter(baseKey, "baseKey");
-        this.d = safeCast;
-        // Nested keys collapse to the root base key, so e is never itself an AbstractCoroutineContextKey.
-        this.e = baseKey instanceof AbstractCoroutineContextKey ? ((AbstractCoroutineContextKey) baseKey).e : baseKey;
+        this.safeCast = safeCast;
+        // Nested keys collapse to the root base key, so topmostKey is never itself an AbstractCoroutineContextKey.
+        this.topmostKey = baseKey instanceof AbstractCoroutineContextKey ? ((AbstractCoroutineContextKey) baseKey).topmostKey : baseKey;
     }
 }

@@ -6,15 +6,15 @@ import kotlinx.coroutines.internal.LimitedDispatcherKt;
 
 public abstract class CoroutineDispatcher extends coroutines.AbstractCoroutineContextElement implements coroutines.ContinuationInterceptor {
     /**
-     * The cast accepts only CoroutineDispatcher elements, so lookups by e yield this or null.
+     * The cast accepts only CoroutineDispatcher elements, so lookups by Key yield this or null.
      */
-    public static final AbstractCoroutineContextKey e = new AbstractCoroutineContextKey(coroutines.ContinuationInterceptor.Key.INSTANCE, new LambdaBlock(0));
+    public static final AbstractCoroutineContextKey Key = new AbstractCoroutineContextKey(coroutines.ContinuationInterceptor.Key.INSTANCE, new LambdaBlock(0));
 
     public CoroutineDispatcher() {
         super(coroutines.ContinuationInterceptor.Key.INSTANCE);
     }
 
-    public abstract void l(coroutines.CoroutineContext context, Runnable block);
+    public abstract void dispatch(coroutines.CoroutineContext context, Runnable block);
 
     @Override
     public final coroutines.CoroutineContext minusKey(coroutines.CoroutineContext.Key key) {
@@ -23,7 +23,7 @@ public abstract class CoroutineDispatcher extends coroutines.AbstractCoroutineCo
             AbstractCoroutineContextKey key2 = (AbstractCoroutineContextKey) key;
             coroutines.CoroutineContext.Key ownKey = this.key;
             // A key derived from this element's key only matches if the cast succeeds
-            if ((ownKey == key2 || key2.e == ownKey) && ((coroutines.CoroutineContext.Element) key2.d.g(this)) != null) {
+            if ((ownKey == key2 || key2.topmostKey == ownKey) && ((coroutines.CoroutineContext.Element) key2.safeCast.g(this)) != null) {
                 return coroutines.EmptyCoroutineContext.INSTANCE;
             }
         } else if (coroutines.ContinuationInterceptor.Key.INSTANCE == key) {
@@ -32,12 +32,12 @@ public abstract class CoroutineDispatcher extends coroutines.AbstractCoroutineCo
         return this;
     }
 
-    public boolean n(coroutines.CoroutineContext context) {
+    public boolean isDispatchNeeded(coroutines.CoroutineContext context) {
         // Every subclass except Unconfined reports true.
         return !(this instanceof Unconfined);
     }
 
-    public CoroutineDispatcher o(int parallelism, String label) {
+    public CoroutineDispatcher limitedParallelism(int parallelism, String label) {
         // The parallelism check runs before the wrapper is built.
         LimitedDispatcherKt.checkParallelism(parallelism);
         return new coroutines.LimitedDispatcher(this, parallelism, label);
@@ -55,7 +55,7 @@ public abstract class CoroutineDispatcher extends coroutines.AbstractCoroutineCo
             AbstractCoroutineContextKey cKey = (AbstractCoroutineContextKey) key;
             coroutines.CoroutineContext.Key ownKey = this.key;
             // Yields null when the key belongs to another base or the cast fails.
-            return (ownKey == cKey || cKey.e == ownKey) ? (coroutines.CoroutineContext.Element) cKey.d.g(this) : null;
+            return (ownKey == cKey || cKey.topmostKey == ownKey) ? (coroutines.CoroutineContext.Element) cKey.safeCast.g(this) : null;
         }
         return coroutines.ContinuationInterceptor.Key.INSTANCE == key ? this : null;
     }

@@ -6,5 +6,5 @@ public interface CoroutineExceptionHandler extends coroutines.CoroutineContext.E
     /**
      * Declares reflective exceptions, so callers must handle or propagate them.
      */
-    void w(Throwable exception, coroutines.CoroutineContext context) throws IllegalAccessException, InvocationTargetException;
+    void handleException(Throwable exception, coroutines.CoroutineContext context) throws IllegalAccessException, InvocationTargetException;
 }

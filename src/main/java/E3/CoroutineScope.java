@@ -2,7 +2,7 @@ package E3;
 
 public interface CoroutineScope {
     /**
-     * Single accessor returning an coroutines.CoroutineContext value.
+     * Single accessor returning a coroutines.CoroutineContext value.
      */
-    coroutines.CoroutineContext r();
+    coroutines.CoroutineContext getCoroutineContext();
 }

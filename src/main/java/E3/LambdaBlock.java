@@ -35,7 +35,7 @@ public final class LambdaBlock implements lambdas.BridgedFunction1 {
         switch (this.d) {
             case 0: {
                 coroutines.CoroutineContext.Element element = (coroutines.CoroutineContext.Element) obj;
-                // Returns null for any element that is not a CoroutineDispatcher. CoroutineDispatcher.e relies on this as its
+                // Returns null for any element that is not a CoroutineDispatcher. CoroutineDispatcher.Key relies on this as its
                 // cast.
                 return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             }

@@ -1,7 +1,7 @@
 package E3;
 
 public final class UndispatchedMarker implements coroutines.CoroutineContext.Element, coroutines.CoroutineContext.Key {
-    public static final UndispatchedMarker d = new UndispatchedMarker();
+    public static final UndispatchedMarker INSTANCE = new UndispatchedMarker();
 
     @Override
     public final coroutines.CoroutineContext plus(coroutines.CoroutineContext context) {
