@@ -14,5 +14,5 @@ public final class StylusPointerHandler implements lambdas.BridgedFunction2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) { return Unit.INSTANCE; }
+    public Object call(Object scope, Object continuation) { return Unit.INSTANCE; }
 }

@@ -40,12 +40,12 @@ public class ComposableLambda implements lambdas.BridgedFunction2, lambdas.Bridg
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object call(Object composer, Object changed) {
         return invoke(composer, changed);
     }
 
     @Override
-    public Object e(Object p1, Object composer, Object changed) {
+    public Object call(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }
 

@@ -24,5 +24,5 @@ public final class CombinedContext implements CoroutineContext {
     }
 
     @Override
-    public Object fold(Object initial, lambdas.BridgedFunction2 operation) { return operation.f(left.fold(initial, operation), element); }
+    public Object fold(Object initial, lambdas.BridgedFunction2 operation) { return operation.call(left.fold(initial, operation), element); }
 }

@@ -25,6 +25,6 @@ public interface CoroutineContext {
         default Element get(Key key) { return CoroutineContextDefaults.get(this, key); }
 
         @Override
-        default Object fold(Object initial, lambdas.BridgedFunction2 operation) { return operation.f(initial, this); }
+        default Object fold(Object initial, lambdas.BridgedFunction2 operation) { return operation.call(initial, this); }
     }
 }

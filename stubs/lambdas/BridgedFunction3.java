@@ -3,12 +3,12 @@ package lambdas;
 import kotlin.jvm.functions.Function3;
 import stubsupport.Bridge;
 
-/** Alias of kotlin Function3 (method e), e.g. (RowScope, Composer, Integer) content. */
+/** Alias of kotlin Function3 (method call), e.g. (RowScope, Composer, Integer) content. */
 public interface BridgedFunction3 extends Function3<Object, Object, Object, Object> {
-    Object e(Object p1, Object p2, Object p3);
+    Object call(Object p1, Object p2, Object p3);
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return e(Bridge.in(p1), Bridge.in(p2), Bridge.in(p3));
+        return call(Bridge.in(p1), Bridge.in(p2), Bridge.in(p3));
     }
 }

@@ -15,7 +15,7 @@ public final class MeasureScope {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public MeasureResult layout(int width, int height, Map alignmentLines, lambdas.BridgedFunction1 placement) {
         return new MeasureResult(real.layout(width, height, alignmentLines, scope -> {
-            placement.g(new PlacementScope(scope));
+            placement.call(new PlacementScope(scope));
             return kotlin.Unit.INSTANCE;
         }));
     }

@@ -13,7 +13,7 @@ public final class ContextFolds implements lambdas.BridgedFunction2 {
     }
 
     @Override
-    public final Object f(Object acc, Object element) {
+    public final Object call(Object acc, Object element) {
         switch (d) {
             case 0:
                 return ((coroutines.CoroutineContext) acc).plus((coroutines.CoroutineContext.Element) element);

@@ -23,7 +23,7 @@ public abstract class CoroutineDispatcher extends coroutines.AbstractCoroutineCo
             AbstractCoroutineContextKey key2 = (AbstractCoroutineContextKey) key;
             coroutines.CoroutineContext.Key ownKey = this.key;
             // A key derived from this element's key only matches if the cast succeeds
-            if ((ownKey == key2 || key2.topmostKey == ownKey) && ((coroutines.CoroutineContext.Element) key2.safeCast.g(this)) != null) {
+            if ((ownKey == key2 || key2.topmostKey == ownKey) && ((coroutines.CoroutineContext.Element) key2.safeCast.call(this)) != null) {
                 return coroutines.EmptyCoroutineContext.INSTANCE;
             }
         } else if (coroutines.ContinuationInterceptor.Key.INSTANCE == key) {
@@ -55,7 +55,7 @@ public abstract class CoroutineDispatcher extends coroutines.AbstractCoroutineCo
             AbstractCoroutineContextKey cKey = (AbstractCoroutineContextKey) key;
             coroutines.CoroutineContext.Key ownKey = this.key;
             // Yields null when the key belongs to another base or the cast fails.
-            return (ownKey == cKey || cKey.topmostKey == ownKey) ? (coroutines.CoroutineContext.Element) cKey.safeCast.g(this) : null;
+            return (ownKey == cKey || cKey.topmostKey == ownKey) ? (coroutines.CoroutineContext.Element) cKey.safeCast.call(this) : null;
         }
         return coroutines.ContinuationInterceptor.Key.INSTANCE == key ? this : null;
     }

@@ -30,7 +30,7 @@ public final class LambdaBlock implements lambdas.BridgedFunction1 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object call(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.d) {
             case 0: {

@@ -26,6 +26,6 @@ public final class UndispatchedMarker implements coroutines.CoroutineContext.Ele
     @Override
     public final Object fold(Object initial, lambdas.BridgedFunction2 operation) {
         // A single element folds by applying operation exactly once.
-        return operation.f(initial, this);
+        return operation.call(initial, this);
     }
 }

@@ -50,7 +50,7 @@ public final class PlacementLambdas extends Lambda<Object> implements lambdas.Br
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object call(Object obj) {
         switch (this.e) {
             case 0: {
                 PlacementScope scope = (PlacementScope) obj;

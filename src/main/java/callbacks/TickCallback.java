@@ -17,7 +17,7 @@ public final class TickCallback implements lambdas.BridgedFunction1 {
     }
 
     @Override
-    public Object g(Object tick) {
+    public Object call(Object tick) {
         ((MetronomeController) receiver).onTick((Tick) tick);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ScreenScaffoldRestart implements lambdas.BridgedFunction2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object call(Object composerArg, Object changedArg) {
         ScreenScaffold.drawScaffold(this.title, this.onBack, this.actions, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ public final class ChartDrawer implements lambdas.BridgedFunction1 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object call(Object obj) {
         final DrawScope canvas = (DrawScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float width = SizeValue.width(canvas.getSize());

@@ -55,7 +55,7 @@ public final class ChordChipContent implements lambdas.BridgedFunction2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object call(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // If the low two bits equal 2 and the composer allows skipping, the whole row is skipped.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {

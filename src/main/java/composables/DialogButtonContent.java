@@ -50,7 +50,7 @@ public final class DialogButtonContent implements lambdas.BridgedFunction3 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object call(Object scope, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:

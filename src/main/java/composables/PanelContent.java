@@ -28,7 +28,7 @@ public final class PanelContent implements lambdas.BridgedFunction2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object call(Object composerArg, Object changedArg) {
         // Bit 1 is ORed into the captured changed flags before they are passed on through
         // updateChangedFlags.
         DialogHelpers.drawChordDiagram(this.shape, this.size, this.showLabels, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -31,7 +31,7 @@ public final class TagListContent implements lambdas.BridgedFunction2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object call(Object composerArg, Object changedArg) {
         // Bit 1 is ORed into the captured changed flags before they go through updateChangedFlags.
         // The default mask is passed on unchanged.
         DialogHelpers.drawNameChips(this.names, this.chipWidth, (lambdas.BridgedFunction1) this.onClick, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);

@@ -83,7 +83,7 @@ public final class ActionTask implements Function0 {
                             // Checked again so that a tick polled after a stop is dropped, not
                             // delivered.
                             if (scheduler.running) {
-                                scheduler.handler.g(event);
+                                scheduler.handler.call(event);
                             }
                         }
                     }
@@ -91,12 +91,12 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((lambdas.BridgedFunction1) target).g(((ActionItem) arg).id);
+                ((lambdas.BridgedFunction1) target).call(((ActionItem) arg).id);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ((PickItem) arg).getClass();
-                ((lambdas.BridgedFunction1) target).g(ToolKind.TUNER);
+                ((lambdas.BridgedFunction1) target).call(ToolKind.TUNER);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -158,7 +158,7 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                ((lambdas.BridgedFunction1) target).g((String) arg);
+                ((lambdas.BridgedFunction1) target).call((String) arg);
                 return Unit.INSTANCE;
             }
         }

@@ -21,7 +21,7 @@ public final class MetronomeStateEdit implements lambdas.BridgedFunction1 {
 
     // the last argument of copyWith is a bit mask of the fields kept unchanged
     @Override
-    public final Object g(Object obj) {
+    public final Object call(Object obj) {
         int currentMode = this.mode;
         int value = this.argument;
         MetronomeSettings metronomeSettings = (MetronomeSettings) obj;

@@ -13,7 +13,7 @@ public final class AllowMicButton implements lambdas.BridgedFunction3 {
    public static final AllowMicButton INSTANCE = new AllowMicButton();
 
    @Override
-   public final Object e(Object receiver, Object composerObject, Object changedObject) {
+   public final Object call(Object receiver, Object composerObject, Object changedObject) {
       RowScope rowScope = (RowScope)receiver;
       Composer composer = (Composer)composerObject;
       int changed = ((Number)changedObject).intValue();

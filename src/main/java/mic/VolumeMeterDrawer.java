@@ -40,7 +40,7 @@ public final class VolumeMeterDrawer implements lambdas.BridgedFunction1 {
    }
 
    @Override
-   public final Object g(Object receiver) {
+   public final Object call(Object receiver) {
       DrawScope scope = (DrawScope)receiver;
       Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
       float centerX = SizeValue.width(scope.getSize()) / 2F;

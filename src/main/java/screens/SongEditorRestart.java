@@ -26,7 +26,7 @@ public final class SongEditorRestart implements lambdas.BridgedFunction2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object call(Object composerArg, Object changedArg) {
         SongEditorKt.SongEditorScreen(songId, onBack, onSaved, onDeleted, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ChordRowContent implements lambdas.BridgedFunction1 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object call(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
         for (Object chord : chords) {
             LazyDslKt.item(scope, chord, new ComposableLambda(-1063124712, new Chip((String) chord, selected), true), 2);
@@ -47,7 +47,7 @@ public final class ChordRowContent implements lambdas.BridgedFunction1 {
         }
 
         @Override
-        public Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        public Object call(Object scopeArg, Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();

@@ -26,7 +26,7 @@ public final class ActionBlockContent implements lambdas.BridgedFunction2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object call(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         switch (this.variant) {
             case 0:

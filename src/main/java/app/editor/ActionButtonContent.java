@@ -44,7 +44,7 @@ public final class ActionButtonContent implements lambdas.BridgedFunction3 {
 	}
 
 	@Override
-	public final Object e(final Object scope, final Object composer, final Object changed) {
+	public final Object call(final Object scope, final Object composer, final Object changed) {
 		switch (index) {
 			case 0:
 				return mergeChordLines((RowScope) scope, (Composer) composer, ((Number) changed).intValue());

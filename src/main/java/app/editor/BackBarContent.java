@@ -46,7 +46,7 @@ public final class BackBarContent implements lambdas.BridgedFunction3 {
    }
 
    @Override
-   public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object call(Object scopeArg, Object composerArg, Object changedArg) {
       RowScope rowScope = (RowScope) scopeArg;
       runtime.Composer composer = (runtime.Composer) composerArg;
       int changed = ((Number) changedArg).intValue();

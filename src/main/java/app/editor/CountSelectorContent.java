@@ -63,7 +63,7 @@ public final class CountSelectorContent implements lambdas.BridgedFunction2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object call(Object composer, Object changed) {
         runtime.Composer composer2 = (runtime.Composer) composer;
         // When the low two bits equal 2 and B() returns true, only P() runs and nothing below is
         // emitted.

@@ -27,7 +27,7 @@ public final class DialogContent implements lambdas.BridgedFunction2 {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changed) {
+   public final Object call(Object composerArg, Object changed) {
       switch (this.index) {
          case 0:
             {

@@ -15,7 +15,7 @@ public final class FrameAnimationJob implements lambdas.BridgedFunction2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object call(Object scope, Object continuation) {
         return FrameAnimationJobKt.frameAnimation((kotlinx.coroutines.CoroutineScope) scope, scrollState, autoScrollSpeed,
                 (kotlin.coroutines.Continuation) continuation);
     }

@@ -37,7 +37,7 @@ public final class ImageDeleteHandler implements lambdas.BridgedFunction1 {
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object call(Object result) {
         boolean captured = ((Boolean) result).booleanValue();
         String path = (String) this.photoPath.getValue();
         if (path != null) {

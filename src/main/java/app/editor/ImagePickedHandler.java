@@ -30,7 +30,7 @@ public final class ImagePickedHandler implements lambdas.BridgedFunction1 {
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object call(Object result) {
         Uri uri = (Uri) result;
         if (uri != null) {
             this.busy.setValue(Boolean.TRUE);

@@ -68,7 +68,7 @@ public final class LyricFlowContent implements lambdas.BridgedFunction3 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerObj, Object changedArg) {
+    public final Object call(Object scope, Object composerObj, Object changedArg) {
         FlowRowScope flowRowScope = (FlowRowScope) scope;
         runtime.Composer composer = (runtime.Composer) composerObj;
         int changed = ((Number) changedArg).intValue();
@@ -159,7 +159,7 @@ public final class LyricFlowContent implements lambdas.BridgedFunction3 {
                     if (transpose != null && wordSegment.text.length() <= transpose.length()) {
                         label = label.concat(" ");
                     }
-                    // Chord text is 0.85 of fontSize.g(), so 20 gives 17.
+                    // Chord text is 0.85 of fontSize.getFloatValue(), so 20 gives 17.
                     long textSize = UnitPacking.textSize(this.fontSize.getFloatValue() * 0.85f, 4294967296L);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     long accent = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
@@ -184,7 +184,7 @@ public final class LyricFlowContent implements lambdas.BridgedFunction3 {
                     TextKt.Text(label, clickable, accent, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131024);
                 }
                 composer.end(false);
-                // The word itself uses the full fontSize.g() size.
+                // The word itself uses the full fontSize.getFloatValue() size.
                 TextKt.Text(wordSegment.text, null, 0L, UnitPacking.textSize(this.fontSize.getFloatValue(), 4294967296L), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                 composer.end(true);
             }

@@ -30,7 +30,7 @@ public final class RecognizeTextAction implements lambdas.BridgedFunction2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object call(Object scope, Object continuation) {
         return RecognizeTextActionKt.recognizeText(context, uri, onSuccess, onFinished, (MutableState) message, (MutableState) busy,
                 (kotlin.coroutines.Continuation) continuation);
     }

@@ -45,13 +45,13 @@ public final class SaveAction implements Function0 {
             {
                // When isNew is true the id is dropped and save receives null as its first
                // argument. Otherwise the song's id is passed.
-               this.onSaved.g(GitarStarApp.songCache.save(this.isNew ? null : this.songId, SongEditorKt.buildSongText(this.title, this.artist, this.songKey, this.capo, this.tempo, this.time, this.body)));
+               this.onSaved.call(GitarStarApp.songCache.save(this.isNew ? null : this.songId, SongEditorKt.buildSongText(this.title, this.artist, this.songKey, this.capo, this.tempo, this.time, this.body)));
                return unit;
             }
          default:
             {
                String id = this.isNew ? null : this.songId;
-               this.onSaved.g(GitarStarApp.songCache.save(id, SongEditorKt.buildSongText(this.title, this.artist, this.songKey, this.capo, this.tempo, this.time, this.body)));
+               this.onSaved.call(GitarStarApp.songCache.save(id, SongEditorKt.buildSongText(this.title, this.artist, this.songKey, this.capo, this.tempo, this.time, this.body)));
                return unit;
             }
       }

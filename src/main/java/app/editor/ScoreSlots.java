@@ -86,7 +86,7 @@ public final class ScoreSlots implements lambdas.BridgedFunction2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object call(Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {

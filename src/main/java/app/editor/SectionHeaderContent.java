@@ -30,7 +30,7 @@ public final class SectionHeaderContent implements lambdas.BridgedFunction3 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object call(Object scope, Object composerArg, Object changedArg) {
         int changed;
         switch (this.variant) {
             case 0:

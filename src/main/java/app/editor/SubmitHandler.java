@@ -17,7 +17,7 @@ public final class SubmitHandler implements lambdas.BridgedFunction1 {
    }
 
    @Override
-   public final Object g(Object o) {
+   public final Object call(Object o) {
       Task result = (Task) o;
       this.target.complete(result);
       return Unit.INSTANCE;

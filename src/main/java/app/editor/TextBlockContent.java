@@ -30,7 +30,7 @@ public final class TextBlockContent implements lambdas.BridgedFunction2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object call(Object composer, Object changed) {
         switch (variant) {
             case 0:
                 // The low bit is forced on before the flags go to updateChangedFlags. The default branch does

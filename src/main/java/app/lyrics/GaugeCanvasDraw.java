@@ -35,7 +35,7 @@ public final class GaugeCanvasDraw implements lambdas.BridgedFunction1 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object call(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         float width = SizeValue.width(drawScope.getSize()) - 8.0F;
         // 6 px margins top and bottom. For example, canvas height 130 gives height 118 and rowStep

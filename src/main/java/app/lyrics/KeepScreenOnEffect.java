@@ -18,7 +18,7 @@ public final class KeepScreenOnEffect implements lambdas.BridgedFunction1 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object call(Object obj) {
         switch (this.variant) {
             case 0:
                 // The flag is set when the effect starts. The returned disposable holds the same

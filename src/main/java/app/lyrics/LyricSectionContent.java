@@ -91,7 +91,7 @@ public final class LyricSectionContent implements lambdas.BridgedFunction2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object call(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         // The body runs unless the low two bits of the second argument equal 2 and composer.getSkipping() is
         // true. In that case composer.skipToGroupEnd() at the else branch is called instead.

@@ -70,7 +70,7 @@ public final class LyricWordFlow implements lambdas.BridgedFunction3 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object call(Object scope, Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The body runs unless bits 1 and 16 of the changed flags read exactly 16 and composer.getSkipping()

@@ -39,7 +39,7 @@ public final class MoveGuideRestart implements lambdas.BridgedFunction2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object call(Object composer, Object changed) {
         // Bit 0 of changed is forced on before updateChangedFlags converts it, whatever value was captured.
         MoveGuideComposables.MoveGuide(leftCode, rightCode, t, dir, targetFret, targetFingerStr, durMillis, animate, playGen, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

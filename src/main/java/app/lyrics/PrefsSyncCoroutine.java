@@ -19,7 +19,7 @@ import kotlin.ResultKt;
  */
 public final class PrefsSyncCoroutine extends SuspendLambda implements lambdas.BridgedFunction2 {
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object call(Object scope, Object completion) {
         return invoke(scope, completion);
     }
 

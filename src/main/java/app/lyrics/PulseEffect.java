@@ -19,7 +19,7 @@ public final class PulseEffect implements lambdas.BridgedFunction2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object call(Object scope, Object continuation) {
         return Animations.pulse(animate, pulse, durMillis, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -53,7 +53,7 @@ public final class ScoreCanvasDraw implements lambdas.BridgedFunction1 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object call(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         text.TextMeasurer measurer = this.textMeasurer;
         List framesShapes = CollectionsKt.listOfNotNull(new ChordShape[]{leftShape, rightShape});

@@ -43,7 +43,7 @@ public final class SettingsItemContent implements lambdas.BridgedFunction3 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object call(Object scope, Object composerArg, Object changedArg) {
         if (this.kind != 0) {
             LazyItemScope itemScope = (LazyItemScope) scope;
             runtime.Composer composer = (runtime.Composer) composerArg;

@@ -56,7 +56,7 @@ public final class SongDetailContent implements lambdas.BridgedFunction2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object call(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 runtime.Composer composer = (runtime.Composer) composerArg;

@@ -29,7 +29,7 @@ public final class TextButtonContent implements lambdas.BridgedFunction3 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object call(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj2;

@@ -26,7 +26,7 @@ public final class TextComposable implements lambdas.BridgedFunction2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object call(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Bit 0 of the captured changed value is forced on before conversion, in every branch.
         switch (this.variant) {

@@ -195,7 +195,7 @@ public final class ComposableRoute implements Function4 {
             default: {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 MutableIntState tabState = (MutableIntState) this.target;
-                // tabState.g() is taken outside the group and passed as ToolsScreen's first
+                // tabState.getIntValue() is taken outside the group and passed as ToolsScreen's first
                 // argument.
                 int tab = tabState.getIntValue();
                 composer.startReplaceGroup(1291015912);

@@ -21,7 +21,7 @@ public final class ConditionalBanner implements lambdas.BridgedFunction2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object call(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // When the low two bits of changedArg equal 2 and composer.getSkipping() is true, composer.skipToGroupEnd() runs and
         // nothing is drawn.

@@ -20,7 +20,7 @@ public final class ItemContent implements lambdas.BridgedFunction2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object call(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

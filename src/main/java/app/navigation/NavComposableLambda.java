@@ -13,7 +13,7 @@ public final class NavComposableLambda implements lambdas.BridgedFunction4 {
     public static final NavComposableLambda INSTANCE = new NavComposableLambda();
 
     @Override
-    public final Object d(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object call(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         Intrinsics.checkNotNullParameter((AnimatedContentScope) scopeArg, "$this$composable");
         Intrinsics.checkNotNullParameter((NavBackStackEntry) entryArg, "it");
         Composer composer = (Composer) composerArg;

@@ -30,7 +30,7 @@ public final class NavGraphSetup implements lambdas.BridgedFunction1 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object call(Object obj) {
         return invoke(obj);
     }
 
@@ -65,7 +65,7 @@ public final class NavGraphSetup implements lambdas.BridgedFunction1 {
         Intrinsics.checkNotNullParameter(kind, "kind");
         String route = Screen.TOOLS.route;
         // ToolKind.TUNER maps to 0 and every other kind to 1. The index goes to tabState before
-        // navigating to the Tools route, whose destination passes tabState.g() to ToolsScreen.
+        // navigating to the Tools route, whose destination passes tabState.getIntValue() to ToolsScreen.
         int i = kind == ToolKind.TUNER ? 0 : 1;
         MutableIntState tabState = this.tabState;
         tabState.setIntValue(i);

@@ -22,7 +22,7 @@ public final class RouteNavigation implements lambdas.BridgedFunction1 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object call(Object obj) {
         switch (this.variant) {
             case 0:
                 invoke((String) obj);

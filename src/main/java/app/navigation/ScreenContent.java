@@ -93,7 +93,7 @@ public final class ScreenContent implements lambdas.BridgedFunction3 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object call(Object scopeArg, Object composerArg, Object changedArg) {
         Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object first = this.first;

@@ -31,7 +31,7 @@ public final class SlotContent implements lambdas.BridgedFunction2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object call(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         int kind = this.kind;

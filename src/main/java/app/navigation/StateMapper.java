@@ -22,7 +22,7 @@ public final class StateMapper implements lambdas.BridgedFunction1 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object call(Object obj) {
         switch (this.variant) {
             case 0:
                 // Unboxing a null argument throws NullPointerException before h is called.

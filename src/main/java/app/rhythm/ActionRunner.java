@@ -49,7 +49,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             default:
                 {
-                    ((lambdas.BridgedFunction1) this.target).g(Integer.valueOf(this.value));
+                    ((lambdas.BridgedFunction1) this.target).call(Integer.valueOf(this.value));
                     return Unit.INSTANCE;
                 }
         }

@@ -33,7 +33,7 @@ public final class ButtonLabelLambda implements lambdas.BridgedFunction3 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object call(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 RowScope rowScope = (RowScope) scopeArg;

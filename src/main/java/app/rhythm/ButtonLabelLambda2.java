@@ -28,7 +28,7 @@ public final class ButtonLabelLambda2 implements lambdas.BridgedFunction3 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object call(Object scopeArg, Object composerArg, Object changedArg) {
         switch (index) {
             case 0: {
                 RowScope rowScope = (RowScope) scopeArg;

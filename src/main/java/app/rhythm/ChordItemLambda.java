@@ -36,14 +36,14 @@ public final class ChordItemLambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((lambdas.BridgedFunction1) target).g(((ChordList) source).chords.get(index));
+                ((lambdas.BridgedFunction1) target).call(((ChordList) source).chords.get(index));
                 return Unit.INSTANCE;
             case 1:
                 lambdas.BridgedFunction1 onSelect = (lambdas.BridgedFunction1) target;
                 List list = ((ChordList) source).chords;
                 // Wraps to the first chord after the last: with 4 chords, index 3 selects
                 // chords.get(0). An empty list throws ArithmeticException.
-                onSelect.g(list.get((index + 1) % list.size()));
+                onSelect.call(list.get((index + 1) % list.size()));
                 return Unit.INSTANCE;
             default:
                 // Picks a range: the first pick sets the start, the second the end.

@@ -48,7 +48,7 @@ public final class ComposeWrapper implements lambdas.BridgedFunction2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object call(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Sets the lowest bit of the captured mask before it is passed on.
         switch (this.variant) {

@@ -61,7 +61,7 @@ public final class CounterScreen implements lambdas.BridgedFunction2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object call(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When the low two bits of the change mask equal 2 and the composer allows skipping, the

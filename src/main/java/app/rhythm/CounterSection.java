@@ -31,7 +31,7 @@ public final class CounterSection implements lambdas.BridgedFunction2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object call(Object composerArg, Object changedArg) {
         // Sets the lowest bit of the captured mask before it is passed on.
         LessonScreensKt.LessonScreen(this.lessonId, this.onBack, this.onOpenLesson, this.onOpenSong, this.onOpenTool, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

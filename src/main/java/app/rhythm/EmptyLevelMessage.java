@@ -17,7 +17,7 @@ public final class EmptyLevelMessage implements lambdas.BridgedFunction2 {
     public static final EmptyLevelMessage INSTANCE = new EmptyLevelMessage();
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object call(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.getSkipping()) {

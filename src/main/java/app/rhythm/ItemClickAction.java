@@ -25,12 +25,12 @@ public final class ItemClickAction implements Function0 {
         switch (this.variant) {
             case 0:
                 {
-                    this.onClick.g(this.lesson.id);
+                    this.onClick.call(this.lesson.id);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    this.onClick.g(this.lesson.id);
+                    this.onClick.call(this.lesson.id);
                     return Unit.INSTANCE;
                 }
         }

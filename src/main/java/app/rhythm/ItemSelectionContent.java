@@ -30,7 +30,7 @@ public final class ItemSelectionContent implements lambdas.BridgedFunction2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object call(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         switch (this.variant) {
             case 0:

@@ -24,7 +24,7 @@ public final class KeepScreenOnEffect implements lambdas.BridgedFunction1 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object call(Object obj) {
         DisposableEffectScope disposableScope = (DisposableEffectScope) obj;
         switch (this.variant) {
             case 0:

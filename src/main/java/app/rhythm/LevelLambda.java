@@ -68,7 +68,7 @@ public final class LevelLambda implements lambdas.BridgedFunction2 {
      * bits of changedObj equal 2 and composer.getSkipping() is true.
      */
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object call(Object composerArg, Object changedArg) {
         switch (index) {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) composerArg;

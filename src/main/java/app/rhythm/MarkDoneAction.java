@@ -90,7 +90,7 @@ public final class MarkDoneAction implements Function0 {
                     if (!this.flag) {
                         Lesson nextLesson = (Lesson) this.secondary;
                         if (nextLesson != null) {
-                            ((lambdas.BridgedFunction1) this.handler).g(nextLesson.id);
+                            ((lambdas.BridgedFunction1) this.handler).call(nextLesson.id);
                         }
                     }
                     return unit;

@@ -82,7 +82,7 @@ public final class PracticeScreen implements lambdas.BridgedFunction2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object call(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         // Drawing is skipped only when the low two bits of the changed mask equal 2 and
         // composer.getSkipping() is true. In that case composer.skipToGroupEnd() runs in the else branch.

@@ -28,7 +28,7 @@ public final class StageListContent implements lambdas.BridgedFunction1 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object call(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ComposableLambda headerContent = new ComposableLambda(-1482782426, new ScreenContent(this.doneIds, 2, this.lessons), true);

@@ -23,7 +23,7 @@ public final class StateSetterLambda implements lambdas.BridgedFunction1 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object call(Object value) {
         try {
             // Kinds 0–3, 6–8, 12 and 13 store the string unchanged. Kinds 4, 5 and any kind above
             // 13 expect a Boolean, so the value type must match the kind or the cast throws

@@ -73,7 +73,7 @@ public final class StrokePatternPage implements lambdas.BridgedFunction2 {
      * composer.end(false); keep those pairs together when moving calls.
      */
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object call(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         // Drawing runs unless the low two bits of the second argument equal 2 and composer.getSkipping() is
         // true; in that case only composer.skipToGroupEnd() runs.

@@ -132,7 +132,7 @@ public abstract class BinarySearchUtils {
          }
 
          if (range.startIndex != range.endIndex) {
-            action.g(range);
+            action.call(range);
          }
       }
 

@@ -25,7 +25,7 @@ public final class LabelUpdate implements lambdas.BridgedFunction2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object call(Object composer, Object changed) {
         DialogHelpers.drawLabel(this.name, this.diagramSize, this.onLongClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

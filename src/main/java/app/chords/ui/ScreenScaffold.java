@@ -100,7 +100,7 @@ public abstract class ScreenScaffold {
                  dirty & 0xe | 0x30c00, 3120, 120784);
          // shifted & 0x70 maps the actions slot (128/256/512) onto the callee's second slot
          // (16/32/64).
-         content.e(rowScope, composer, shifted & 0x70 | 6);
+         content.call(rowScope, composer, shifted & 0x70 | 6);
          composer.end(true);
       }
 

@@ -56,17 +56,17 @@ fun SongsScreen(onOpenSong: (Any?) -> Any?, onNew: () -> Any?) {
     val scope = rememberCoroutineScope()
     val newSong: () -> Unit = { onNew() }
     val camera = activity.ActivityResultLauncher<Uri>(rememberLauncherForActivityResult(ActivityResultContracts.TakePicture(),
-        ImageDeleteHandler(photoPath, scope, busy, context, newSong, message)::g))
+        ImageDeleteHandler(photoPath, scope, busy, context, newSong, message)::call))
     val picker = activity.ActivityResultLauncher<Any>(rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia(),
-        ImagePickedHandler(scope, busy, context, newSong, message)::g))
+        ImagePickedHandler(scope, busy, context, newSong, message)::call))
     val q = (query.value as String).trim()
     val all = (songs.value as List<StoredSong>).filter { q.isEmpty() || it.title.contains(q, ignoreCase = true) || (it.parsedLazy.value as ParsedSong).artist.contains(q, ignoreCase = true) }
     val mine = ArrayList(all.filter { !it.id.startsWith("builtin-") })
     val builtin = ArrayList(all.filter { it.id.startsWith("builtin-") })
     Box(Modifier.fillMaxSize()) {
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            item { SettingsItemContent(query, 1).e(this, Composer.wrap(currentComposer), 0) }
-            if (busy.value == true) item { ScoreSlots.photoReadingContent.f(Composer.wrap(currentComposer), 0) }
+            item { SettingsItemContent(query, 1).call(this, Composer.wrap(currentComposer), 0) }
+            if (busy.value == true) item { ScoreSlots.photoReadingContent.call(Composer.wrap(currentComposer), 0) }
             item { SectionHeaderContent(0, mine).invoke(this, Composer.wrap(currentComposer), 0) }
             if ((songs.value as List<StoredSong>).all { it.id.startsWith("builtin-") }) item { ScreenLambdas.EMPTY_LIST_HINT.invoke(this, Composer.wrap(currentComposer), 0) }
             items(mine.size) { ScoreItemsContent(mine, onOpenSong, 0).invoke(this, it, Composer.wrap(currentComposer), 0) }
@@ -76,22 +76,22 @@ fun SongsScreen(onOpenSong: (Any?) -> Any?, onNew: () -> Any?) {
         Box(Modifier.align(Alignment.BottomEnd).padding(16.dp)) {
             FloatingActionButton(onClick = { menuOpen.value = true }) {
                 Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                    ScoreSlots.addIcon.f(Composer.wrap(currentComposer), 0)
-                    ScoreSlots.addScoreLabel.f(Composer.wrap(currentComposer), 0)
+                    ScoreSlots.addIcon.call(Composer.wrap(currentComposer), 0)
+                    ScoreSlots.addScoreLabel.call(Composer.wrap(currentComposer), 0)
                 }
             }
             DropdownMenu(expanded = menuOpen.value == true, onDismissRequest = { menuOpen.value = false }) {
-                DropdownMenuItem(text = { ScoreSlots.manualInputLabel.f(Composer.wrap(currentComposer), 0) },
-                    leadingIcon = { ScoreSlots.editIcon.f(Composer.wrap(currentComposer), 0) },
+                DropdownMenuItem(text = { ScoreSlots.manualInputLabel.call(Composer.wrap(currentComposer), 0) },
+                    leadingIcon = { ScoreSlots.editIcon.call(Composer.wrap(currentComposer), 0) },
                     onClick = { menuOpen.value = false; onNew() })
-                DropdownMenuItem(text = { ScoreSlots.pasteScoreLabel.f(Composer.wrap(currentComposer), 0) },
-                    leadingIcon = { ScoreSlots.pasteIcon.f(Composer.wrap(currentComposer), 0) },
+                DropdownMenuItem(text = { ScoreSlots.pasteScoreLabel.call(Composer.wrap(currentComposer), 0) },
+                    leadingIcon = { ScoreSlots.pasteIcon.call(Composer.wrap(currentComposer), 0) },
                     onClick = { BackgroundTask(context, newSong, menuOpen, message, 1).invoke() })
-                DropdownMenuItem(text = { ScoreSlots.cameraImportLabel.f(Composer.wrap(currentComposer), 0) },
-                    leadingIcon = { ScoreSlots.cameraIcon.f(Composer.wrap(currentComposer), 0) },
+                DropdownMenuItem(text = { ScoreSlots.cameraImportLabel.call(Composer.wrap(currentComposer), 0) },
+                    leadingIcon = { ScoreSlots.cameraIcon.call(Composer.wrap(currentComposer), 0) },
                     onClick = { BackgroundTask(context, camera, menuOpen, photoPath, 2).invoke() })
-                DropdownMenuItem(text = { ScoreSlots.importFromPhotoLabel.f(Composer.wrap(currentComposer), 0) },
-                    leadingIcon = { ScoreSlots.imageIcon.f(Composer.wrap(currentComposer), 0) },
+                DropdownMenuItem(text = { ScoreSlots.importFromPhotoLabel.call(Composer.wrap(currentComposer), 0) },
+                    leadingIcon = { ScoreSlots.imageIcon.call(Composer.wrap(currentComposer), 0) },
                     onClick = { ActionTask(picker, 8, menuOpen).invoke() })
             }
         }

@@ -31,7 +31,7 @@ fun wordsToText(words: List<OcrWord>): String {
         val lyric = rows.getOrNull(i + 1)?.takeIf { chords != null && chordRows[i + 1] == null }
         when {
             lyric != null -> { lines.add(chordsOverLyric(chords!!, lyric)); i++ }
-            chords != null -> lines.add(chords.joinToString(" ") { LambdaBlock(9).g(it) as String })
+            chords != null -> lines.add(chords.joinToString(" ") { LambdaBlock(9).call(it) as String })
             else -> lines.add(WordRow(rows[i]).joinWords())
         }
         i++
@@ -54,9 +54,9 @@ private fun chordsOverLyric(chords: List<Pair<Float, String>>, lyric: List<OcrWo
     var at = 0
     for (box in boxes) {
         // A chord goes before the first character whose middle lies right of the chord's left edge.
-        while (at < chords.size && chords[at].first <= (box.left + box.right) / 2) out.append(LambdaBlock(9).g(chords[at++]))
+        while (at < chords.size && chords[at].first <= (box.left + box.right) / 2) out.append(LambdaBlock(9).call(chords[at++]))
         out.append(box.ch)
     }
-    chords.drop(at).forEach { out.append(' ').append(LambdaBlock(9).g(it)) }
+    chords.drop(at).forEach { out.append(' ').append(LambdaBlock(9).call(it)) }
     return out.toString().trimEnd()
 }

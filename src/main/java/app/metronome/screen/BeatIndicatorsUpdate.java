@@ -23,7 +23,7 @@ public final class BeatIndicatorsUpdate implements lambdas.BridgedFunction2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object call(Object composerArg, Object changedArg) {
         MetronomeScreens.beatIndicators(accents, state, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class BooleanSettingEvent implements lambdas.BridgedFunction1 {
     }
 
     @Override
-    public Object g(Object obj) {
+    public Object call(Object obj) {
         MetronomeSettings s = (MetronomeSettings) obj;
         switch (field) {
             case 0:

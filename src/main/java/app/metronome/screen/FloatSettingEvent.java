@@ -15,7 +15,7 @@ public final class FloatSettingEvent implements lambdas.BridgedFunction1 {
     }
 
     @Override
-    public Object g(Object obj) {
+    public Object call(Object obj) {
         return MetronomeSettings.copyWith((MetronomeSettings) obj, Math.round(value), null, null, 0f, 0f, 0f, false, false, false, 0, 0, 0, 0, 8190);
     }
 }

@@ -15,7 +15,7 @@ public final class FloatSettingUpdater implements lambdas.BridgedFunction1 {
     }
 
     @Override
-    public Object g(Object obj) {
+    public Object call(Object obj) {
         MetronomeSettings s = (MetronomeSettings) obj;
         switch (kind) {
             case 1:

@@ -30,7 +30,7 @@ public final class LabeledRowLambda implements lambdas.BridgedFunction2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object call(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (kind == 0) {
             MetronomeScreens.actionRow(label, value, first, second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -14,7 +14,7 @@ public final class ProgressEffect implements lambdas.BridgedFunction2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object call(Object scope, Object continuation) {
         return Animations.flash(progress, 60000 / Math.max(run.bpm, 1), (kotlin.coroutines.Continuation) continuation);
     }
 }

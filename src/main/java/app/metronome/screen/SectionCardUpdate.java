@@ -26,7 +26,7 @@ public final class SectionCardUpdate implements lambdas.BridgedFunction2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object call(Object composerArg, Object changedArg) {
         MetronomeScreens.sectionCard(title, headerAction, content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class StateUpdater implements lambdas.BridgedFunction1 {
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object call(Object o) {
         MetronomeSettings state = (MetronomeSettings) o;
 
         switch (this.kind) {

@@ -11,7 +11,7 @@ public final class TapGestureBlock implements lambdas.BridgedFunction2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object call(Object scope, Object continuation) {
         return SectionsKt.tapTempo((androidx.compose.ui.input.pointer.PointerInputScope) scope, pressed, taps,
                 (kotlin.coroutines.Continuation) continuation);
     }

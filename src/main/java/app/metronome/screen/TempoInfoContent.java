@@ -33,7 +33,7 @@ public final class TempoInfoContent implements lambdas.BridgedFunction2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object call(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         switch (this.kind) {
             case 0:

@@ -23,7 +23,7 @@ public final class TempoSectionUpdate implements lambdas.BridgedFunction2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object call(Object composerArg, Object changedArg) {
         if (kind == 0) {
             MetronomeScreens.timerSection(settings, run, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {

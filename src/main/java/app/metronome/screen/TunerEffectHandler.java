@@ -34,7 +34,7 @@ public final class TunerEffectHandler implements lambdas.BridgedFunction1 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object call(Object obj) {
         switch (this.kind) {
             case 0:
 
