@@ -8,7 +8,7 @@ import dragdrop.DragEventInfo;
 import node.TraversalControl;
 import ui.ModifierNode;
 import kotlin.jvm.internal.Ref;
-import support.OffsetKt;
+import geometry.OffsetKt;
 
 /** The visitor that finds the first drop target under the drag event's point and keeps it in the holder. */
 public final class FindTargetLambda extends Lambda implements Function1 {

@@ -16,7 +16,7 @@ import android.graphics.Path;
 import layout.PlacementScope;
 import layout.Placeable;
 import kotlin.jvm.internal.Lambda;
-import support.OffsetKt;
+import geometry.OffsetKt;
 import geometry.Offsets;
 
 public final class PlacementLambdas extends Lambda<Object> implements lambdas.BridgedFunction1 {

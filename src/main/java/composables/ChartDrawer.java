@@ -22,14 +22,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import support.CornerRadiusKt;
+import geometry.CornerRadiusKt;
 
 import text.TextLayoutResult;
 import text.TextMeasurer;
 import text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import support.SizeKt;
-import support.OffsetKt;
+import geometry.SizeKt;
+import geometry.OffsetKt;
 
 /**
  * Draws a chord grid of six strings and five fret rows, with open and muted markers, an optional

@@ -17,7 +17,7 @@ import node.Traversals;
 
 import ui.ModifierNode;
 import kotlin.jvm.internal.Ref;
-import support.OffsetKt;
+import geometry.OffsetKt;
 
 /**
  * Forwards drag events to the one child under the pointer, and keeps that child in activeChild

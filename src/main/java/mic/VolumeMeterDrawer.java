@@ -12,8 +12,8 @@ import app.tuner.TunerState;
 
 import kotlin.internal.ProgressionUtilKt;
 import graphics.Color;
-import support.OffsetKt;
-import support.SizeKt;
+import geometry.OffsetKt;
+import geometry.SizeKt;
 import drawing.DrawScope;
 import geometry.SizeValue;
 

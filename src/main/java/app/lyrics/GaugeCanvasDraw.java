@@ -6,8 +6,8 @@ import composables.ThemeColors;
 import kotlin.Unit;
 
 import graphics.Color;
-import support.OffsetKt;
-import support.SizeKt;
+import geometry.OffsetKt;
+import geometry.SizeKt;
 import drawing.DrawScope;
 import geometry.SizeValue;
 

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import java.util.List;
 import androidx.compose.ui.text.font.FontWeight;
 import graphics.Color;
-import support.OffsetKt;
+import geometry.OffsetKt;
 import drawing.DrawScope;
 import geometry.OffsetValue;
 import geometry.SizeValue;

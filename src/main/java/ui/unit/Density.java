@@ -4,7 +4,7 @@ import app.chords.ui.UnitPacking;
 import app.fontscale.FontScaleConverter;
 import app.fontscale.FontScaleSupport;
 import geometry.SizeValue;
-import support.SizeKt;
+import geometry.SizeKt;
 
 // 4294967296L is the packed Sp unit type; 9205357640488583168L is the packed unspecified size.
 public interface Density {

@@ -19,10 +19,10 @@ import app.lyrics.GaugeCanvasDraw;
 import app.lyrics.MoveGuideRestart;
 import app.lyrics.PulseEffect;
 import app.lyrics.ScoreCanvasDraw;
-import support.CornerRadiusKt;
-import support.OffsetKt;
+import geometry.CornerRadiusKt;
+import geometry.OffsetKt;
 import compose.CanvasKt;
-import support.SizeKt;
+import geometry.SizeKt;
 import theme.Colors;
 import androidx.compose.ui.unit.TextUnitKt;
 

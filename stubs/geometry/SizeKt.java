@@ -1,4 +1,4 @@
-package support;
+package geometry;
 
 /** Alias of the geometry factory size (packed floats). */
 public final class SizeKt {

@@ -1,4 +1,4 @@
-package support;
+package geometry;
 
 /** Alias of the geometry factory cornerRadius (packed floats). */
 public final class CornerRadiusKt {

@@ -1,4 +1,4 @@
-package support;
+package geometry;
 
 /** Alias of the geometry factory offset (packed floats). */
 public final class OffsetKt {
