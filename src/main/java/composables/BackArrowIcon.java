@@ -9,7 +9,7 @@ import graphics.SolidColor;
 
 
 import runtime.Composer;
-import runtime.PathBuilder;
+import vector.PathBuilder;
 
 import vector.ImageVectorBuilder;
 import material.IconKt;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 import runtime.Composer;
-import runtime.PathBuilder;
+import vector.PathBuilder;
 
 import vector.ImageVectorBuilder;
 import androidx.compose.foundation.layout.RowScope;

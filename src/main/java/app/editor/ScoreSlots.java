@@ -40,7 +40,7 @@ import material.ProgressIndicatorKt;
 import layout.SpacerKt;
 import compose.SizeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import runtime.PathBuilder;
+import vector.PathBuilder;
 import vector.ImageVectorBuilder;
 import graphics.SolidColor;
 

@@ -91,7 +91,7 @@ import compose.PaddingKt;
 import androidx.compose.ui.draw.ClipKt;
 import compose.BorderStrokeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import runtime.PathBuilder;
+import vector.PathBuilder;
 import vector.ImageVectorBuilder;
 import compose.RememberSaveableKt;
 import graphics.SolidColor;

@@ -2,7 +2,7 @@ package app.chords.ui;
 
 import graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import runtime.PathBuilder;
+import vector.PathBuilder;
 import vector.ImageVectorBuilder;
 import graphics.SolidColor;
 

@@ -13,10 +13,10 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-import app.chords.ui.SavedStateOwners;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import app.navigation.ComposableLambdas;
 
-import compose.ComposeLayout;
+import compose.ComponentActivityKt;
 
 /**
  * Hosts the whole UI as one Compose tree drawn edge to edge.
@@ -52,9 +52,9 @@ public final class MainActivity extends ComponentActivity
                 ViewTreeLifecycleOwner.set(decorView, this);
             if (ViewTreeViewModelStoreOwner.get(decorView) == null)
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
-            if (SavedStateOwners.find(decorView) == null)
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null)
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
-            this.setContentView(newComposeView, ComposeLayout.params);
+            this.setContentView(newComposeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
         }
     }
 }

@@ -1,6 +1,6 @@
-package runtime;
+package vector;
 
-/** Alias of vector.PathBuilder: nodes is the builder's live node list. */
+/** Alias of androidx.compose.ui.graphics.vector.PathBuilder: nodes is the builder's live node list. */
 public class PathBuilder {
     public final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
     public final java.util.ArrayList nodes = (java.util.ArrayList) real.getNodes();
