@@ -13,7 +13,8 @@ import java.util.ArrayList;
 import app.chords.ui.AddIconHolder;
 import app.chords.ui.CameraIconHolder;
 import app.chords.ui.DeleteIconHolder;
-import app.chords.ui.EditIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EditKt;
 import app.chords.ui.ImageIconHolder;
 import app.chords.ui.PasteIconHolder;
 import app.chords.ui.TuneIcons;
@@ -238,7 +239,7 @@ public final class ScoreSlots implements lambdas.BridgedFunction2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(EditIcons.getEditIcon(), "\ud3b8\uc9d1", null, 0L, composer, 48, 12);
+                    IconKt.Icon(EditKt.getEdit(Icons.Filled.INSTANCE), "\ud3b8\uc9d1", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -463,7 +464,7 @@ public final class ScoreSlots implements lambdas.BridgedFunction2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(EditIcons.getEditIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(EditKt.getEdit(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
