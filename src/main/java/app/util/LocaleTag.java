@@ -41,7 +41,7 @@ public final class LocaleTag {
 
     @Override
     public final int hashCode() {
-        // The hash is taken from the same language tag string that equals passes to i.a.
+        // The hash is taken from the same language tag string that equals passes to Intrinsics.areEqual.
         return locale.toLanguageTag().hashCode();
     }
 
