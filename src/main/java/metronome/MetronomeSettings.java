@@ -80,7 +80,7 @@ public final class MetronomeSettings {
     }
 
     public final MetronomeSettings withBeatCount(int count) {
-        // Builds a list of exactly beats entries. Where l_2.q gives null for a position, that
+        // Builds a list of exactly beats entries. Where CollectionsKt.getOrNull gives null for a position, that
         // entry becomes WEAK. The mask 8189 replaces only accents.
         int beats = RangesKt.coerceIn(count, 1, 12);
         ArrayList accents = new ArrayList(beats);

@@ -53,7 +53,7 @@ public final class LessonRouteContent implements Function4 {
         boolean openLessonChanged = composer.changedInstance(navController);
         Object onOpenLessonSlot = composer.rememberedValue();
         if (openLessonChanged || onOpenLessonSlot == Composer.Companion.getEmpty()) {
-            // RouteNavigation variant 1 opens the next lesson with r_2(3); variant 2
+            // RouteNavigation variant 1 opens the next lesson with LambdaBlock(3); variant 2
             // below opens a song.
             onOpenLessonSlot = new RouteNavigation(navController, 1);
             composer.updateRememberedValue(onOpenLessonSlot);
