@@ -11,7 +11,7 @@ import com.google.android.gms.common.api.Status;
  * Fixed behavior 4. Removes the registration stored under the null key and then completes with
  * false.
  */
-public final class ListenerUnregisterTask extends Tick {
+public final class ListenerUnregisterTask extends ApiCall {
     public final tasks.TaskCompletionSource completionSource;
 
     public ListenerUnregisterTask(ListenerKey listenerHolderKey, tasks.TaskCompletionSource completionSource) {
@@ -47,10 +47,10 @@ public final class ListenerUnregisterTask extends Tick {
         try {
             unregister(connection);
         } catch (DeadObjectException e) {
-            failWithStatus(Tick.statusFromRemoteException(e));
+            failWithStatus(ApiCall.statusFromRemoteException(e));
             throw e;
         } catch (RemoteException e) {
-            failWithStatus(Tick.statusFromRemoteException(e));
+            failWithStatus(ApiCall.statusFromRemoteException(e));
         } catch (RuntimeException e) {
             completionSource.setException(e);
         }

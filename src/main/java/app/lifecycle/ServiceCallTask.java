@@ -18,7 +18,7 @@ import com.google.android.gms.common.api.Api;
  * Runs the call held by a kind-0 BackStackEntry and reports success or failure through
  * completionSource.
  */
-public final class ServiceCallTask extends Tick {
+public final class ServiceCallTask extends ApiCall {
     public final tasks.TaskCompletionSource completionSource;
     public final BackStackEntry entry;
     public final ApiExceptionMapper resultHandler;
@@ -72,7 +72,7 @@ public final class ServiceCallTask extends Tick {
         } catch (DeadObjectException e) {
             throw e;
         } catch (RemoteException e) {
-            Status status = Tick.statusFromRemoteException(e);
+            Status status = ApiCall.statusFromRemoteException(e);
             failWithStatus(status);
         } catch (RuntimeException e) {
             completionSource.setException(e);

@@ -6,10 +6,10 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 
 /** Alias of play-services' API call queued on a client connection: its failure paths, execute and track. */
-public abstract class Tick {
+public abstract class ApiCall {
     public final int behavior;
 
-    public Tick(int behavior) {
+    public ApiCall(int behavior) {
         this.behavior = behavior;
     }
 
