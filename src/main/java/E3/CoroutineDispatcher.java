@@ -1,5 +1,7 @@
 package E3;
 
+import coroutines.Unconfined;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DebugStringsKt;
 import kotlinx.coroutines.internal.LimitedDispatcherKt;

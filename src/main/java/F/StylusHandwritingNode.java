@@ -1,5 +1,8 @@
 package F;
 
+import handwriting.StylusHandwritingKt;
+import handwriting.StylusPointerHandler;
+
 import kotlin.jvm.functions.Function0;
 import focus.FocusState;
 

@@ -1,5 +1,7 @@
 package R
 
+import collections.TableHolder
+
 import kotlin.sequences.SequenceScope
 
 /**

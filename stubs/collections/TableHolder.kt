@@ -1,4 +1,4 @@
-package R
+package collections
 
 /** Alias of a scatter set as scanKeys reads it: table.metadata = one word per group of 8 slots, table.elements = the slots. */
 class TableHolder(@JvmField val table: Table) {

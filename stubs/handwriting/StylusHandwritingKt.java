@@ -1,4 +1,4 @@
-package F;
+package handwriting;
 
 /** Alias of the handwriting bounds offsets (dp) in foundation's StylusHandwritingKt. */
 public final class StylusHandwritingKt {

@@ -1,4 +1,4 @@
-package E3;
+package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;

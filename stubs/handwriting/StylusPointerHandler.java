@@ -1,4 +1,4 @@
-package F;
+package handwriting;
 
 import kotlin.Unit;
 
@@ -7,9 +7,9 @@ import kotlin.Unit;
  * loop that starts handwriting is not part of the copy, so the handler returns at once.
  */
 public final class StylusPointerHandler implements lambdas.BridgedFunction2 {
-    public final StylusHandwritingNode node;
+    public final F.StylusHandwritingNode node;
 
-    public StylusPointerHandler(StylusHandwritingNode node, Object continuation) {
+    public StylusPointerHandler(F.StylusHandwritingNode node, Object continuation) {
         this.node = node;
     }
 
