@@ -13,15 +13,6 @@ class ColorScheme private constructor(@JvmField val real: androidx.compose.mater
     @JvmField var defaultNavigationBarItemColorsCached: material.NavigationBarItemColors? = null
 
     @JvmField val primary: Long = cs.primary.value.toLong()
-    /** The same colours as methods, as some files read them. */
-    fun primary(): Long = primary
-    fun onPrimary(): Long = onPrimary
-    fun getPrimary(): Long = primary
-    fun getSurface(): Long = surface
-    fun getSurfaceVariant(): Long = surfaceVariant
-    fun getOnSurface(): Long = onSurface
-    fun getOnSurfaceVariant(): Long = onSurfaceVariant
-    fun getError(): Long = error
     @JvmField val onPrimary: Long = cs.onPrimary.value.toLong()
     @JvmField val primaryContainer: Long = cs.primaryContainer.value.toLong()
     @JvmField val onPrimaryContainer: Long = cs.onPrimaryContainer.value.toLong()

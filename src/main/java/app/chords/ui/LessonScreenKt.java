@@ -541,7 +541,7 @@ public abstract class LessonScreenKt {
                         lockIcon = builder.build();
                         IconCache.lockIcon = lockIcon;
                     }
-                    long lockTint = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onPrimary();
+                    long lockTint = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onPrimary;
                     material.IconKt.Icon(lockIcon, "\uc7a0\uae40", SizeKt.size(companion, 18), lockTint, composer, 432, 0);
                     composer.endReplaceGroup();
                 } else if (stageNo <= unlocked && !isCurrent) {
@@ -569,7 +569,7 @@ public abstract class LessonScreenKt {
                 // entries.
                 String caption = ((Level) levels.get(stageNo - 1)).title;
                 long captionSize = TextUnitKt.getSp(10);
-                long captionColor = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onPrimary();
+                long captionColor = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onPrimary;
                 material.TextKt.Text(caption, SizeKt.width(62), captionColor, captionSize, null, null, null, 0L, null, new text.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
                 composer.endNode();
             }
@@ -611,7 +611,7 @@ public abstract class LessonScreenKt {
                         String to = transition.to;
                         String transitionText = from + " \u2192 " + to + " \u00b7 \uace1\uc5d0\uc11c " + count + "\ubc88";
                         long transitionSize = TextUnitKt.getSp(13);
-                        material.TextKt.Text(transitionText, null, ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onPrimary(), transitionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        material.TextKt.Text(transitionText, null, ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onPrimary, transitionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // Each practice row plays just the two chords of one transition.
                         List chords = CollectionsKt.listOf(new String[]{transition.from, to});
                         int practiceTempo = level.bpm;
@@ -659,7 +659,7 @@ public abstract class LessonScreenKt {
             FontWeight titleWeight = FontWeight.Companion.getBold();
             material.TextKt.Text(chordsTitle, null, 0L, TextUnitKt.getSp(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             long hintSize = TextUnitKt.getSp(12);
-            material.TextKt.Text("\uc904\uc744 \ud55c \ubc88 \ub204\ub974\uba74 \uad6c\uac04 \uc2dc\uc791, \ud55c \ubc88 \ub354 \ub204\ub974\uba74 \ub05d\uc785\ub2c8\ub2e4. \ubc15\uc790\ub294 \uac00\uc0ac \uae38\uc774\ub85c \uc5b4\ub9bc\ud574\uc11c \uc2e4\uc81c \uace1\uacfc \uc870\uae08 \ub2e4\ub97c \uc218 \uc788\uc2b5\ub2c8\ub2e4.", null, ((ColorScheme) composer.consume(localColors)).onPrimary(), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            material.TextKt.Text("\uc904\uc744 \ud55c \ubc88 \ub204\ub974\uba74 \uad6c\uac04 \uc2dc\uc791, \ud55c \ubc88 \ub354 \ub204\ub974\uba74 \ub05d\uc785\ub2c8\ub2e4. \ubc15\uc790\ub294 \uac00\uc0ac \uae38\uc774\ub85c \uc5b4\ub9bc\ud574\uc11c \uc2e4\uc81c \uace1\uacfc \uc870\uae08 \ub2e4\ub97c \uc218 \uc788\uc2b5\ub2c8\ub2e4.", null, ((ColorScheme) composer.consume(localColors)).onPrimary, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // Both values are -1 unless playing with a known bar, so no line or bar is highlighted
             // while stopped.
             int currentLine = (!getPlayState(player).playing || current == null) ? -1 : current.line;
@@ -721,7 +721,7 @@ public abstract class LessonScreenKt {
                         lineColor = Color.copy(0.1f, Palette.accentColor());
                     } else {
                         composer.startReplaceGroup(746774427);
-                        lineColor = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).primary();
+                        lineColor = ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).primary;
                         composer.endReplaceGroup();
                     }
                     Modifier modifierBackground2 = compose.BackgroundKt.background(modifierClip2, lineColor);

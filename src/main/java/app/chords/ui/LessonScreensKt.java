@@ -156,7 +156,7 @@ public abstract class LessonScreensKt {
             int lastBeat = activeCard >= 0 ? activeCard % 4 : -1;
             int lastBar = activeCard >= 0 ? activeCard / 4 : 0;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
-            long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getSurface();
+            long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
             SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1859660449, new PracticeScreen(progression, active, currentIdx, onChord, lastBeat, lastBar, currentIndex, runState, onStart, previewState), composer), composer, 12582918,
                     120);
@@ -337,7 +337,7 @@ public abstract class LessonScreensKt {
             runtime.Updater.set(composer, modifier2, setModifier);
             String category = lesson.stage;
             String level = lesson.subtitle;
-            TextKt.Text(category + " \u00b7 \uc57d " + lesson.minutes + "\ubd84 \u00b7 " + level, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getOnSurfaceVariant(), TextUnitKt.getSp(13),
+            TextKt.Text(category + " \u00b7 \uc57d " + lesson.minutes + "\ubd84 \u00b7 " + level, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, TextUnitKt.getSp(13),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 
             composer.startReplaceGroup(1742108610);
@@ -409,7 +409,7 @@ public abstract class LessonScreensKt {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Numbered circle in front of each bullet
                         Modifier circle = BackgroundKt.background(ClipKt.clip(SizeKt.size(companion,
-                                24), RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getSurfaceVariant(), RectangleShapeKt.getRectangleShape());
+                                24), RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, RectangleShapeKt.getRectangleShape());
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -472,7 +472,7 @@ public abstract class LessonScreensKt {
                     composer.end(false);
                     DialogHelpers.drawNameChips(chords, 0.0F, onChordClick, (runtime.Composer) composer, 384, 2);
                     long hintSize = TextUnitKt.getSp(12);
-                    long hintColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getOnSurfaceVariant();
+                    long hintColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     TextKt.Text("\uadf8\ub9bc\uc744 \ub204\ub974\uba74 \ud06c\uac8c \ubcf4\uace0 \uc18c\ub9ac\ub97c \ub4e4\uc5b4 \ubd05\ub2c8\ub2e4. \uc810 \uc548 \uc22b\uc790\ub294 \uc190\uac00\ub77d \ubc88\ud638(1 \uac80\uc9c0 \u00b7 2 \uc911\uc9c0 \u00b7 3 \uc57d\uc9c0 \u00b7 4 \uc0c8\ub07c)\uc785\ub2c8\ub2e4.",
                             PaddingKt.padding(companion, 0.0F, 6, 0.0F, 13), hintColor, hintSize, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -588,7 +588,7 @@ public abstract class LessonScreensKt {
             if (done) {
                 composer.startReplaceGroup(1742185642);
                 LocalKey localColorScheme = ColorSchemeKt.LocalColorScheme;
-                buttonColors = ButtonDefaults.INSTANCE.buttonColors(((ColorScheme) composer.consume(localColorScheme)).getSurfaceVariant(), ((ColorScheme) composer.consume(localColorScheme)).getOnSurface(), composer, 12);
+                buttonColors = ButtonDefaults.INSTANCE.buttonColors(((ColorScheme) composer.consume(localColorScheme)).surfaceVariant, ((ColorScheme) composer.consume(localColorScheme)).onSurface, composer, 12);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1742190761);
@@ -650,10 +650,10 @@ public abstract class LessonScreensKt {
             long tint;
             if (playing) {
                 composer.startReplaceGroup(-2080288556);
-                tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getError();
+                tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
             } else {
                 composer.startReplaceGroup(-2080287370);
-                tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getPrimary();
+                tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             }
             composer.end(false);
             // dirty >> 3 & 0xe moves onClick's flags from this function's second slot into Button's
@@ -716,7 +716,7 @@ public abstract class LessonScreensKt {
                 activeCard = -1;
             }
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
-            long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getSurface();
+            long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
             SurfaceKt.Surface(SizeKt.FillWholeMaxWidth, shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1310996178, new StrokePatternPage(pattern, activeCard, currentIndex, active, runState, onClick, previewState), composer), composer, 12582918, 120);
         }
